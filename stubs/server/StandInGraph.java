@@ -151,6 +151,11 @@ final class StandInGraph {
         String parent = ((GraphQLObjectType) env.getParentType()).getName();
         if (parent.equals("Query")) return query(field, env, self);
         if (parent.equals("Mutation")) return mutation(field, env, self);
+        if (parent.equals("Notification") && source instanceof Map) {
+            @SuppressWarnings("unchecked")
+            Object v = notificationField((Map<String, Object>) source, field, env);
+            if (v != NONE) return v;
+        }
         if (!(source instanceof Map)) return null;
         @SuppressWarnings("unchecked")
         Map<String, Object> src = (Map<String, Object>) source;
@@ -198,6 +203,8 @@ final class StandInGraph {
         payload.put("errors", errors);
         synchronized (store) {
             switch (field) {
+                case "createEvent":
+                    return createEvent(input, self, payload, errors);
                 case "rsvp": {
                     Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
                     if (self == null || event == null) {
@@ -226,6 +233,81 @@ final class StandInGraph {
                     payload.put("rsvp", out);
                     return payload;
                 }
+                case "joinChat":
+                case "leaveChat": {
+                    // The event's attendees (RSVP yes) and its group's leaders may be in its chat.
+                    Map<String, Object> event = store.eventOfChat((String) mapArg(input, "channelUrl"));
+                    Object selfId = self == null ? null : self.get("id");
+                    boolean attends = false;
+                    if (event != null) for (Map<String, Object> r : store.rsvps(event, "YES")) attends |= r.get("memberId").equals(selfId);
+                    if (self == null || event == null || (field.equals("joinChat") && !attends && !StandInStore.isLeaderRole(store.role(store.groups.get((String) event.get("groupId")), selfId)))) {
+                        errors.add(payloadError(self == null ? "not_authorized" : event == null ? "chat_not_found" : "not_attending", self == null ? "Sign-in is required." : event == null ? "No such chat." : "Only the event's attendees can join its chat."));
+                        payload.put("success", false);
+                        return payload;
+                    }
+                    List<Object> chatMembers = new ArrayList<>(event.get("chatMemberIds") instanceof List ? (List<?>) event.get("chatMemberIds") : List.of());
+                    chatMembers.remove(selfId);
+                    if (field.equals("joinChat")) chatMembers.add(selfId);
+                    event.put("chatMemberIds", chatMembers);
+                    payload.put("success", true);
+                    return payload;
+                }
+                case "editRsvp": {
+                    // An organizer changes another member's RSVP (the attendee list's card actions).
+                    Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
+                    Object memberId = String.valueOf(mapArg(input, "memberId"));
+                    if (self == null || event == null || !StandInStore.isLeaderRole(store.role(store.groups.get((String) event.get("groupId")), self.get("id")))) {
+                        errors.add(payloadError(event == null ? "event_not_found" : "not_authorized", event == null ? "No such event." : "Only the event's organizers may change RSVPs."));
+                        return payload;
+                    }
+                    Map<String, Object> rsvp = null;
+                    for (Map<String, Object> r : store.rsvps(event, null)) if (memberId.equals(r.get("memberId"))) rsvp = r;
+                    if (rsvp == null) {
+                        errors.add(payloadError("rsvp_not_found", "The member has no RSVP to this event."));
+                        return payload;
+                    }
+                    rsvp.put("response", mapArg(input, "response"));
+                    if (mapArg(input, "guestsCount") != null) rsvp.put("guestsCount", mapArg(input, "guestsCount"));
+                    return payload;
+                }
+                case "markNotificationRead": {
+                    // The newest notification the member has seen: it and every older one count as read.
+                    List<Map<String, Object>> all = self == null ? List.of() : StandInStore.list(self.get("notifications"));
+                    Map<String, Object> seen = StandInStore.notification(self, env.getArgument("notificationId"));
+                    if (seen == null) return null;
+                    for (int i = all.indexOf(seen); i < all.size(); i++) all.get(i).put("read", true);
+                    return seen;
+                }
+                case "markNotificationClicked": {
+                    Map<String, Object> clicked = StandInStore.notification(self, env.getArgument("notificationId"));
+                    if (clicked == null) return null;
+                    clicked.put("clicked", true);
+                    clicked.put("read", true);
+                    return clicked;
+                }
+                case "takeAttendance":
+                case "deleteAttendance":
+                case "takeRemainingAttendance": {
+                    // The event's organizers take attendance (the check-in screen): one member's, or that of every
+                    // member going whose attendance is not taken yet; deleting it makes the member going again.
+                    Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
+                    if (self == null || event == null || !StandInStore.isLeaderRole(store.role(store.groups.get((String) event.get("groupId")), self.get("id")))) {
+                        errors.add(payloadError(event == null ? "event_not_found" : "not_authorized", event == null ? "No such event." : "Only the event's organizers may take attendance."));
+                        return payload;
+                    }
+                    boolean one = !field.equals("takeRemainingAttendance");
+                    Object memberId = String.valueOf(mapArg(input, "memberId"));
+                    boolean found = false;
+                    for (Map<String, Object> r : store.rsvps(event, "YES")) {
+                        if (one ? !memberId.equals(r.get("memberId")) : r.get("attendance") != null) continue;
+                        found = true;
+                        if (field.equals("deleteAttendance")) r.remove("attendance");
+                        else r.put("attendance", String.valueOf(mapArg(input, "status")));
+                        if (one && mapArg(input, "guestsCount") != null) r.put("guestsCount", mapArg(input, "guestsCount"));
+                    }
+                    if (one && !found) errors.add(payloadError("rsvp_not_found", "The member is not going to this event."));
+                    return payload;
+                }
                 case "joinGroup": {
                     Map<String, Object> group = store.groups.get(String.valueOf(mapArg(input, "groupId")));
                     if (self == null || group == null) {
@@ -250,6 +332,47 @@ final class StandInGraph {
                     return null;
             }
         }
+    }
+
+    /**
+     * createEvent (chapstick): a group leader's new event in the group named by groupUrlname, stored with the
+     * next free id. "times" is the start as local date-time in the group's time zone; eventDuration (ISO, e.g.
+     * PT2H) gives the end; publishStatus DRAFT keeps it a draft. The signed-in member hosts it.
+     */
+    private Object createEvent(Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
+        Map<String, Object> group = store.groupByUrlname((String) mapArg(input, "groupUrlname"));
+        String title = (String) mapArg(input, "title");
+        if (self == null || group == null || !StandInStore.isLeaderRole(store.role(group, self.get("id")))) {
+            errors.add(payloadError(self == null ? "not_authorized" : group == null ? "group_not_found" : "not_a_leader",
+                    self == null ? "Sign-in is required." : group == null ? "No such group." : "Only the group's leaders can create events."));
+            return payload;
+        }
+        if (title == null || title.isBlank()) {
+            errors.add(payloadError("title_required", "A title is required."));
+            return payload;
+        }
+        java.time.ZoneId zone = java.time.ZoneId.of(group.get("timezone") == null ? "UTC" : (String) group.get("timezone"));
+        String times = (String) mapArg(input, "times");
+        java.time.OffsetDateTime start = times == null || times.isEmpty() ? null : java.time.LocalDateTime.parse(times).atZone(zone).toOffsetDateTime();
+        int next = 70001;
+        for (String id : store.events.keySet()) next = Math.max(next, Integer.parseInt(id) + 1);
+        Map<String, Object> event = new HashMap<>();
+        event.put(StandInStore.KIND, "event");
+        event.put("id", String.valueOf(next));
+        event.put("groupId", group.get("id"));
+        event.put("title", title);
+        event.put("description", mapArg(input, "description"));
+        if (start != null) event.put("dateTime", start.toString());
+        Object duration = mapArg(input, "eventDuration");
+        if (start != null && duration != null) event.put("endTime", start.plus(java.time.Duration.parse((String) duration)).toString());
+        event.put("status", "DRAFT".equals(mapArg(input, "publishStatus")) ? "DRAFT" : "ACTIVE");
+        event.put("eventType", "PHYSICAL");
+        event.put("howToFindUs", mapArg(input, "howToFindUs"));
+        event.put("hostIds", new ArrayList<>(List.of(self.get("id"))));
+        event.put("rsvps", new ArrayList<>());
+        store.events.put((String) event.get("id"), event);
+        payload.put("event", event);
+        return payload;
     }
 
     private static Map<String, Object> payloadError(String code, String message) {
@@ -292,12 +415,48 @@ final class StandInGraph {
                 zoom.put("isAuthorized", false);
                 return zoom;
             }
-            case "notifications":
-                return connection(StandInStore.list(member.get("notifications")), null, null);
+            case "notifications": {
+                List<Map<String, Object>> all = StandInStore.list(member.get("notifications"));
+                Map<String, Object> connection = connection(all, null, null);
+                /* unread count */ connection.put("count", (int) all.stream().filter(n -> !Boolean.TRUE.equals(n.get("read"))).count());
+                return connection;
+            }
+            case "chatSessionToken":
+                // Only the member's own session gets the token.
+                return self != null && member.get("id").equals(self.get("id")) ? store.chatToken(member) : null;
             case "startDate":
                 // When the member joined (stored as epoch milliseconds).
                 return member.get("joined") == null ? null
                         : java.time.Instant.ofEpochMilli(((Number) member.get("joined")).longValue()).atZone(java.time.ZoneOffset.UTC);
+            default:
+                return NONE;
+        }
+    }
+
+    /**
+     * A notification's target: the stored event or group itself where the schema has a union
+     * (edge), their ids where it has a plain NotificationTarget (chapstick); its time as an instant.
+     */
+    private Object notificationField(Map<String, Object> notification, String field, DataFetchingEnvironment env) {
+        switch (field) {
+            case "target": {
+                Object eventId = notification.get("targetEventId");
+                Object groupId = notification.get("targetGroupId");
+                if (eventId == null && groupId == null) return null;
+                synchronized (store) {
+                    Map<String, Object> event = eventId == null ? null : store.events.get(String.valueOf(eventId));
+                    if (GraphQLTypeUtil.unwrapAll(env.getFieldType()) instanceof graphql.schema.GraphQLUnionType) {
+                        return event != null ? event : store.groups.get(String.valueOf(groupId));
+                    }
+                    Map<String, Object> target = new HashMap<>();
+                    target.put("eventId", eventId);
+                    target.put("groupId", groupId != null ? groupId : event == null ? null : event.get("groupId"));
+                    return target;
+                }
+            }
+            case "updatedAt":
+                return notification.get("updatedAt") == null ? null
+                        : java.time.OffsetDateTime.parse((String) notification.get("updatedAt")).atZoneSameInstant(java.time.ZoneOffset.UTC);
             default:
                 return NONE;
         }
@@ -355,6 +514,20 @@ final class StandInGraph {
                 }
                 return connection(edges, env.getArgument("input"), "edge");
             }
+            case "venues": {
+                // The venues of the group's events, each once, most recent event first (getGroupVenues).
+                Map<String, Map<String, Object>> venues = new LinkedHashMap<>();
+                List<Map<String, Object>> events = new ArrayList<>(store.events.values());
+                java.util.Collections.reverse(events);
+                for (Map<String, Object> e : events) {
+                    if (group.get("id").equals(e.get("groupId")) && e.get("venue") instanceof Map) {
+                        @SuppressWarnings("unchecked") Map<String, Object> v = (Map<String, Object>) e.get("venue");
+                        venues.putIfAbsent(String.valueOf(v.get("id")), v);
+                    }
+                }
+                Object first = env.getArgument("first");
+                return connection(new ArrayList<>(venues.values()), Map.of("first", first == null ? (Object) 0 : first), null);
+            }
             case "upcomingEvents":
                 return connection(store.upcomingEvents(group, Boolean.TRUE.equals(mapArg(env.getArgument("filter"), "includeCancelled"))), env.getArgument("input"), null);
             case "pastEvents":
@@ -362,12 +535,18 @@ final class StandInGraph {
             case "draftEvents":
                 return connection(store.draftEvents(group), env.getArgument("input"), null);
             case "eventSearch": {
-                String text = String.valueOf(env.<Object>getArgument("filter") == null ? "" : env.<Object>getArgument("filter")).toLowerCase();
+                // filter {query, status}: the events whose title or description holds the query, within the status's
+                // tab (UPCOMING, PAST, DRAFT; all the group's events without one); input pages them.
+                Object query = mapArg(env.getArgument("filter"), "query");
+                String text = query == null ? "" : String.valueOf(query).toLowerCase();
+                Object status = mapArg(env.getArgument("filter"), "status");
+                List<Map<String, Object>> among = "UPCOMING".equals(status) ? store.upcomingEvents(group, false)
+                        : "PAST".equals(status) ? store.pastEvents(group) : "DRAFT".equals(status) ? store.draftEvents(group) : store.eventsOf(group);
                 List<Map<String, Object>> found = new ArrayList<>();
-                for (Map<String, Object> e : store.eventsOf(group)) {
-                    if (String.valueOf(e.get("title")).toLowerCase().contains(text)) found.add(e);
+                for (Map<String, Object> e : among) {
+                    if ((e.get("title") + " " + e.get("description")).toLowerCase().contains(text)) found.add(e);
                 }
-                return connection(found, null, null);
+                return connection(found, env.getArgument("input"), null);
             }
             case "featuredEvent":
                 for (Map<String, Object> e : store.upcomingEvents(group, false)) if (Boolean.TRUE.equals(e.get("isFeatured"))) return e;
@@ -389,7 +568,8 @@ final class StandInGraph {
         Map<String, Object> group = store.groups.get((String) event.get("groupId"));
         switch (field) {
             case "status":
-                return StandInStore.status(event);
+                // The app's event status enums know PUBLISHED (an upcoming event), not the store's ACTIVE.
+                return "ACTIVE".equals(StandInStore.status(event)) ? "PUBLISHED" : StandInStore.status(event);
             case "dateTime":
             case "endTime": {
                 // Stored with an offset; answered in the group's time zone.
@@ -436,6 +616,14 @@ final class StandInGraph {
                 for (graphql.schema.GraphQLFieldDefinition f : type.getFieldDefinitions()) actions.put(f.getName(), leads);
                 return actions;
             }
+            case "chat": {
+                String url = StandInStore.chatChannelUrl(event);
+                if (url == null) return null;
+                Map<String, Object> chat = new HashMap<>();
+                chat.put("channelUrl", url);
+                chat.put("status", "ACTIVE");
+                return chat;
+            }
             case "timezone":
                 return group == null ? null : group.get("timezone");
             case "imageUrl": {
@@ -449,28 +637,60 @@ final class StandInGraph {
                 List<?> hostIds = event.get("hostIds") instanceof List ? (List<?>) event.get("hostIds") : List.of();
                 for (Map<String, Object> r : store.rsvps(event, null)) {
                     if (field.equals("hostRsvps") && !hostIds.contains(r.get("memberId"))) continue;
+                    if (!rsvpMatches(r, env.getArgument("filter"), hostIds)) continue;
                     Map<String, Object> node = new HashMap<>();
                     node.put("id", r.get("id"));
                     node.put("member", store.members.get((String) r.get("memberId")));
                     node.put("isHost", hostIds.contains(r.get("memberId")));
-                    node.put("status", r.get("response"));
+                    node.put("status", rsvpStatus(r));
                     node.put("event", event);
                     if (r.get("guestsCount") != null) node.put("guestsCount", r.get("guestsCount"));
                     nodes.add(node);
                 }
+                sortRsvps(nodes, env.getArgument("sort"));
                 Map<String, Object> input = new HashMap<>();
                 input.put("first", env.getArgument("first"));
+                input.put("after", env.getArgument("after"));
                 Map<String, Object> connection = connection(nodes, input, null);
                 connection.put("yesCount", store.rsvps(event, "YES").size());
                 connection.put("noCount", store.rsvps(event, "NO").size());
-                connection.put("attendedCount", 0);
-                connection.put("absentCount", 0);
-                connection.put("noShowCount", 0);
+                connection.put("waitlistCount", store.rsvps(event, "WAITLIST").size());
+                // Attendance taken (check-in): absent counts the no-shows too, as the check-in screen does.
+                Map<Object, Integer> taken = new HashMap<>();
+                for (Map<String, Object> r : store.rsvps(event, null)) taken.merge(rsvpStatus(r), 1, Integer::sum);
+                connection.put("attendedCount", taken.getOrDefault("ATTENDED", 0));
+                connection.put("absentCount", taken.getOrDefault("EXCUSED_ABSENCE", 0) + taken.getOrDefault("NO_SHOW", 0));
+                connection.put("noShowCount", taken.getOrDefault("NO_SHOW", 0));
                 return connection;
             }
             default:
                 return NONE;
         }
+    }
+
+    /** An RSVP's status: its attendance once taken (ABSENT reads as EXCUSED_ABSENCE), else its response. */
+    private static Object rsvpStatus(Map<String, Object> rsvp) {
+        Object attendance = rsvp.get("attendance");
+        if (attendance == null) return rsvp.get("response");
+        return "ABSENT".equals(attendance) ? "EXCUSED_ABSENCE" : attendance;
+    }
+
+    /** The attendee list's filter (input as JSON): RSVP statuses, hosts only, only those bringing guests. */
+    private static boolean rsvpMatches(Map<String, Object> rsvp, Object filter, List<?> hostIds) {
+        List<String> statuses = listArg(filter, "rsvpStatus");
+        if (statuses != null && !statuses.contains(String.valueOf(rsvpStatus(rsvp)))) return false;
+        if (Boolean.TRUE.equals(mapArg(filter, "onlyHosts")) && !hostIds.contains(rsvp.get("memberId"))) return false;
+        Object guests = rsvp.get("guestsCount");
+        return !Boolean.TRUE.equals(mapArg(filter, "onlyWithGuests")) || (guests instanceof Number && ((Number) guests).intValue() > 0);
+    }
+
+    /** The attendee list's sort (input as JSON): by name for NAME, else in RSVP order; DESC reverses. */
+    @SuppressWarnings("unchecked")
+    private static void sortRsvps(List<Map<String, Object>> nodes, Object sort) {
+        if ("NAME".equals(mapArg(sort, "sortField"))) {
+            nodes.sort(java.util.Comparator.comparing(n -> String.valueOf(((Map<String, Object>) n.get("member")).get("name"))));
+        }
+        if ("DESC".equals(mapArg(sort, "sortOrder"))) java.util.Collections.reverse(nodes);
     }
 
     // ---- helpers --------------------------------------------------------------------------

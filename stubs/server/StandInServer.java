@@ -90,11 +90,55 @@ public final class StandInServer {
         System.clearProperty(REST_PROPERTY);
     }
 
+    /** The chat session token the server issued to the member (null until the chatToken query asked for one). */
+    public String chatSessionToken(String memberId) {
+        synchronized (store) {
+            Map<String, Object> member = store.members.get(memberId);
+            return member == null ? null : (String) member.get("chatSessionToken");
+        }
+    }
+
+    /** Whether the member has joined the event's chat (joinChat) and not left it. */
+    public boolean inEventChat(String eventId, String memberId) {
+        synchronized (store) {
+            Map<String, Object> event = store.events.get(eventId);
+            return event != null && event.get("chatMemberIds") instanceof List && ((List<?>) event.get("chatMemberIds")).contains(memberId);
+        }
+    }
+
+    /** A copy of the member's stored notification (read, clicked ...), or null when there is none. */
+    public Map<String, Object> notification(String memberId, String notificationId) {
+        synchronized (store) {
+            Map<String, Object> n = StandInStore.notification(store.members.get(memberId), notificationId);
+            return n == null ? null : new java.util.HashMap<>(n);
+        }
+    }
+
     /** "Type.field" names answered with an empty value because the store holds nothing for them. */
     public java.util.Set<String> defaultedFields() {
         java.util.Set<String> all = new java.util.TreeSet<>(chapstick.defaulted());
         all.addAll(edge.defaulted());
         return all;
+    }
+
+    /** The stored RSVP response ("YES", "NO", "WAITLIST" ...) of the member to the event, or null without one. */
+    public String rsvpResponse(String eventId, String memberId) {
+        synchronized (store) {
+            Map<String, Object> event = store.events.get(eventId);
+            if (event == null) return null;
+            for (Map<String, Object> r : store.rsvps(event, null)) if (memberId.equals(r.get("memberId"))) return (String) r.get("response");
+            return null;
+        }
+    }
+
+    /** The attendance taken for the member at the event ("ATTENDED", "ABSENT", "NO_SHOW"), or null while none is. */
+    public String attendance(String eventId, String memberId) {
+        synchronized (store) {
+            Map<String, Object> event = store.events.get(eventId);
+            if (event == null) return null;
+            for (Map<String, Object> r : store.rsvps(event, null)) if (memberId.equals(r.get("memberId"))) return (String) r.get("attendance");
+            return null;
+        }
     }
 
     public int port() {

@@ -102,11 +102,43 @@ final class StandInStore {
         }
     }
 
+    /** The member's chat session token (what the chatToken query hands out): issued on first ask, then kept. */
+    synchronized String chatToken(Map<String, Object> member) {
+        Object t = member.get("chatSessionToken");
+        if (t == null) {
+            t = token();
+            member.put("chatSessionToken", t);
+        }
+        return (String) t;
+    }
+
+    /** The event's chat channel URL, or null when its stored communication settings turn chat off. */
+    static String chatChannelUrl(Map<String, Object> event) {
+        Object settings = event.get("communicationSettings");
+        if (settings instanceof Map && Boolean.FALSE.equals(((Map<?, ?>) settings).get("chat"))) return null;
+        return "event_chat_" + event.get("id");
+    }
+
+    /** The event whose chat has this channel URL, or null. */
+    synchronized Map<String, Object> eventOfChat(String channelUrl) {
+        for (Map<String, Object> e : events.values()) if (channelUrl != null && channelUrl.equals(chatChannelUrl(e))) return e;
+        return null;
+    }
+
     // ---- relations -------------------------------------------------------------------------
 
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> list(Object o) {
         return o instanceof List ? (List<Map<String, Object>>) o : new ArrayList<>();
+    }
+
+    /** The member's notification of that id (stored newest first under the member), or null. */
+    static Map<String, Object> notification(Map<String, Object> member, Object notificationId) {
+        if (member == null || notificationId == null) return null;
+        for (Map<String, Object> n : list(member.get("notifications"))) {
+            if (String.valueOf(notificationId).equals(n.get("id"))) return n;
+        }
+        return null;
     }
 
     /** The member's role in the group (ORGANIZER, COORGANIZER, MEMBER ...), or null when not a member. */

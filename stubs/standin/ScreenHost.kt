@@ -77,6 +77,24 @@ object ScreenHost {
         checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$text\" is not clickable" }()
     }
 
+    /** Clicks the innermost clickable node holding an icon whose content description reads [description] (e.g. a back arrow). */
+    @JvmStatic
+    fun clickDescribed(description: String) {
+        fun described(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || n.children.any { described(it) }
+        val target = nodes().lastOrNull { SemanticsActions.OnClick in it.config && described(it) }
+            ?: throw IllegalStateException("nothing clickable is described \"$description\" on screen: ${visibleText()}")
+        checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$description\" is not clickable" }()
+    }
+
+    /** Scrolls the first scrollable list on screen by [pixels] downwards (SemanticsActions.ScrollBy), as a swipe would. */
+    @JvmStatic
+    fun scroll(pixels: Float) {
+        val list = nodes().firstOrNull { SemanticsActions.ScrollBy in it.config }
+            ?: throw IllegalStateException("nothing scrollable on screen: ${visibleText()}")
+        checkNotNull(list.config[SemanticsActions.ScrollBy].action) { "the list does not scroll" }(0f, pixels)
+    }
+
     /** Every semantics node on screen, parents before their children. */
     private fun nodes(): List<SemanticsNode> {
         val current = checkNotNull(scene) { "setContent has not been called" }

@@ -12,6 +12,7 @@ internal suspend fun AccountViewModel.checkZoomAuthorization() {
         mutex.withLock {
             _uiState.emit(
                 uiState.value.copy(
+                    isLoading = false,
                     isZoomAuthed = refreshToken?.isAuthorized == true,
                     zoomAuthUrl = refreshToken?.authUrl
                 )

@@ -1,11 +1,17 @@
 package account2;
 
+import androidx.navigation.NavOptionsBuilder;
+import app.navigation2.GroupDestination;
+import app.subscription.PopUpToInclusive;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Only the unused kind 14 of app.ui.compose2.DeferredAction uses this (navigation options for the welcome screen after log-out).
+// Navigation options of DeferredAction kind 14 (the welcome screen after log-out): the signed-in screens leave the
+// back stack, down to and with the group screen that the sign-in opened in place of the login route.
 public final class AuthNavigation {
     public static final Function1 CLEAR_BACK_STACK = options -> {
-        throw new UnsupportedOperationException("not in the first commit");
+        ((NavOptionsBuilder) options).popUpTo(GroupDestination.ROUTE, PopUpToInclusive.instance);
+        return Unit.INSTANCE;
     };
 
     private AuthNavigation() {

@@ -1,6 +1,9 @@
 package destinations;
 
-// Only the unused kind 14 of app.ui.compose2.DeferredAction navigates here (the welcome screen after log-out); its route is not in the first commit.
+import app.navigation2.LoginScreen;
+
+// Where DeferredAction kind 14 (the account sheet's log-out confirm) leads: the welcome screen, which is the
+// login route the program starts on (navigation.AppNavHost.START_ROUTE).
 public final class WelcomeDestination implements fr.j_2 {
     public static final WelcomeDestination INSTANCE = new WelcomeDestination();
 
@@ -9,6 +12,6 @@ public final class WelcomeDestination implements fr.j_2 {
 
     @Override
     public String b() {
-        throw new UnsupportedOperationException("not in the first commit");
+        return LoginScreen.INSTANCE.b();
     }
 }

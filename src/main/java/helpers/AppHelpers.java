@@ -6,8 +6,8 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    // Only the unused kind 7 of app.event2.EventInfoContent calls this (a notification group's section header).
+    /** A notification group's section header (kind 7 of app.event2.EventInfoContent): the section's title. */
     public static void sectionHeader(int changed, Composer composer, String title) {
-        throw new UnsupportedOperationException("not in the first commit");
+        SectionHeaderKt.SectionHeader(title, composer, changed);
     }
 }

@@ -93,6 +93,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         viewRegistry = views;
         viewOwner = owner;
         ViewGroup container = containerId != 0 ? host.findViewById(containerId) : null;
+        if (container == null && containerId != 0) container = FragmentContainerView.byId(containerId);
         view = onCreateView(host.getLayoutInflater(), container, null);
         if (view != null) {
             if (container != null) container.addView(view);

@@ -84,8 +84,11 @@ private val InitialLoadStates = LoadStates(LoadState.Loading, IncompleteLoadStat
 
 @Composable
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(
-    context: CoroutineContext = EmptyCoroutineContext,
+    contextOrNull: CoroutineContext? = EmptyCoroutineContext,
 ): LazyPagingItems<T> {
+    // Lowered callers that leave the context at its default pass null with a default mask counting
+    // the receiver (bit 2, not bit 1): null is the default context.
+    val context = contextOrNull ?: EmptyCoroutineContext
     val lazyPagingItems = remember(this) { LazyPagingItems(this) }
     LaunchedEffect(lazyPagingItems) {
         if (context == EmptyCoroutineContext) {

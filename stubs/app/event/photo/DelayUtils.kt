@@ -112,7 +112,7 @@ object DelayUtils {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun composable(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: List<*>?, content: Function4<*, *, *, *, *>, mask: Int) {
         builder.composable(route, (arguments ?: emptyList<Any>()) as List<androidx.navigation.NamedNavArgument>, (deepLinks ?: emptyList<Any>()) as List<Any>) { entry ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, androidx.compose.runtime.currentComposer, 0)
+            standin.composableCast<Function4<Any?, Any?, Any?, Any?, Any?>>(content).invoke(this, entry, androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -130,7 +130,7 @@ object DelayUtils {
     @Suppress("UNCHECKED_CAST")
     fun bottomSheet(builder: androidx.navigation.NavGraphBuilder, route: String, content: Function3<*, *, *, *>) {
         builder.composable(route) { entry ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, androidx.compose.runtime.currentComposer, 0)
+            standin.composableCast<Function3<Any?, Any?, Any?, Any?>>(content).invoke(entry, androidx.compose.runtime.currentComposer, 0)
         }
     }
 

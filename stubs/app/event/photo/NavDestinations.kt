@@ -16,7 +16,7 @@ object NavDestinations {
     fun dialog(builder: NavGraphBuilder, route: String, arguments: List<*>, deepLinks: List<*>, content: Function3<*, *, *, *>) {
         builder.composable(route, arguments as List<NamedNavArgument>, deepLinks as List<Any>) { entry ->
             androidx.compose.foundation.layout.Column {
-                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, currentComposer, 0)
+                standin.composableCast<Function4<Any?, Any?, Any?, Any?, Any?>>(content).invoke(this, entry, currentComposer, 0)
             }
         }
     }

@@ -27,6 +27,33 @@ public final class SendbirdUIKit {
         InitResultHandler handler = adapter == null ? null : adapter.getInitResultHandler();
         SendbirdChat.init(new InitParams(adapter == null ? null : adapter.getAppId(), context, false), handler);
     }
+    /**
+     * Connects the adapter's user with the adapter's access token off the main thread (the adapter may fetch the
+     * token), sets the user's nickname and profile image from the adapter's user info, and tells the handler on the
+     * main thread.
+     */
+    public static void connect(com.sendbird.android.handler.ConnectHandler handler) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            com.sendbird.android.user.User[] connected = new com.sendbird.android.user.User[1];
+            com.sendbird.android.exception.SendbirdException[] failure = new com.sendbird.android.exception.SendbirdException[1];
+            try {
+                SendbirdUIKitAdapter current = adapter;
+                if (current == null) throw new com.sendbird.android.exception.SendbirdException("SendbirdUIKit is not initialized.", 800100);
+                com.sendbird.uikit.interfaces.UserInfo info = current.getUserInfo();
+                SendbirdChat.connect(info.getUserId(), current.getAccessToken(), (user, e) -> {
+                    if (user != null) user.updateProperties$sendbird_release(new com.sendbird.android.user.Sender(new com.sendbird.android.user.User(info.getUserId(), info.getNickname(), info.getProfileUrl())));
+                    connected[0] = user;
+                    failure[0] = e;
+                });
+            } catch (com.sendbird.android.exception.SendbirdException e) {
+                failure[0] = e;
+            } catch (RuntimeException e) {
+                failure[0] = new com.sendbird.android.exception.SendbirdException(e, 800190);
+            }
+            if (handler != null) main.post(() -> handler.onConnected(connected[0], failure[0]));
+        }, "sendbird-uikit-connect").start();
+    }
     public static SendbirdUIKitAdapter getAdapter() { return adapter; }
     public static ThemeMode getDefaultThemeMode() { return defaultThemeMode; }
     public static void setDefaultThemeMode(ThemeMode mode) { defaultThemeMode = mode; }

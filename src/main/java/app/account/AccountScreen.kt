@@ -13,6 +13,7 @@ import account.ZoomAuthResult
 import android.content.Context
 import app.event.ui4.hostActivity
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,14 +24,19 @@ import androidx.compose.material.Divider
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -40,6 +46,7 @@ import app.checkin.BackButtonIcon
 import app.components.runCreateAction
 import app.consent2.ConsentEventListener
 import app.effects.ActionContinuation
+import app.events2.LoginManager
 import app.events2.ProfileRepository
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
@@ -48,6 +55,7 @@ import app.scroll.ToastController
 import app.settings.SettingsFilesProvider
 import app.ui.compose2.DeferredAction
 import com.garnora.organizer.R
+import designsystem.contentCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -57,7 +65,8 @@ import ui.layout.SwitchTask
 /**
  * The account screen ("account?zoomCode=&zoomErrorCode="): the member's header with the Zoom
  * connection and the way into cancelling the subscription (AccountContent), then the support,
- * feedback, legal, cookie-settings and acknowledgements rows. Each row runs its account action
+ * feedback, legal, cookie-settings and acknowledgements rows, and Log out, which opens the account
+ * sheet to confirm it. Each row runs its account action
  * (AccountCallbacks, built from the project's action lambdas). On entering, the screen view is tracked and the view model checks the
  * Zoom authorization and finishes a Zoom sign-in from the route's zoomCode / zoomErrorCode (which
  * the view model reads from its arguments); its Zoom results open the sign-in page or report the
@@ -78,7 +87,9 @@ fun AccountScreen(
     val consentListener = remember { KoinJavaComponent.inject<ConsentEventListener>(ConsentEventListener::class.java) }
     val profiles = remember { KoinJavaComponent.inject<ProfileRepository>(ProfileRepository::class.java) }
     val member = remember { profiles.value.loadProfile() }
+    val loginManager = remember { KoinJavaComponent.inject<LoginManager>(LoginManager::class.java) }
     val toast = remember { ToastController() }
+    var showLogOutSheet by remember { mutableStateOf(false) }
     val uiState by (viewModel.authUrlFlow as StateFlow<AccountUiState>).collectAsState()
 
     LaunchedEffect(viewModel) {
@@ -102,9 +113,8 @@ fun AccountScreen(
             DeferredAction(helper, 16, context),
             ActionContinuation(hostActivity<AppCompatActivity>(context), consent, consentListener, 6),
             SettingsFilesProvider(context, 3),
-            // Log-out (the account sheet's confirm) needs the session reset, which isn't written yet:
-            // the screen offers no log-out row, and this slot only tracks a click.
-            DeferredAction(tracker.value, {}),
+            // The account sheet's confirm: logs out, then the welcome screen.
+            DeferredAction(helper, 14, loginManager),
             SwitchTask(helper.navController, 18, helper),
         )
     }
@@ -155,6 +165,17 @@ fun AccountScreen(
                         modifier = Modifier.fillMaxWidth().clickable { cookieSettings.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
                     )
                 }
+                item {
+                    Divider()
+                    contentCard({ showLogOutSheet = true }, tracker.value)
+                }
+            }
+        }
+        if (showLogOutSheet) {
+            // The account sheet over a scrim; a tap on the scrim closes it like Cancel.
+            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)).clickable { showLogOutSheet = false })
+            Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), elevation = 16.dp) {
+                SplitColumns({ actions.onLogout.invoke() }, { showLogOutSheet = false })
             }
         }
         hosts.ScrollHost(toast)

@@ -6,7 +6,7 @@ import app.attendee.ui.SuspendActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Click on an attendee card of the check-in list. Only the unused kind 0 of app.checkin.AttendeeItemContent builds it. */
+/** Click on an attendee card of the check-in list (app.checkin.AttendeeItemContent kind 0): selects the card for its sheet. */
 public final class AttendeeClickLambda extends Lambda implements Function0 {
     public final AnalyticsTracker tracker;
     public final SuspendActions actions;
@@ -21,9 +21,9 @@ public final class AttendeeClickLambda extends Lambda implements Function0 {
         this.kind = kind;
     }
 
-    /** Nothing in the first commit shows what it does. */
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("not in the first commit");
+        actions.bindScope(attendee);
+        return kotlin.Unit.INSTANCE;
     }
 }

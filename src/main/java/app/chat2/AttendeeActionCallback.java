@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Action button of an attendee card of the check-in list. Only the unused kind 0 of app.checkin.AttendeeItemContent builds it. */
+/** Check-in button of an attendee card of the check-in list (app.checkin.AttendeeItemContent kind 0): checks the attendee in. */
 public final class AttendeeActionCallback extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final AnalyticsTracker tracker;
@@ -24,9 +24,9 @@ public final class AttendeeActionCallback extends Lambda implements Function0 {
         this.kind = kind;
     }
 
-    /** Nothing in the first commit shows what it does. */
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("not in the first commit");
+        app.event.photo.DelayUtils.launch(scope, null, 0, new app.checkin.CheckInCardCoroutine(actions, attendee, checkinmodel.CheckInStatus.ATTENDED, null), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

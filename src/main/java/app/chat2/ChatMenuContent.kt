@@ -44,7 +44,7 @@ class ChatMenuLambda(
     private val groupPage: @Composable () -> Unit = {
         val viewModel = first as GroupHomeViewModel
         when (val state = (fifth as State<*>).value) {
-            is SuccessState -> GroupScreenKt.GroupPageContent(
+            is SuccessState -> app.groupscreen.WithCreateEventAction(state) { GroupScreenKt.GroupPageContent(
                 state,
                 GroupTabClickAdapter(1, viewModel, GroupHomeViewModel::class.java, "selectTab", "selectTab(Lcom/garnora/organizer/group/GroupTab;)V", 0),
                 SearchQueryAdapter(1, viewModel, GroupHomeViewModel::class.java, "onContactMembersClick", "onContactMembersClick(Ljava/lang/String;)V", 0),
@@ -57,7 +57,7 @@ class ChatMenuLambda(
                 third as ToastController,
                 fourth as Context,
                 currentComposer, 0, 0, 0,
-            )
+            ) }
             is ErrorState -> GroupScreenKt.GroupErrorState(0, currentComposer, state.defaultMessage)
             // A plain grey brush for the placeholder shapes.
             is LoadingState -> GroupScreenKt.GroupLoadingState(SolidColor(Color.LightGray), null, currentComposer, 0, 2)

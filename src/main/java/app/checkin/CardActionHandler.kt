@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The check-in screen's card and sheet actions (CheckInViewModel.eventCallback). A status change goes
- * to the attendance repository; when it succeeds the view model's local list and counts follow it.
+ * to the attendance repository; when it succeeds the view model's counts follow it (the card itself
+ * hands the change to the local list, CheckInViewModel.updateLocalList).
  * The suspending actions return the errors they ran into (empty on success).
  */
 class CardActionHandler(@JvmField val store: CheckInViewModel) : SuspendActions {
@@ -28,7 +29,6 @@ class CardActionHandler(@JvmField val store: CheckInViewModel) : SuspendActions 
         try {
             request(eventId, item.member)
             CheckInViewModel.updateStatusCounts(store, item, status)
-            store.updateLocalList(item, status)
             emptyList()
         } catch (error: MeetupError) {
             listOf(error)

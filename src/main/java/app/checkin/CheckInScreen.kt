@@ -71,7 +71,12 @@ fun CheckInScreen(
     }
     val showTutorial = uiState.value?.shouldDisplayTutorial == true
     LaunchedEffect(showTutorial) {
-        if (showTutorial) (StatusMessageCollector(uiState, navigator, null) as suspend CoroutineScope.() -> Unit)()
+        if (showTutorial) {
+            (StatusMessageCollector(uiState, navigator, null) as suspend CoroutineScope.() -> Unit)()
+            // Shown once: back from the tutorial, the state the view model keeps no longer asks for it.
+            val state = viewModel.statusState.value as CheckInsListUiState?
+            if (state != null) viewModel.statusState.value = CheckInsListUiState.copy(state, null, null, null, null, 0, null, 0, 0, 0, 0, null, null, 0xFFFF)
+        }
     }
     for (recipient in listOf(flagAllAsNoShowsRecipient, markAllCheckedInRecipient, markAllAbsentRecipient)) {
         recipient.onResult { result -> if (result is app.result.ValueNavResult) reload() }

@@ -8,8 +8,8 @@ import app.scroll.FlowItem;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Collector that refreshes the view model's event flow once for each emitted item. The item itself
- * is ignored.
+ * The event flow's onStart action: clears the view model's event replay cache once, when a collector
+ * starts collecting. Its argument is that collector, and it is ignored.
  */
 public final class RefreshOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckInViewModel viewModel;
@@ -26,7 +26,7 @@ public final class RefreshOnStart extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        RefreshOnStart refreshOnStart = (RefreshOnStart) create((FlowItem) value, (Continuation) continuation);
+        RefreshOnStart refreshOnStart = (RefreshOnStart) create(value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs directly and Unit is returned, because the body never suspends.
         refreshOnStart.invokeSuspend(unit);

@@ -3,6 +3,7 @@
 
 package app.checkins
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
@@ -35,11 +37,20 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.attendee2.AttendeeCount
+import app.attendee.SharedAttendeeListCardUiState
+import app.attendee2.AttendeeStatusSuspendLambda
 import app.attendee2.AttendeeViewModel
+import app.attendee2.collectEvents
+import app.model2.Attendee
+import dev.icerock.moko.resources.desc.Raw
+import dev.icerock.moko.resources.desc.StringDesc
+import kotlinx.coroutines.launch
+import venue.AttendeeVenueType
 import app.consent3.AttendeeSection
 import app.model.AttendeeFlowMapper
 import app.navigation.NavigationHelper
@@ -111,23 +122,50 @@ fun SharedAttendeeListContent(eventId: String, isHybrid: Boolean?, destinationSt
             }
             val pages = current.attendeeList?.second as? Flow<PagingData<AttendeeSection>> ?: return@Column
             val attendees = pages.collectAsLazyPagingItems()
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(attendees.itemCount) { index ->
-                    val row = attendees[index] ?: return@items
-                    AttendeeRow(row)
-                    Divider()
+            val card = viewModel.dialogState.value as? SharedAttendeeListCardUiState
+            Box(Modifier.fillMaxSize()) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(attendees.itemCount) { index ->
+                        val row = attendees[index] ?: return@items
+                        AttendeeRow(row) { viewModel.dialogState.value = attendeeCard(row) }
+                        Divider()
+                    }
+                }
+                if (card != null) {
+                    // The card's sheet: a chosen action closes it and runs on the view model's scope (as CardActionHandler does).
+                    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), elevation = 8.dp) {
+                        collectEvents(
+                            card,
+                            onAction = { action, chosen ->
+                                viewModel.dialogState.value = null
+                                viewModel.viewModelScope.launch { AttendeeStatusSuspendLambda(action, viewModel, chosen, null).invoke(this) }
+                            },
+                            onDismiss = { viewModel.dialogState.value = null },
+                        )
+                    }
                 }
             }
         }
     }
 }
 
-/** One attendee: the member's name, a host mark, and the number of guests they bring. */
+/** The card of one attendee row: the member's name, the RSVP's actions and guests, and how they attend a hybrid event. */
+private fun attendeeCard(row: AttendeeSection): SharedAttendeeListCardUiState {
+    val rsvp = row.rsvp
+    val member = rsvp.member
+    return SharedAttendeeListCardUiState(
+        StringDesc.Raw(member.name.orEmpty()), null, Attendee(member.id, member.name, member.photo, rsvp.date),
+        rsvp.actions, emptyList<Any>(), rsvp.guests, rsvp.questionAnswer, 0, null, null, null, false, null,
+        if (rsvp.isAttendingOnline) AttendeeVenueType.HYBRID_ONLINE else AttendeeVenueType.HYBRID_PHYSICAL,
+    )
+}
+
+/** One attendee: the member's name, a host mark, and the number of guests they bring; a tap opens their card's sheet. */
 @Composable
-private fun AttendeeRow(row: AttendeeSection) {
+private fun AttendeeRow(row: AttendeeSection, onClick: () -> Unit) {
     val rsvp = row.rsvp
     Row(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {

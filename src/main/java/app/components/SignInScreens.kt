@@ -12,6 +12,7 @@ import account2.PasswordLabelComposable
 import account2.PasswordToggleAction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -50,7 +51,10 @@ import androidx.compose.ui.unit.dp
 import app.analytics4.AnalyticsTracker
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
-import app.navigation2.WebViewScreen
+import app.callbacks3.MultiActionLambda
+import app.eventcheckin.ui.DispatchLambda
+import app.ui.screen.GroupListComposable
+import login.LegalLink
 import com.garnora.organizer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -58,8 +62,8 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * The "login" screen: email and password sign-in (the view model's email sign-in request), the
- * forgot-password link (its web page), and the view model's events leading on (to the group screen,
- * or to the non-organizer screen).
+ * forgot-password and legal links (their web pages), and the view model's events leading on (to the
+ * group screen, or to the non-organizer screen).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -133,13 +137,23 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
             Button(onClick = { logIn() }, enabled = !uiState.isLoading, modifier = Modifier.fillMaxWidth()) {
                 if (uiState.isLoading) CircularProgressIndicator(Modifier.height(20.dp)) else Text("Log in")
             }
-            TextButton(onClick = {
-                val route = WebViewScreen.buildRoute(
-                    context.getString(R.string.forgot_password_url), context.getString(R.string.forgot_password), false,
-                )
-                consent.ui.ChatNavigator.navigate(navigator, route, null, 6)
-            }) {
+            // The first commit's forgot-password click (MultiActionLambda kind 26: tracked, then DispatchLambda kind 5 opens its web page).
+            val forgotPassword = remember(viewModel, navigator, context) {
+                MultiActionLambda(DispatchLambda(viewModel, navigator, context, 5), 26, analytics)
+            }
+            TextButton(onClick = { forgotPassword.invoke() }) {
                 Text(stringResource(R.string.forgot_password))
+            }
+            // The legal links (the first commit's last row): GroupListComposable kind 1 tracks the click and opens the web page.
+            // Only the terms and privacy pages have a URL in the app's strings, so the cookie policy link is not shown.
+            val onLegalLink = remember(viewModel, navigator, context) { GroupListComposable(viewModel, navigator, context, 1) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+                TextButton(onClick = { onLegalLink.invoke(LegalLink.TERMS_OF_SERVICE, context.getString(R.string.terms_of_service_url)) }) {
+                    Text(stringResource(LegalLink.TERMS_OF_SERVICE.titleRes))
+                }
+                TextButton(onClick = { onLegalLink.invoke(LegalLink.PRIVACY_POLICY, context.getString(R.string.privacy_policy_url)) }) {
+                    Text(stringResource(LegalLink.PRIVACY_POLICY.titleRes))
+                }
             }
         }
     }

@@ -37,7 +37,7 @@ class CreateEventContinuation(
                 val summary = viewModel.buildSummaryState(false, isNew)
                 val zoomConnected = viewModel.zoomRepository.isAuthenticated()
 
-                val eventsResult = viewModel.venueRepository.api.fetchSuggestions(eventId, "8")
+                val eventsResult = viewModel.venueRepository.api.fetchSuggestions(eventType, "8")
 
                 viewModel.mutableDetails.emit(
                     SuccessState2(

@@ -42,11 +42,11 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
     val publishing: StateFlow<Boolean> = isPublishing.asStateFlow()
 
-    /** The screen's navigation arguments (event id, group id and the group's place). */
-    val navArgs: app.navigation2.EventCreateNavArgs = app.navigation2.EventScreenRoute.fromSavedStateHandle(savedStateHandle)
+    /** The id of the group the event belongs to (the "event_create" route's groupId argument). */
+    val groupId: String get() = checkNotNull(savedStateHandle.get<String>("groupId")) { "'groupId' argument is mandatory" }
 
-    /** The id of the group the event belongs to. */
-    val groupId: String get() = navArgs.groupId
+    /** The id of the event once it is published (EventCreateForm); the screen then opens it. */
+    val published = MutableStateFlow<String?>(null)
 
     /** The screen state: null until the event is loaded, then SuccessState2 (or ErrorState2). */
     val mutableDetails = MutableStateFlow<PendingState?>(null)

@@ -1,6 +1,8 @@
 package app.event4
 
 import app.events2.EventRepository2
+import app.graphql.schema.QueryStatus
+import com.garnora.organizer.group.GroupTab
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -26,3 +28,10 @@ internal fun EventRepository2.fetchPastEvents(groupUrlname: String): Pair<Any?, 
 /** The group's draft events (DRAFT tab). */
 internal fun EventRepository2.fetchDraftEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =
     pagedTab { cursor, pageSize -> store.fetchPage(groupUrlname, pageSize, cursor) }
+
+/**
+ * The events of the group (by id) whose text matches [query], within [groupTab]'s events (the search of the
+ * "event_screen_list" screen), paged like the tabs through EventApi.fetchOrders (SearchGroupEventsQuery).
+ */
+internal fun EventRepository2.searchEvents(groupTab: GroupTab, groupId: String, query: String): Pair<Any?, Flow<Any?>> =
+    pagedTab { cursor, pageSize -> store.fetchOrders(QueryStatus.valueOf(groupTab.name), groupId, query, cursor, pageSize) }

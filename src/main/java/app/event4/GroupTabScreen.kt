@@ -4,6 +4,14 @@ package app.event4
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.ImeAction
+import app.components.AppUtils
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -38,7 +46,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * All events of one tab of a group ("event_screen_list/{type}/{groupId}/..."): the view model loads
- * the tab's events page by page (loadGroupTab); each event's card opens its event screen.
+ * the tab's events page by page (loadGroupTab); each event's card opens its event screen. The search
+ * box above them opens the search (SearchState: the box, cancel, recent searches or the matching
+ * events; eventListCallbacks).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,23 +62,51 @@ fun GroupTabScreen(
     navigator: NavigationHelper,
     viewModel: EventSummaryViewModel = entryViewModel(navigator),
 ) {
-    LaunchedEffect(viewModel, tab, groupId) { viewModel.loadGroupTab(tab, groupId) }
+    LaunchedEffect(viewModel, tab, groupId) {
+        // The recent-search jobs read the group's id under this key.
+        viewModel.savedState["GROUP_ID"] = groupId
+        viewModel.loadGroupTab(tab, groupId)
+    }
     val state by (viewModel.uiState as StateFlow<Any?>).collectAsState()
+    val query by (viewModel.queryFlow as StateFlow<String>).collectAsState()
+    val openEvent = { event: EventCardUiState ->
+        val route = EventScreenRoute.buildRoute(event.eventId, groupId, groupUrlName, groupLat, groupLon, groupTimezone, null)
+        ChatNavigator.navigate(navigator, route, null, 6)
+        Unit
+    }
+    val callbacks = remember(viewModel) { viewModel.eventListCallbacks({ navigator.popBackStack() }, openEvent) }
     val title = when (tab) {
         GroupTab.UPCOMING -> R.string.event_tab_upcoming
         GroupTab.DRAFT -> R.string.event_tab_draft
         GroupTab.PAST -> R.string.event_tab_past
     }
+    val searchHint = stringResource(R.string.event_search_placeholder, stringResource(title))
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(title)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.popBackStack() }, content = BackButtonIcon.INSTANCE as @Composable () -> Unit)
-                },
-            )
+            if (state is SearchState) {
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    TextField(
+                        value = query,
+                        onValueChange = { (callbacks.onQueryChange as (String) -> Any?).invoke(it) },
+                        modifier = Modifier.weight(1f),
+                        placeholder = { Text(searchHint) },
+                        singleLine = true,
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                        keyboardActions = KeyboardActions(onSearch = { (callbacks.onSearchSubmitted as (String) -> Any?).invoke(query) }),
+                    )
+                    TextButton(onClick = { callbacks.onCancelSearch.invoke() }) { Text(stringResource(R.string.event_search_cancel)) }
+                }
+            } else {
+                TopAppBar(
+                    title = { Text(stringResource(title)) },
+                    navigationIcon = {
+                        IconButton(onClick = { navigator.popBackStack() }, content = BackButtonIcon.INSTANCE as @Composable () -> Unit)
+                    },
+                )
+            }
         },
     ) { padding ->
+        (state as? SearchState)?.let { AppUtils(it, padding, callbacks); return@Scaffold }
         val loaded = state as? GroupSuccess
         if (loaded == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
@@ -76,6 +114,9 @@ fun GroupTabScreen(
         }
         val events = (loaded.items as Flow<PagingData<EventCardUiState>>).collectAsLazyPagingItems()
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            item {
+                Text(searchHint, Modifier.fillMaxWidth().clickable { callbacks.onSearchFocused.invoke() }.padding(vertical = 12.dp))
+            }
             items(events.itemCount) { index ->
                 val event = events[index] ?: return@items
                 val open = {

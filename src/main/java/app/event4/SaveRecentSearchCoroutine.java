@@ -31,38 +31,38 @@ public final class SaveRecentSearchCoroutine extends kotlin.coroutines.jvm.inter
         // example, "ab" returns at once.
         if (str.length() >= 3) {
             EventSummaryViewModel eventSummaryViewModel = this.viewModel;
-            app.events2.EventRepository2 eventRepository = eventSummaryViewModel.repository();
+            app.events2.EventRepository2 eventRepository = eventSummaryViewModel.getRatingsViewModel();
             eventRepository.getClass();
-            app.search.db.UserProfileQueries userProfileQueries = ((app.search.db.SearchDatabase) eventRepository.searchService).queries;
+            app.search.db.UserProfileQueries userProfileQueries = ((app.search.db.SearchDatabase) eventRepository.config).userProfiles;
             long j = this.groupId;
             Long groupIdValue = j;
             userProfileQueries.getClass();
             // groupIdValue is boxed from a primitive long, so it is never null here and the "="
             // form is always chosen.
             String deleteSql = app.dispatch.Strings.concat("DELETE FROM recentSearch WHERE groupId ", groupIdValue == null ? "IS" : "=", " ? AND LOWER(query) = LOWER(?) AND type = ?");
-            c0.s1_2 deleteBinder = new c0.s1_2(groupIdValue, str, "EVENT", 15);
-            us.i_2 driver = userProfileQueries.driver;
+            app.ui.compose.DispatchLambda deleteBinder = new app.ui.compose.DispatchLambda(groupIdValue, str, "EVENT", 15);
+            sqlite.SqliteDatabase driver = userProfileQueries.driver;
             // Any earlier entry with the same query, compared case-insensitively, is removed
             // before the insert. A repeated search therefore moves to the newest id instead of
             // being duplicated.
-            driver.c(null, deleteSql, deleteBinder);
-            driver.c(-1997703558, "INSERT INTO recentSearch(groupId, query, type)\n    VALUES (?, ?, ?)", new w.j0_2(groupIdValue, str, "EVENT", 20));
+            driver.execute(null, deleteSql, deleteBinder);
+            driver.execute(-1997703558, "INSERT INTO recentSearch(groupId, query, type)\n    VALUES (?, ?, ?)", new app.ui.compose.DispatchLambda(groupIdValue, str, "EVENT", 15));
             // Keeps only the six highest ids. LIMIT -1 with OFFSET 6 deletes every older row
             // across all groups and types, not just this group.
-            driver.c(-1997703557, "DELETE FROM recentSearch\n    WHERE id IN (SELECT id FROM recentSearch ORDER BY id DESC LIMIT -1 OFFSET 6)", null);
+            driver.execute(-1997703557, "DELETE FROM recentSearch\n    WHERE id IN (SELECT id FROM recentSearch ORDER BY id DESC LIMIT -1 OFFSET 6)", null);
             userProfileQueries.notifyQueries(new app.braze.lambdas.DispatchingLambda(23, userProfileQueries));
             // Retry until the state update wins the compare-and-set.
             while (true) {
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = eventSummaryViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = eventSummaryViewModel.mutableUiState;
                 Object value = stateFlow.getValue();
-                EventSummaryState summaryState = (EventSummaryState) value;
-                EventSummaryContent content = summaryState instanceof EventSummaryContent ? (EventSummaryContent) summaryState : null;
+                ResultState summaryState = (ResultState) value;
+                SearchState content = summaryState instanceof SearchState ? (SearchState) summaryState : null;
                 if (content != null) {
                     // Only EventSummaryContent gets the refreshed recent searches, and they are
                     // re-read on every retry. Any other state is written back as it is.
-                    summaryState = EventSummaryContent.copyWithDefaults(content, null, eventSummaryViewModel.repository().recentSearches(j), null, 11);
+                    summaryState = SearchState.copy(content, null, eventSummaryViewModel.getRatingsViewModel().getRecentSearches(j), null, 11);
                 }
-                if (stateFlow.l(value, summaryState)) {
+                if (stateFlow.compareAndSet(value, summaryState)) {
                     break;
                 }
             }

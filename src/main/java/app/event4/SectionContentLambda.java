@@ -136,12 +136,12 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
                     app.event.schedule.EventSchedule mutantHelper = eventMutant.mutantHelper;
                     if (mutantHelper != null) {
                         // This reads mutantHelper.value, not current(). The text falls back from
-                        // newDescription to the initial event's title, and when both are null no
+                        // newDescription to the initial event's description, and when both are null no
                         // text is built.
                         app.event.EventMutant a = (app.event.EventMutant) mutantHelper.secondary;
                         String str = a.newDescription;
                         if (str == null) {
-                            str = a.initialEvent.title;
+                            str = a.initialEvent.description;
                         }
                         if (str != null) {
                             wrapGroupLocation = texthelpers.AppHelpers.wrapString(dev.icerock.moko.resources.desc.StringDesc.Companion, str);

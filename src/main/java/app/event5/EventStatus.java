@@ -9,6 +9,11 @@ import java.util.List;
  */
 public enum EventStatus {
     PAST("PAST"),
+    // The attendee list maps PUBLISHED to an upcoming event and the others by name (AttendanceRepository),
+    // and StatusSwitchMaps fills four ordinals.
+    PUBLISHED("PUBLISHED"),
+    CANCELLED("CANCELLED"),
+    DRAFT("DRAFT"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
@@ -16,7 +21,7 @@ public enum EventStatus {
     public static final Companion companion = Companion;
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("EventStatus", Arrays.asList("PAST"));
+    public static final compiled.EnumType type = new compiled.EnumType("EventStatus", Arrays.asList("PAST", "PUBLISHED", "CANCELLED", "DRAFT"));
 
     public final String rawValue;
     public final String b;

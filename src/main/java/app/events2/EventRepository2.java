@@ -145,8 +145,8 @@ public final class EventRepository2 {
         com.bumptech.glide.c_2.r(cursor, null);
 
 
-        ArrayList arrayList2 = new ArrayList(ListUtils.take(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = ListUtils.take(arrayList, 10).iterator();
         while (it.hasNext()) {
 
             RecentSearch recentSearchRow = (RecentSearch) it.next();

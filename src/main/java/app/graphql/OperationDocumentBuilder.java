@@ -41,7 +41,9 @@ public final class OperationDocumentBuilder {
             Object[] args = new Object[types.length];
             for (int i = 0; i < types.length; i++) args[i] = neutral(types[i]);
             Operation<?> operation = (Operation<?>) constructor.newInstance(args);
-            return build(operation, optionalVariableTypes(constructor, args, variables(operation).keySet()));
+            Map<String, Object> written = variables(operation);
+            written.values().removeIf(java.util.Objects::isNull);
+            return build(operation, optionalVariableTypes(constructor, args, written.keySet()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot build the document of " + operationClass, e);
         }
@@ -97,16 +99,22 @@ public final class OperationDocumentBuilder {
             field.setAccessible(true);
             for (Object probe : OPTIONAL_PROBES) {
                 Object operation = constructor.newInstance(args);
-                if (!(field.get(operation) instanceof com.apollographql.apollo3.api.Optional.Absent)) break;
+                Object held = field.get(operation);
+                // Absent, or Present(null) where the constructor takes only Present: neither writes a typed value.
+                if (!(held instanceof com.apollographql.apollo3.api.Optional.Absent)
+                        && !(held instanceof com.apollographql.apollo3.api.Optional.Present && ((com.apollographql.apollo3.api.Optional.Present<?>) held).getValue() == null)) break;
                 field.set(operation, new com.apollographql.apollo3.api.Optional.Present<>(probe));
                 Map<String, Object> variables;
                 try {
                     variables = variables((Operation<?>) operation);
                 } catch (RuntimeException e) {
-                    continue; // the adapter does not take this kind of value
+                    // The adapter does not take this kind of value; an input object (no probe fits) is JSON.
+                    if (probe == OPTIONAL_PROBES[OPTIONAL_PROBES.length - 1]) for (String name : inputNames(operation, field, written)) types.put(name, "JSON");
+                    continue;
                 }
                 variables.keySet().removeAll(written);
                 for (Map.Entry<String, Object> variable : variables.entrySet()) {
+                    if (variable.getValue() == null) continue; // another field's Present(null)
                     String type = variableType(variable.getKey(), variable.getValue());
                     types.put(variable.getKey(), type.substring(0, type.length() - 1));
                 }
@@ -114,6 +122,18 @@ public final class OperationDocumentBuilder {
             }
         }
         return types;
+    }
+
+    /** The variables [field] writes: those written with it Present(null) and not with it Absent. */
+    private static java.util.Set<String> inputNames(Object operation, java.lang.reflect.Field field, java.util.Set<String> written)
+            throws ReflectiveOperationException {
+        field.set(operation, com.apollographql.apollo3.api.Optional.Absent.INSTANCE);
+        java.util.Set<String> without = variables((Operation<?>) operation).keySet();
+        field.set(operation, new com.apollographql.apollo3.api.Optional.Present<>(null));
+        java.util.Set<String> names = new java.util.LinkedHashSet<>(variables((Operation<?>) operation).keySet());
+        names.removeAll(without);
+        names.removeAll(written);
+        return names;
     }
 
     public static String build(Operation<?> operation) {
@@ -125,6 +145,8 @@ public final class OperationDocumentBuilder {
         StringBuilder out = new StringBuilder();
         out.append(operationType(root.getType())).append(' ').append(operation.name());
         Map<String, Object> variables = variables(operation);
+        // A variable written as null (Present(null)) takes its type from the probes, as an absent one does.
+        if (!optionalTypes.isEmpty()) variables.keySet().removeIf(name -> variables.get(name) == null && optionalTypes.containsKey(name));
         java.util.Set<String> used = new java.util.LinkedHashSet<>();
         collectVariables(root.getSelections(), used);
         // Only variables the selections use are defined (GraphQL rejects unused ones); a used one the

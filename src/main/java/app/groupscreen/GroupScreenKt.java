@@ -860,7 +860,7 @@ public abstract class GroupScreenKt {
         Modifier topBarModifier = TestTagModifiers.testTag(companion, "group_top_bar");
         ProvidableCompositionLocal localContentColor = ContentColors.LocalContentColor;
         long backgroundColor = ((ComposeLocalColor) composerImpl.consume(localContentColor)).backgroundColor();
-        TopAppBars.topAppBar(GroupScreenSingletons.topBarTitle, topBarModifier, ComposableLambdas.composableLambda(composerImpl, -1281935086, new GroupScaffoldSection(setGroupSelectorButtonCoordinates, coroutineScope, scaffoldState, 3)), ComposableLambdas.composableLambda(composerImpl, -383440133, new GroupScaffoldAction(showSettings, onSettingsClick, label, onAccountClick, memberProfile)), backgroundColor, 0L, 0, composerImpl, 1576374, 32);
+        TopAppBars.topAppBar(GroupScreenSingletons.topBarTitle, topBarModifier, ComposableLambdas.composableLambda(composerImpl, -1281935086, new GroupScaffoldSection(setGroupSelectorButtonCoordinates, coroutineScope, scaffoldState, 3)), ComposableLambdas.composableLambda(composerImpl, -383440133, new GroupScaffoldAction(showSettings, onSettingsClick, label, onAccountClick, memberProfile, onExpandClick1)), backgroundColor, 0L, 0, composerImpl, 1576374, 32);
         Surfaces.divider(null, ThemeColors.infoColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl), 0.0f, 0.0f, composerImpl, 0, 13);
         // The restart block replays with the resolved defaults and the original flag ints, so
         // defaulted arguments are substituted again on each replay.

@@ -32,8 +32,9 @@ fun ChatLayout(
     TopAppBar(
         title = {
             Column {
-                Text(channel.eventTitle.toString(context), style = MaterialTheme.typography.subtitle1)
-                Text(channel.eventDate.toString(context), style = MaterialTheme.typography.caption)
+                // Empty until the channel's event is loaded (the initial state has no title or date).
+                Text(channel.eventTitle?.toString(context).orEmpty(), style = MaterialTheme.typography.subtitle1)
+                Text(channel.eventDate?.toString(context).orEmpty(), style = MaterialTheme.typography.caption)
             }
         },
         navigationIcon = {

@@ -2,6 +2,8 @@ package app.mapping
 
 import app.attendee.MemberBasics
 import app.attendee.Rsvp
+import app.attendee2.AttendeeAction
+import app.event5.RsvpStatus
 import app.event3.UserData
 import app.model2.Image2
 import app.event3.Rsvp as RsvpData
@@ -22,9 +24,9 @@ fun mapMemberBasics(user: UserData): MemberBasics = MemberBasics(
 )
 
 /**
- * One RSVP of the attendee list (GetAttendeeList) as the list shows it. The three event flags
- * (past event, free event, guests allowed) are what AttendanceRepository knows about the event; no
- * per-attendee action list is built from them (as in checkin/CheckInPages.kt), so actions stay empty.
+ * One RSVP of the attendee list (GetAttendeeList) as the list shows it, with the changes its card
+ * offers. The three event flags (past event, free event, guests allowed) are what
+ * AttendanceRepository knows about the event.
  */
 @Suppress("UNUSED_PARAMETER")
 fun mapAttendee(rsvp: RsvpData, isPastEvent: Boolean, isFreeEvent: Boolean, guestsAllowed: Boolean): Rsvp = Rsvp(
@@ -38,5 +40,23 @@ fun mapAttendee(rsvp: RsvpData, isPastEvent: Boolean, isFreeEvent: Boolean, gues
     false,
     rsvp.updated,
     rsvp.answer?.text,
-    emptyList<Any>(),
+    attendeeActions(rsvp, isPastEvent),
 )
+
+/**
+ * The card's actions: for a past event, attendance (went, no show); otherwise the moves to the
+ * other RSVP lists; and making or unmaking an event host. The pay status is not known to the
+ * client (PayStatus has no constants), so no payment action is offered.
+ */
+private fun attendeeActions(rsvp: RsvpData, isPastEvent: Boolean): List<AttendeeAction> = buildList {
+    val status = rsvp.status
+    if (isPastEvent) {
+        if (status != RsvpStatus.ATTENDED) add(AttendeeAction.ATTENDED)
+        if (status != RsvpStatus.NO_SHOW) add(AttendeeAction.NO_SHOW)
+    } else {
+        if (status != RsvpStatus.YES && status != RsvpStatus.YES_PENDING_PAYMENT) add(AttendeeAction.MOVE_TO_GOING)
+        if (status != RsvpStatus.NO) add(AttendeeAction.MOVE_TO_NOT_GOING)
+        if (status != RsvpStatus.WAITLIST) add(AttendeeAction.MOVE_TO_WAITLIST)
+    }
+    add(if (rsvp.isHost) AttendeeAction.REMOVE_HOST_STATUS else AttendeeAction.MAKE_EVENT_HOST)
+}

@@ -20,6 +20,14 @@ public class ChannelFragment extends BaseModuleFragment {
     /** Handles a long-press menu choice; the stand-in handles none. */
     protected boolean onMessageContextMenuItemClicked(BaseMessage message, View view, int position, DialogListItem item) { return false; }
 
+    /** The channel screen: its message list and composer (standin.sendbird.ChannelView), connecting first when needed. */
+    @Override
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        standin.sendbird.ChannelView view = new standin.sendbird.ChannelView(requireContext(), channelUrl);
+        view.load();
+        return view;
+    }
+
     public static class Builder {
         private final String channelUrl;
         private MessageListParams params;

@@ -152,12 +152,12 @@ public final class EventCreateScreens {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
-    // Only app.event4.EventDetailsComposable calls this (the main screen of EventCreateNavGraph, which nothing constructs).
+    /** The main screen of EventCreateNavGraph (app.event4.EventDetailsComposable): the form, app.event4.EventCreateForm. */
     public static void eventEditScreen(kotlin.jvm.functions.Function1 onSummary, app.analytics4.AnalyticsTracker tracker, app.event4.PendingState state,
             app.event4.RequestOptions requestOptions, com.google.accompanist.navigation.material.BottomSheetNavigator sheetNavigator,
             androidx.navigation.NavController navController, app.event4.EventActions actions, boolean canEdit, app.scroll.ToastController toasts,
             androidx.compose.foundation.lazy.LazyListState listState, Boolean isHost, Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("not in the first commit");
+        app.event4.EventCreateFormKt.EventCreateForm(state, navController, actions, tracker, composer, 0);
     }
 
     // Only kind 1 of app.checkin.CheckInContent calls this (the event form of a loaded event); only app.event4.EventContent2 builds that kind, and nothing references EventContent2.
@@ -172,14 +172,13 @@ public final class EventCreateScreens {
             kotlin.jvm.functions.Function3 onClick, Composer composer, int changed) {
     }
     /**
-     * The event create/edit screen ("event_create", app.navigation2.EventCreateDestination): the host that loads the event into an
-     * EventEditViewModel and shows app.event4.EventCreateNavGraph in a bottom-sheet NavHost. Not written yet: nothing in the first
-     * commit shows how the view model is obtained and loaded, nor where several of the graph's 23 arguments come from.
+     * The event create/edit screen ("event_create", app.navigation2.EventCreateDestination): app.event4.EventCreateHost loads the
+     * event into the entry's EventEditViewModel and shows app.event4.EventCreateNavGraph.
      */
     public static void EventCreateScreen(String groupId, String groupUrlName, double groupLat, double groupLon, String groupTimezone, String eventId,
             boolean isEditOnly, com.garnora.organizer.tracking.OriginType origin, boolean isFromCopy, boolean eventCopyPrompt,
             app.navigation.NavigationHelper navigationHelper, navstate.DestinationState destinationState, navstate.NavEntryState navEntryState,
             Object viewModel, androidx.compose.ui.Modifier modifier, Boolean applyToSeries, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("event create screen not written yet");
+        app.event4.EventCreateFormKt.EventCreateHost(groupId, groupUrlName, groupLat, groupLon, groupTimezone, eventId, navigationHelper, composer, 0);
     }
 }

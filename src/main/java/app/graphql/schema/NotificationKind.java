@@ -5,16 +5,18 @@ import java.util.List;
 
 /**
  * GraphQL enum NotificationKind: each constant carries its wire value in rawValue; a value the client doesn't
- * know is read as UNKNOWN__.
+ * know is read as UNKNOWN__. The known constants are the kinds the app tells apart (app.notifications.NotificationKind).
  */
 public enum NotificationKind {
+    EVENT_DETAILS_REPORTED("EVENT_DETAILS_REPORTED"),
+    EVENT_REPORTED("EVENT_REPORTED"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
     public static final Companion shared = Companion;
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("NotificationKind", Arrays.asList());
+    public static final compiled.EnumType type = new compiled.EnumType("NotificationKind", Arrays.asList("EVENT_DETAILS_REPORTED", "EVENT_REPORTED"));
 
     public final String rawValue;
 

@@ -8,6 +8,10 @@ import java.util.List;
  * know is read as UNKNOWN__.
  */
 public enum QueryStatus {
+    // The group event tabs the event search is kept to (app.event4.GroupTabFetches.searchEvents).
+    UPCOMING("UPCOMING"),
+    PAST("PAST"),
+    DRAFT("DRAFT"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

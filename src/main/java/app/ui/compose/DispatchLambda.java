@@ -82,7 +82,7 @@ import app.runtime.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.event.schedule.EventSchedule;
 import app.signin.LoginRequest;
-import app.sql.SqlPreparable;
+import sql.SqlPreparable;
 import app.compat.ContextWrapper2;
 import app.compat.TypedHolder;
 import d5.StateSet;

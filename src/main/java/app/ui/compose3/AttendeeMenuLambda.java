@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Menu of an attendee card of the check-in list. Only the unused kind 0 of app.checkin.AttendeeItemContent builds it. */
+/**
+ * An attendee card of the check-in list (app.checkin.AttendeeItemContent kind 0) moved back to not checked in (undo of a
+ * check-in or an absent mark). Which of the card's callbacks undoes is a guess: nothing in the first commit names them.
+ */
 public final class AttendeeMenuLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final AnalyticsTracker tracker;
@@ -24,9 +27,9 @@ public final class AttendeeMenuLambda extends Lambda implements Function0 {
         this.kind = kind;
     }
 
-    /** Nothing in the first commit shows what it does. */
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("not in the first commit");
+        app.event.photo.DelayUtils.launch(scope, null, 0, new app.checkin.CheckInCardCoroutine(actions, attendee, checkinmodel.CheckInStatus.DEFAULT, null), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,20 @@ public final class SendBird$setUp$2$1 implements SendbirdUIKitAdapter, InitResul
         return APP_ID;
     }
 
-    /** The chat session token is fetched and used at connect time, not at init. */
+    /**
+     * The member's chat session token, fetched from the server (the chatToken query) when the UI kit connects; the
+     * UI kit asks for it off the main thread.
+     */
     @Override
     public String getAccessToken() {
-        return null;
+        final app.auth.MemberApi memberApi = org.koin.java.KoinJavaComponent.get(app.auth.MemberApi.class);
+        try {
+            return kotlinx.coroutines.BuildersKt.<String>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> memberApi.fetchProfile(completion));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The stored member as chat user: member id, name and photo. */

@@ -1,0 +1,140 @@
+@file:JvmName("EventCreateFormKt")
+
+package app.event4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Text
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.analytics4.AnalyticsTracker
+import app.navigation.NavigationHelper
+import app.navigation.entryViewModel
+import app.navigation2.EventScreenRoute
+import app.scroll.ToastController
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import consent.ui.ChatNavigator
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/*
+ * The event create/edit screen ("event_create/{groupId}/...", EventCreateScreens.EventCreateScreen) and its main
+ * form ("event_create_main_screen", EventCreateScreens.eventEditScreen), which the first commit names but does not
+ * hold. The host loads the new event into the entry's EventEditViewModel (CreateEventContinuation) and shows
+ * EventCreateNavGraph; the form lists the settings, each opening its sheet, and publishes the event
+ * (publishEventCoroutine); once published, the event's screen replaces this one.
+ */
+
+/** The screen: loads the form, hosts the graph's sheets, shows the view model's messages, opens the published event. */
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
+@Composable
+fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, groupLon: Double, groupTimezone: String,
+    eventId: String?, navigator: NavigationHelper) {
+    val viewModel = entryViewModel<EventEditViewModel>(navigator)
+    val hosts = entryViewModel<EventSearchViewModel>(navigator)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pending = remember { mutableStateOf<PendingState?>(null) }
+    var message by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) {
+        // Only a new event is loaded: CreateEventContinuation builds a blank one for the group.
+        if (viewModel.details.value == null) {
+            viewModel.viewModelScope.launch { CreateEventContinuation(viewModel, groupId, groupUrlName, eventId == null).invoke(this) }
+        }
+        viewModel.details.collect { pending.value = it }
+    }
+    LaunchedEffect(viewModel) { viewModel.refreshEvents.collect { message = it.message } }
+    LaunchedEffect(viewModel) {
+        val published = viewModel.published.filterNotNull().first()
+        navigator.popBackStack()
+        ChatNavigator.navigate(navigator, EventScreenRoute.buildRoute(published, groupId, groupUrlName, groupLat, groupLon, groupTimezone, null), null, 6)
+    }
+    val navController = rememberNavController()
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val sheetNavigator = remember { BottomSheetNavigator(sheetState) }
+    val listState = rememberLazyListState()
+    val graph = remember(viewModel, navController) {
+        val actions = EventActions(viewModel)
+        EventCreateNavGraph(sheetNavigator, navController, actions, eventId == null, ToastController(), listState, false, viewModel,
+            viewModel.analytics, pending, eventId ?: "", groupUrlName, groupTimezone, false, false, navigator, null, context,
+            mutableStateOf<Any?>(null), null, hosts, null, scope)
+    }
+    Column(Modifier.fillMaxSize()) {
+        message?.let { Text(it, color = MaterialTheme.colors.error, modifier = Modifier.padding(16.dp)) }
+        @Suppress("UNCHECKED_CAST")
+        NavHost(navController, "event_create_main_screen", builder = graph as NavGraphBuilder.() -> Unit)
+    }
+}
+
+/** The form: the event's title, description and date and time, each opening its sheet, and Publish. */
+@Composable
+fun EventCreateForm(state: PendingState?, navController: NavController, actions: EventActions, tracker: AnalyticsTracker) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        when (state) {
+            null -> CircularProgressIndicator()
+            is ErrorState2 -> Text(state.errorMessage, color = MaterialTheme.colors.error)
+            is SuccessState2 -> {
+                val event = state.eventMutant
+                val initial = event.initialEvent
+                Text(if (initial.id.isNullOrBlank()) "Create event" else "Edit event", style = MaterialTheme.typography.h5)
+                FormRow("Title", event.newTitle ?: initial.title) { navController.navigate("event_create_edit_title_bottom_sheet") }
+                FormRow("Description", event.newDescription ?: initial.description) { navController.navigate("event_create_edit_desc_bottom_sheet") }
+                val zone = runCatching { kotlinx.datetime.TimeZone.of(state.groupInfo.groupTimezone) }
+                    .getOrDefault(kotlinx.datetime.TimeZone.currentSystemDefault())
+                val start = formatDateTime(event.newDateStart ?: initial.dateTime?.epochSeconds, zone)
+                FormRow("Date and time", start.ifEmpty { null }) { navController.navigate("event_create_edit_datetime_bottom_sheet") }
+                if (state.loading) CircularProgressIndicator()
+                Button(onClick = {
+                    tracker.trackElementHit("event_create_publish_click", "event_create_view", null)
+                    publish(state, actions)
+                }, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) { Text("Publish") }
+            }
+            else -> Text(state.toString())
+        }
+    }
+}
+
+@Composable
+private fun FormRow(label: String, value: String?, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        Text(label, style = MaterialTheme.typography.subtitle2)
+        Text(value ?: "Not set", style = MaterialTheme.typography.body1)
+    }
+}
+
+/** Publishes the edited event in the view model's scope (a new one is created, a stored one edited); its id goes to published. */
+private fun publish(state: SuccessState2, actions: EventActions) {
+    val viewModel = actions.viewModel
+    val event = state.eventMutant
+    viewModel.viewModelScope.launch {
+        viewModel.publishEventCoroutine(!event.initialEvent.id.isNullOrBlank(), event, false, state.groupInfo.groupUrlname) { id, _, _ ->
+            viewModel.published.value = id
+        }
+    }
+}
