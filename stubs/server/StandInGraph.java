@@ -185,6 +185,15 @@ final class StandInGraph {
                     return self;
                 case "group":
                     return store.groups.get(String.valueOf(env.<Object>getArgument("id")));
+                case "groupDraft":
+                    // The member's group draft (group start), or null without one.
+                    return self == null ? null : self.get("groupDraft");
+                case "locationSearch":
+                    return places(env.getArgument("query"));
+                case "suggestTopics":
+                    return topicConnection(env.getArgument("query"));
+                case "subscriptionCancelSurvey":
+                    return store.cancelSurvey;
                 case "groupByUrlname":
                     return store.groupByUrlname(env.getArgument("urlname"));
                 case "event":
@@ -270,6 +279,10 @@ final class StandInGraph {
                     if (mapArg(input, "guestsCount") != null) rsvp.put("guestsCount", mapArg(input, "guestsCount"));
                     return payload;
                 }
+                case "closeEventRsvps":
+                case "openEventRsvps":
+                case "deleteEvent":
+                    return eventAction(field, input, self, payload, errors);
                 case "markNotificationRead": {
                     // The newest notification the member has seen: it and every older one count as read.
                     List<Map<String, Object>> all = self == null ? List.of() : StandInStore.list(self.get("notifications"));
@@ -308,6 +321,32 @@ final class StandInGraph {
                     if (one && !found) errors.add(payloadError("rsvp_not_found", "The member is not going to this event."));
                     return payload;
                 }
+                case "saveSubscriptionCancelReasons": {
+                    // The reasons the member gave in the cancel survey, kept on the member.
+                    if (self == null) return false;
+                    Object reasons = mapArg(input, "reasons");
+                    self.put("subscriptionCancelReasons", reasons == null ? List.of() : reasons);
+                    return true;
+                }
+                case "cancelGoogleOrganizerSubscription": {
+                    // An active organizer subscription is cancelled: it stays on until its renewal date, then ends.
+                    Map<String, Object> subscription = self == null ? null : (Map<String, Object>) self.get("subscription");
+                    Map<String, Object> cancelled = new HashMap<>();
+                    if (subscription == null || !"ACTIVE".equals(subscription.get("status"))) {
+                        cancelled.put("error", payloadError(self == null ? "not_authorized" : "no_active_subscription", self == null ? "Sign-in is required." : "There is no active subscription to cancel."));
+                        return cancelled;
+                    }
+                    subscription.put("status", "ENDING");
+                    return cancelled;
+                }
+                case "createGroupDraft":
+                case "updateGroupDraft":
+                    return saveGroupDraft(field.equals("createGroupDraft"), input, self, payload, errors);
+                case "deleteGroupDraft": {
+                    Map<String, Object> draft = self == null ? null : (Map<String, Object>) self.get("groupDraft");
+                    if (draft != null && draft.get("draftToken").equals(env.getArgument("id"))) self.remove("groupDraft");
+                    return draft == null ? null : draft.get("id");
+                }
                 case "joinGroup": {
                     Map<String, Object> group = store.groups.get(String.valueOf(mapArg(input, "groupId")));
                     if (self == null || group == null) {
@@ -336,8 +375,8 @@ final class StandInGraph {
 
     /**
      * createEvent (chapstick): a group leader's new event in the group named by groupUrlname, stored with the
-     * next free id. "times" is the start as local date-time in the group's time zone; eventDuration (ISO, e.g.
-     * PT2H) gives the end; publishStatus DRAFT keeps it a draft. The signed-in member hosts it.
+     * next free id. startDateTime is the start as local date-time in the group's time zone; duration (ISO, e.g.
+     * PT2H) gives the end; publishStatus DRAFT keeps it a draft. The signed-in member hosts it (and goes, with selfRsvp).
      */
     private Object createEvent(Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
         Map<String, Object> group = store.groupByUrlname((String) mapArg(input, "groupUrlname"));
@@ -352,7 +391,7 @@ final class StandInGraph {
             return payload;
         }
         java.time.ZoneId zone = java.time.ZoneId.of(group.get("timezone") == null ? "UTC" : (String) group.get("timezone"));
-        String times = (String) mapArg(input, "times");
+        String times = (String) mapArg(input, "startDateTime");
         java.time.OffsetDateTime start = times == null || times.isEmpty() ? null : java.time.LocalDateTime.parse(times).atZone(zone).toOffsetDateTime();
         int next = 70001;
         for (String id : store.events.keySet()) next = Math.max(next, Integer.parseInt(id) + 1);
@@ -363,16 +402,147 @@ final class StandInGraph {
         event.put("title", title);
         event.put("description", mapArg(input, "description"));
         if (start != null) event.put("dateTime", start.toString());
-        Object duration = mapArg(input, "eventDuration");
+        Object duration = mapArg(input, "duration");
         if (start != null && duration != null) event.put("endTime", start.plus(java.time.Duration.parse((String) duration)).toString());
         event.put("status", "DRAFT".equals(mapArg(input, "publishStatus")) ? "DRAFT" : "ACTIVE");
         event.put("eventType", "PHYSICAL");
         event.put("howToFindUs", mapArg(input, "howToFindUs"));
         event.put("hostIds", new ArrayList<>(List.of(self.get("id"))));
-        event.put("rsvps", new ArrayList<>());
+        List<Map<String, Object>> rsvps = new ArrayList<>();
+        if (Boolean.TRUE.equals(mapArg(input, "selfRsvp"))) {
+            Map<String, Object> rsvp = new HashMap<>();
+            rsvp.put("id", String.valueOf(60000 + 1 + store.events.values().stream().mapToInt(e -> StandInStore.list(e.get("rsvps")).size()).sum()));
+            rsvp.put("memberId", self.get("id"));
+            rsvp.put("response", "YES");
+            rsvps.add(rsvp);
+        }
+        event.put("rsvps", rsvps);
         store.events.put((String) event.get("id"), event);
         payload.put("event", event);
         return payload;
+    }
+
+    /**
+     * The event screen's actions (an organizer of the event's group): close or open its RSVPs (stored as
+     * rsvpsClosed), cancel it (deleteEvent with removeFromCalendar false: status CANCELLED) or delete it
+     * (removeFromCalendar true: taken out of the store; with updateSeries, its series' other events too).
+     */
+    private Object eventAction(String field, Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
+        Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
+        if (self == null || event == null || !StandInStore.isLeaderRole(store.role(store.groups.get((String) event.get("groupId")), self.get("id")))) {
+            errors.add(payloadError(event == null ? "event_not_found" : "not_authorized", event == null ? "No such event." : "Only the event's organizers may change it."));
+            payload.put("success", false);
+            return payload;
+        }
+        if (field.equals("deleteEvent")) {
+            if (Boolean.TRUE.equals(mapArg(input, "removeFromCalendar"))) {
+                Object series = event.get("seriesId");
+                store.events.values().removeIf(e -> e == event || (series != null && Boolean.TRUE.equals(mapArg(input, "updateSeries")) && series.equals(e.get("seriesId"))));
+            } else {
+                event.put("status", "CANCELLED");
+            }
+            payload.put("success", true);
+            return payload;
+        }
+        event.put("rsvpsClosed", field.equals("closeEventRsvps"));
+        payload.put("event", event);
+        return payload;
+    }
+
+    /** The places the store knows (its members', groups' and venues' cities) whose city starts with the query, once each. */
+    private List<Map<String, Object>> places(String query) {
+        Map<String, Map<String, Object>> found = new LinkedHashMap<>();
+        List<Map<String, Object>> sources = new ArrayList<>(store.members.values());
+        sources.addAll(store.groups.values());
+        for (Map<String, Object> e : store.events.values()) if (e.get("venue") instanceof Map) sources.add((Map<String, Object>) e.get("venue"));
+        for (Map<String, Object> src : sources) {
+            Object city = src.get("city");
+            if (!(city instanceof String) || query == null || !((String) city).toLowerCase().startsWith(query.trim().toLowerCase())) continue;
+            String key = city + "/" + src.get("state") + "/" + src.get("country");
+            if (found.containsKey(key)) continue;
+            Map<String, Object> place = new HashMap<>();
+            for (String k : List.of("city", "state", "country", "lat", "lon", "zip")) place.put(k, src.get(k));
+            if (place.get("zip") == null) place.put("zip", src.get("postalCode"));
+            found.put(key, place);
+        }
+        return new ArrayList<>(found.values());
+    }
+
+    /** The topics of the store's groups whose name holds the query, once each, as a TopicsConnection. */
+    private Map<String, Object> topicConnection(String query) {
+        Map<Object, Map<String, Object>> topics = new LinkedHashMap<>();
+        for (Map<String, Object> g : store.groups.values()) {
+            for (Map<String, Object> t : StandInStore.list(g.get("topics"))) {
+                if (query == null || ((String) t.get("name")).toLowerCase().contains(query.trim().toLowerCase())) topics.putIfAbsent(t.get("id"), t);
+            }
+        }
+        List<Map<String, Object>> edges = new ArrayList<>();
+        for (Map<String, Object> t : topics.values()) edges.add(Map.of("node", t));
+        Map<String, Object> connection = new HashMap<>();
+        connection.put("edges", edges);
+        connection.put("totalCount", edges.size());
+        return connection;
+    }
+
+    /**
+     * Creates the member's group draft or updates it (by its draftToken) from the input: name, description, topic ids
+     * (looked up among the groups' topics) and location (lat/lon and zip/country; the city is the known place there).
+     * The payload's group is the draft as a group, with the draft's token.
+     */
+    @SuppressWarnings("unchecked")
+    private Object saveGroupDraft(boolean create, Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
+        Map<String, Object> draft = self == null ? null : (Map<String, Object>) self.get("groupDraft");
+        if (self == null || (!create && (draft == null || !draft.get("draftToken").equals(mapArg(input, "draftToken"))))) {
+            errors.add(payloadError(self == null ? "not_authorized" : "draft_not_found", self == null ? "Sign-in is required." : "No such group draft."));
+            return payload;
+        }
+        if (create || draft == null) {
+            draft = new HashMap<>();
+            draft.put("id", "draft-" + self.get("id"));
+            draft.put("draftToken", java.util.UUID.randomUUID().toString());
+            draft.put("selectedTopics", new ArrayList<>());
+            self.put("groupDraft", draft);
+        }
+        for (String k : List.of("name", "description", "urlname")) if (mapArg(input, k) != null) draft.put(k, mapArg(input, k));
+        draft.put("lastUpdatedAt", java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC));
+        if (listArg(input, "topics") != null) {
+            List<Map<String, Object>> chosen = new ArrayList<>();
+            for (Object id : listArg(input, "topics")) {
+                for (Map<String, Object> t : ((Map<String, List<Map<String, Object>>>) (Object) topicConnection(null)).get("edges")) {
+                    Map<String, Object> node = (Map<String, Object>) t.get("node");
+                    if (String.valueOf(id).equals(String.valueOf(node.get("id")))) chosen.add(node);
+                }
+            }
+            draft.put("selectedTopics", chosen);
+        }
+        Map<String, Object> location = flatten(mapArg(input, "location"));
+        if (!location.isEmpty()) {
+            for (Map<String, Object> place : places("")) {
+                if (String.valueOf(place.get("lat")).equals(String.valueOf(location.get("lat"))) && String.valueOf(place.get("lon")).equals(String.valueOf(location.get("lon")))) {
+                    location.putIfAbsent("city", place.get("city"));
+                    location.putIfAbsent("state", place.get("state"));
+                }
+            }
+            draft.put("location", location);
+        }
+        Map<String, Object> group = new HashMap<>(draft);
+        group.put("topics", draft.get("selectedTopics"));
+        if (draft.get("location") instanceof Map) group.putAll((Map<String, Object>) draft.get("location"));
+        payload.put("group", group);
+        payload.put("token", draft.get("draftToken"));
+        return payload;
+    }
+
+    /** A location input's values (point: latitude/longitude, geo: country/zip, at any depth) under the stored keys. */
+    private static Map<String, Object> flatten(Object value) {
+        Map<String, Object> out = new HashMap<>();
+        if (!(value instanceof Map)) return out;
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+            String k = String.valueOf(e.getKey());
+            if (e.getValue() instanceof Map) out.putAll(flatten(e.getValue()));
+            else if (e.getValue() != null) out.put(ALIASES.getOrDefault(k, k), e.getValue());
+        }
+        return out;
     }
 
     private static Map<String, Object> payloadError(String code, String message) {
@@ -630,6 +800,12 @@ final class StandInGraph {
                 // The event's own photo, else its group's.
                 Object photo = event.get("photo") != null ? event.get("photo") : group == null ? null : group.get("photo");
                 return photo instanceof Map ? ((Map<?, ?>) photo).get("baseUrl") : null;
+            }
+            case "rsvpSettings": {
+                // Closed by the event screen's close RSVPs (openEventRsvps opens them again).
+                Map<String, Object> settings = new HashMap<>();
+                settings.put("rsvpsClosed", Boolean.TRUE.equals(event.get("rsvpsClosed")));
+                return settings;
             }
             case "hostRsvps":
             case "rsvps": {

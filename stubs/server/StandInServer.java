@@ -98,6 +98,15 @@ public final class StandInServer {
         }
     }
 
+    /** Adds an event to the store beyond the seed (a test's own data), with its fields as standin-data.json gives them. */
+    public void addEvent(Map<String, Object> event) {
+        synchronized (store) {
+            Map<String, Object> entity = new ConcurrentHashMap<>(event);
+            entity.put(StandInStore.KIND, "event");
+            store.events.put((String) entity.get("id"), entity);
+        }
+    }
+
     /** Whether the member has joined the event's chat (joinChat) and not left it. */
     public boolean inEventChat(String eventId, String memberId) {
         synchronized (store) {
@@ -121,6 +130,25 @@ public final class StandInServer {
         return all;
     }
 
+    /** A copy of the member's stored organizer subscription (status ...) with the cancel reasons they sent, or null without one. */
+    public Map<String, Object> subscription(String memberId) {
+        synchronized (store) {
+            Map<String, Object> member = store.members.get(memberId);
+            if (member == null || !(member.get("subscription") instanceof Map)) return null;
+            Map<String, Object> copy = new java.util.HashMap<>((Map<String, Object>) member.get("subscription"));
+            copy.put("cancelReasons", member.get("subscriptionCancelReasons"));
+            return copy;
+        }
+    }
+
+    /** A copy of the stored event (its status, rsvpsClosed ...), or null when there is none (e.g. deleted). */
+    public Map<String, Object> event(String eventId) {
+        synchronized (store) {
+            Map<String, Object> event = store.events.get(eventId);
+            return event == null ? null : new java.util.HashMap<>(event);
+        }
+    }
+
     /** The stored RSVP response ("YES", "NO", "WAITLIST" ...) of the member to the event, or null without one. */
     public String rsvpResponse(String eventId, String memberId) {
         synchronized (store) {
@@ -138,6 +166,16 @@ public final class StandInServer {
             if (event == null) return null;
             for (Map<String, Object> r : store.rsvps(event, null)) if (memberId.equals(r.get("memberId"))) return (String) r.get("attendance");
             return null;
+        }
+    }
+
+    /** The member's stored group draft (name, description, selectedTopics, location, draftToken), or null without one. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> groupDraft(String memberId) {
+        synchronized (store) {
+            Map<String, Object> member = store.members.get(memberId);
+            Object draft = member == null ? null : member.get("groupDraft");
+            return draft == null ? null : new java.util.HashMap<>((Map<String, Object>) draft);
         }
     }
 

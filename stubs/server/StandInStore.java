@@ -20,6 +20,8 @@ final class StandInStore {
     final Map<String, Map<String, Object>> members = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> events = new LinkedHashMap<>();
+    /** The subscription cancel survey (questions and their choices), as the seed gives it. */
+    final Map<String, Object> cancelSurvey;
     /** oauth token -> session (memberId, secret, refresh token). */
     final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -30,6 +32,7 @@ final class StandInStore {
         load(seed, "members", "member", members);
         load(seed, "groups", "group", groups);
         load(seed, "events", "event", events);
+        cancelSurvey = (Map<String, Object>) seed.getOrDefault("subscriptionCancelSurvey", new LinkedHashMap<>());
     }
 
     @SuppressWarnings("unchecked")

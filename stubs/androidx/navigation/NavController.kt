@@ -107,6 +107,11 @@ open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, r
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
     val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
 
+    /** The topmost back-stack entry of the route (navigation's getBackStackEntry(route)). */
+    fun getBackStackEntry(route: String): NavBackStackEntry =
+        backStack.lastOrNull { it.destination.route == route }
+            ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack.")
+
     /** The release build's name for [previousBackStackEntry]. */
     fun m(): NavBackStackEntry? = previousBackStackEntry
 

@@ -49,9 +49,10 @@ public final class AppUtils {
     public static void ToolbarSection(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         AppToolbarKt.ToolbarSection(pagerState, scope, onBack, composer, changed);
     }
-    /** The group-start pager body (r6m), called by app.groupstart.FormSectionContent (the group start screen's scaffold body): a HorizontalPager over app.groupstart.TopicPagerContent, which does not compile yet and which a stub cannot call; until it is written in src/main/java this throws. */
+    /** The group-start pager body, called by app.groupstart.FormSectionContent (the group start screen's scaffold body); hands on to the project's app.groupstart.GroupStartPagesKt.GroupStartBody (a HorizontalPager over TopicPagerContent; r8i). */
     public static void groupStartBody(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.pager.PagerState pagerState, Object uiState, androidx.compose.runtime.MutableState sheet, androidx.compose.material.ModalBottomSheetState sheetState, Object viewModel, Object onSheetAction, Object onSheetCallback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not in the first commit");
+        app.groupstart.GroupStartPagesKt.GroupStartBody(padding, pagerState, (app.groupstart.GroupStartUiState) uiState, sheet, sheetState,
+                (app.groupstart.GroupStartViewModel) viewModel, (kotlin.jvm.functions.Function0) onSheetAction, (kotlin.jvm.functions.Function0) onSheetCallback, composer, changed & 14);
     }
     /** Stand-in preview (r4C5b, for account2.ScreenComposables kind 0): no caller builds account2.ScreenComposables with this kind (GroupStartPageContentKt uses 10) and its content is unknown, so it shows nothing. */
     public static void ScreenPreview(androidx.compose.runtime.Composer composer, int changed) {

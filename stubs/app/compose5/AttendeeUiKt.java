@@ -131,4 +131,10 @@ public final class AttendeeUiKt {
     public static void showAlertDialog(Object selection, kotlin.jvm.functions.Function1 onResult, Object tracker, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** The group start's location step (app.groupstart.TopicPagerContent page 0); hands on to the project's app.groupstart.GroupStartPagesKt.LocationPage (r8i). */
+    public static void groupStartLocationPage(androidx.compose.foundation.pager.PagerState pagerState, app.groupstart.GroupStartViewModel viewModel,
+            app.model.subscription.GroupDraftLocation location, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.groupstart.GroupStartPagesKt.LocationPage(pagerState, viewModel, location, onNext, composer, changed, defaults);
+    }
 }

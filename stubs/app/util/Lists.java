@@ -29,4 +29,10 @@ public final class Lists {
   public static long offset(float x, float y) {
     return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
   }
+
+  /** The group start's name step (app.groupstart.TopicPagerContent page 2); hands on to the project's app.groupstart.GroupStartPagesKt.NamePage (r8i). */
+  public static void groupNamePage(androidx.compose.foundation.pager.PagerState pagerState, app.groupstart.GroupStartViewModel viewModel,
+      kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    app.groupstart.GroupStartPagesKt.NamePage(pagerState, viewModel, onNext, composer, changed, defaults);
+  }
 }

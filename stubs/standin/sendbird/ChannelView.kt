@@ -2,6 +2,7 @@
 package standin.sendbird
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -31,8 +33,8 @@ import com.sendbird.android.message.BaseMessage
 import com.sendbird.uikit.SendbirdUIKit
 
 /**
- * The channel at [channelUrl]: its messages, oldest first, each under its sender's name, and a composer ("Enter
- * message", Send) that sends a user message to the channel. Like the UI kit's fragments, it connects first when the
+ * The channel at [channelUrl]: its messages, oldest first, each under its sender's name ("No messages" once an
+ * empty channel is open), and a composer ("Enter message", Send) that sends a user message to the channel. Like the UI kit's fragments, it connects first when the
  * chat is not connected yet.
  */
 class ChannelView(context: Context, private val channelUrl: String) : AbstractComposeView(context) {
@@ -67,12 +69,16 @@ class ChannelView(context: Context, private val channelUrl: String) : AbstractCo
     @Composable
     override fun Content() {
         Column(Modifier.fillMaxSize()) {
-            Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(8.dp)) {
-                error?.let { Text(it, color = MaterialTheme.colors.error) }
-                for (message in messages) {
-                    val sender = message.sender
-                    Text(sender?.nickname?.ifEmpty { null } ?: sender?.userId.orEmpty(), style = MaterialTheme.typography.caption)
-                    Text(message.message, style = MaterialTheme.typography.body1, modifier = Modifier.padding(bottom = 8.dp))
+            // Like the UI kit's list, the newest message sits just above the composer.
+            Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.BottomStart) {
+                Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(8.dp)) {
+                    error?.let { Text(it, color = MaterialTheme.colors.error) }
+                    if (channel != null && messages.isEmpty()) Text("No messages", style = MaterialTheme.typography.body2)
+                    for (message in messages) {
+                        val sender = message.sender
+                        Text(sender?.nickname?.ifEmpty { null } ?: sender?.userId.orEmpty(), style = MaterialTheme.typography.caption)
+                        Text(message.message, style = MaterialTheme.typography.body1, modifier = Modifier.padding(bottom = 8.dp))
+                    }
                 }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp)) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.checkin.BackButtonIcon
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
-import app.navigation.screens.CancellationSurveyScreen
+import app.eventcheckin.ui.DispatchLambda
 import app.subscription.CancellationViewModel
 import app.subscription.initSuspend
 import com.garnora.organizer.R
@@ -40,7 +40,8 @@ import kotlinx.datetime.toLocalDateTime
  * returned to at the end of the cancellation flow): loads the member's subscription (the view
  * model's status, products, purchases and cancel eligibility) and shows the current plan with its
  * renewal or expiry date. Cancel subscription starts the cancellation survey; once the
- * subscription is cancelled (or has expired) the screen says so.
+ * subscription is cancelled (it then runs until its renewal date) or has expired the screen says so. The
+ * survey and plan steps share this entry's view model (cancellationViewModel).
  */
 @Composable
 fun AccountScreen(navigator: NavigationHelper, viewModel: CancellationViewModel = entryViewModel(navigator)) {
@@ -72,7 +73,7 @@ fun AccountScreen(navigator: NavigationHelper, viewModel: CancellationViewModel 
                     if (subscription.isPro) "Pro" else "Core",
                     style = MaterialTheme.typography.h6,
                 )
-                subscription.renewalDate?.let { renewal ->
+                subscription.renewalDate?.takeIf { !state.showCancelUI }?.let { renewal ->
                     Text(
                         stringResource(R.string.subscription_plan_card_next_payment_date) + ": " +
                             renewal.toLocalDateTime(TimeZone.currentSystemDefault()).date,
@@ -88,11 +89,17 @@ fun AccountScreen(navigator: NavigationHelper, viewModel: CancellationViewModel 
                 )
             }
             state.errorMessage?.let { Text(it, color = MaterialTheme.colors.error) }
-            if (state.showCancelUI || state.subscriptionExpiryDate != null) {
+            if (state.showCancelUI) {
+                // Cancelled: the plan runs until its renewal date, then ends.
+                val until = subscription?.renewalDate?.toLocalDateTime(TimeZone.currentSystemDefault())?.date
+                Text(stringResource(R.string.subscription_plan_cancel_survey_header_subtitle, until.toString()), style = MaterialTheme.typography.body1)
+            } else if (state.subscriptionExpiryDate != null) {
                 Text(stringResource(R.string.subscription_plan_expired_title), style = MaterialTheme.typography.body1)
             } else if (subscription != null) {
                 Button(
-                    onClick = { navigator.navController.navigate(CancellationSurveyScreen.INSTANCE.getRoute()) },
+                    // The cancel eligibility check, then the store's subscription management or the survey (as the plan
+                    // comparison's cancel button, PlanComparisonContent).
+                    onClick = { DispatchLambda(viewModel, context, navigator.navController, 17).invoke() },
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text(stringResource(R.string.subscription_plan_cancel_subscription_button)) }
             }

@@ -5,8 +5,7 @@ package layout
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,11 +13,8 @@ import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.attendee.AttendeeItem
@@ -29,9 +25,10 @@ import checkinmodel.CheckInStatus
 /**
  * An attendee row of the check-in list: the attendee's name (clicked through [onClick] while enabled,
  * on a tinted background when highlighted) and the check-in and absent buttons (their first-commit
- * contents, CheckinCheckButton and CheckinAbsentButton). As the row's swipe does (SwipeReleaseHandler),
- * a change shows at once and goes to [onStatusChange] (the view model's local list) and to its call:
- * [onAction] checks in, [onSwipe] marks absent, [onMenu] moves a marked attendee back to not checked in.
+ * contents, CheckinCheckButton and CheckinAbsentButton), which show the attendee's status as loaded. As
+ * the row's swipe does (SwipeReleaseHandler), a change goes to [onStatusChange] (the view model's local
+ * list) and to its call: [onAction] checks in, [onSwipe] marks absent, [onMenu] moves a marked attendee
+ * back to not checked in; the list loads again once the change is stored (CardActionHandler).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -45,30 +42,28 @@ fun AttendeeCard(
     onAction: Any?,
     onStatusChange: Any? = null,
 ) {
-    var status by remember(attendee) { mutableStateOf(attendee.status) }
+    val status = attendee.status
     val change = { next: CheckInStatus, send: () -> Unit ->
-        status = next
         (onStatusChange as? (AttendeeItem, CheckInStatus) -> Unit)?.invoke(attendee, next)
         send()
     }
     val background = if (highlight) Modifier.background(MaterialTheme.colors.primary.copy(alpha = 0.12f)) else Modifier
     val loading = remember { mutableStateOf(false) }
     val color = MaterialTheme.colors.onPrimary.value.toLong()
-    Row(
-        Modifier.fillMaxWidth().then(background).padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(attendee.name, Modifier.weight(1f).clickable(enabled = enabled, onClick = onClick))
+    // The buttons one above the other: their labels do not fit side by side on a phone's width.
+    Column(Modifier.fillMaxWidth().then(background).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(attendee.name, Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick))
         val checkedIn = status == CheckInStatus.ATTENDED
         Button(
             onClick = { if (checkedIn) change(CheckInStatus.DEFAULT, onMenu as () -> Unit) else change(CheckInStatus.ATTENDED, onAction as () -> Unit) },
+            modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             content = CheckinCheckButton(checkedIn, color, loading) as @Composable RowScope.() -> Unit,
         )
         val absent = status == CheckInStatus.ABSENT
         Button(
             onClick = { if (absent) change(CheckInStatus.DEFAULT, onMenu as () -> Unit) else change(CheckInStatus.ABSENT, onSwipe) },
+            modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             content = CheckinAbsentButton(absent, color, loading) as @Composable RowScope.() -> Unit,
         )

@@ -34,17 +34,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.subscription.SubscriptionCancelSurveyItem
 import app.navigation.NavigationHelper
-import app.navigation.entryViewModel
+import app.subscription.cancellationViewModel
 import app.subscription.CancellationViewModel
 import com.garnora.organizer.R
 
 /**
  * The cancellation survey ("cancellation_survey_screen"): the survey question with one choice per
- * option. Continue records the chosen reason and goes on (app.event4.ActionLambda kind 10: tracked,
+ * option, from the flow's view model (loaded by the subscription screen). Continue records the chosen reason and goes on (app.event4.ActionLambda kind 10: tracked,
  * then the resources or the plan-selection screen); Previous goes back.
  */
 @Composable
-fun CancellationSurvey(navigator: NavigationHelper, viewModel: CancellationViewModel = entryViewModel(navigator)) {
+fun CancellationSurvey(navigator: NavigationHelper, viewModel: CancellationViewModel = cancellationViewModel(navigator)) {
     val state by viewModel.state.collectAsState()
     val survey = state.subscriptionCancelSurveyItems?.firstOrNull() as SubscriptionCancelSurveyItem?
     val options = survey?.options.orEmpty().filterIsInstance<SubscriptionCancelSurveyItem>()
@@ -80,7 +80,11 @@ fun CancellationSurvey(navigator: NavigationHelper, viewModel: CancellationViewM
                 Button(
                     onClick = {
                         val option = options[selected]
-                        viewModel.addReason(option.value ?: option.label.orEmpty())
+                        // As picking an answer does (braze.lambdas.CustomEventLogger): its label is the one reason, and
+                        // the resources item is cleared (a resource option would set it; the app's SurveyItemType
+                        // names no such type yet, so none does).
+                        viewModel.setReasonList2(listOf(option.label))
+                        viewModel.uiState = null
                         app.event4.ActionLambda(viewModel, 10, navigator.navController).invoke()
                     },
                     enabled = selected in options.indices,

@@ -18,6 +18,7 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -25,9 +26,10 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
 class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
-    // EmptyCoroutineContext: pages are presented on the collecting coroutine, i.e. the composition's dispatcher.
+    // Pages are presented on the main thread (the real one uses AndroidUiDispatcher.Main), so the presenter's list
+    // never changes while a frame reads it (the pager's pages arrive on other threads).
     private val pagingDataPresenter = object : PagingDataPresenter<T>(
-        EmptyCoroutineContext,
+        Dispatchers.Main,
         if (flow is SharedFlow<PagingData<T>>) flow.replayCache.firstOrNull() else null,
     ) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {

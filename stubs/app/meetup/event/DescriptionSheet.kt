@@ -42,6 +42,6 @@ private val descriptionSheetBody: @Composable (Modifier?, String, () -> Unit, (S
 /** DescriptionSheet for the lowered Java caller (EventUtils.DescriptionScreen). */
 @Suppress("UNCHECKED_CAST")
 fun descriptionSheet(composer: Composer, changed: Int, modifier: Modifier?, description: String, onBack: Function0<*>, onSave: Function1<*, *>) {
-    (descriptionSheetBody as (Modifier?, String, () -> Unit, (String) -> Unit, Composer, Int) -> Unit)(
+    standin.composableCast<(Modifier?, String, () -> Unit, (String) -> Unit, Composer, Int) -> Unit>(descriptionSheetBody)(
         modifier, description, onBack as () -> Unit, onSave as (String) -> Unit, composer, changed)
 }

@@ -148,7 +148,7 @@ class PaymentStatusQuery(val groupId: String) : Query<PaymentStatusQuery.Data> {
     companion object {
         const val OPERATION_NAME = "paymentStatus"
         const val OPERATION_DOCUMENT =
-            "query paymentStatus(\$groupId: ID!) { group(id: \$groupId) { organizer { paypalSettings { eventFee { paypalMerchantAccount { status } } } } } }"
+            "query paymentStatus(\$groupId: String!) { group(id: \$groupId) { organizer { paypalSettings { eventFee { paypalMerchantAccount { status } } } } } }"
         val OPERATION_ID: String = java.security.MessageDigest.getInstance("SHA-256")
             .digest(OPERATION_DOCUMENT.toByteArray()).joinToString("") { "%02x".format(it) }
     }

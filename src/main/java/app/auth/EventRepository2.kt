@@ -259,7 +259,7 @@ class EventRepository2(
 
         // The url and id are null when the payload has no event, so callers must check both these
         // and the error list, which is empty rather than null when there are no errors.
-        return UrlWithErrors(data.event?.eventUrl, data.event?.id, errors)
+        return UrlWithErrors(data.event?.id, data.event?.eventUrl, errors)
     }
 
     /**

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click on an event card of a group event tab (kind 11, app.ui4.GroupScreenLambda case 4): hands
  * the event and the group's id, url name, position and time zone to the event-click callback.
- * Only this kind is written; the group start screen's kind 14 has its constructor but throws, and kind 13 is not written.
+ * Kind 14 is the group start's review button (it opens the congratulations sheet); kind 13 the description step's next
+ * (it clears the focus and hides the keyboard, as the other steps' next callbacks do).
  */
 public final class CallbackLambda extends Lambda implements Function0 {
     public final Function6 onEventClick;
@@ -33,7 +34,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
         this.sheetState = null;
     }
 
-    /** Kind 14: app.groupstart.FormSectionContent hands it to AppUtils.groupStartBody, which is not written yet (r6m). */
+    /** Kind 14: app.groupstart.FormSectionContent hands it to AppUtils.groupStartBody, whose review step runs it. */
     public CallbackLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState sheet, androidx.compose.material.ModalBottomSheetState sheetState, int kind) {
         super(0);
         this.onEventClick = null;
@@ -45,11 +46,27 @@ public final class CallbackLambda extends Lambda implements Function0 {
         this.sheetState = sheetState;
     }
 
+    /** Kind 13's captures (the description step). */
+    public androidx.compose.ui.focus.FocusManager focusManager;
+    public androidx.compose.ui.platform.SoftwareKeyboardController keyboard;
+
+    /** Kind 13: app.groupstart.TopicPagerContent's description step (page 3) runs it on next. */
+    public CallbackLambda(app.groupstart.GroupStartViewModel viewModel, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, int kind) {
+        this((kotlinx.coroutines.CoroutineScope) null, null, null, kind);
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 13) {
+            this.focusManager.clearFocus(false);
+            if (this.keyboard != null) this.keyboard.hide();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 14) {
-            // Kind 14 (group start sheet): what it does is not in the first commit.
-            throw new UnsupportedOperationException("not in the first commit");
+            app.groupstart.GroupStartPagesKt.showGroupStartSheet(this.scope, this.sheet, this.sheetState, app.groupstart.GroupViewModel.Congratulations);
+            return Unit.INSTANCE;
         }
         GroupInfoUiState group = this.group;
         this.onEventClick.invoke(this.event, String.valueOf(group.groupId), group.groupUrlname, group.groupLat, group.groupLon, group.groupTimezone);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet action of the group-start body (kind 10), which app.groupstart.FormSectionContent hands to
- * AppUtils.groupStartBody (not written yet, it throws). What it does is not in the first commit.
+ * AppUtils.groupStartBody: the flow's end when the description step is the last page, it opens the save-draft sheet.
  */
 public final class SheetAction extends Lambda implements Function0 {
     public final GroupStartViewModel viewModel;
@@ -29,6 +29,7 @@ public final class SheetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("not in the first commit");
+        app.groupstart.GroupStartPagesKt.showGroupStartSheet(scope, sheet, sheetState, app.groupstart.GroupViewModel.SaveDraft);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The check-in screen's card and sheet actions (CheckInViewModel.eventCallback). A status change goes
- * to the attendance repository; when it succeeds the view model's counts follow it (the card itself
- * hands the change to the local list, CheckInViewModel.updateLocalList).
+ * to the attendance repository; when it succeeds the view model's counts follow it and the list is
+ * loaded again, so the cards show what the server holds (the card itself hands the change to the
+ * local list, CheckInViewModel.updateLocalList).
  * The suspending actions return the errors they ran into (empty on success).
  */
 class CardActionHandler(@JvmField val store: CheckInViewModel) : SuspendActions {
@@ -29,6 +30,7 @@ class CardActionHandler(@JvmField val store: CheckInViewModel) : SuspendActions 
         try {
             request(eventId, item.member)
             CheckInViewModel.updateStatusCounts(store, item, status)
+            refresh()
             emptyList()
         } catch (error: MeetupError) {
             listOf(error)

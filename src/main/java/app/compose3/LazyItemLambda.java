@@ -222,7 +222,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     float spacing = 16;
                     app.groupstart.TopicsState topicsState = (app.groupstart.TopicsState) first;
                     app.groupstart.GroupStartViewModel groupStartViewModel = (app.groupstart.GroupStartViewModel) second;
-                    items.ItemContent callbacks = (items.ItemContent) third;
+                    androidx.compose.ui.focus.FocusManager callbacks = (androidx.compose.ui.focus.FocusManager) third;
                     app.event.photo.PhotoScaffold.scaffold(null, null, null, spacing, null, spacing, null, ly.g0_2.n(composer, -431280334, new app.ui.screen.ScreenComposable(topicsState, groupStartViewModel, callbacks, 5)),
                             composer, 12782592, 87);
                     return;

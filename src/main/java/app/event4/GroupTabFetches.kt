@@ -19,7 +19,7 @@ private fun EventRepository2.pagedTab(page: suspend (String?, Int) -> Any?): Pai
 
 /** The group's upcoming events (UPCOMING tab). */
 internal fun EventRepository2.fetchUpcomingEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =
-    pagedTab { cursor, pageSize -> store.fetchEventsPage(groupUrlname, pageSize, true, cursor) }
+    pagedTab { cursor, pageSize -> store.fetchMembersPage(groupUrlname, pageSize, true, cursor) }
 
 /** The group's past events (PAST tab). */
 internal fun EventRepository2.fetchPastEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =

@@ -81,6 +81,10 @@ fun GroupTabScreen(
         GroupTab.PAST -> R.string.event_tab_past
     }
     val searchHint = stringResource(R.string.event_search_placeholder, stringResource(title))
+    // The tab's events stay collected while the search is open (SearchState keeps the list's state as prevValue),
+    // so cancelling the search shows them at once.
+    val tabEvents = ((state as? GroupSuccess ?: (state as? SearchState)?.prevValue)?.items as Flow<PagingData<EventCardUiState>>?)
+        ?.collectAsLazyPagingItems()
     Scaffold(
         topBar = {
             if (state is SearchState) {
@@ -107,12 +111,11 @@ fun GroupTabScreen(
         },
     ) { padding ->
         (state as? SearchState)?.let { AppUtils(it, padding, callbacks); return@Scaffold }
-        val loaded = state as? GroupSuccess
-        if (loaded == null) {
+        val events = tabEvents
+        if (state !is GroupSuccess || events == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             return@Scaffold
         }
-        val events = (loaded.items as Flow<PagingData<EventCardUiState>>).collectAsLazyPagingItems()
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
             item {
                 Text(searchHint, Modifier.fillMaxWidth().clickable { callbacks.onSearchFocused.invoke() }.padding(vertical = 12.dp))

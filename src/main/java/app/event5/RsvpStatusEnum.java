@@ -8,6 +8,10 @@ import java.util.List;
  * know is read as UNKNOWN__.
  */
 public enum RsvpStatusEnum {
+    // The organizer subscription's statuses the app tells apart (app.model.subscription.PurchaseStatus).
+    ACTIVE("ACTIVE"),
+    PENDING("PENDING"),
+    ENDING("ENDING"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -221,7 +221,10 @@ public final class ChatManager {
         Event event = data.event;
         if (event == null || event.chat == null || event.chat.channelUrl == null) return null;
         ResourceStringDesc buttonTitle = (ResourceStringDesc) ChatViewModel.Companion.getInitialState().buttonTitle;
-        RawStringDesc date = event.dateTime == null ? null : new RawStringDesc(event.dateTime.toString());
+        // The start in the group's time zone, written as the event screen writes it (date and time).
+        String zone = event.group == null || event.group.timezone == null ? "UTC" : event.group.timezone;
+        RawStringDesc date = event.dateTime == null ? null : new RawStringDesc(java.time.Instant.ofEpochMilli(event.dateTime.toEpochMilliseconds())
+                .atZone(java.time.ZoneId.of(zone)).toLocalDateTime().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         RawStringDesc place = event.venue == null || event.venue.name == null ? null : new RawStringDesc(event.venue.name);
         boolean online = event.eventType != null && "ONLINE".equals(event.eventType.toString());
         FeaturedPhoto photo = event.featuredEventPhoto == null ? null

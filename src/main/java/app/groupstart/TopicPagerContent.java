@@ -1,6 +1,6 @@
 package app.groupstart;
 
-import app.braze.integration.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.callbacks3.CallbackLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -24,8 +24,7 @@ import kotlin.Unit;
 import app.model.subscription.GroupDraftLocation;
 import kotlinx.coroutines.CoroutineScope;
 import app.screen.ScreenCallback;
-import app.slots.EmptySlot;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import app.util.Lists;
 
 /**
@@ -34,9 +33,9 @@ import app.util.Lists;
  */
 public final class TopicPagerContent extends Lambda implements Function4 {
     public final MutableState $composerState;
-    public final BottomSheetState $callbacks;
+    public final ModalBottomSheetState $callbacks;
     public final FocusManager $pagerState;
-    public final KeyboardController $resources;
+    public final SoftwareKeyboardController $resources;
     public final CoroutineScope $scope;
     public final GroupStartViewModel $viewModel;
     public final Function0 $this_GroupStartPageContent;
@@ -44,7 +43,7 @@ public final class TopicPagerContent extends Lambda implements Function4 {
     public final GroupStartUiState $topicState;
     public final PagerState $modifier;
 
-    public TopicPagerContent(PagerState pagerState, GroupStartViewModel groupStartViewModel, GroupStartUiState groupStartUiState, Function0 function0, Function0 function02, FocusManager focusManager, KeyboardController resources, CoroutineScope coroutineScope, MutableState mutableStateHolder, BottomSheetState bottomSheetState) {
+    public TopicPagerContent(PagerState pagerState, GroupStartViewModel groupStartViewModel, GroupStartUiState groupStartUiState, Function0 function0, Function0 function02, FocusManager focusManager, SoftwareKeyboardController resources, CoroutineScope coroutineScope, MutableState mutableStateHolder, ModalBottomSheetState bottomSheetState) {
         super(4);
         this.$modifier = pagerState;
         this.$viewModel = groupStartViewModel;
@@ -79,7 +78,7 @@ public final class TopicPagerContent extends Lambda implements Function4 {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    EmptySlot emptySlot = ComposerDefaults.EMPTY;
+                    Object emptySlot = ComposerDefaults.EMPTY;
                     if (i == 3) {
                         composerImpl.startReplaceableGroup(-1705851971);
                         // Keyed on Unit, the tracking effect runs once each time this page enters
@@ -88,7 +87,7 @@ public final class TopicPagerContent extends Lambda implements Function4 {
                         PagerState pagerState = this.$modifier;
                         GroupStartViewModel groupStartViewModel2 = this.$viewModel;
                         CallbackLambda callbackLambda = new CallbackLambda(groupStartViewModel2, this.$pagerState, this.$resources, 13);
-                        ActionContinuation actionContinuation = new ActionContinuation(this.$scope, this.$composerState, this.$callbacks, 21);
+                        Function0 actionContinuation = new ActionContinuation(this.$scope, this.$composerState, this.$callbacks, 21);
                         ScreenCallback screenCallback = new ScreenCallback(this.$scope, this.$composerState, this.$callbacks, 19);
                         Function0 function0 = this.$this_GroupStartPageContent;
                         // Inner group around the remembered wrapper. The wrapper is rebuilt only
@@ -117,7 +116,7 @@ public final class TopicPagerContent extends Lambda implements Function4 {
                             remembered2 = FieldWriters.rememberAction(24, function03, composerImpl);
                         }
                         composerImpl.endReplaceableGroup();
-                        Intrinsics.reviewPage(this.$viewModel, false, (Function0) remembered2, composerImpl, 8, 2);
+                        GroupStartPagesKt.reviewPage(this.$viewModel, false, (Function0) remembered2, composerImpl, 8, 2);
                         composerImpl.endReplaceableGroup();
                     } else {
                         // The group is ended before the throw, so starts and ends stay paired even

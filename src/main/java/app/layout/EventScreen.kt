@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
@@ -22,15 +27,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics4.AnalyticsTracker
 import app.checkin.BackButtonIcon
 import app.event.Event
 import app.event2.EventEditViewModel
 import app.event2.EventLoadedState
+import app.event2.EventRsvpsFailed
+import app.event2.EventStateEmpty
+import app.event2.EventStateError
 import app.event2.TrackEventInfoView
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
@@ -40,6 +51,7 @@ import app.navigation2.EventCreateDestination
 import app.navigation2.SharedAttendeeListScreen
 import app.navstate.DestinationState
 import app.navstate.NavEntryState
+import com.garnora.organizer.R
 import com.garnora.organizer.tracking.OriginType
 import consent.ui.ChatNavigator
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +62,8 @@ import org.koin.java.KoinJavaComponent
 /**
  * The event screen ("event_screen/{eventId}/{groupId}/..."): loads the event (the view model's
  * event details for [eventId] in [groupUrlName]) and shows its title, time, place and description,
- * with the ways on to its attendees, its chat, its check-in and its edit form. Coming back from the
+ * with the ways on to its attendees, its chat, its check-in and its edit form; its menu closes or opens the
+ * event's RSVPs and cancels it, and the outcome shows as a message, the event loaded again. Coming back from the
  * edit form or the attendee list with a result loads the event again. The view is tracked once.
  */
 @Suppress("UNCHECKED_CAST")
@@ -79,6 +92,23 @@ fun ScreenLayout(
             if (result is app.result.ValueNavResult) viewModel.loadEventDetails(eventId, groupUrlName)
         }
     }
+    // The outcomes of the menu's actions (as the view model's jobs report them): load the event again and say so.
+    var message by remember { mutableStateOf<Int?>(null) }
+    var failure by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.eventEventsFlow.collect { action ->
+            val done = when {
+                action === EventStateEmpty.state -> R.string.event_toast_closed_for_rsvps
+                action === EventStateError.state -> R.string.event_toast_opened_for_rsvps
+                action === EventStateError.INSTANCE -> R.string.event_toast_canceled
+                action === EventStateEmpty.INSTANCE || action is EventRsvpsFailed -> R.string.event_toast_generic_error
+                else -> return@collect
+            }
+            failure = (action as? EventRsvpsFailed)?.message
+            message = done
+            if (done != R.string.event_toast_generic_error) viewModel.loadEventDetails(eventId, groupUrlName)
+        }
+    }
     val state by (viewModel.eventState as StateFlow<Any?>).collectAsState()
     val event = (state as? EventLoadedState)?.eventInfo
     Scaffold(
@@ -88,6 +118,7 @@ fun ScreenLayout(
                 navigationIcon = {
                     IconButton(onClick = { navigator.popBackStack() }, content = BackButtonIcon.INSTANCE as @Composable () -> Unit)
                 },
+                actions = { if (event != null) EventMenu(event, viewModel) },
             )
         },
     ) { padding ->
@@ -107,6 +138,7 @@ fun ScreenLayout(
                 Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
+                message?.let { Text(failure ?: stringResource(it), style = MaterialTheme.typography.body2) }
                 EventText(event)
                 for ((label, direction) in actions) {
                     OutlinedButton(onClick = { ChatNavigator.navigate(navigator, direction, null, 6) }, modifier = Modifier.fillMaxWidth()) {
@@ -118,10 +150,46 @@ fun ScreenLayout(
     }
 }
 
+/**
+ * The event's menu: close its RSVPs, or open them when closed, and cancel it (a single event), each through the
+ * view model's actions; a canceled event offers neither.
+ */
+@Composable
+private fun EventMenu(event: Event, viewModel: EventEditViewModel) {
+    var open by remember { mutableStateOf(false) }
+    IconButton(onClick = { open = true }) {
+        Icon(Icons.Default.MoreVert, stringResource(R.string.overflow_menu_content_description))
+    }
+    DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+        if (!event.isCanceled()) {
+            val closed = event.rsvpSettings?.closed == true
+            DropdownMenuItem(onClick = {
+                open = false
+                if (closed) viewModel.actions.onDismiss(event) {} else viewModel.actions.onRetry(event) {}
+            }) {
+                Text(stringResource(if (closed) R.string.event_screen_bottom_bar_open_rsvps else R.string.event_screen_bottom_bar_close_rsvps))
+            }
+            DropdownMenuItem(onClick = {
+                open = false
+                viewModel.actions.setSelected(event, false, false)
+            }) {
+                Text(stringResource(R.string.event_screen_bottom_bar_cancel_event))
+            }
+        }
+    }
+}
+
 /** The event's title, its start in the event's time zone, its place and its description. */
 @Composable
 private fun EventText(event: Event) {
     Text(event.title.orEmpty(), style = MaterialTheme.typography.h5)
+    val rsvps = when (event.rsvpStatus()) {
+        app.event.EventStatus.CANCELED -> R.string.event_bottom_bar_canceled_event
+        app.event.EventStatus.RSVP_CLOSED -> R.string.event_bottom_bar_rsvps_closed
+        app.event.EventStatus.OPEN -> R.string.event_bottom_bar_rsvps_open
+        else -> null
+    }
+    rsvps?.let { Text(stringResource(it), style = MaterialTheme.typography.subtitle2) }
     val start = event.dateTime
     val zone = event.timeZone
     if (start != null && zone != null) {

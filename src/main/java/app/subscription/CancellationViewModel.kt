@@ -57,6 +57,8 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
    */
   private var reasonList: List<String> by savedStateHandle.saveable { mutableStateOf(emptyList<String>()) }
   private var freeFormAnswer: String by savedStateHandle.saveable { mutableStateOf("") }
+  /** The free-form answer typed on the plan step (CancelSurveyClickHandler adds it as a reason). */
+  val freeFormText: String get() = freeFormAnswer
   /** The reasons picked so far, in the order they were added. */
   fun getReasonList2(): List<String> = reasonList
   /** Replaces the picked reasons (app.callbacks3.DispatchLambda kind 29 removes an unticked one) (r6a). */
@@ -77,8 +79,14 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
   private var selectedItem: SubscriptionCancelSurveyItem? = null
 
-  /** The survey item the member picked (null until one is); the survey's Continue (event4.ActionLambda kind 10) goes to the resources screen with one, else to plan selection. */
-  val uiState: SubscriptionCancelSurveyItem? get() = selectedItem
+  /**
+   * The picked answer's resource item (null until one is): picking an answer clears it, then sets it to the
+   * answer's resource option (braze.lambdas.CustomEventLogger); the survey's Continue (event4.ActionLambda
+   * kind 10) goes to the resources screen with one, else to plan selection.
+   */
+  var uiState: SubscriptionCancelSurveyItem?
+    get() = selectedItem
+    set(value) { selectedItem = value }
 
   internal fun initStore(context: Context) {
     // The client and presenter are built once, from the first context passed in. Later calls reuse
@@ -100,6 +108,7 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     view: MeetupSnackbarContent
   ) {
     viewModelScope.launch {
+      processStepSuspend(view)
     }
   }
 }

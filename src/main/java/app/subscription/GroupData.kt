@@ -21,3 +21,10 @@ object GroupData {
     ): SubscriptionCancelSurveyUiState =
         SubscriptionCancelSurveyUiState.`copy$default`(state, subscriptionState, isFromStripe, items, errorMessage, showCancelUI, mask)
 }
+
+/** The Kotlin copy of the Java state class for the fields the cancel step (refreshStateSuspend) changes. */
+fun SubscriptionCancelSurveyUiState.copy(
+    errorMessage: String? = this.errorMessage,
+    showCancelUI: Boolean = this.showCancelUI,
+): SubscriptionCancelSurveyUiState =
+    SubscriptionCancelSurveyUiState(subscriptionState, isFromStripe, subscriptionExpiryDate, subscriptionCancelSurveyItems, isLoading, errorMessage, showCancelUI)

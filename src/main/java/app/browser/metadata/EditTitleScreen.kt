@@ -49,6 +49,6 @@ private val editTitleScreenBody: @Composable (Modifier?, AnalyticsTracker, Strin
 @Suppress("UNCHECKED_CAST")
 fun editTitleScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, tracker: AnalyticsTracker, title: String,
     onBack: Function0<*>, onSave: Function1<*, *>) {
-    (editTitleScreenBody as (Modifier?, AnalyticsTracker, String, () -> Unit, (String) -> Unit, Composer, Int) -> Unit)(
+    standin.composableCast<(Modifier?, AnalyticsTracker, String, () -> Unit, (String) -> Unit, Composer, Int) -> Unit>(editTitleScreenBody)(
         modifier, tracker, title, onBack as () -> Unit, onSave as (String) -> Unit, composer, changed)
 }

@@ -188,7 +188,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // state shows LocationContent.
                 TopicsState topicsState = (TopicsState) groupStartViewModel.getTopicsState().getValue();
                 if (topicsState instanceof TopicsLoaded) {
-                    scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(topicsState, groupStartViewModel, (ItemContent) this.first, 7), true, 1447592428));
+                    scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(topicsState, groupStartViewModel, (androidx.compose.ui.focus.FocusManager) this.first, 7), true, 1447592428));
                 } else if (topicsState instanceof SearchResults) {
                     SearchResults searchResults = (SearchResults) topicsState;
                     if (!((Collection) searchResults.foundTopics).isEmpty()) {

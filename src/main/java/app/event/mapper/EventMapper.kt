@@ -38,6 +38,13 @@ fun DraftEventHome.toEvent(): Event {
     val rsvpWindow = rsvpSettings?.let {
         RsvpSettings(it.rsvpOpenTime, it.rsvpCloseTime, it.rsvpsClosed == true, maxTickets ?: 0)
     }
+    // The event's own status: canceled, past and draft as sent; a published event is upcoming.
+    val timeframe = when (status) {
+        app.event5.EventStatus.CANCELLED -> app.event.EventTimeframe.CANCELLED
+        app.event5.EventStatus.PAST -> app.event.EventTimeframe.PAST
+        app.event5.EventStatus.DRAFT -> app.event.EventTimeframe.DRAFT
+        else -> app.event.EventTimeframe.UPCOMING
+    }
     val photo = featuredEventPhoto?.let { FeaturedPhoto(it.id, it.baseUrl) }
     val waitlist = WaitlistMode.values().firstOrNull { it.name == waitlistMode?.name } ?: WaitlistMode.AUTO
     val groupInfo = group?.groupInfo
@@ -45,7 +52,7 @@ fun DraftEventHome.toEvent(): Event {
     return Event(
         eventId, title, dateTime, zone, endTime, description, topics, venue, null, null, null, hosts,
         maxTickets ?: 0, null, null, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
-        numberOfAllowedGuests, 0, howToFindUs, null, null, waitlist, rsvpWindow, null, null, null,
+        numberOfAllowedGuests, 0, howToFindUs, null, timeframe, waitlist, rsvpWindow, null, null, null,
         groupInfo?.groupId?.toLongOrNull(),
         null, null, zoomMeetingId, isFeatured, false, 0.0, 0, false, false, null, groupInfo?.urlname, groupInfo?.name, isAttending,
         null, null, null, null, false, null, false, false,

@@ -20,6 +20,6 @@ private val listItemContent: @Composable (String, () -> Unit) -> Unit = { text, 
 
 /** The lowered call's order: changed flags, composer, text, click. */
 fun listItem(changed: Int, composer: Composer, text: String, onClick: () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (listItemContent as Function4<String, () -> Unit, Composer, Int, Unit>).invoke(text, onClick, composer, changed)
+    // The lambda literal is compiled to a ComposableLambda (not a kotlin Function4): its 4-argument invoke takes the composer.
+    (listItemContent as androidx.compose.runtime.internal.ComposableLambda).invoke(text, onClick, composer, changed)
 }

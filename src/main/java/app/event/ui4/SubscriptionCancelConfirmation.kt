@@ -5,6 +5,10 @@ package app.event.ui4
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.RadioButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,28 +23,34 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.NavigationHelper
-import app.navigation.entryViewModel
+import app.billing.SubscriptionPlan
+import app.subscription.cancellationViewModel
+import app.subscription.confirmCancel
 import app.subscription.CancellationViewModel
-import app.subscription.SubscriptionManagementCoroutine
 import com.garnora.organizer.R
-import kotlinx.coroutines.launch
 
 /**
- * The cancellation flow's plan step ("cancellation_plan_selection_screen"): what the member keeps
- * with the plan and until when it stays active, then Cancel subscription, which opens the store's
- * subscription management (SubscriptionManagementCoroutine), or Previous, which goes back.
+ * The cancellation flow's plan step ("cancellation_plan_selection_screen", app.subscription.CancelSubscriptionContent's
+ * frame): what the member keeps with the plan, one row per retention offer (the store's discount plans the purchase
+ * sync found) and the cancel row, in one selection (the cancel row's index follows the offers'); then the confirm
+ * button, which with the cancel row picked cancels the subscription (confirmCancel), and Previous, which goes back.
+ * Buying an offer (CancelSurveyClickHandler's other branch, the store's paywall) is not wired here.
  */
 @Composable
-fun SubscriptionCancelConfirmation(navigator: NavigationHelper, viewModel: CancellationViewModel = entryViewModel(navigator)) {
+fun SubscriptionCancelConfirmation(navigator: NavigationHelper, viewModel: CancellationViewModel = cancellationViewModel(navigator)) {
     val state by viewModel.state.collectAsState()
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val offers = viewModel.subscriptionPlansState.filterIsInstance<SubscriptionPlan>()
+    val cancelIndex = offers.size
+    var selected by rememberSaveable { mutableStateOf(0) }
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.subscription_plan_cancel_title)) }) }) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
@@ -48,18 +58,38 @@ fun SubscriptionCancelConfirmation(navigator: NavigationHelper, viewModel: Cance
         ) {
             Text(stringResource(R.string.subscription_plan_cancel_confirmation_keep_connected_title), style = MaterialTheme.typography.h6)
             Text(stringResource(R.string.subscription_plan_cancel_confirmation_keep_connected_subtitle, "your plan"), style = MaterialTheme.typography.body1)
+            offers.forEachIndexed { index, offer ->
+                SelectionRow(selected == index, { selected = index }, offer.name ?: "", stringResource(R.string.subscription_discount_percentage_off, (offer.discount ?: 0).toString()))
+            }
+            SelectionRow(
+                selected == cancelIndex, { selected = cancelIndex },
+                stringResource(R.string.subscription_plan_cancel_subscription_button),
+                stringResource(R.string.subscription_plan_cancel_confirmation_cancel_disclaimer),
+            )
             val renewal = state.subscriptionState?.renewalDate
-            if (renewal != null) {
+            if (renewal != null && selected == cancelIndex) {
                 Text(stringResource(R.string.subscription_plan_cancel_survey_header_subtitle, renewal.toString()), style = MaterialTheme.typography.body2)
             }
-            Text(stringResource(R.string.subscription_plan_cancel_confirmation_cancel_disclaimer), style = MaterialTheme.typography.caption)
             Button(
-                onClick = { scope.launch { SubscriptionManagementCoroutine(viewModel, context).run() } },
+                onClick = { viewModel.confirmCancel(context, navigator) },
+                enabled = selected == cancelIndex,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.subscription_plan_cancel_subscription_button)) }
+            ) { Text(stringResource(R.string.subscription_plan_cancel_survey_continue_button)) }
             OutlinedButton(onClick = { navigator.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.subscription_plan_cancel_confirmation_previous_button_title))
             }
+        }
+    }
+}
+
+/** One row of the plan step's selection: a radio button with a title and a line under it. */
+@Composable
+private fun SelectionRow(isSelected: Boolean, onSelect: () -> Unit, title: String, subtitle: String) {
+    Row(Modifier.fillMaxWidth().selectable(selected = isSelected, onClick = onSelect), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = isSelected, onClick = onSelect)
+        Column {
+            Text(title, style = MaterialTheme.typography.body1)
+            Text(subtitle, style = MaterialTheme.typography.caption)
         }
     }
 }

@@ -1,0 +1,41 @@
+@file:JvmName("CancellationFlow")
+
+package app.subscription
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.navigation.NavigationHelper
+import app.navigation.entryViewModel
+import app.navigation.screens.AccountScreen
+import kotlinx.coroutines.launch
+
+/**
+ * The cancellation flow's view model, shared by its steps (survey, resources, plan selection): the one of the
+ * subscription screen ("account_screen") below them, which loaded the status and the survey. The app's flow is a
+ * nested graph whose entry holds it; the stand-in navigation has no nested graphs, so the flow's first entry does.
+ */
+@Composable
+fun cancellationViewModel(navigator: NavigationHelper): CancellationViewModel =
+    remember(navigator.navBackStackEntry) {
+        val owner = runCatching { navigator.navController.getBackStackEntry(AccountScreen.INSTANCE.route) }.getOrNull()
+        entryViewModel(if (owner != null) NavigationHelper(navigator.navController, owner) else navigator, CancellationViewModel::class)
+    }
+
+/**
+ * The plan step's confirm with the cancel row picked (CancelSurveyClickHandler's confirming branch): sends the
+ * survey's reasons with the free-form text, cancels the subscription on the server, reads the status again and
+ * returns to the subscription screen (the handler's navigate to "account_screen", popping up to it). The status is
+ * read after the cancel, not beside it, so an answer from before the cancel can't overwrite the result.
+ */
+fun CancellationViewModel.confirmCancel(context: Context, navigator: NavigationHelper) {
+    addReason(freeFormText)
+    viewModelScope.launch { StartSyncCoroutine(this@confirmCancel).run() }
+    viewModelScope.launch {
+        CancelSubscriptionCoroutine(this@confirmCancel, context, null).invoke(this)
+        StatusUpdateCoroutine(this@confirmCancel).run()
+    }
+    getPlanRepository().trackElement("cancel_confirm_button", "cancel_confirm_button", null)
+    navigator.navController.popBackStack(AccountScreen.INSTANCE.route, false)
+}
