@@ -406,6 +406,14 @@ final class StandInGraph {
         if (start != null && duration != null) event.put("endTime", start.plus(java.time.Duration.parse((String) duration)).toString());
         event.put("status", "DRAFT".equals(mapArg(input, "publishStatus")) ? "DRAFT" : "ACTIVE");
         event.put("eventType", "PHYSICAL");
+        event.put("isFeatured", false);
+        // rsvpSettings: rsvpLimit (0: no limit) and guestLimit (guests per member).
+        Object settings = mapArg(input, "rsvpSettings");
+        Object rsvpLimit = mapArg(settings, "rsvpLimit");
+        Object guestLimit = mapArg(settings, "guestLimit");
+        event.put("maxTickets", rsvpLimit instanceof Number ? ((Number) rsvpLimit).intValue() : 0);
+        event.put("numberOfAllowedGuests", guestLimit instanceof Number ? ((Number) guestLimit).intValue() : 0);
+        event.put("guestsAllowed", guestLimit instanceof Number && ((Number) guestLimit).intValue() > 0);
         event.put("howToFindUs", mapArg(input, "howToFindUs"));
         event.put("hostIds", new ArrayList<>(List.of(self.get("id"))));
         List<Map<String, Object>> rsvps = new ArrayList<>();
@@ -632,20 +640,19 @@ final class StandInGraph {
         }
     }
 
-    /** The member's group whose next event comes soonest. */
+    /**
+     * The member's group with an event in progress (started, not yet ended), or none: the group screen opens it before
+     * the group the member chose last (EventDetailsLoader), so a group with an event to come must not count.
+     */
     private Map<String, Object> activeEventGroup(Map<String, Object> member) {
-        Map<String, Object> best = null;
-        java.time.OffsetDateTime bestStart = null;
+        java.time.OffsetDateTime now = java.time.OffsetDateTime.now();
         for (Map<String, Object> g : store.groupsOf(member)) {
-            List<Map<String, Object>> upcoming = store.upcomingEvents(g, false);
-            if (upcoming.isEmpty()) continue;
-            java.time.OffsetDateTime start = StandInStore.start(upcoming.get(0));
-            if (bestStart == null || start.isBefore(bestStart)) {
-                best = g;
-                bestStart = start;
+            for (Map<String, Object> e : store.eventsOf(g)) {
+                Object end = e.get("endTime");
+                if ("PAST".equals(StandInStore.status(e)) && end != null && java.time.OffsetDateTime.parse((String) end).isAfter(now)) return g;
             }
         }
-        return best;
+        return null;
     }
 
     private Object groupField(Map<String, Object> group, String field, DataFetchingEnvironment env, Map<String, Object> self) {

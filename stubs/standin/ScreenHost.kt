@@ -77,6 +77,14 @@ object ScreenHost {
         checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$text\" is not clickable" }()
     }
 
+    /** Whether the innermost clickable node whose text reads [text] takes clicks (a disabled button does not, though its OnClick action stays). */
+    @JvmStatic
+    fun isEnabled(text: String): Boolean {
+        val target = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in textsUnder(it) }
+            ?: throw IllegalStateException("nothing clickable reads \"$text\" on screen: ${visibleText()}")
+        return SemanticsProperties.Disabled !in target.config
+    }
+
     /** Clicks the innermost clickable node holding an icon whose content description reads [description] (e.g. a back arrow). */
     @JvmStatic
     fun clickDescribed(description: String) {

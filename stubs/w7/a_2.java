@@ -79,10 +79,16 @@ public class a_2 {
         return future;
     }
 
-    /** Schedules a product-details query: the stand-in service has no products, so nothing is scheduled (null). */
-    @SuppressWarnings("rawtypes")
+    /** The products (Play Billing ProductDetails JSON) the stand-in service offers: none unless a test's own call adds some. */
+    public static final java.util.List<String> offeredProducts = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Schedules a product-details query: with no products offered nothing is scheduled (null); else it runs at once. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Future submitTask(Callable task, long timeoutMillis, Runnable onTimeout, Handler handler) {
-        return null;
+        if (offeredProducts.isEmpty()) return null;
+        FutureTask future = new FutureTask(task);
+        future.run();
+        return future;
     }
 
     public Handler callbackHandler() {

@@ -23,14 +23,23 @@ object BillingErrors {
     @JvmField val notSupported = Event3(-2, "Client does not support ProductDetails.")
 }
 
-/** The product-details service call; the stand-in client never schedules it. */
+/**
+ * The product-details service call, scheduled only when a test offered products (w7.a_2.offeredProducts): answers OK
+ * with the offered products whose ids the query (app.billing2.ProductPhaseList of KeyValue) asks for.
+ */
 class BillingQuery(
     private val connection: BillingConnection,
     private val params: Any?,
     private val listener: Any?,
     private val kind: Int,
 ) : Callable<Any?> {
-    override fun call(): Any? = null
+    override fun call(): Any? {
+        val items = params!!.javaClass.getField("items").get(params) as List<*>
+        val wanted = items.map { it!!.javaClass.getField("key").get(it) }
+        val found = ArrayList(BillingConnection.offeredProducts.map { w7.j_2(it) }.filter { it.c in wanted })
+        listener!!.javaClass.getMethod("onPurchasesUpdated", Event3::class.java, ArrayList::class.java).invoke(listener, Event3(0, ""), found)
+        return null
+    }
 }
 
 /**

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
 @Composable
 fun RootNavHost(navController: NavHostController, startRoute: String) {
     NavHost(navController, startRoute) {
-        for (item in DestinationList.destinations) {
+        for (item in DestinationList.destinations + app.subscription.cancellationDestinations) {
             val destination = item as fr.a_2
             @Suppress("UNCHECKED_CAST")
             composable(destination.b(), destination.a() as List<NamedNavArgument>) { entry ->

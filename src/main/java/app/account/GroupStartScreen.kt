@@ -41,8 +41,8 @@ private const val TOPICS_PAGE = 1
  * GroupStartViewModelFactory with the app's tracker), a pager over the five steps starting at [skipToScreen]'s step, and the
  * modal sheet the steps and the top bar open (which one is held in a GroupStartSheet state, SaveDraft at first), around the
  * scaffold app.groupstart.ScreenContent (top bar, toast host, body).
- * Not in the first commit yet: the pager body (AppUtils.groupStartBody, HorizontalPager over TopicPagerContent) and the
- * save-draft and congratulations sheets (app.groupstart.ModalSheetContent); [successRoute] is read by nothing that exists.
+ * The pager body is app.groupstart.GroupStartPagesKt.GroupStartBody (a HorizontalPager over TopicPagerContent). Not in the
+ * build yet: the save-draft and congratulations sheets (app.groupstart.ModalSheetContent); [successRoute] is read by nothing that exists.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

@@ -31,7 +31,7 @@ public final class ConsentManager {
 
     public final Logger2 logger;
 
-    public final MutableSharedFlow<Unit> events;
+    public final MutableSharedFlow<Boolean> events;
 
     public final boolean inCalifornia;
 
@@ -41,7 +41,7 @@ public final class ConsentManager {
 
     public final String countryCode;
 
-    public final o1_2<Unit> eventCollector;
+    public final o1_2<Boolean> eventCollector;
     public final MemberProfile profile;
 
     public ConsentManager(final Context context,

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each run emits on the owner's events (the refresh signal; the flow carries Unit).
+ * Each run emits on the owner's events (the SDK-started signal: true).
  */
 class SetRefreshingContinuation(
     private val owner: ConsentManager,
@@ -12,6 +12,6 @@ class SetRefreshingContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.events.emit(Unit)
+        owner.events.emit(true)
     }
 }

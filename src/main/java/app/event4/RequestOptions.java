@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * An action of the event form's main screen built from the event's id, title, description and
- * flags. Only EventDetailsComposable calls this (a destination of EventCreateNavGraph, which
- * nothing constructs).
+ * flags. Only EventDetailsComposable builds it (the graph's main screen) and hands it to
+ * EventCreateScreens.eventEditScreen, whose form (EventCreateForm) does not invoke it.
  */
 public final class RequestOptions extends Lambda implements Function0 {
     public RequestOptions(EventEditViewModel viewModel, String eventId, String title, String description, boolean canEdit, boolean isSaved,

@@ -448,7 +448,8 @@ abstract class AppHelpers {
                 modifier = modifier.onFocusChanged(focusHandler),
                 enabled = enabled,
                 textStyle = inputTextStyle(),
-                label = { Text(label) },
+                // Without a label text the field shows the hint (Material shows a placeholder under an empty label only on focus).
+                label = if (label.isNotEmpty()) { { Text(label) } } else null,
                 placeholder = { if (hint != null) Text(stringResource(hint)) },
                 visualTransformation = if (transformationText != null) {
                     TrailingTextTransformation(transformationText)

@@ -12,6 +12,17 @@ import app.navigation.screens.AccountScreen
 import kotlinx.coroutines.launch
 
 /**
+ * The cancellation flow's destinations (the subscription screen, survey and plan step; the resources screen is not
+ * built yet, and nothing leads there while no survey answer carries a resource), hosted with the
+ * root destinations (the first commit's list of them, app.deeplink.DestinationList, holds only the root ones).
+ */
+val cancellationDestinations: List<Any> = listOf(
+    AccountScreen.INSTANCE,
+    app.navigation.screens.CancellationSurveyScreen.INSTANCE,
+    app.navigation.screens.CancellationPlanSelectionScreen.INSTANCE,
+)
+
+/**
  * The cancellation flow's view model, shared by its steps (survey, resources, plan selection): the one of the
  * subscription screen ("account_screen") below them, which loaded the status and the survey. The app's flow is a
  * nested graph whose entry holds it; the stand-in navigation has no nested graphs, so the flow's first entry does.

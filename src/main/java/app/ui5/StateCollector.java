@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
  * kind selects what an emitted value does to target, and target's type must match that kind or the
  * cast throws.
  */
-public final class StateCollector implements flow.ValueCollector {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -31,24 +31,24 @@ public final class StateCollector implements flow.ValueCollector {
             case 1:
                 {
                     // Tracks which interactions are currently active.
-                    interaction.InteractionEvent event = (interaction.InteractionEvent) value;
+                    androidx.compose.foundation.interaction.Interaction event = (androidx.compose.foundation.interaction.Interaction) value;
                     // Each end event removes the start event it carries, not itself, so the list
                     // holds only interactions still in progress; a cancel ends a press like a
                     // release. Other event types are ignored.
-                    if (event instanceof interaction.HoverEnter) {
-                        ((snapshots.SnapshotList) target).add(event);
-                    } else if (event instanceof interaction.HoverExit) {
-                        ((snapshots.SnapshotList) target).remove(((interaction.HoverExit) event).enter);
-                    } else if (event instanceof interaction.FocusGained) {
-                        ((snapshots.SnapshotList) target).add(event);
-                    } else if (event instanceof interaction.FocusLost) {
-                        ((snapshots.SnapshotList) target).remove(((interaction.FocusLost) event).focus);
-                    } else if (event instanceof interaction.PressStart) {
-                        ((snapshots.SnapshotList) target).add(event);
-                    } else if (event instanceof interaction.PressRelease) {
-                        ((snapshots.SnapshotList) target).remove(((interaction.PressRelease) event).press);
-                    } else if (event instanceof interaction.PressCancel) {
-                        ((snapshots.SnapshotList) target).remove(((interaction.PressCancel) event).press);
+                    if (event instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
+                        ((androidx.compose.runtime.snapshots.SnapshotStateList) target).add(event);
+                    } else if (event instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                        ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit) event).getEnter());
+                    } else if (event instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
+                        ((androidx.compose.runtime.snapshots.SnapshotStateList) target).add(event);
+                    } else if (event instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                        ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus) event).getFocus());
+                    } else if (event instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
+                        ((androidx.compose.runtime.snapshots.SnapshotStateList) target).add(event);
+                    } else if (event instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                        ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(((androidx.compose.foundation.interaction.PressInteraction.Release) event).getPress());
+                    } else if (event instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                        ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) event).getPress());
                     }
                     return unit;
                 }
@@ -93,13 +93,13 @@ public final class StateCollector implements flow.ValueCollector {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((runtime.MutableValueState) target).setValue(flag);
+                ((androidx.compose.runtime.MutableState) target).setValue(flag);
                 return unit;
             default:
                 {
                     MainActivity activity = (MainActivity) target;
-                    ((integration.SdkWrapper) activity.sdkHolder.getValue()).sdk.setupUI(activity, 0);
-                    ((integration.SdkWrapper) activity.sdkHolder.getValue()).sdk.addEventListener((listeners.SdkEventListener) activity.eventListener.getValue());
+                    ((app.auth.ConsentManager) activity.getSettingsViewModel().getValue()).sdk.setupUI(activity, 0);
+                    ((app.auth.ConsentManager) activity.getSettingsViewModel().getValue()).sdk.addEventListener((app.consent2.ConsentEventListener) activity.getAnalyticsTracker().getValue());
                     return unit;
                 }
         }

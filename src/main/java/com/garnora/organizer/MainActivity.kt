@@ -47,7 +47,7 @@ class MainActivity : ContextWrapper2(), KoinComponent {
     val navigationViewModel: Lazy<Logger2> = inject<Logger2>(Logger2::class.java)
     val settingsViewModel: Lazy<ConsentManager> = inject<ConsentManager>(ConsentManager::class.java)
     val userStore: Lazy<ChatSession> = inject<ChatSession>(ChatSession::class.java)
-    private val analyticsTracker: ConsentEventListener by inject<ConsentEventListener>(ConsentEventListener::class.java)
+    val analyticsTracker: Lazy<ConsentEventListener> = inject<ConsentEventListener>(ConsentEventListener::class.java)
     val notificationManager: Lazy<PurchaseHistoryRepository> = inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
     
     lateinit var navController: NavHostController
@@ -88,6 +88,11 @@ class MainActivity : ContextWrapper2(), KoinComponent {
 
         lifecycleScope.launch {
             getKoin().get<DeepLinkParser>().activityFlow.collect { }
+        }
+
+        // Each start signal of the consent SDK (ConsentManager.eventCollector) sets up its banner over this activity.
+        lifecycleScope.launch {
+            app.deeplink.collectActivityFlow(this@MainActivity)
         }
 
         // Repeated equal login states are dropped, so the collector only sees changes. Collection

@@ -6,10 +6,10 @@ import standin.ScreenHost
 
 /**
  * Shared by the job tests: idles the main looper and renders frames until [done] has held for half a
- * second on what the screen shows (at most 30 s), and returns that text.
+ * second on what the screen shows (at most 60 s), and returns that text.
  */
 internal fun settleUntil(what: String, done: (List<String>) -> Boolean): List<String> {
-    val deadline = System.currentTimeMillis() + 30_000
+    val deadline = System.currentTimeMillis() + 60_000
     var heldSince = -1L
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

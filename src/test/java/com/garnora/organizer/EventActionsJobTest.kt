@@ -1,0 +1,81 @@
+package com.garnora.organizer
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * The event screen's actions (JOBS.md job 16) through the program's start: an event link opens the event screen
+ * after sign-in; from its menu the organizer closes the event's RSVPs, opens them again and cancels the event. Each
+ * is recorded by the stand-in server, and the screen says so and shows the event's new state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventActionsJobTest {
+    @Test
+    fun closesAndOpensRsvpsThenCancelsTheEvent() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
+        settleUntil("the typed email") { EMAIL in it }
+        ScreenHost.click("Log in")
+        val open = activity.getString(R.string.event_bottom_bar_rsvps_open)
+        settleUntil("the linked event's screen with RSVPs open") { EVENT_TITLE in it && open in it }
+        fun fromMenu(item: Int) {
+            val menu = activity.getString(R.string.overflow_menu_content_description)
+            ScreenHost.clickDescribed(menu)
+            // Once in a long run of job tests the menu did not open on the first click; it is asked for once more.
+            runCatching { settleUntil("the menu") { activity.getString(item) in it } }.onFailure { ScreenHost.clickDescribed(menu) }
+            settleUntil("the menu") { activity.getString(item) in it }
+            ScreenHost.click(activity.getString(item))
+        }
+
+        fromMenu(R.string.event_screen_bottom_bar_close_rsvps)
+        val closed = activity.getString(R.string.event_bottom_bar_rsvps_closed)
+        settleUntil("RSVPs closed") { activity.getString(R.string.event_toast_closed_for_rsvps) in it && closed in it }
+        assertEquals("the server records RSVPs closed", true, server.event(EVENT_ID)!!["rsvpsClosed"])
+
+        fromMenu(R.string.event_screen_bottom_bar_open_rsvps)
+        settleUntil("RSVPs open again") { activity.getString(R.string.event_toast_opened_for_rsvps) in it && open in it }
+        assertEquals("the server records RSVPs open", false, server.event(EVENT_ID)!!["rsvpsClosed"])
+
+        fromMenu(R.string.event_screen_bottom_bar_cancel_event)
+        val canceled = settleUntil("the canceled event") { activity.getString(R.string.event_bottom_bar_canceled_event) in it }
+        assertTrue(canceled.toString(), EVENT_TITLE in canceled && open !in canceled)
+        assertEquals("the server records the event canceled", "CANCELLED", server.event(EVENT_ID)!!["status"])
+    }
+
+    companion object {
+        /** The seed (stubs/server/standin-data.json): Olivia organizes group 501 and hosts its event 70002. */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val GROUP_ID = "501"
+        private const val EVENT_ID = "70002"
+        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+
+        private lateinit var server: StandInServer
+
+        /** Before the application is created, so the app's base URLs point at the stand-in server. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}
