@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The edit-success sheet's "view event" click. Only the unused kind 2 of app.event.ui3.LazyItemLambda2 calls this
- * (its creator app.event4.EventCreateNavGraph is constructed nowhere).
+ * (its creator app.event4.EventCreateNavGraph is the event create screen's graph).
  */
 public final class RouteContentLambda extends Lambda implements Function0 {
     public final Function4 onSuccess;

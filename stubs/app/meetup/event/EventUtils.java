@@ -36,7 +36,7 @@ public final class EventUtils {
         DescriptionSheetKt.descriptionSheet(composer, changed, modifier, description, onBack, onSave);
     }
 
-    /** The topics picker sheet (selected, suggested, search, learn more, close, search change, save). Only app.event.ui3.LazyItemsContent kind 1 (creator app.event4.EventCreateNavGraph is constructed nowhere) and app.event.edit.ListRenderLambda call it; its body is not in the first commit (w3J2). */
+    /** The topics picker sheet (selected, suggested, search, learn more, close, search change, save). Only app.event.ui3.LazyItemsContent kind 1 (creator app.event4.EventCreateNavGraph is the event create screen's graph) and app.event.edit.ListRenderLambda call it; its body is not in the first commit (w3J2). */
     public static void TopicsSelector(java.util.List selected, java.util.List suggested, kotlin.Pair search, kotlin.jvm.functions.Function0 onLearnMore,
             kotlin.jvm.functions.Function0 onClose, Function1 onSearch, Function1 onSave, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");

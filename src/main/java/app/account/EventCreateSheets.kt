@@ -31,7 +31,7 @@ fun EventLocationSection(state: PendingState?, onSave: (EventMutant) -> Unit, na
 fun showUpdateSheet(state: PendingState?, onUpdate: (EventMutant) -> Unit, sheetNavigator: BottomSheetNavigator, navController: NavController,
     tracker: AnalyticsTracker, modifier: Modifier? = null) = CreateVenueSheet(state, onUpdate, navController, tracker)
 
-// Only app.event4.ZoomConnectScreen calls this (the location destination of app.event4.EventCreateNavGraph, which nothing constructs).
+// Only app.event4.ZoomConnectScreen calls this (the location destination of app.event4.EventCreateNavGraph, the event create screen's graph).
 @Composable
 fun EventLocationScreen(tracker: AnalyticsTracker, state: PendingState?, navController: NavController, onUpdate: Any?, onQuery: Any?,
     onOpenLink: Any?, onConnectZoom: Any?, onRemoveZoom: Any?, toasts: app.scroll.ToastController?, modifier: Modifier? = null,

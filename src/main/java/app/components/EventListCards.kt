@@ -32,7 +32,7 @@ import app.event4.EventListCallbacks
 import app.event4.GroupSuccess
 import app.event4.SearchState
 
-// Only kind 2 of app.ui4.EventTabsLambda calls this (its one creator, app.event4.EventCreateNavGraph, is constructed nowhere).
+// Only kind 2 of app.ui4.EventTabsLambda calls this (its one creator is app.event4.EventCreateNavGraph, the event create screen's graph).
 @Composable
 fun OrganizerListCard(state: GroupSuccess, paddingValues: PaddingValues, callbacks: EventListCallbacks) {
     throw UnsupportedOperationException("not in the first commit")

@@ -4,7 +4,7 @@ import android.content.Context
 import app.event4.EventActions
 import kotlinx.coroutines.CoroutineScope
 
-// Only kind 2 of app.event.ui3.ComposeScreenRenderer calls this (its one creator, app.event4.EventCreateNavGraph, is constructed nowhere).
+// Only kind 2 of app.event.ui3.ComposeScreenRenderer calls this (its one creator is app.event4.EventCreateNavGraph, the event create screen's graph).
 class EventLinkAction(
     private val viewModel: EventActions,
     private val scope: CoroutineScope,

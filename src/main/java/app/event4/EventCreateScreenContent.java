@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The featured-photo menu sheet of the event form ("event_create_edit_featured_photo_menu"). Only
- * EventCreateNavGraph calls this, and nothing constructs that graph.
+ * EventCreateNavGraph (the event create screen's graph) calls this.
  */
 public final class EventCreateScreenContent extends Lambda implements Function3 {
     public EventCreateScreenContent(EventActions actions, androidx.navigation.NavController navController, kotlinx.coroutines.CoroutineScope scope,

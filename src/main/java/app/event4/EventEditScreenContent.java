@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The featured-photo destination of the event form ("event_create_edit_featured_photo_bottom_sheet").
- * Only EventCreateNavGraph calls this, and nothing constructs that graph.
+ * Only EventCreateNavGraph (the event create screen's graph) calls this.
  */
 public final class EventEditScreenContent extends Lambda implements Function4 {
     public EventEditScreenContent(EventEditViewModel viewModel, EventActions actions, androidx.navigation.NavController navController,

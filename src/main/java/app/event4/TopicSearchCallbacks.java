@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The topics picker's search callback. Only the unused kind 1 of app.event.ui3.LazyItemsContent calls this (its creator
- * app.event4.EventCreateNavGraph is constructed nowhere); the view model has no topic search in the first commit.
+ * app.event4.EventCreateNavGraph is the event create screen's graph); the view model has no topic search in the first commit.
  */
 public final class TopicSearchCallbacks extends Lambda implements Function1 {
     public final int kind;

@@ -6,7 +6,7 @@ import app.scroll.ToastController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Only the unused variant 1 of app.event2.LaunchActionLambda builds this (its one creator, kind 1 of app.ui4.EventTabsLambda, is reached from app.event4.EventCreateNavGraph, which is constructed nowhere).
+// Only the unused variant 1 of app.event2.LaunchActionLambda builds this (its one creator, kind 1 of app.ui4.EventTabsLambda, is reached from app.event4.EventCreateNavGraph, the event create screen's graph).
 class ActivatePledgeCoroutine(
     private val state: ConnectAccountCoroutine,
     private val groupId: String,

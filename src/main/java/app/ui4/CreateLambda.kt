@@ -2,7 +2,7 @@ package app.ui4
 
 import android.content.Context
 
-// Only kind 1 of app.ui4.EventTabsLambda calls this (its one creator, app.event4.EventCreateNavGraph, is constructed nowhere).
+// Only kind 1 of app.ui4.EventTabsLambda calls this (its one creator is app.event4.EventCreateNavGraph, the event create screen's graph).
 class CreateLambda(
     private val onCreateSuccess: Function4<*, *, *, *, *>,
     private val eventId: String,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The map-pin destination of the event form ("event_create_edit_location_edit_map_pin"). Only
- * app.event4.EventCreateNavGraph calls this, and nothing constructs that graph.
+ * app.event4.EventCreateNavGraph (the event create screen's graph) calls this.
  */
 public final class NavGraphContent extends Lambda implements Function4 {
     public NavGraphContent(androidx.compose.runtime.State pendingState, androidx.navigation.NavController navController, kotlin.Lazy analytics,

@@ -1,0 +1,100 @@
+package com.garnora.organizer
+
+import android.app.Activity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * The cancellation flow (JOBS.md job 28). The organizer opens her subscription from the account screen's "Cancel
+ * subscription" row, starts cancelling, answers the survey, declines the retention offers by picking the cancel row and
+ * confirms: the stand-in server records the subscription as cancelled (running until its renewal date) with her reason,
+ * and the subscription screen says until when the plan stays active, with no cancel button left.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CancellationJobTest {
+    @Test
+    fun organizerCancelsHerSubscription() {
+        val activity = openSubscription()
+        val stepTitle = activity.getString(R.string.subscription_plan_cancel_confirmation_keep_connected_title)
+        val confirm = activity.getString(R.string.subscription_plan_cancel_survey_continue_button)
+        val planTitle = activity.getString(R.string.subscription_plan_card_current_plan_title)
+        settleUntil("the subscription screen") { planTitle in it && CANCEL_SUBSCRIPTION in it }
+        ScreenHost.click(CANCEL_SUBSCRIPTION)
+
+        settleUntil("the survey") { QUESTION in it && REASON in it }
+        ScreenHost.click(REASON)
+        settleUntil("the picked answer") { QUESTION in it }
+        ScreenHost.click(confirm)
+
+        settleUntil("the plan step with the cancel row") { stepTitle in it && CANCEL_SUBSCRIPTION in it }
+        ScreenHost.click(CANCEL_SUBSCRIPTION)
+        settleUntil("the picked cancel row") { stepTitle in it }
+        ScreenHost.click(confirm)
+
+        // The survey's answers are sent beside the cancel, so the result waits for both to be stored.
+        val server = StandInServer.start()
+        val result = settleUntil("the result and the stored answers") {
+            planTitle in it && it.any { t -> RENEWAL in t } && server.subscription(MEMBER_ID)["cancelReasons"] != null
+        }
+        assertTrue(result.toString(), CANCEL_SUBSCRIPTION !in result)
+        val stored = server.subscription(MEMBER_ID)
+        assertEquals("the server records the cancelled subscription", "ENDING", stored["status"])
+        assertTrue(stored.toString(), stored["cancelReasons"].toString().contains(REASON))
+    }
+
+    /** Signs in on the login screen, opens the account from the group screen and its "Cancel subscription" row. */
+    private fun openSubscription(): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
+        settleUntil("the typed email") { EMAIL in it }
+        ScreenHost.click("Log in")
+        settleUntil("the group screen") { GROUP_NAME in it }
+        ScreenHost.click(NAME.take(1))
+        settleUntil("the account home") { EMAIL in it && CANCEL_SUBSCRIPTION in it }
+        ScreenHost.click(CANCEL_SUBSCRIPTION)
+        return activity
+    }
+
+    @After
+    fun stopKoinOfThisRun() {
+        stopKoin()
+    }
+
+    companion object {
+        /** The seed organizer (stubs/server/standin-data.json) with an active subscription renewing on 2027-01-15. */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val NAME = "Olivia Reyes"
+        private const val MEMBER_ID = "301"
+        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val CANCEL_SUBSCRIPTION = "Cancel subscription"
+        /** The seed's cancel survey: its question and one of its answers. */
+        private const val QUESTION = "Why are you cancelling your subscription?"
+        private const val REASON = "It costs too much"
+        private const val RENEWAL = "stays active until 2027-01-1"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}
