@@ -599,6 +599,13 @@ final class StandInGraph {
                 /* unread count */ connection.put("count", (int) all.stream().filter(n -> !Boolean.TRUE.equals(n.get("read"))).count());
                 return connection;
             }
+            case "encryptedMemberIds": {
+                // Only the member's own session gets them: an opaque id for analytics (a hash of the member id).
+                if (self == null || !member.get("id").equals(self.get("id"))) return null;
+                Map<String, Object> ids = new java.util.LinkedHashMap<>();
+                ids.put("googleAnalytics", Integer.toHexString(("ga:" + member.get("id")).hashCode()));
+                return ids;
+            }
             case "chatSessionToken":
                 // Only the member's own session gets the token.
                 return self != null && member.get("id").equals(self.get("id")) ? store.chatToken(member) : null;

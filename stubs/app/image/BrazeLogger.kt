@@ -31,4 +31,8 @@ object BrazeLogger {
     @JvmStatic
     fun brazelog(logger: BrazeLogger, source: Any?, priority: Int, throwable: Throwable?, message: () -> Any?, mask: Int) =
         log(logger, source, priority, throwable, message, mask)
+    /** The call form the messaging service uses (logger, priority, throwable, message); the logger is the source. */
+    @JvmStatic
+    fun log(source: Any?, priority: Int, throwable: Throwable?, message: () -> Any?) =
+        log(this, source, priority, throwable, message, 0)
 }

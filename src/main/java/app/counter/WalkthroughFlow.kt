@@ -77,7 +77,7 @@ fun walkthroughScreen(navigator: NavigationHelper, viewModel: AttendanceViewMode
         val last = pager.currentPage == pager.pageCount - 1
         Button(
             onClick = {
-                if (last) navigator.popBackStack()
+                if (last) app.event4.EventEditAction(viewModel, 11, navigator).invoke() // stores WALK_THROUGH_SEEN, then pops
                 else scope.launch { pager.animateScrollToPage(pager.currentPage + 1) }
             },
             modifier = Modifier.fillMaxWidth(),

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The group screen tutorial's "remind me later": the overlay goes away and the remind-later choice is kept (kind 14). */
+/** The group screen tutorial's "remind me later": the overlay goes away for now (DispatchLambda kind 14). */
 public final class ScreenStateOwner extends Lambda implements Function0 {
     public final GroupHomeViewModel viewModel;
     public final CoroutineScope scope;
@@ -24,8 +24,9 @@ public final class ScreenStateOwner extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.tutorialFlag.setValue(Boolean.TRUE);
         this.viewModel.isLoadingMore.setValue(Boolean.FALSE);
+        // The first commit's kind 14: the tutorial is not marked seen (it shows again at the next start), and a toast says so.
+        new app.eventcheckin.ui.DispatchLambda(this.viewModel, this.scope, this.toastController, this.kind).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.app.Collector
 import app.eventcheckin.ui.DispatchLambda
-import app.image.PushLogger
+import app.image.BrazeLogger as PushLogger
 import notification.MessageHandlerCoroutine
 import app.notification.TypefaceCallback
 import com.braze.push.BrazePushReceiver
