@@ -9,7 +9,8 @@ class CreateEventContinuation(
     private val viewModel: EventEditViewModel,
     private val eventId: String,
     private val eventType: String,
-    private val isNew: Boolean
+    private val isNew: Boolean,
+    private val copyFrom: String? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -25,7 +26,7 @@ class CreateEventContinuation(
             mutex.lock()
             try {
                 val hostResult = viewModel.eventRepository.fetchAttendeeManagementUrl(
-                    null, eventId, eventType, false, false
+                    copyFrom, eventId, eventType, copyFrom != null, false
                 )
 
                 val groupResult = viewModel.groupRepository.fetchGroupByName(eventId, true)

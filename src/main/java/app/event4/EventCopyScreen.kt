@@ -55,8 +55,8 @@ fun EventCopyScreen(
     val args = remember(groupId, groupUrlName, groupLat, groupLon, groupTimezone) {
         EventCopySelectionArgs(groupId, groupUrlName, groupLat, groupLon, groupTimezone)
     }
-    val pages = remember(groupUrlName) {
-        KoinJavaComponent.get<EventRepository2>(EventRepository2::class.java).fetchPastEvents(groupUrlName).second as Flow<PagingData<Any>>
+    val pages = remember(groupId) {
+        KoinJavaComponent.get<EventRepository2>(EventRepository2::class.java).fetchPastEvents(groupId).second as Flow<PagingData<Any>>
     }
     val events = pages.collectAsLazyPagingItems()
     Scaffold(

@@ -55,7 +55,10 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
 fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, groupLon: Double, groupTimezone: String,
-    eventId: String?, navigator: NavigationHelper) {
+    routeEventId: String?, isFromCopy: Boolean, navigator: NavigationHelper) {
+    // A copy (isFromCopy, from the copy selection) is a new event filled from routeEventId's event.
+    val copyFrom = routeEventId.takeIf { isFromCopy }
+    val eventId = routeEventId.takeUnless { isFromCopy }
     val viewModel = entryViewModel<EventEditViewModel>(navigator)
     val hosts = entryViewModel<EventSearchViewModel>(navigator)
     val context = LocalContext.current
@@ -63,9 +66,9 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
     val pending = remember { mutableStateOf<PendingState?>(null) }
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
-        // Only a new event is loaded: CreateEventContinuation builds a blank one for the group.
+        // Only a new event is loaded: CreateEventContinuation builds a blank one for the group, or a copy of copyFrom.
         if (viewModel.details.value == null) {
-            viewModel.viewModelScope.launch { CreateEventContinuation(viewModel, groupId, groupUrlName, eventId == null).invoke(this) }
+            viewModel.viewModelScope.launch { CreateEventContinuation(viewModel, groupId, groupUrlName, eventId == null, copyFrom).invoke(this) }
         }
         viewModel.details.collect { pending.value = it }
     }

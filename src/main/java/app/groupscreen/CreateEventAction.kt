@@ -19,6 +19,10 @@ fun WithCreateEventAction(state: SuccessState, content: @Composable () -> Unit) 
             TextButton(onClick = {
                 state.onEventCreateClick.invoke(group.groupId.toString(), group.groupUrlname, group.groupLat, group.groupLon, group.groupTimezone)
             }) { Text("Create event") }
+            // The copy selection (event_copy_selection_screen): onEventCopyClick has no control in the first commit either.
+            TextButton(onClick = {
+                state.onEventCopyClick.invoke(group.groupId.toString(), group.groupUrlname, group.groupLat, group.groupLon, group.groupTimezone)
+            }) { Text("Copy event") }
         }
         content()
     }

@@ -85,7 +85,7 @@ public final class EventCopySelectionScreen implements Destination {
     public final List getArguments() {
         // These names must match the ROUTE_PATTERN placeholders and the keys both parsers read.
         // groupId and groupTimezone use plain string setups from NavArgumentSetup.
-        return Lists.listOf(new androidx.navigation.NamedNavArgument[]{NavArgumentFactory.navArgument("groupId", NavArgumentSetup.GROUP_ID_ARG), NavArgumentFactory.navArgument("groupUrlName", NavArgConfigurer.STRING_ARG_4), NavArgumentFactory.navArgument("groupLat", EventScreenArgConfigurer.doubleArg), NavArgumentFactory.navArgument("groupLon", EventListArgConfigurer.groupLonArg), NavArgumentFactory.navArgument("groupTimezone", NavArgumentSetup.GROUP_TIMEZONE_ARG)});
+        return Lists.listOf(new androidx.navigation.NamedNavArgument[]{NavArgumentFactory.navArgument("groupId", NavArgumentSetup.GROUP_ID_ARG), NavArgumentFactory.navArgument("groupUrlName", NavArgConfigurer.STRING_ARG_4), NavArgumentFactory.navArgument("groupLat", EventScreenArgConfigurer.doubleArg), NavArgumentFactory.navArgument("groupLon", EventListArgConfigurer.groupLatArg), NavArgumentFactory.navArgument("groupTimezone", NavArgumentSetup.GROUP_TIMEZONE_ARG)});
     }
 
     @Override

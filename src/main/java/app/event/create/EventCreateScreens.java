@@ -179,6 +179,6 @@ public final class EventCreateScreens {
             boolean isEditOnly, com.garnora.organizer.tracking.OriginType origin, boolean isFromCopy, boolean eventCopyPrompt,
             app.navigation.NavigationHelper navigationHelper, navstate.DestinationState destinationState, navstate.NavEntryState navEntryState,
             Object viewModel, androidx.compose.ui.Modifier modifier, Boolean applyToSeries, Composer composer, int changed, int changed1, int defaults) {
-        app.event4.EventCreateFormKt.EventCreateHost(groupId, groupUrlName, groupLat, groupLon, groupTimezone, eventId, navigationHelper, composer, 0);
+        app.event4.EventCreateFormKt.EventCreateHost(groupId, groupUrlName, groupLat, groupLon, groupTimezone, eventId, isFromCopy, navigationHelper, composer, 0);
     }
 }
