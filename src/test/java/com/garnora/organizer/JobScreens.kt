@@ -13,7 +13,7 @@ private val pendingTyping = mutableListOf<Pair<String, String>>()
  * a wait that does not see what it expects types the pending text again.
  */
 internal fun typeText(label: String, text: String) {
-    typeText(label, text)
+    ScreenHost.setText(label, text)
     pendingTyping += label to text
 }
 
@@ -35,7 +35,7 @@ internal fun settleUntil(what: String, done: (List<String>) -> Boolean): List<St
             return text
         }
         if (heldSince < 0 && pendingTyping.isNotEmpty() && now >= retypeAt) {
-            pendingTyping.forEach { (label, typed) -> runCatching { typeText(label, typed) } }
+            pendingTyping.forEach { (label, typed) -> runCatching { ScreenHost.setText(label, typed) } }
             retypeAt = now + 3_000
         }
         check(now < deadline) { "timed out waiting for $what; the screen shows $text" }
