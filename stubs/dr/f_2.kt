@@ -4,7 +4,7 @@ package dr
 import androidx.navigation.NavController
 
 class f_2(destination: fr.a_2, @JvmField val a: NavController) :
-    d_2, NavigationHandle, app.destinations.DestinationState, app.navstate.DestinationState, navstate.DestinationState {
+    d_2, NavigationHandle, app.destinations.DestinationState, app.navstate.DestinationState, navstate.DestinationState, app.navigation.result.EventResultNavigator {
     @JvmField val b: String = resultKey(destination.javaClass)
     @JvmField val c: String = canceledKey(destination.javaClass)
 

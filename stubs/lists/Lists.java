@@ -7,7 +7,8 @@ import java.util.List;
 public final class Lists {
   private Lists() {}
 
-  public static <T> List<T> wrap(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+  /** listOfNotNull: the group screen wraps its featured event, which a group may not have. */
+  public static <T> List<T> wrap(T element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
   public static <T> List<T> single(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
   @SafeVarargs
   public static <T> List<T> of(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }

@@ -178,6 +178,10 @@ final class StandInGraph {
 
     private static final Object NONE = new Object();
 
+    /** Zoom's sign-in page for a member without a Zoom connection; it redirects to the app's zoom-authorization link. */
+    static final String ZOOM_AUTHORIZATION_URL =
+            "https://zoom.us/oauth/authorize?response_type=code&redirect_uri=https%3A%2F%2Fwww.garnora.com%2Fzoom-authorization";
+
     private Object query(String field, DataFetchingEnvironment env, Map<String, Object> self) {
         synchronized (store) {
             switch (field) {
@@ -196,8 +200,24 @@ final class StandInGraph {
                     return store.cancelSurvey;
                 case "groupByUrlname":
                     return store.groupByUrlname(env.getArgument("urlname"));
-                case "event":
-                    return store.events.get(String.valueOf(env.<Object>getArgument("id")));
+                case "event": {
+                    // The chat queries (EventChat, EventChatImage) ask by the event's chat channel URL.
+                    String id = String.valueOf(env.<Object>getArgument("id"));
+                    return store.events.containsKey(id) ? store.events.get(id) : store.eventOfChat(id);
+                }
+                case "thirdPartyRegistrantInfo": {
+                    // A token tied to a member for the service (as POST ties/{service} ties it) is known; any other is a new registration.
+                    Object input = env.getArgument("input");
+                    String service = String.valueOf(mapArg(input, "service")).toLowerCase(java.util.Locale.ROOT);
+                    Object token = mapArg(input, "token");
+                    boolean tied = false;
+                    for (Map<String, Object> m : store.members.values()) {
+                        tied |= m.get("ties") instanceof Map && token != null && token.equals(((Map<?, ?>) m.get("ties")).get(service));
+                    }
+                    Map<String, Object> info = new HashMap<>();
+                    info.put("status", tied ? null : "NEW_REGISTRATION");
+                    return info;
+                }
                 default:
                     return null;
             }
@@ -214,6 +234,8 @@ final class StandInGraph {
             switch (field) {
                 case "createEvent":
                     return createEvent(input, self, payload, errors);
+                case "editEvent":
+                    return editEvent(input, self, payload, errors);
                 case "rsvp": {
                     Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
                     if (self == null || event == null) {
@@ -258,7 +280,24 @@ final class StandInGraph {
                     chatMembers.remove(selfId);
                     if (field.equals("joinChat")) chatMembers.add(selfId);
                     event.put("chatMemberIds", chatMembers);
+                    // As the real backend does through the chat platform's API: the member joins or leaves the channel.
+                    com.sendbird.android.channel.StandInChatServer.setMember(StandInStore.chatChannelUrl(event), (String) event.get("title"), (String) selfId, field.equals("joinChat"));
                     payload.put("success", true);
+                    return payload;
+                }
+                case "deleteChatMessage": {
+                    // An organizer of the event's group deletes a message from the event's chat (on the chat service).
+                    String url = (String) mapArg(input, "channelUrl");
+                    Map<String, Object> event = store.eventOfChat(url);
+                    Object messageId = mapArg(input, "messageId");
+                    if (self == null || event == null || !StandInStore.isLeaderRole(store.role(store.groups.get((String) event.get("groupId")), self.get("id")))) {
+                        errors.add(payloadError(event == null ? "chat_not_found" : "not_authorized", event == null ? "No such chat." : "Only the event's organizers may delete chat messages."));
+                        payload.put("success", false);
+                        return payload;
+                    }
+                    boolean deleted = com.sendbird.android.channel.StandInChatServer.delete(url, Long.parseLong(String.valueOf(messageId)));
+                    if (!deleted) errors.add(payloadError("message_not_found", "No such message."));
+                    payload.put("success", deleted);
                     return payload;
                 }
                 case "editRsvp": {
@@ -282,6 +321,9 @@ final class StandInGraph {
                 case "closeEventRsvps":
                 case "openEventRsvps":
                 case "deleteEvent":
+                case "featureEvent":
+                case "unfeatureEvent":
+                case "announceEvent":
                     return eventAction(field, input, self, payload, errors);
                 case "markNotificationRead": {
                     // The newest notification the member has seen: it and every older one count as read.
@@ -310,9 +352,11 @@ final class StandInGraph {
                     }
                     boolean one = !field.equals("takeRemainingAttendance");
                     Object memberId = String.valueOf(mapArg(input, "memberId"));
+                    // The remaining ones are those not marked yet; a NO_SHOW for them flags those marked absent instead.
+                    Object remaining = "NO_SHOW".equals(String.valueOf(mapArg(input, "status"))) ? "ABSENT" : null;
                     boolean found = false;
                     for (Map<String, Object> r : store.rsvps(event, "YES")) {
-                        if (one ? !memberId.equals(r.get("memberId")) : r.get("attendance") != null) continue;
+                        if (one ? !memberId.equals(r.get("memberId")) : !java.util.Objects.equals(remaining, r.get("attendance"))) continue;
                         found = true;
                         if (field.equals("deleteAttendance")) r.remove("attendance");
                         else r.put("attendance", String.valueOf(mapArg(input, "status")));
@@ -346,6 +390,48 @@ final class StandInGraph {
                     Map<String, Object> draft = self == null ? null : (Map<String, Object>) self.get("groupDraft");
                     if (draft != null && draft.get("draftToken").equals(env.getArgument("id"))) self.remove("groupDraft");
                     return draft == null ? null : draft.get("id");
+                }
+                case "authorizeZoomMember": {
+                    // The code from Zoom's redirect connects Zoom for the signed-in member (kept on the member).
+                    Object code = mapArg(input, "authorizationCode");
+                    boolean authorized = self != null && code != null && !String.valueOf(code).isBlank();
+                    if (authorized) {
+                        Map<String, Object> zoom = new HashMap<>();
+                        zoom.put("authorizationUrl", null);
+                        zoom.put("isAuthorized", true);
+                        zoom.put("authorizationCode", code);
+                        self.put("zoomAuthorization", zoom);
+                    }
+                    Map<String, Object> result = new HashMap<>();
+                    result.put("isAuthorized", authorized);
+                    return result;
+                }
+                case "publishGroupDraft": {
+                    // The member's draft (by its token) becomes a group the member organizes; the draft is gone.
+                    Map<String, Object> draft = self == null ? null : (Map<String, Object>) self.get("groupDraft");
+                    if (draft == null || !draft.get("draftToken").equals(mapArg(input, "token"))) {
+                        errors.add(payloadError(self == null ? "not_authorized" : "draft_not_found", self == null ? "Sign-in is required." : "No such group draft."));
+                        return payload;
+                    }
+                    long id = 1;
+                    for (String key : store.groups.keySet()) id = Math.max(id, Long.parseLong(key) + 1);
+                    Map<String, Object> group = new HashMap<>(draft);
+                    group.remove("draftToken");
+                    group.put("id", String.valueOf(id));
+                    group.putIfAbsent("urlname", String.valueOf(draft.get("name")).toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "-"));
+                    group.put("topics", draft.get("selectedTopics"));
+                    if (draft.get("location") instanceof Map) group.putAll((Map<String, Object>) draft.get("location"));
+                    group.put("status", "ACTIVE");
+                    group.put("joinMode", "OPEN");
+                    group.put("isPrivate", false);
+                    Map<String, Object> organizer = new HashMap<>();
+                    organizer.put("memberId", self.get("id"));
+                    organizer.put("role", "ORGANIZER");
+                    group.put("memberships", new ArrayList<>(List.of(organizer)));
+                    store.groups.put(String.valueOf(id), group);
+                    self.remove("groupDraft");
+                    payload.put("group", group);
+                    return payload;
                 }
                 case "joinGroup": {
                     Map<String, Object> group = store.groups.get(String.valueOf(mapArg(input, "groupId")));
@@ -431,9 +517,52 @@ final class StandInGraph {
     }
 
     /**
+     * editEvent (chapstick): an organizer of the event's group changes the fields the input holds (title, description,
+     * startDateTime with duration, rsvpSettings' rsvpLimit and guestLimit, howToFindUs, question); publishStatus DRAFT
+     * keeps or makes it a draft, PUBLISHED publishes it. A title may not be blank.
+     */
+    private Object editEvent(Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
+        Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
+        Map<String, Object> group = event == null ? null : store.groups.get((String) event.get("groupId"));
+        if (self == null || event == null || !StandInStore.isLeaderRole(store.role(group, self.get("id")))) {
+            errors.add(payloadError(event == null ? "event_not_found" : "not_authorized", event == null ? "No such event." : "Only the event's organizers may change it."));
+            return payload;
+        }
+        Map<?, ?> in = input instanceof Map ? (Map<?, ?>) input : Map.of();
+        if (in.containsKey("title") && (!(in.get("title") instanceof String) || ((String) in.get("title")).isBlank())) {
+            errors.add(payloadError("title_required", "A title is required."));
+            return payload;
+        }
+        // A null clears the field (the store's entities hold no null values).
+        for (String key : List.of("title", "description", "howToFindUs", "question")) {
+            if (in.get(key) != null) event.put(key, in.get(key));
+            else if (in.containsKey(key)) event.remove(key);
+        }
+        Object times = in.get("startDateTime");
+        if (times instanceof String && !((String) times).isEmpty()) {
+            java.time.ZoneId zone = java.time.ZoneId.of(group.get("timezone") == null ? "UTC" : (String) group.get("timezone"));
+            java.time.OffsetDateTime start = java.time.LocalDateTime.parse((String) times).atZone(zone).toOffsetDateTime();
+            event.put("dateTime", start.toString());
+            if (in.get("duration") instanceof String) event.put("endTime", start.plus(java.time.Duration.parse((String) in.get("duration"))).toString());
+        }
+        Object settings = in.get("rsvpSettings");
+        if (mapArg(settings, "rsvpLimit") instanceof Number) event.put("maxTickets", ((Number) mapArg(settings, "rsvpLimit")).intValue());
+        if (mapArg(settings, "guestLimit") instanceof Number) {
+            int guests = ((Number) mapArg(settings, "guestLimit")).intValue();
+            event.put("numberOfAllowedGuests", guests);
+            event.put("guestsAllowed", guests > 0);
+        }
+        if ("DRAFT".equals(in.get("publishStatus"))) event.put("status", "DRAFT");
+        else if ("PUBLISHED".equals(in.get("publishStatus")) && "DRAFT".equals(event.get("status"))) event.put("status", "ACTIVE");
+        payload.put("event", event);
+        return payload;
+    }
+
+    /**
      * The event screen's actions (an organizer of the event's group): close or open its RSVPs (stored as
      * rsvpsClosed), cancel it (deleteEvent with removeFromCalendar false: status CANCELLED) or delete it
-     * (removeFromCalendar true: taken out of the store; with updateSeries, its series' other events too).
+     * (removeFromCalendar true: taken out of the store; with updateSeries, its series' other events too), feature or
+     * unfeature it in its group (isFeatured) and announce it (announced).
      */
     private Object eventAction(String field, Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
         Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
@@ -450,6 +579,23 @@ final class StandInGraph {
                 event.put("status", "CANCELLED");
             }
             payload.put("success", true);
+            return payload;
+        }
+        if (field.equals("featureEvent") || field.equals("unfeatureEvent")) {
+            // One featured event a group: featuring an event unfeatures the group's others.
+            Object groupId = event.get("groupId");
+            if (mapArg(input, "groupId") != null && !String.valueOf(mapArg(input, "groupId")).equals(groupId)) {
+                errors.add(payloadError("group_mismatch", "The event is not in that group."));
+                return payload;
+            }
+            boolean feature = field.equals("featureEvent");
+            if (feature) for (Map<String, Object> e : store.events.values()) if (groupId.equals(e.get("groupId"))) e.put("isFeatured", false);
+            event.put("isFeatured", feature);
+            return payload;
+        }
+        if (field.equals("announceEvent")) {
+            // Announced once: the event then no longer offers announcing (uiActions.canAnnounce).
+            event.put("announced", true);
             return payload;
         }
         event.put("rsvpsClosed", field.equals("closeEventRsvps"));
@@ -586,10 +732,11 @@ final class StandInGraph {
                 return connection;
             }
             case "zoomAuthorization": {
-                // Stored per member when the seed has one; otherwise Zoom was never connected.
+                // Stored per member once authorizeZoomMember connected Zoom; otherwise Zoom's sign-in page, whose redirect
+                // (the app's zoom-authorization link) brings the code back.
                 if (member.get("zoomAuthorization") != null) return member.get("zoomAuthorization");
                 Map<String, Object> zoom = new java.util.LinkedHashMap<>();
-                zoom.put("authorizationUrl", null);
+                zoom.put("authorizationUrl", ZOOM_AUTHORIZATION_URL);
                 zoom.put("isAuthorized", false);
                 return zoom;
             }
@@ -798,6 +945,7 @@ final class StandInGraph {
                 Map<String, Object> actions = new HashMap<>();
                 GraphQLObjectType type = (GraphQLObjectType) GraphQLTypeUtil.unwrapAll(env.getFieldType());
                 for (graphql.schema.GraphQLFieldDefinition f : type.getFieldDefinitions()) actions.put(f.getName(), leads);
+                actions.put("canAnnounce", leads && !Boolean.TRUE.equals(event.get("announced")));
                 return actions;
             }
             case "chat": {
@@ -821,13 +969,14 @@ final class StandInGraph {
                 settings.put("rsvpsClosed", Boolean.TRUE.equals(event.get("rsvpsClosed")));
                 return settings;
             }
+            case "rsvpSearch":
             case "hostRsvps":
             case "rsvps": {
                 List<Map<String, Object>> nodes = new ArrayList<>();
                 List<?> hostIds = event.get("hostIds") instanceof List ? (List<?>) event.get("hostIds") : List.of();
                 for (Map<String, Object> r : store.rsvps(event, null)) {
                     if (field.equals("hostRsvps") && !hostIds.contains(r.get("memberId"))) continue;
-                    if (!rsvpMatches(r, env.getArgument("filter"), hostIds)) continue;
+                    if (field.equals("rsvpSearch") ? !searchMatches(r, env.getArgument("filter"), store) : !rsvpMatches(r, env.getArgument("filter"), hostIds)) continue;
                     Map<String, Object> node = new HashMap<>();
                     node.put("id", r.get("id"));
                     node.put("member", store.members.get((String) r.get("memberId")));
@@ -842,6 +991,7 @@ final class StandInGraph {
                 input.put("first", env.getArgument("first"));
                 input.put("after", env.getArgument("after"));
                 Map<String, Object> connection = connection(nodes, input, null);
+                if (field.equals("rsvpSearch")) return connection;
                 connection.put("yesCount", store.rsvps(event, "YES").size());
                 connection.put("noCount", store.rsvps(event, "NO").size());
                 connection.put("waitlistCount", store.rsvps(event, "WAITLIST").size());
@@ -863,6 +1013,15 @@ final class StandInGraph {
         Object attendance = rsvp.get("attendance");
         if (attendance == null) return rsvp.get("response");
         return "ABSENT".equals(attendance) ? "EXCUSED_ABSENCE" : attendance;
+    }
+
+    /** The attendee search's filter: the query in the member's name (any case), and one of the statuses if given. */
+    private static boolean searchMatches(Map<String, Object> rsvp, Object filter, StandInStore store) {
+        Object query = mapArg(filter, "query");
+        Object name = ((Map<?, ?>) store.members.getOrDefault((String) rsvp.get("memberId"), Map.of())).get("name");
+        List<String> statuses = listArg(filter, "status");
+        return (query == null || String.valueOf(name).toLowerCase().contains(String.valueOf(query).trim().toLowerCase()))
+                && (statuses == null || statuses.contains(String.valueOf(rsvpStatus(rsvp))));
     }
 
     /** The attendee list's filter (input as JSON): RSVP statuses, hosts only, only those bringing guests. */

@@ -32,6 +32,7 @@ public final class StandInServer {
     public static final String CHAPSTICK_PROPERTY = "organizer.chapstick.url";
     public static final String EDGE_PROPERTY = "organizer.edge.url";
     public static final String REST_PROPERTY = "organizer.rest.url";
+    public static final String ORACLE_PROPERTY = "organizer.oracle.url";
     /** Where the schema and seed files are read from when they are not on the classpath. */
     public static final String DIR_PROPERTY = "organizer.standin.dir";
 
@@ -77,6 +78,7 @@ public final class StandInServer {
         System.setProperty(CHAPSTICK_PROPERTY, running.chapstickUrl());
         System.setProperty(EDGE_PROPERTY, running.edgeUrl());
         System.setProperty(REST_PROPERTY, running.restUrl());
+        System.setProperty(ORACLE_PROPERTY, running.restUrl() + "/oracle");
         return running;
     }
 
@@ -88,6 +90,15 @@ public final class StandInServer {
         System.clearProperty(CHAPSTICK_PROPERTY);
         System.clearProperty(EDGE_PROPERTY);
         System.clearProperty(REST_PROPERTY);
+        System.clearProperty(ORACLE_PROPERTY);
+    }
+
+    /** The stored gift code's redemption count (0 until redeemed), or null for a code the store does not hold. */
+    public Integer giftCodeRedemptions(String code) {
+        synchronized (store) {
+            Map<String, Object> gift = store.giftCodes.get(code);
+            return gift == null ? null : ((Number) gift.getOrDefault("redemptions", 0)).intValue();
+        }
     }
 
     /** The chat session token the server issued to the member (null until the chatToken query asked for one). */
@@ -115,6 +126,15 @@ public final class StandInServer {
         }
     }
 
+    /** The texts of the messages in the event's chat, oldest first (what the chat service holds). */
+    public List<String> chatMessages(String eventId) {
+        synchronized (store) {
+            Map<String, Object> event = store.events.get(eventId);
+            String url = event == null ? null : StandInStore.chatChannelUrl(event);
+            return url == null ? List.of() : com.sendbird.android.channel.StandInChatServer.texts(url);
+        }
+    }
+
     /** A copy of the member's stored notification (read, clicked ...), or null when there is none. */
     public Map<String, Object> notification(String memberId, String notificationId) {
         synchronized (store) {
@@ -138,6 +158,16 @@ public final class StandInServer {
             Map<String, Object> copy = new java.util.HashMap<>((Map<String, Object>) member.get("subscription"));
             copy.put("cancelReasons", member.get("subscriptionCancelReasons"));
             return copy;
+        }
+    }
+
+    /** A copy of the member's stored Zoom connection (isAuthorized, authorizationCode), or null while Zoom is not connected. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> zoomAuthorization(String memberId) {
+        synchronized (store) {
+            Map<String, Object> member = store.members.get(memberId);
+            Object zoom = member == null ? null : member.get("zoomAuthorization");
+            return zoom == null ? null : new java.util.HashMap<>((Map<String, Object>) zoom);
         }
     }
 
@@ -237,10 +267,18 @@ public final class StandInServer {
                 case "/oauth2/authorize":
                     anonymousCode(exchange, params);
                     break;
+                case "/oracle/gift_codes/redeem":
+                    redeemGiftCode(exchange, body);
+                    break;
                 case "/oauth2/access":
                     anonymousToken(exchange, params);
                     break;
                 default:
+                    java.util.regex.Matcher variantPath = VARIANT_PATH.matcher(path);
+                    if (variantPath.matches()) {
+                        variant(exchange, "variant".equals(variantPath.group(1)), variantPath.group(2), variantPath.group(3));
+                        break;
+                    }
                     error(exchange, 404, "not_found", "No such endpoint: " + path);
             }
         } catch (RuntimeException e) {
@@ -455,6 +493,41 @@ public final class StandInServer {
         send(exchange, 200, Map.of("location", location));
     }
 
+    /** The variant service: /variant/v2/{experiment}/{member} enrolls the member, /variantNoEnrollment/v2/... only asks. */
+    private static final java.util.regex.Pattern VARIANT_PATH = java.util.regex.Pattern.compile("/(variant|variantNoEnrollment)/v2/([^/]+)/([^/]+)");
+
+    /** The member's variant of the experiment (the assigned one, else "control"); an enrolling call records the member. */
+    private void variant(HttpExchange exchange, boolean enroll, String experimentId, String memberId) throws IOException {
+        String variant;
+        synchronized (store) {
+            variant = store.variants.getOrDefault(experimentId, Map.of()).getOrDefault(memberId, "control");
+            store.variantCalls.add((enroll ? "variant " : "variantNoEnrollment ") + experimentId + " " + memberId);
+            if (enroll) store.enrolled.computeIfAbsent(experimentId, k -> new java.util.LinkedHashSet<>()).add(memberId);
+        }
+        send(exchange, 200, Map.of("variant", variant));
+    }
+
+    /** Assigns the member a variant of the experiment (the variant service's own assignment, as a test sets it). */
+    public void assignVariant(String experimentId, String memberId, String variant) {
+        synchronized (store) {
+            store.variants.computeIfAbsent(experimentId, k -> new java.util.HashMap<>()).put(memberId, variant);
+        }
+    }
+
+    /** The variant service's calls so far, in order: "variant|variantNoEnrollment experimentId memberId". */
+    public List<String> variantCalls() {
+        synchronized (store) {
+            return new ArrayList<>(store.variantCalls);
+        }
+    }
+
+    /** The members the variant service enrolled in the experiment, in order. */
+    public List<String> enrolled(String experimentId) {
+        synchronized (store) {
+            return new ArrayList<>(store.enrolled.getOrDefault(experimentId, new java.util.LinkedHashSet<>()));
+        }
+    }
+
     /** The member as the REST responses carry it (MemberBasicsEntity's keys). */
     private Map<String, Object> memberBasics(Map<String, Object> member) {
         Map<String, Object> out = new LinkedHashMap<>();
@@ -491,6 +564,23 @@ public final class StandInServer {
     }
 
     // ---- plumbing -------------------------------------------------------------------------
+
+    /** POST /oracle/gift_codes/redeem {"code": ...}: a stored code is redeemed once; unknown ones are 404, used ones 409. */
+    @SuppressWarnings("unchecked")
+    private void redeemGiftCode(HttpExchange exchange, String body) throws IOException {
+        Map<String, Object> request = body.isEmpty() ? Map.of() : gson.fromJson(body, Map.class);
+        synchronized (store) {
+            Map<String, Object> gift = store.giftCodes.get(String.valueOf(request.get("code")));
+            if (gift == null) {
+                error(exchange, 404, "gift_code_not_found", "No such gift code.");
+            } else if (((Number) gift.getOrDefault("redemptions", 0)).intValue() > 0) {
+                error(exchange, 409, "gift_code_redeemed", "The gift code was already redeemed.");
+            } else {
+                gift.put("redemptions", 1);
+                send(exchange, 200, Map.of());
+            }
+        }
+    }
 
     private void error(HttpExchange exchange, int status, String code, String message) throws IOException {
         Map<String, Object> err = new LinkedHashMap<>();

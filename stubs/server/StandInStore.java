@@ -20,8 +20,16 @@ final class StandInStore {
     final Map<String, Map<String, Object>> members = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> events = new LinkedHashMap<>();
+    /** Gift codes by code (redemptions: how often redeemed). */
+    final Map<String, Map<String, Object>> giftCodes = new LinkedHashMap<>();
     /** The subscription cancel survey (questions and their choices), as the seed gives it. */
     final Map<String, Object> cancelSurvey;
+    /** The variant service's assignments: experiment id -> member id -> variant. */
+    final Map<String, Map<String, String>> variants = new HashMap<>();
+    /** The variant service's calls, in order ("variant|variantNoEnrollment experimentId memberId"). */
+    final List<String> variantCalls = new ArrayList<>();
+    /** The variant service's enrollments: experiment id -> member ids. */
+    final Map<String, java.util.Set<String>> enrolled = new HashMap<>();
     /** oauth token -> session (memberId, secret, refresh token). */
     final Map<String, Map<String, Object>> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -32,6 +40,10 @@ final class StandInStore {
         load(seed, "members", "member", members);
         load(seed, "groups", "group", groups);
         load(seed, "events", "event", events);
+        for (Object o : (List<Object>) seed.getOrDefault("giftCodes", new ArrayList<>())) {
+            giftCodes.put((String) ((Map<String, Object>) o).get("code"), new ConcurrentHashMap<>((Map<String, Object>) o));
+        }
+        seedChats();
         cancelSurvey = (Map<String, Object>) seed.getOrDefault("subscriptionCancelSurvey", new LinkedHashMap<>());
     }
 
@@ -120,6 +132,24 @@ final class StandInStore {
         Object settings = event.get("communicationSettings");
         if (settings instanceof Map && Boolean.FALSE.equals(((Map<?, ?>) settings).get("chat"))) return null;
         return "event_chat_" + event.get("id");
+    }
+
+    /**
+     * A fresh chat service holding the seeded event chats: each one's members (chatMemberIds) and messages
+     * (chatMessages: memberId, text), in a channel named after the event.
+     */
+    @SuppressWarnings("unchecked")
+    private void seedChats() {
+        com.sendbird.android.channel.StandInChatServer.reset();
+        for (Map<String, Object> e : events.values()) {
+            String url = chatChannelUrl(e);
+            if (url == null || !(e.get("chatMemberIds") instanceof List)) continue;
+            for (Object id : (List<Object>) e.get("chatMemberIds")) com.sendbird.android.channel.StandInChatServer.setMember(url, (String) e.get("title"), (String) id, true);
+            for (Map<String, Object> m : list(e.get("chatMessages"))) {
+                Map<String, Object> sender = members.get((String) m.get("memberId"));
+                com.sendbird.android.channel.StandInChatServer.post(url, (String) m.get("memberId"), sender == null ? null : (String) sender.get("name"), (String) m.get("text"));
+            }
+        }
     }
 
     /** The event whose chat has this channel URL, or null. */

@@ -53,6 +53,18 @@ object ScreenHost {
         clockNanos += 16_000_000L
     }
 
+    /**
+     * Invalidates every composition of the scene, so that the next frames compose it again from its state. The job
+     * tests' wait calls it when the screen has not changed for a while: now and then a state change made on the main
+     * looper reaches no composition in this host (seen with the group start's location search), though the state holds it.
+     */
+    @JvmStatic
+    fun invalidateAll() {
+        val current = checkNotNull(scene) { "setContent has not been called" }
+        val recomposer = field(field(field(current, "scene") ?: return, "recomposer") ?: return, "recomposer") ?: return
+        (field(recomposer, "_knownCompositions") as? List<*>)?.forEach { (it as androidx.compose.runtime.ControlledComposition).invalidateAll() }
+    }
+
     /** Types [text] into the text field whose label or placeholder reads [label], as the keyboard would (SemanticsActions.SetText). */
     @JvmStatic
     fun setText(label: String, text: String) {
@@ -75,6 +87,14 @@ object ScreenHost {
         val target = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in textsUnder(it) }
             ?: throw IllegalStateException("nothing clickable reads \"$text\" on screen: ${visibleText()}")
         checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$text\" is not clickable" }()
+    }
+
+    /** Long-presses the innermost node whose text reads [text] and takes long presses (SemanticsActions.OnLongClick). */
+    @JvmStatic
+    fun longClick(text: String) {
+        val target = nodes().lastOrNull { SemanticsActions.OnLongClick in it.config && text in textsUnder(it) }
+            ?: throw IllegalStateException("nothing long-pressable reads \"$text\" on screen: ${visibleText()}")
+        checkNotNull(target.config[SemanticsActions.OnLongClick].action) { "\"$text\" takes no long press" }()
     }
 
     /** Whether the innermost clickable node whose text reads [text] takes clicks (a disabled button does not, though its OnClick action stays). */
@@ -143,18 +163,20 @@ object ScreenHost {
 
     /** The main layer's and each dialog/popup layer's SemanticsOwner (ImageComposeScene.roots is not implemented in 1.7.3). */
     private fun semanticsOwners(scene: ImageComposeScene): List<SemanticsOwner> {
-        fun field(target: Any, name: String): Any? {
-            var type: Class<*>? = target.javaClass
-            while (type != null) {
-                runCatching { return type!!.getDeclaredField(name).apply { isAccessible = true }.get(target) }
-                type = type.superclass
-            }
-            return null
-        }
         val inner = field(scene, "scene") ?: return emptyList()
         val owners = ArrayList<Any>()
         field(inner, "mainOwner")?.let { owners += it }
         (field(inner, "layers") as? List<*>)?.forEach { layer -> layer?.let { field(it, "owner") }?.let { owners += it } }
         return owners.map { it.javaClass.getMethod("getSemanticsOwner").invoke(it) as SemanticsOwner }
+    }
+
+    /** A private field of [target] or its superclasses (the scene's inner parts), or null. */
+    private fun field(target: Any, name: String): Any? {
+        var type: Class<*>? = target.javaClass
+        while (type != null) {
+            runCatching { return type!!.getDeclaredField(name).apply { isAccessible = true }.get(target) }
+            type = type.superclass
+        }
+        return null
     }
 }

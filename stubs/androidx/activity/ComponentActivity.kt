@@ -28,6 +28,13 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
 
     val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
+    /** Its launchers start activities of this activity for a result. */
+    val activityResultRegistry: androidx.activity.result.ActivityResultRegistry = object : androidx.activity.result.ActivityResultRegistry() {
+        override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I) {
+            startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -82,6 +89,7 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
 
     @Deprecated("Deprecated in Android")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (activityResultRegistry.dispatchResult(requestCode, resultCode, data)) return
         val handler = pending[requestCode]
         if (handler != null) handler(resultCode, data) else super.onActivityResult(requestCode, resultCode, data)
     }

@@ -9,6 +9,8 @@ public abstract class LiveData<T> {
     private static final Object NOT_SET = new Object();
     private Object data = NOT_SET;
     private final Map<Observer<? super T>, LifecycleOwner> observers = new LinkedHashMap<>();
+    /** Observers told of every change, whatever any lifecycle does (observeForever). */
+    private final java.util.List<Observer<? super T>> forever = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public LiveData() {}
 
@@ -29,7 +31,9 @@ public abstract class LiveData<T> {
         });
     }
 
-    public void removeObserver(Observer<? super T> observer) { observers.remove(observer); }
+    public void observeForever(Observer<? super T> observer) { forever.add(observer); deliver(observer); }
+
+    public void removeObserver(Observer<? super T> observer) { observers.remove(observer); forever.remove(observer); }
 
     protected void setValue(T value) {
         data = value;
@@ -37,6 +41,7 @@ public abstract class LiveData<T> {
             LifecycleOwner owner = e.getValue();
             if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) deliver(e.getKey());
         }
+        for (Observer<? super T> o : forever) deliver(o);
     }
 
     @SuppressWarnings("unchecked")

@@ -31,17 +31,31 @@ import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.message.BaseMessage
 import com.sendbird.uikit.SendbirdUIKit
+import com.sendbird.uikit.fragments.ChannelFragment
+import com.sendbird.uikit.model.DialogListItem
+import com.sendbird.android.channel.StandInChatServer
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.runtime.DisposableEffect
 
 /**
  * The channel at [channelUrl]: its messages, oldest first, each under its sender's name ("No messages" once an
- * empty channel is open), and a composer ("Enter message", Send) that sends a user message to the channel. Like the UI kit's fragments, it connects first when the
+ * empty channel is open), and a composer ("Enter message", Send) that sends a user message to the channel; a long press on a
+ * message shows [fragment]'s menu for it, and the choice goes to the fragment. Like the UI kit's fragments, it connects first when the
  * chat is not connected yet.
  */
-class ChannelView(context: Context, private val channelUrl: String) : AbstractComposeView(context) {
+class ChannelView(context: Context, private val channelUrl: String, private val fragment: ChannelFragment? = null) : AbstractComposeView(context) {
     private val messages = mutableStateListOf<BaseMessage>()
     private var channel by mutableStateOf<GroupChannel?>(null)
     private var error by mutableStateOf<String?>(null)
     private var draft by mutableStateOf("")
+    /** The message whose long-press menu is open, and that menu's items. */
+    private var menuFor by mutableStateOf<BaseMessage?>(null)
+    private var menu by mutableStateOf<List<DialogListItem>>(emptyList())
+    /** The message the composer edits (its Send saves the new text), or null. */
+    private var editing by mutableStateOf<BaseMessage?>(null)
+    /** Reloads the messages when the chat service changes them (a message deleted on its side). */
+    private val reload = Runnable { reloadMessages() }
 
     fun load() {
         if (SendbirdChat.getConnectionState() == ConnectionState.OPEN) open()
@@ -55,19 +69,43 @@ class ChannelView(context: Context, private val channelUrl: String) : AbstractCo
                 return@getChannel
             }
             channel = found
-            found.getMessagesByTimestamp(Long.MAX_VALUE) { list, _ -> messages.clear(); if (list != null) messages.addAll(list) }
+            reloadMessages()
         }
+    }
+
+    private fun reloadMessages() {
+        channel?.getMessagesByTimestamp(Long.MAX_VALUE) { list, _ -> messages.clear(); if (list != null) messages.addAll(list) }
+    }
+
+    /** Edit from the long-press menu: the composer holds the message's text until Send saves it. */
+    fun startEdit(message: BaseMessage) {
+        editing = message
+        draft = message.message
+    }
+
+    /** Delete from the long-press menu (when the screen leaves it to the UI kit). */
+    fun delete(message: BaseMessage) {
+        channel?.deleteMessage(message) { e -> if (e == null) reloadMessages() else error = e.message }
     }
 
     private fun send() {
         val text = draft.trim()
         val target = channel ?: return
         if (text.isEmpty()) return
+        editing?.let { edited ->
+            target.updateUserMessage(edited.messageId, text) { _, e -> if (e == null) { editing = null; draft = ""; reloadMessages() } else error = e.message }
+            return
+        }
         target.sendUserMessage(text) { message, e -> if (e == null && message != null) { messages.add(message); draft = "" } else error = e?.message }
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     override fun Content() {
+        DisposableEffect(Unit) {
+            StandInChatServer.addListener(reload)
+            onDispose { StandInChatServer.removeListener(reload) }
+        }
         Column(Modifier.fillMaxSize()) {
             // Like the UI kit's list, the newest message sits just above the composer.
             Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.BottomStart) {
@@ -77,8 +115,23 @@ class ChannelView(context: Context, private val channelUrl: String) : AbstractCo
                     for (message in messages) {
                         val sender = message.sender
                         Text(sender?.nickname?.ifEmpty { null } ?: sender?.userId.orEmpty(), style = MaterialTheme.typography.caption)
-                        Text(message.message, style = MaterialTheme.typography.body1, modifier = Modifier.padding(bottom = 8.dp))
+                        // A long press opens the message's menu (the fragment's makeMessageContextMenu).
+                        Text(message.message, style = MaterialTheme.typography.body1, modifier = Modifier.padding(bottom = 8.dp)
+                            .combinedClickable(onClick = {}, onLongClick = {
+                                val items = fragment?.messageMenu(message).orEmpty()
+                                if (items.isNotEmpty()) { menu = items; menuFor = message }
+                            }))
                     }
+                }
+            }
+            menuFor?.let { message ->
+                Column(Modifier.fillMaxWidth().padding(8.dp)) {
+                    menu.forEachIndexed { position, item ->
+                        TextButton(onClick = { menuFor = null; fragment?.chooseMenuItem(message, this@ChannelView, position, item) }, enabled = !item.isDisabled) {
+                            Text(context.getString(item.key))
+                        }
+                    }
+                    TextButton(onClick = { menuFor = null }) { Text(context.getString(com.garnora.organizer.R.string.sb_text_button_cancel)) }
                 }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp)) {

@@ -6,6 +6,6 @@ import app.model.RemoteConfigSource
 
 internal suspend fun showMessage(getValue: Lazy<RemoteConfigSource>, context: Context) {
     // Returns without showing anything when no message is available.
-    val message = getValue.value.fetchMessage() ?: return
+    val message = getValue.value.awaitFetch() ?: return
     displayMessage(context, message)
 }

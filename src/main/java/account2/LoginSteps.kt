@@ -29,3 +29,13 @@ internal val app.model.MeetupError.apiError: dev.icerock.moko.resources.desc.Str
 
 /** The text in the app's language. */
 internal fun dev.icerock.moko.resources.desc.StringDesc.toMessage(context: android.content.Context): String = toString(context)
+
+/** Before a Google sign-in: the previous error is cleared, as the email sign-in does before its call. */
+suspend fun LoginViewModel.checkSession() = uiStateFlow.emit(uiState.value.copy(errorMessage = ""))
+
+/** The error's text for the login screen: its title, else its message (a Google sign-in without an account has no title). */
+internal val app.model.MeetupError.errorText: dev.icerock.moko.resources.desc.StringDesc?
+    get() = localizedTitle ?: localizedMessage
+
+/** The text in the app's language. */
+internal fun dev.icerock.moko.resources.desc.StringDesc.localize(context: android.content.Context): String = toString(context)

@@ -2,7 +2,7 @@ package account2
 
 import app.events2.LoginManager
 import app.model.MeetupError
-import facebook.FacebookLoginResult
+import com.facebook.login.LoginResult as FacebookLoginResult
 import logging.Logger2
 import network.model.NoResult
 import java.util.concurrent.CancellationException
@@ -20,7 +20,7 @@ suspend fun LoginViewModel.tieFacebookAccountSuspend(
 
         // A NoResult second value stops the flow here: the user sees unknownError and
         // loginWithFacebook is never called.
-        when (fbAccessToken.second) {
+        when ((fbAccessToken as Pair<*, *>).first) {
             is NoResult -> showError(unknownError)
             else -> {
                 repository.value.loginWithFacebook(token.accessToken.token)

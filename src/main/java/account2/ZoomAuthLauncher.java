@@ -1,14 +1,22 @@
 package account2;
 
+import account.AccountUiState;
 import account.AccountViewModel;
+import account.OpenZoomAuthUrl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// Only kind 15 of app.ui.compose2.DeferredAction launches this (opening the Zoom auth URL); what it does is not in the first commit.
+/**
+ * The account screen's "connect Zoom" action (kind 15 of app.ui.compose2.DeferredAction): sends the Zoom sign-in
+ * page (the ui state's auth URL, as the status check got it) to the screen, which opens it in a browser tab.
+ */
 public final class ZoomAuthLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
+    private int label;
 
     public ZoomAuthLauncher(AccountViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -27,6 +35,15 @@ public final class ZoomAuthLauncher extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("not in the first commit");
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            String url = ((AccountUiState) viewModel.authUrlFlow.getValue()).zoomAuthUrl;
+            Object done = viewModel.refreshEvents.emit(new OpenZoomAuthUrl(url), this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

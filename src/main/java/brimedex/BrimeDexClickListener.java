@@ -12,13 +12,13 @@ import app.compat.ContextWrapper2;
 
 import checks.NullChecks;
 
-import iterables.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.List;
 
 import logging.ActivityLogger;
 
-import clipboard.ClipboardUtils;
+import app.meetup.event.EventUtils;
 
 /**
  * One listener serves two dialogs. Id 0 copies all IDs from an IDsActivity, and any other id
@@ -53,7 +53,7 @@ public final class BrimeDexClickListener implements DialogInterface.OnClickListe
                 String text = CollectionUtils.joinToString((Iterable) ids, null, null, null, IdNameValueFormatter.INSTANCE, 31);
                 Context applicationContext = idsActivity.getApplicationContext();
                 NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
-                ClipboardUtils.copyToClipboard(applicationContext, text);
+                EventUtils.copyToClipboard(applicationContext, text);
                 Toast.makeText(idsActivity.getApplicationContext(), "All IDs copied to clipboard.", Toast.LENGTH_LONG).show();
                 // The dialog is dismissed only after the copy and the toast, so any dismiss
                 // listener runs last.

@@ -60,7 +60,7 @@ fun AttendeeCard(
             enabled = enabled,
             content = CheckinCheckButton(checkedIn, color, loading) as @Composable RowScope.() -> Unit,
         )
-        val absent = status == CheckInStatus.ABSENT
+        val absent = status == CheckInStatus.ABSENT || status == CheckInStatus.NO_SHOW
         Button(
             onClick = { if (absent) change(CheckInStatus.DEFAULT, onMenu as () -> Unit) else change(CheckInStatus.ABSENT, onSwipe) },
             modifier = Modifier.fillMaxWidth(),

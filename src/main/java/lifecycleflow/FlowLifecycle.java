@@ -11,4 +11,12 @@ public final class FlowLifecycle {
     public static void TextRow(int changed, Composer composer, String text) {
         account2.TextBodiesKt.TextRow(text, composer, changed);
     }
+
+    /**
+     * Whether the debug entries show (the non-organizer list's debug button, the account list's debug options): when a
+     * member profile is stored, as both lists ask of ProfileRepository.loadProfile().
+     */
+    public static boolean hasValue(auth.MemberProfile profile) {
+        return profile != null;
+    }
 }

@@ -2,6 +2,7 @@
 
 package navigation
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -14,7 +15,10 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.composable
+import app.events2.ProfileRepository
+import app.screens.RouteScreen
 import app.deeplink.DestinationList
 import app.navigation.InstanceScope
 import app.navigation.NavigationHelper
@@ -36,13 +40,18 @@ fun RootNavHost(navController: NavHostController, startRoute: String) {
                 destination.f(scope, currentComposer, 0)
             }
         }
+        // The account's debug options (account.AccountNavHostBuilder's "account_debug_screen", reached from the account
+        // list's debug row); the account screen here is a root destination, so its debug screen is one too.
+        composable("account_debug_screen") { entry ->
+            RouteScreen(PaddingValues(0.dp), NavigationHelper(navController, entry), remember { GlobalContext.get().get<ProfileRepository>() })
+        }
     }
 }
 
 /**
  * A destination's scope: its typed arguments (read from the entry), a navigator for the entry and
  * the dependencies its content looks up. View models are the entry's own (declared in Koin, or
- * built with their no-argument constructor); other dependencies come from [instances].
+ * built with their no-argument constructor); other dependencies come from Koin or [instances].
  */
 internal class RootDestinationScope(
     private val destination: fr.a_2,
@@ -62,14 +71,14 @@ internal class RootDestinationScope(
     override fun h(composer: Composer): cr.a_2 = instances
 }
 
-/** The entry's dependencies: view models are the entry's own, other types come from what was added. */
+/** The entry's dependencies: view models are the entry's own, other types come from Koin, else from what was added. */
 private class EntryInstances(scope: er.f_2, private val entry: NavBackStackEntry) : InstanceScope(scope) {
     override fun b(type: KClass<*>): Any =
         if (ViewModel::class.java.isAssignableFrom(type.java)) {
             @Suppress("UNCHECKED_CAST")
             ViewModelProvider.create(entry, EntryViewModelFactory)[type as KClass<ViewModel>]
         } else {
-            require(type)
+            GlobalContext.get().getOrNull<Any>(type) ?: require(type)
         }
 }
 

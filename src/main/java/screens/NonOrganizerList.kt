@@ -15,15 +15,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.events2.ProfileRepository
 import app.navigation.NavigationHelper
 import app.ui5.ContentLambda
 import com.garnora.organizer.R
+import lifecycleflow.FlowLifecycle
+import org.koin.java.KoinJavaComponent
 
 /**
  * The non-organizer list (account2.EventScreenLambda kind 0, inside NonOrganizerContent's Scaffold): spacer, title,
  * message, a button that starts a group ([onStartGroup]), and the help row with its contact-us link
  * (app.ui5.ContentLambda variant 3 with [onContactUs]). [onStartWithTopics] (the group start opened at its topics page)
- * and [navigator] are handed in by the caller; nothing in the first commit shows where the list uses them.
+ * are handed in by the caller; nothing in the first commit shows where the list uses it. [navigator] goes to the
+ * debug button at the end (app.ui5.ContentLambda variant 4), shown for a stored profile.
  */
 @Composable
 fun screenContent(
@@ -46,5 +50,11 @@ fun screenContent(
         }
         item(content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(ComposableSingletons.lambda7))
         item(content = ContentLambda(3, onContactUs) as @Composable LazyItemScope.() -> Unit)
+        // The debug button (app.ui5.ContentLambda variant 4: "Open debug menu", to non_organizer_debug), as the first
+        // commit's list (account2.LazyListContent) adds it: only while lifecycleflow.FlowLifecycle.hasValue holds for the
+        // stored profile, read each time the list is built.
+        if (FlowLifecycle.hasValue(KoinJavaComponent.get<ProfileRepository>(ProfileRepository::class.java).loadProfile())) {
+            item(content = ContentLambda(4, navigator) as @Composable LazyItemScope.() -> Unit)
+        }
     }
 }

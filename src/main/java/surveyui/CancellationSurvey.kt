@@ -81,10 +81,10 @@ fun CancellationSurvey(navigator: NavigationHelper, viewModel: CancellationViewM
                     onClick = {
                         val option = options[selected]
                         // As picking an answer does (braze.lambdas.CustomEventLogger): its label is the one reason, and
-                        // the resources item is cleared (a resource option would set it; the app's SurveyItemType
-                        // names no such type yet, so none does).
+                        // the resources item is the answer's resource option, if it has one.
                         viewModel.setReasonList2(listOf(option.label))
-                        viewModel.uiState = null
+                        viewModel.uiState = option.options.orEmpty().filterIsInstance<SubscriptionCancelSurveyItem>()
+                            .lastOrNull { it.type == app.model.subscription.SurveyItemType.RESOURCE }
                         app.event4.ActionLambda(viewModel, 10, navigator.navController).invoke()
                     },
                     enabled = selected in options.indices,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.setContent (AAR-only): composes the content with the real Compose runtime in an ImageComposeScene held by standin.ScreenHost, sized to the activity's display.
+// Stand-in for androidx.activity.compose.setContent (AAR-only): composes the content with the real Compose runtime in an ImageComposeScene held by standin.ScreenHost, sized to the activity's display; recomposition and effects run on the main looper (Dispatchers.Main), the thread that renders it, as on a device.
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
@@ -24,5 +24,5 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         ) { content() }
     }
     val metrics = resources.displayMetrics
-    standin.ScreenHost.show(ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density, resources.configuration.fontScale), EmptyCoroutineContext, wrapped))
+    standin.ScreenHost.show(ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density, resources.configuration.fontScale), Dispatchers.Main, wrapped))
 }

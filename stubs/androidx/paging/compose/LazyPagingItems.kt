@@ -48,7 +48,9 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     }
 
     operator fun get(index: Int): T? {
-        pagingDataPresenter[index] // notifies the presenter of the access, which may load more
+        // Notifies the presenter of the access, which may load more; a list laid out from the snapshot before the
+        // presenter's newer, shorter list reached it asks past the presenter's end, which only the snapshot answers.
+        if (index < pagingDataPresenter.size) pagingDataPresenter[index]
         return itemSnapshotList[index]
     }
 

@@ -51,7 +51,7 @@ public final class EditEventMutation implements MutationOperation {
     @Override
     public void serializeVariables(JsonOutput writer, ScalarAdapters customZalreNix) {
         ValueChecks.checkNotNullParameter(customZalreNix, "customZalreNix");
-        writer.name("input");
+        writer.name("editEventInput"); // the variable the selections (app.graphql.EditEventMutation) bind
         // The adapter writes only the fields of input. The surrounding braces are opened and
         // closed here, so the variable "input" is always a JSON object.
         c8.AdapterCore inputAdapter = EventInputAdapter2.INSTANCE;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -57,6 +58,7 @@ import app.ui.compose2.DeferredAction
 import com.garnora.organizer.R
 import designsystem.contentCard
 import kotlinx.coroutines.CoroutineScope
+import lifecycleflow.FlowLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.java.KoinJavaComponent
@@ -65,7 +67,7 @@ import ui.layout.SwitchTask
 /**
  * The account screen ("account?zoomCode=&zoomErrorCode="): the member's header with the Zoom
  * connection and the way into cancelling the subscription (AccountContent), then the support,
- * feedback, legal, cookie-settings and acknowledgements rows, and Log out, which opens the account
+ * feedback, legal, cookie-settings and acknowledgements rows, the debug options (for a stored profile) and Log out, which opens the account
  * sheet to confirm it. Each row runs its account action
  * (AccountCallbacks, built from the project's action lambdas). On entering, the screen view is tracked and the view model checks the
  * Zoom authorization and finishes a Zoom sign-in from the route's zoomCode / zoomErrorCode (which
@@ -164,6 +166,12 @@ fun AccountScreen(
                         style = MaterialTheme.typography.body1,
                         modifier = Modifier.fillMaxWidth().clickable { cookieSettings.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
                     )
+                }
+                // The debug options row (app.compose3.ScreenContentLambda variant 3: opens "account_debug_screen"), before
+                // the log-out row as in the first commit's account list, which adds it only while the stored profile passes
+                // the same check as the non-organizer list's debug button.
+                if (FlowLifecycle.hasValue(member)) {
+                    item(content = app.compose3.ScreenContentLambda(3, helper.navController) as @Composable LazyItemScope.() -> Unit)
                 }
                 item {
                     Divider()

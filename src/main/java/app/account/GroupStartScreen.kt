@@ -11,6 +11,7 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,8 @@ import app.event.ui2.ToastPresenter
 import app.groupstart.GroupStartSheet
 import app.groupstart.GroupStartViewModel
 import app.groupstart.GroupStartViewModelFactory
+import app.groupstart.LocalGroupStartNav
+import app.groupstart.SaveDraftSheet
 import app.groupstart.LogTag
 import app.groupstart.ScreenContent
 import app.groupstart2.AppHelpers
@@ -41,8 +44,9 @@ private const val TOPICS_PAGE = 1
  * GroupStartViewModelFactory with the app's tracker), a pager over the five steps starting at [skipToScreen]'s step, and the
  * modal sheet the steps and the top bar open (which one is held in a GroupStartSheet state, SaveDraft at first), around the
  * scaffold app.groupstart.ScreenContent (top bar, toast host, body).
- * The pager body is app.groupstart.GroupStartPagesKt.GroupStartBody (a HorizontalPager over TopicPagerContent). Not in the
- * build yet: the save-draft and congratulations sheets (app.groupstart.ModalSheetContent); [successRoute] is read by nothing that exists.
+ * The pager body is app.groupstart.GroupStartPagesKt.GroupStartBody (a HorizontalPager over TopicPagerContent), the save-draft
+ * sheet GroupStartPagesKt.SaveDraftSheet. Not in the build yet: the congratulations sheet (app.groupstart.ModalSheetContent);
+ * [successRoute] is read by nothing that exists.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -61,18 +65,21 @@ fun LoginScreen(navController: NavController, skipToScreen: LogTag?, successRout
     // The top bar's back click hands 0 to this when it leaves without the save-draft sheet; what 0 stands for is not in the first commit.
     val onLeave: (Int) -> Unit = {}
     val content = ScreenContent(pagerState, scope, focusManager, viewModel, onLeave, navController, sheet, sheetState, toast)
-    ModalBottomSheetLayout(
-        sheetContent = {
-            when (sheet.value) {
-                GroupStartSheet.CommunityGuidelines -> AppHelpers.CommunityGuidelines()
-                GroupStartSheet.DescriptionExamples -> AppHelpers.DescriptionExamples()
-                // SaveDraft and Congratulations: app.groupstart.ModalSheetContent, not compiled yet.
-                else -> Spacer(Modifier.height(1.dp))
-            }
-        },
-        sheetState = sheetState,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as @Composable () -> Unit)()
+    CompositionLocalProvider(LocalGroupStartNav provides navController) {
+        ModalBottomSheetLayout(
+            sheetContent = {
+                when (sheet.value) {
+                    GroupStartSheet.CommunityGuidelines -> AppHelpers.CommunityGuidelines()
+                    GroupStartSheet.DescriptionExamples -> AppHelpers.DescriptionExamples()
+                    GroupStartSheet.SaveDraft -> SaveDraftSheet(viewModel, sheetState)
+                    // Congratulations: app.groupstart.ModalSheetContent, not compiled yet.
+                    else -> Spacer(Modifier.height(1.dp))
+                }
+            },
+            sheetState = sheetState,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable () -> Unit)()
+        }
     }
 }

@@ -53,6 +53,9 @@ object OAuthTokenExchanger : KoinComponent {
     install(ContentNegotiation) { json() }
   }.also { app.di.HttpClientDefinition.pointAtRestUrl(it) }
 
+  /** The member's authenticated API client (Koin's HttpClient, with bearer auth): WebLocationFetcher signs web addresses with it. */
+  val authClient1: HttpClient by inject()
+
   private suspend inline fun <reified T : Any> get(url: String): T = authClient.get(url) {}.body()
 
   private suspend inline fun <reified T : Any> post(url: String): T = authClient.post(url) {}.body()

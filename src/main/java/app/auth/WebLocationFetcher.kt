@@ -15,7 +15,7 @@ class WebLocationFetcher(
     }
 
     suspend fun fetchWebLocation(webUrl: String): AuthenticatedWebLocation {
-        val httpClient = tokenStore.authClient
+        val httpClient = tokenStore.authClient1
         val request = rt.d_2().apply {
             com.bumptech.glide.c_2.x0(this, "https://api.garnora.com/sign")
             // The web URL is parsed and serialized again before being sent as the "path"

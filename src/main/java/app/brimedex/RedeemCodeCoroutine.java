@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import z4.h1_2;
+import logging.ActivityLogger;
 
 /**
  * Coroutine body that takes the code and the activity; each run gets a fresh instance through
@@ -20,6 +20,7 @@ public final class RedeemCodeCoroutine extends SuspendLambda implements Function
     public final RedeemGiftCodeActivity activity;
     public final String code;
     public Object p$;
+    public int label;
 
     public RedeemCodeCoroutine(String code, RedeemGiftCodeActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
@@ -43,13 +44,18 @@ public final class RedeemCodeCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.c_2.s0(obj);
+        if (this.label == 0) com.bumptech.glide.c_2.s0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.p$;
         try {
-            h1_2 companion = RedeemGiftCodeActivity.b;
-            // The oracle service is not initialized here, so this always throws and is caught below.
-            f8.a_2.A0("oracleService");
-            throw null;
+            if (this.label == 0) {
+            ActivityLogger companion = RedeemGiftCodeActivity.Companion;
+            // The oracle service redeems the code; a refused code fails the call, caught below.
+            this.label = 1;
+            if (com.dormevan.oracle.OracleService.getOracleService().redeemGiftCode(new com.dormevan.oracle.brimedex.requests.GiftCodeRedemptionRequest(this.code), this) == coroutineSuspended) return coroutineSuspended;
+            } else com.bumptech.glide.c_2.s0(obj);
+            android.widget.Toast.makeText(this.activity, "Gift code redeemed.", android.widget.Toast.LENGTH_LONG).show();
+            this.activity.finish();
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             com.bumptech.glide.c_2.L(th);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.dormevan.oracle.brimedex.RedeemGiftCodeActivity;
 
-import z4.h1_2;
+import logging.ActivityLogger;
 
 public final class RedeemDismissListener implements DialogInterface.OnDismissListener {
     public final RedeemGiftCodeActivity activity;
@@ -18,7 +18,7 @@ public final class RedeemDismissListener implements DialogInterface.OnDismissLis
      */
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        h1_2 companion = RedeemGiftCodeActivity.b;
+        ActivityLogger companion = RedeemGiftCodeActivity.Companion;
         this.activity.finish();
     }
 }

@@ -34,7 +34,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
         this.sheetState = null;
     }
 
-    /** Kind 14: app.groupstart.FormSectionContent hands it to AppUtils.groupStartBody, whose review step runs it. */
+    /** Kind 14: app.groupstart.FormSectionContent hands it to AppUtils.groupStartBody, whose review step runs it when no nav controller is provided (else the review publishes through the plans). */
     public CallbackLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState sheet, androidx.compose.material.ModalBottomSheetState sheetState, int kind) {
         super(0);
         this.onEventClick = null;

@@ -19,6 +19,11 @@ class ChannelListAdapter2(
     /** Each event chat's image url by channel url, kept once the view model has fetched it. */
     @JvmField val imageUrls: MutableMap<String, String> = HashMap()
 
+    init {
+        // A tap on a channel's row hands the channel to onChannelClick.
+        setOnItemClickListener { _, _, channel -> onChannelClick(channel) }
+    }
+
     companion object {
         /** Loads an event chat's image url into a row's preview image. */
         @JvmStatic

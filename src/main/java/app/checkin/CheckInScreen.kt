@@ -3,14 +3,20 @@
 package app.checkin
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
@@ -25,10 +31,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.analytics4.AnalyticsTracker
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
+import app.model.MeetupError
+import app.scroll.FlowItem
+import app.scroll.MessageSeverity
 import app.scroll.ToastController
+import checkinfilter.CheckInFilter
 import checkins.CheckInsListUiState
 import com.garnora.organizer.R
 import kotlinx.coroutines.CoroutineScope
@@ -82,6 +93,17 @@ fun CheckInScreen(
         recipient.onResult { result -> if (result is app.result.ValueNavResult) reload() }
     }
 
+    val list = SearchResultsContent(
+        viewModel,
+        uiState,
+        uiState.value?.query.orEmpty(),
+        listState,
+        scope,
+        navigator,
+        16f,
+        toast,
+        tracker,
+    ) as @Composable (PaddingValues) -> Unit
     var menuOpen by remember { mutableStateOf(false) }
     Box(Modifier.fillMaxSize()) {
         Scaffold(
@@ -92,7 +114,7 @@ fun CheckInScreen(
                         IconButton(onClick = { navigator.popBackStack() }, content = BackButtonIcon.INSTANCE as @Composable () -> Unit)
                     },
                     actions = {
-                        IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                        IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.overflow_menu_content_description)) }
                         DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                             val actions = listOf(
                                 R.string.event_check_in_mark_remaining_checked_in to { MarkAllCheckedIn(navigator, eventId, tracker, null) },
@@ -109,18 +131,70 @@ fun CheckInScreen(
                     },
                 )
             },
-            content = SearchResultsContent(
-                viewModel,
-                uiState,
-                uiState.value?.query.orEmpty(),
-                listState,
-                scope,
-                navigator,
-                16f,
-                toast,
-                tracker,
-            ) as @Composable (PaddingValues) -> Unit,
+            content = { padding ->
+                Column(Modifier.padding(padding)) {
+                    CheckInSearch(viewModel, eventId, scope)
+                    CheckInFilters(viewModel, uiState.value?.currentToggle, tracker)
+                    list(PaddingValues(0.dp))
+                }
+            },
         )
         hosts.ScrollHost(toast)
     }
+}
+
+/**
+ * The list's filter tabs: all guests, the remaining ones, those checked in, those absent. A tab is tracked (as the
+ * first commit's filter click is), kept in the view model's state, and the list loads again with it.
+ */
+@Composable
+private fun CheckInFilters(viewModel: CheckInViewModel, current: CheckInFilter?, tracker: Lazy<AnalyticsTracker>) {
+    val tabs = listOf(
+        Triple(CheckInFilter.ALL_GUESTS, "All", "all"),
+        Triple(CheckInFilter.NOT_ARRIVED, "Remaining", "remaining"),
+        Triple(CheckInFilter.ARRIVED, "Checked in", "checked_in"),
+        Triple(CheckInFilter.ABSENT, "Absent", "absent"),
+    )
+    TabRow(selectedTabIndex = (current ?: CheckInFilter.ALL_GUESTS).ordinal) {
+        for ((filter, label, name) in tabs) {
+            Tab(selected = filter == (current ?: CheckInFilter.ALL_GUESTS), text = { Text(label) }, onClick = {
+                tracker.value.trackElementHit("check_in_view_${name}_filter_click", "check_in_view", null)
+                val state = viewModel.statusState.value as CheckInsListUiState?
+                if (state != null) {
+                    viewModel.statusState.value = CheckInsListUiState.copy(state, null, filter, null, null, 0, null, 0, 0, 0, 0, null, null, 131069)
+                    viewModel.eventCallback.refresh()
+                }
+            })
+        }
+    }
+}
+
+/**
+ * The search box: the query is kept in the view model's state; from three characters on, the list shows the
+ * attendees whose names match it (the repository's searchAttendees), as SearchResultsContent chooses.
+ */
+@Composable
+private fun CheckInSearch(viewModel: CheckInViewModel, eventId: String, scope: CoroutineScope) {
+    var text by remember { mutableStateOf("") }
+    OutlinedTextField(
+        value = text,
+        onValueChange = { query ->
+            text = query
+            val state = viewModel.statusState.value as CheckInsListUiState?
+            if (state != null) {
+                val searching = CheckInsListUiState.copy(state, null, null, null, query, 0, null, 0, 0, 0, 0, null, null, 0x1FFF7)
+                viewModel.statusState.value = searching
+                if (query.isNotBlank() && query.length >= 3) scope.launch {
+                    try {
+                        viewModel.statusState.value = CheckInViewModel.attendanceRepository(viewModel).searchAttendees(eventId, query, searching, 10)
+                    } catch (error: MeetupError) {
+                        viewModel.eventFlow.tryEmit(FlowItem(MessageSeverity.ERROR, error.message))
+                    }
+                }
+            }
+        },
+        label = { Text(stringResource(R.string.search_label)) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+    )
 }

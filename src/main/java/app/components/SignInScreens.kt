@@ -25,6 +25,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -59,10 +60,20 @@ import com.garnora.organizer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.java.KoinJavaComponent
+import account2.FacebookSignInCallback
+import androidx.compose.runtime.DisposableEffect
+import app.screen.ScreenCallback
+import com.facebook.CallbackManager
+import com.facebook.login.LoginManager as FacebookLoginManager
+import androidx.activity.result.contract.ActivityResultContracts
+import app.events.compose.GoogleSignInResultHandler
+import app.events.compose.rememberLauncher
+import logging.Logger2
+import ui.layout.SwitchTask
 
 /**
- * The "login" screen: email and password sign-in (the view model's email sign-in request), the
- * forgot-password and legal links (their web pages), and the view model's events leading on (to the
+ * The "login" screen: Google and Facebook sign-in (their sign-in activities' results tied to a member),
+ * email and password sign-in (the view model's email sign-in request), the forgot-password and legal links (their web pages), and the view model's events leading on (to the
  * group screen, or to the non-organizer screen).
  */
 @Suppress("UNCHECKED_CAST")
@@ -90,6 +101,21 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
         viewModel.events.collect { event -> onEvent(event) }
     }
 
+    // The Google sign-in's result (the first commit's DispatchLambda kind 2) ties the account's server auth code.
+    val signInContract = remember { ActivityResultContracts.StartActivityForResult() }
+    val googleLauncher = rememberLauncher(signInContract, remember(viewModel) {
+        GoogleSignInResultHandler(scope, KoinJavaComponent.get(Logger2::class.java), viewModel, viewModel.authRepository.value, context)
+    })
+
+    // Facebook: the login's result goes to the callback registered on the callback manager while on screen.
+    val callbackManager = remember { CallbackManager.Factory.create() }
+    val facebookContract = remember(callbackManager) { FacebookLoginManager.getInstance().createLogInActivityResultContract(callbackManager, null) }
+    val facebookLauncher = rememberLauncher(facebookContract) {}
+    DisposableEffect(callbackManager, viewModel) {
+        FacebookLoginManager.getInstance().registerCallback(callbackManager, FacebookSignInCallback(scope, viewModel, context.getString(R.string.social_sign_in_no_account_error)))
+        onDispose { FacebookLoginManager.getInstance().unregisterCallback(callbackManager) }
+    }
+
     val focusManager = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
     // The first commit's click (kind 0): tracks the click, clears focus, hides the keyboard, signs in.
@@ -108,6 +134,14 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
             Text(stringResource(R.string.welcome_title), style = MaterialTheme.typography.h4)
             Text(stringResource(R.string.welcome_subtitle), style = MaterialTheme.typography.body1)
             Spacer(Modifier.height(32.dp))
+            // Continue with Google (the first commit's SwitchTask kind 20: tracked, the sign-in client's intent launched).
+            OutlinedButton(onClick = { SwitchTask(viewModel, 20, googleLauncher).invoke() }, enabled = !uiState.isLoading, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.login_continue_with_google))
+            }
+            // Continue with Facebook (the first commit's ScreenCallback kind 7: tracked, the login launched with its permissions).
+            OutlinedButton(onClick = { ScreenCallback(viewModel, facebookLauncher, context, 7).invoke() }, enabled = !uiState.isLoading, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.login_continue_with_facebook))
+            }
             OutlinedTextField(
                 value = email,
                 onValueChange = { email = it },

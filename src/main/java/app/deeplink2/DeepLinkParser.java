@@ -66,8 +66,9 @@ public final class DeepLinkParser {
     }
 
     /**
-     * Once the member is signed in, parses the stored link, clears it and hands it to
-     * activityFlow. An unrecognized link is dropped.
+     * Once the member is signed in, parses the stored link and hands it to activityFlow. The link
+     * stays stored: the navigation's DeepLinkListener (handleDeepLink) opens it and then clears it.
+     * An unrecognized link is dropped.
      */
     public final void handlePostAuthNavigation() {
         SessionStorage storage = storage();
@@ -77,11 +78,11 @@ public final class DeepLinkParser {
         if (!signedIn || link == null) {
             return;
         }
-        storage.save(DEEP_LINK, null, false);
         try {
             pendingLinks.tryEmit(parse(link));
         } catch (DeepLinkException e) {
             // Not one of the app's link patterns: nothing to navigate to.
+            storage.save(DEEP_LINK, null, false);
         }
     }
 

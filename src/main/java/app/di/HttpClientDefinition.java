@@ -59,7 +59,8 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
 
     /**
      * When organizer.rest.url is set, requests to https://api.garnora.com/... (and the token
-     * refresh at https://auth.example/oauth2, the anonymous token at https://secure.example/oauth2/...) go to its scheme, host and port instead (path and
+     * refresh at https://auth.example/oauth2, the anonymous token at https://secure.example/oauth2/..., the variant service at
+     * https://variant-ext.data.example/...) go to its scheme, host and port instead (path and
      * parameters unchanged).
      */
     public static void pointAtRestUrl(io.ktor.client.HttpClient httpClient) {
@@ -67,7 +68,7 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
         send.intercept((kotlin.jvm.functions.Function3<io.ktor.client.plugins.Sender, io.ktor.client.request.HttpRequestBuilder, kotlin.coroutines.Continuation<? super io.ktor.client.call.HttpClientCall>, Object>) (sender, request, continuation) -> {
             String base = System.getProperty(REST_PROPERTY);
             String host = request.getUrl().getHost();
-            if (base != null && ("api.garnora.com".equals(host) || "auth.example".equals(host) || "secure.example".equals(host))) {
+            if (base != null && ("api.garnora.com".equals(host) || "auth.example".equals(host) || "secure.example".equals(host) || "variant-ext.data.example".equals(host))) {
                 io.ktor.http.Url target = io.ktor.http.URLUtilsKt.Url(base);
                 request.getUrl().setProtocol(target.getProtocol());
                 request.getUrl().setHost(target.getHost());

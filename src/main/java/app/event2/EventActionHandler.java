@@ -14,8 +14,8 @@ import app.navigation.result.ResultSender;
 import app.navigation2.EventCreateDestination;
 import app.navigation2.EventCreateNavArgs;
 import app.navigation2.WebViewScreen;
-import app.resources.StringResource;
-import app.text.Lists;
+import dev.icerock.moko.resources.StringResource;
+import descriptors.Lists;
 import app.ui.widgets.BundleUtils;
 import com.garnora.organizer.tracking.OriginType;
 import kotlin.Pair;
@@ -95,26 +95,26 @@ public final class EventActionHandler extends SuspendLambda implements Function2
         if (eventAction instanceof EventEdit) {
             EventCreateDestination eventCreateDestination = EventCreateDestination.INSTANCE;
             String groupId = navArgs.groupId;
-            String groupUrlname = navArgs.groupUrlname;
-            double latitude = navArgs.latitude;
-            double longitude = navArgs.longitude;
-            String timezone = navArgs.timezone;
+            String groupUrlname = navArgs.groupUrlName;
+            double latitude = navArgs.groupLat;
+            double longitude = navArgs.groupLon;
+            String timezone = navArgs.groupTimezone;
             EventEdit eventEdit = (EventEdit) eventAction;
             NavigatorKt.navigate(navigator,
-                    EventCreateDestination.destination(groupId, groupUrlname, latitude, longitude, timezone, eventEdit.eventId, true, OriginType.EVENT_INFO_MANAGE_EVENT, false, eventEdit.editScope, 512),
+                    EventCreateDestination.buildRouteWithDefaults(groupId, groupUrlname, latitude, longitude, timezone, eventEdit.eventId, true, OriginType.EVENT_INFO_MANAGE_EVENT, false, eventEdit.applyToSeries, 512),
                     null, 6);
         } else if (eventAction instanceof EventCopy) {
             EventCreateDestination eventCreateDestination2 = EventCreateDestination.INSTANCE;
             // Copying reuses the event id with the edit flag false, the copy flag true and no edit
             // scope.
             NavigatorKt.navigate(navigator,
-                    EventCreateDestination.destination(navArgs.groupId, navArgs.groupUrlname, navArgs.latitude, navArgs.longitude, navArgs.timezone, ((EventCopy) eventAction).eventId, false, OriginType.EVENT_INFO_MANAGE_EVENT, true,
+                    EventCreateDestination.buildRouteWithDefaults(navArgs.groupId, navArgs.groupUrlName, navArgs.groupLat, navArgs.groupLon, navArgs.groupTimezone, ((EventCopy) eventAction).eventId, false, OriginType.EVENT_INFO_MANAGE_EVENT, true,
                     null, 1536), null, 6);
         } else {
             // The flag is true only for EventStateError.INSTANCE. That action refreshes the event
             // and then reports CANCELED.
             boolean isCanceled = Intrinsics.areEqual(eventAction, EventStateError.INSTANCE);
-            String groupUrlname = navArgs.groupUrlname;
+            String groupUrlname = navArgs.groupUrlName;
             if (isCanceled) {
                 // The refresh is issued before each status event in these branches.
                 viewModel.refreshEvent(eventId, groupUrlname);
@@ -125,7 +125,7 @@ public final class EventActionHandler extends SuspendLambda implements Function2
                 // Sends the event id back to the previous screen under the key
                 // "resultDeletedEvent". No status event is sent.
                 ResultSender.sendResult(eventResultNavigator, BundleUtils.bundleOf(new Pair("resultDeletedEvent", eventId)));
-            } else if (Intrinsics.areEqual(eventAction, EventStateLoading.INSTANCE_ALT)) {
+            } else if (Intrinsics.areEqual(eventAction, EventStateLoading.state)) {
                 // The status is sent before popping, while this screen's view model is still the
                 // receiver.
                 viewModel.sendEvent(new EventStatusChange(EventStatus.ERROR));
@@ -133,19 +133,19 @@ public final class EventActionHandler extends SuspendLambda implements Function2
             } else if (Intrinsics.areEqual(eventAction, EventStateLoading.INSTANCE)) {
                 viewModel.refreshEvent(eventId, groupUrlname);
                 viewModel.sendEvent(new EventStatusChange(EventStatus.EDITED_RECURRING));
-            } else if (Intrinsics.areEqual(eventAction, EventStateError.INSTANCE_ALT)) {
+            } else if (Intrinsics.areEqual(eventAction, EventStateError.state)) {
                 viewModel.refreshEvent(eventId, groupUrlname);
                 viewModel.sendEvent(new EventStatusChange(EventStatus.OPENED_RSVPS));
-            } else if (Intrinsics.areEqual(eventAction, EventStateEmpty.INSTANCE_ALT)) {
+            } else if (Intrinsics.areEqual(eventAction, EventStateEmpty.state)) {
                 viewModel.refreshEvent(eventId, groupUrlname);
                 viewModel.sendEvent(new EventStatusChange(EventStatus.CLOSED_RSVPS));
             } else if (eventAction instanceof EventShowRatingDetails) {
-                StringResource webViewTitle = UiStrings.webViewTitle;
-                String title = Lists.pick(StringDesc.Companion, webViewTitle).resolve(context);
+                StringResource webViewTitle = UiStrings.webviewTitleEventRatingDetails;
+                String title = Lists.format(StringDesc.Companion, webViewTitle).toString(context);
                 WebViewScreen webViewScreen = WebViewScreen.INSTANCE;
                 // Opens the rating details url in a web view, with the JavaScript flag off.
-                NavigatorKt.navigate(navigator, WebViewScreen.destination(((EventShowRatingDetails) eventAction).url, title, false), null, 6);
-            } else if (Intrinsics.areEqual(eventAction, EventStateHidden.INSTANCE_ALT)) {
+                NavigatorKt.navigate(navigator, WebViewScreen.buildRoute(((EventShowRatingDetails) eventAction).ratingsUrl, title, false), null, 6);
+            } else if (Intrinsics.areEqual(eventAction, EventStateHidden.state)) {
                 // Only refreshes; no status event follows.
                 viewModel.refreshEvent(eventId, groupUrlname);
             } else if (eventAction instanceof ShareAction) {

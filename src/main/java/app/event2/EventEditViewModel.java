@@ -96,4 +96,14 @@ public final class EventEditViewModel extends androidx.lifecycle.ViewModel {
         // The fetch runs on the default executor, and nothing is returned to wait on.
         DelayUtils.launch(d_2.l0(this), ThreadPools.DEFAULT_EXECUTOR, 0, new EventInfoFetcher(this, id, groupUrlName, null), 2);
     }
+
+    /** Loads the event again after an action changed it (EventActionHandler). */
+    public final void refreshEvent(String eventId, String groupUrlName) {
+        loadEventDetails(eventId, groupUrlName);
+    }
+
+    /** Reports an action's outcome (EventActionHandler): its toast goes out on saveEvents. */
+    public final Job sendEvent(app.event.status.EventStatusChange change) {
+        return refreshEvent(new FlowItem(change.status.severity));
+    }
 }

@@ -10,9 +10,9 @@ class EventSender(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Forwards the given item unchanged to the view model's event channel.
+     * Forwards the given item unchanged to the view model's message channel (saveEvents).
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.eventEvents.send(event)
+        repository.saveEvents.send(event)
     }
 }

@@ -10,7 +10,8 @@ class CreateEventContinuation(
     private val eventId: String,
     private val eventType: String,
     private val isNew: Boolean,
-    private val copyFrom: String? = null
+    private val copyFrom: String? = null,
+    private val editId: String? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -26,7 +27,7 @@ class CreateEventContinuation(
             mutex.lock()
             try {
                 val hostResult = viewModel.eventRepository.fetchAttendeeManagementUrl(
-                    copyFrom, eventId, eventType, copyFrom != null, false
+                    copyFrom ?: editId, eventId, eventType, copyFrom != null, false
                 )
 
                 val groupResult = viewModel.groupRepository.fetchGroupByName(eventId, true)

@@ -3,8 +3,11 @@
 package app.event4
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,6 +18,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -66,9 +71,9 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
     val pending = remember { mutableStateOf<PendingState?>(null) }
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
-        // Only a new event is loaded: CreateEventContinuation builds a blank one for the group, or a copy of copyFrom.
+        // CreateEventContinuation builds a blank event for the group, a copy of copyFrom, or loads the stored eventId to edit.
         if (viewModel.details.value == null) {
-            viewModel.viewModelScope.launch { CreateEventContinuation(viewModel, groupId, groupUrlName, eventId == null, copyFrom).invoke(this) }
+            viewModel.viewModelScope.launch { CreateEventContinuation(viewModel, groupId, groupUrlName, eventId == null, copyFrom, eventId).invoke(this) }
         }
         viewModel.details.collect { pending.value = it }
     }
@@ -76,7 +81,8 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
     LaunchedEffect(viewModel) {
         val published = viewModel.published.filterNotNull().first()
         navigator.popBackStack()
-        ChatNavigator.navigate(navigator, EventScreenRoute.buildRoute(published, groupId, groupUrlName, groupLat, groupLon, groupTimezone, null), null, 6)
+        // An edited event's screen is the one below, which loads it again; a new one's screen opens.
+        if (eventId == null) ChatNavigator.navigate(navigator, EventScreenRoute.buildRoute(published, groupId, groupUrlName, groupLat, groupLon, groupTimezone, null), null, 6)
     }
     val navController = rememberNavController()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -95,28 +101,46 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
     }
 }
 
-/** The form: the event's title, description and date and time, each opening its sheet, and Publish. */
+/**
+ * The form: the event's settings (title, description, date and time, limits, repeat, RSVP times, question, chat and
+ * comments), each opening its sheet; Close (asks first) and Publish (Update event for a stored one).
+ */
 @Composable
 fun EventCreateForm(state: PendingState?, navController: NavController, actions: EventActions, tracker: AnalyticsTracker) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         when (state) {
             null -> CircularProgressIndicator()
             is ErrorState2 -> Text(state.errorMessage, color = MaterialTheme.colors.error)
             is SuccessState2 -> {
                 val event = state.eventMutant
                 val initial = event.initialEvent
-                Text(if (initial.id.isNullOrBlank()) "Create event" else "Edit event", style = MaterialTheme.typography.h5)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // Close asks first (EventEditNavEntry): save a draft, discard, or keep editing.
+                    TextButton(onClick = { navController.navigate("event_create_confirm_close") }) { Text("Close") }
+                    Text(if (initial.id.isNullOrBlank()) "Create event" else "Edit event", style = MaterialTheme.typography.h5)
+                }
                 FormRow("Title", event.newTitle ?: initial.title) { navController.navigate("event_create_edit_title_bottom_sheet") }
                 FormRow("Description", event.newDescription ?: initial.description) { navController.navigate("event_create_edit_desc_bottom_sheet") }
                 val zone = runCatching { kotlinx.datetime.TimeZone.of(state.groupInfo.groupTimezone) }
                     .getOrDefault(kotlinx.datetime.TimeZone.currentSystemDefault())
                 val start = formatDateTime(event.newDateStart ?: initial.dateTime?.epochSeconds, zone)
                 FormRow("Date and time", start.ifEmpty { null }) { navController.navigate("event_create_edit_datetime_bottom_sheet") }
+                val limit = event.newAttendeeLimit ?: initial.maxTickets
+                FormRow("Attendee limit", if (limit == 0) "No limit" else limit.toString()) { navController.navigate("event_create_edit_attendee") }
+                FormRow("Guests", (event.newGuestLimit ?: initial.numberOfAllowedGuests).toString()) { navController.navigate("event_create_edit_guest") }
+                val repeat = (event.newRecurrenceSettings as? app.event.RecurrenceSettings)?.type
+                FormRow("Repeat", repeat?.name?.lowercase() ?: "Does not repeat") { navController.navigate("event_create_edit_repeat_event") }
+                val opens = formatDateTime(event.newRsvpOpenTime?.toLong(), zone)
+                val closes = formatDateTime(event.newRsvpCloseTime?.toLong(), zone)
+                FormRow("RSVP times", if (opens.isEmpty() && closes.isEmpty()) null else "$opens - $closes") { navController.navigate("event_create_edit_rsvp_times") }
+                FormRow("Question", event.newMemberQuestion ?: initial.question) { navController.navigate("event_create_edit_event_questions") }
+                FormRow("Communication", listOfNotNull("Chat".takeIf { event.newChatEnabled }, "Comments".takeIf { event.newCommentsEnabled })
+                    .joinToString().ifEmpty { "Off" }) { navController.navigate("event_create_edit_communication_settings") }
                 if (state.loading) CircularProgressIndicator()
                 Button(onClick = {
                     tracker.trackElementHit("event_create_publish_click", "event_create_view", null)
                     publish(state, actions)
-                }, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) { Text("Publish") }
+                }, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) { Text(if (initial.id.isNullOrBlank()) "Publish" else "Update event") }
             }
             else -> Text(state.toString())
         }

@@ -102,7 +102,7 @@ fun CollectorScreen(tracker: AnalyticsTracker, state: PendingState?, actions: Ev
 @Composable
 fun renderAttendeeSection(tracker: AnalyticsTracker, state: PendingState?, actions: EventActions, navController: NavController) {
     val event = editedEvent(state)
-    LimitSheet("Attendee limit", "Attendees (blank: no limit)", event?.newAttendeeLimit, { navController.popBackStack() }) { limit ->
+    LimitSheet("Attendee limit", "Attendees (blank: no limit)", event?.newAttendeeLimit ?: event?.initialEvent?.maxTickets?.takeIf { it > 0 }, { navController.popBackStack() }) { limit ->
         tracker.trackElementHit("event_edit_attendee_limit_save_click", "event_edit_attendee_limit_view", null)
         event?.newAttendeeLimit = limit
         saveAndClose(event, actions, navController)

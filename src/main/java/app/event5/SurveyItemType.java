@@ -8,6 +8,10 @@ import java.util.List;
  * know is read as UNKNOWN__.
  */
 public enum SurveyItemType {
+    // The wire values the stand-in server's seed uses (guesses; the first commit names none).
+    QUESTION("QUESTION"),
+    ANSWER("ANSWER"),
+    RESOURCE("RESOURCE"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

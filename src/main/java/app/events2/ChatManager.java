@@ -180,7 +180,7 @@ public final class ChatManager {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result == null ? null : toUiState((EventData4) result, false);
+        return result == null ? null : toUiState((EventData4) result, false, canDeleteMessages());
     }
 
     /** Reloads the chat state of channelUrl; isAttendee marks the viewer as going. */
@@ -210,14 +210,21 @@ public final class ChatManager {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.savedFlag = (EventData4) result;
-        return result == null ? null : toUiState((EventData4) result, state.savedBool);
+        return result == null ? null : toUiState((EventData4) result, state.savedBool, canDeleteMessages());
+    }
+
+    /** An organizer may delete messages in event chats (the server deletes them for the event's organizers). */
+    private boolean canDeleteMessages() {
+        MemberProfile profile = profileRepository.loadProfile();
+        return profile != null && profile.isOrganizer;
     }
 
     /**
      * The chat screen state of an event: title, date, place and photo of the event, the chat's
-     * channel URL, and the viewer's going flag (which also allows leaving); null without a chat.
+     * channel URL, whether the viewer may delete messages, and the viewer's going flag (which also allows
+     * leaving); null without a chat.
      */
-    private static EventChatUiState toUiState(EventData4 data, boolean isGoing) {
+    private static EventChatUiState toUiState(EventData4 data, boolean isGoing, boolean canDeleteMessage) {
         Event event = data.event;
         if (event == null || event.chat == null || event.chat.channelUrl == null) return null;
         ResourceStringDesc buttonTitle = (ResourceStringDesc) ChatViewModel.Companion.getInitialState().buttonTitle;
@@ -229,7 +236,7 @@ public final class ChatManager {
         boolean online = event.eventType != null && "ONLINE".equals(event.eventType.toString());
         FeaturedPhoto photo = event.featuredEventPhoto == null ? null
                 : new FeaturedPhoto(event.featuredEventPhoto.id, event.featuredEventPhoto.baseUrl);
-        return new EventChatUiState(buttonTitle, "", event.chat.channelUrl, false, isGoing, isGoing,
+        return new EventChatUiState(buttonTitle, "", event.chat.channelUrl, canDeleteMessage, isGoing, isGoing,
                 new RawStringDesc(event.title), date, place, online, photo, null, null);
     }
 }

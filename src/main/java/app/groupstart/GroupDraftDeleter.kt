@@ -22,3 +22,6 @@ private suspend fun GroupStartViewModel.deleteGroupDraftImpl(groupToken: String)
         logger.error("Uncaught exception while trying to delete group draft", ex)
     }
 }
+
+/** Deletes the group draft [groupToken] (the save-draft sheet's delete, app.groupstart.GroupStartPagesKt.SaveDraftSheet). */
+internal suspend fun GroupStartViewModel.deleteGroupDraft(groupToken: String) = deleteGroupDraftImpl(groupToken)

@@ -12,20 +12,25 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import app.model.subscription.GroupDraftLocation
+import app.navigation2.UpgradeScreen
 import app.ui3.BranchLambda
 import com.garnora.organizer.R
 import footer.NextButtonFooter
@@ -142,12 +147,15 @@ fun NamePage(pagerState: PagerState, viewModel: GroupStartViewModel, onNext: () 
 
 /**
  * The review step (page 4): what the member entered (name, location, topics, description), saved as the draft by the
- * description step; the button runs [onDone]. [preview] shows it without a view model's live draft (not used yet).
+ * description step. Its button publishes: the member chooses a plan first (the plans, route "upgrade_screen"); without a
+ * nav controller (no group start screen around it) the button runs [onDone]. [preview] shows it without a view model's
+ * live draft (not used yet).
  */
 @Composable
 fun reviewPage(viewModel: GroupStartViewModel, preview: Boolean = false, onDone: () -> Unit) {
     val state = viewModel.uiState
-    StepFrame(true, onDone) {
+    val nav = LocalGroupStartNav.current
+    StepFrame(true, { if (nav != null) nav.navigate(UpgradeScreen.INSTANCE.route()) else onDone() }) {
         Text(stringResource(R.string.group_start_page_5_review_title), style = headlineTextStyle())
         Text(state.groupName.value ?: "", Modifier.padding(top = 16.dp), style = headlineTextStyle())
         Text((state.locationState.value as? GroupDraftLocation)?.nameString ?: "", style = bodyTextStyle())
@@ -160,4 +168,49 @@ fun reviewPage(viewModel: GroupStartViewModel, preview: Boolean = false, onDone:
 fun showGroupStartSheet(scope: kotlinx.coroutines.CoroutineScope, sheet: MutableState<Any?>, sheetState: ModalBottomSheetState, which: GroupStartSheet) {
     sheet.value = which
     scope.launch { sheetState.show() }
+}
+
+/** The group start screen's nav controller (app.account.AccountScreensKt.LoginScreen provides it): the review's publish and the save-draft sheet's exits. */
+val LocalGroupStartNav = staticCompositionLocalOf<NavController?> { null }
+
+/**
+ * The save-draft sheet (GroupStartSheet.SaveDraft, which the top bar's back opens once a location, 3 topics and a valid name
+ * are set: account2.LoginClickAction): save the draft and leave, delete the draft and leave, or cancel (the sheet hides).
+ * The delete takes the draft's token (the one saved in this flow, else the server's current draft's).
+ */
+@Composable
+fun SaveDraftSheet(viewModel: GroupStartViewModel, sheetState: ModalBottomSheetState) {
+    val nav = LocalGroupStartNav.current
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        OutlinedButton(onClick = { scope.launch { saveDraft(viewModel); nav?.popBackStack() } }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.group_start_save_draft_exit_button))
+        }
+        TextButton(onClick = {
+            scope.launch {
+                val repository = viewModel.getGroupStartRepo()
+                val token = viewModel.uiState.draftToken ?: runCatching { repository.fetchCurrentUser()?.draftToken }.getOrNull()
+                if (token != null) viewModel.deleteGroupDraft(token)
+                nav?.popBackStack()
+            }
+        }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.group_start_delete_draft_button)) }
+        TextButton(onClick = { scope.launch { sheetState.hide() } }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.navigation_cancel_title))
+        }
+    }
+}
+
+/** Saves what the steps hold as the draft before the screen is left (an invalid description is sent empty, as saveDescription does). */
+private suspend fun saveDraft(viewModel: GroupStartViewModel) {
+    val state = viewModel.uiState
+    val description = if (viewModel.isDescriptionValid()) state.groupDescription.value.orEmpty().trim() else ""
+    try {
+        val draft = viewModel.getGroupStartRepo().saveDraft(state.draftToken, state.groupName.value.orEmpty(), description,
+            ArrayList(state.groupTopics.value.orEmpty().map { it.id }), state.urlName, state.locationState.value as? GroupDraftLocation)
+        state.draftToken = draft.draftToken
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.logger.error("Error while saving the group draft", e)
+    }
 }

@@ -39,9 +39,6 @@ import app.checkin.BackButtonIcon
 import app.event.Event
 import app.event2.EventEditViewModel
 import app.event2.EventLoadedState
-import app.event2.EventRsvpsFailed
-import app.event2.EventStateEmpty
-import app.event2.EventStateError
 import app.event2.TrackEventInfoView
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
@@ -58,12 +55,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.toLocalDateTime
 import org.koin.java.KoinJavaComponent
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.components.runCreateAction
+import app.event2.EventActionHandler
+import app.event4.ShareType
+import app.navigation.result.EventResultNavigator
+import app.navigation2.EventCreateNavArgs
+import app.scroll.FlowItem
+import app.scroll.ToastController
+import hosts.ScrollHost
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * The event screen ("event_screen/{eventId}/{groupId}/..."): loads the event (the view model's
  * event details for [eventId] in [groupUrlName]) and shows its title, time, place and description,
- * with the ways on to its attendees, its chat, its check-in and its edit form; its menu closes or opens the
- * event's RSVPs and cancels it, and the outcome shows as a message, the event loaded again. Coming back from the
+ * with the ways on to its attendees, its chat, its check-in and its edit form; its menu (EventMenu) runs the
+ * view model's actions, whose outcomes EventActionHandler answers; they show as toasts. Coming back from the
  * edit form or the attendee list with a result loads the event again. The view is tracked once.
  */
 @Suppress("UNCHECKED_CAST")
@@ -92,33 +101,33 @@ fun ScreenLayout(
             if (result is app.result.ValueNavResult) viewModel.loadEventDetails(eventId, groupUrlName)
         }
     }
-    // The outcomes of the menu's actions (as the view model's jobs report them): load the event again and say so.
-    var message by remember { mutableStateOf<Int?>(null) }
-    var failure by remember { mutableStateOf<String?>(null) }
+    // The outcomes of the menu's actions (as the view model's jobs report them) go to EventActionHandler: it loads
+    // the event again and reports the outcome, leaves with the deleted event's id, opens the edit form or shares.
+    // Reported outcomes and the view model's messages show as toasts.
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val toasts = remember { ToastController() }
     LaunchedEffect(viewModel) {
+        val navArgs = EventCreateNavArgs(eventId, groupId, groupUrlName, groupLat, groupLon, groupTimezone, shouldFeature)
         viewModel.eventEventsFlow.collect { action ->
-            val done = when {
-                action === EventStateEmpty.state -> R.string.event_toast_closed_for_rsvps
-                action === EventStateError.state -> R.string.event_toast_opened_for_rsvps
-                action === EventStateError.INSTANCE -> R.string.event_toast_canceled
-                action === EventStateEmpty.INSTANCE || action is EventRsvpsFailed -> R.string.event_toast_generic_error
-                else -> return@collect
-            }
-            failure = (action as? EventRsvpsFailed)?.message
-            message = done
-            if (done != R.string.event_toast_generic_error) viewModel.loadEventDetails(eventId, groupUrlName)
+            val handler = EventActionHandler(viewModel, navigator, eventId, navArgs, context, scope, destinationState as EventResultNavigator, null)
+            (handler as suspend (Any?) -> Any?)(action)
         }
+    }
+    LaunchedEffect(viewModel) {
+        (viewModel.saveState as Flow<FlowItem>).collect { item -> scope.launch { runCreateAction(toasts, item.severity, item.message) } }
     }
     val state by (viewModel.eventState as StateFlow<Any?>).collectAsState()
     val event = (state as? EventLoadedState)?.eventInfo
     Scaffold(
+        snackbarHost = { ScrollHost(toasts) },
         topBar = {
             TopAppBar(
                 title = { Text(event?.title.orEmpty(), maxLines = 1) },
                 navigationIcon = {
                     IconButton(onClick = { navigator.popBackStack() }, content = BackButtonIcon.INSTANCE as @Composable () -> Unit)
                 },
-                actions = { if (event != null) EventMenu(event, viewModel) },
+                actions = { if (event != null) EventMenu(event, groupId, groupUrlName, viewModel, scope) },
             )
         },
     ) { padding ->
@@ -138,7 +147,6 @@ fun ScreenLayout(
                 Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                message?.let { Text(failure ?: stringResource(it), style = MaterialTheme.typography.body2) }
                 EventText(event)
                 for ((label, direction) in actions) {
                     OutlinedButton(onClick = { ChatNavigator.navigate(navigator, direction, null, 6) }, modifier = Modifier.fillMaxWidth()) {
@@ -151,29 +159,48 @@ fun ScreenLayout(
 }
 
 /**
- * The event's menu: close its RSVPs, or open them when closed, and cancel it (a single event), each through the
- * view model's actions; a canceled event offers neither.
+ * The event's menu, each item through the view model's actions as the event's ui actions allow: edit it, announce
+ * it, feature it in its group (or unfeature it), close its RSVPs (or open them when closed), cancel it, share its
+ * link and delete it (or, for a repeating event, its whole series). A canceled event offers only sharing and deleting.
  */
 @Composable
-private fun EventMenu(event: Event, viewModel: EventEditViewModel) {
+private fun EventMenu(event: Event, groupId: String, groupUrlName: String, viewModel: EventEditViewModel, scope: CoroutineScope) {
     var open by remember { mutableStateOf(false) }
     IconButton(onClick = { open = true }) {
         Icon(Icons.Default.MoreVert, stringResource(R.string.overflow_menu_content_description))
     }
-    DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+    val can = event.uiActions
+    val actions = viewModel.actions
+    val items = buildList<Pair<String, () -> Unit>> {
         if (!event.isCanceled()) {
+            if (can?.canEdit == true) add(stringResource(R.string.event_screen_bottom_bar_edit_event) to { actions.setStatus(event, null) })
+            if (can?.canAnnounce == true) add(stringResource(R.string.event_screen_bottom_bar_announce_event) to {
+                scope.launch {
+                    // The announcement's errors (none on success); the event is loaded again either way.
+                    val errors = runCatching { actions.loadRecord(event) as List<*> }
+                    if (errors.getOrNull()?.isEmpty() != true) viewModel.refreshEvent(FlowItem(app.scroll.MessageSeverity.Error))
+                    viewModel.loadEventDetails(event.id, groupUrlName)
+                }
+            })
+            if (event.isFeatured && can?.canUnfeature == true) add(stringResource(R.string.event_screen_bottom_bar_unfeature_event) to { actions.logEvent(event.id, groupId) })
+            if (!event.isFeatured && can?.canFeature == true) add(stringResource(R.string.event_screen_bottom_bar_feature_event) to { actions.saveValue(event.id, groupId) })
             val closed = event.rsvpSettings?.closed == true
+            add(stringResource(if (closed) R.string.event_screen_bottom_bar_open_rsvps else R.string.event_screen_bottom_bar_close_rsvps) to {
+                if (closed) actions.onDismiss(event) {} else actions.onRetry(event) {}
+            })
+            add(stringResource(R.string.event_screen_bottom_bar_cancel_event) to { actions.setSelected(event, false, false) })
+        }
+        event.eventUrl?.let { url -> add("Share event" to { actions.showError(ShareType.MORE, url) }) }
+        if (can?.canDelete == true) add(stringResource(R.string.event_screen_bottom_bar_delete_event) to { actions.setFavorite(event, false) })
+        if (can?.canDelete == true && event.recurrenceSettings != null) add("Delete series" to { actions.setFavorite(event, true) })
+    }
+    DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+        for ((label, action) in items) {
             DropdownMenuItem(onClick = {
                 open = false
-                if (closed) viewModel.actions.onDismiss(event) {} else viewModel.actions.onRetry(event) {}
+                action()
             }) {
-                Text(stringResource(if (closed) R.string.event_screen_bottom_bar_open_rsvps else R.string.event_screen_bottom_bar_close_rsvps))
-            }
-            DropdownMenuItem(onClick = {
-                open = false
-                viewModel.actions.setSelected(event, false, false)
-            }) {
-                Text(stringResource(R.string.event_screen_bottom_bar_cancel_event))
+                Text(label)
             }
         }
     }

@@ -47,6 +47,7 @@ public final class CoroutineGraphClient implements u00.a_2 {
         RequestTracker requestTracker = new RequestTracker(this);
         // Appended to list a, after any entries already present.
         httpPipelineConfig.intercept(requestTracker);
+        app.di.HttpClientDefinition.pointAtRestUrl(scopeProvider);
         this.graphQlClient = scopeProvider;
         // SYNCHRONIZED computes the value once, on first access, even when several threads access
         // it at the same time.

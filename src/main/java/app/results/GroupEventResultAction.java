@@ -18,6 +18,13 @@ public final class GroupEventResultAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
+        // A deleted event (its id under "resultDeletedEvent") is also said with the deleted toast, as kind 9 of
+        // app.deeplink.DispatchLambda does.
+        if (result instanceof app.result.ValueNavResult && ((app.result.ValueNavResult) result).value instanceof android.os.Bundle
+                && ((android.os.Bundle) ((app.result.ValueNavResult) result).value).getString("resultDeletedEvent") != null) {
+            app.event.photo.DelayUtils.launch(com.bumptech.glide.d_2.l0(this.viewModel), null, 0,
+                    app.groupscreen.EmitErrorTask.job(this.viewModel, new app.scroll.FlowItem(app.scroll.MessageSeverity.DELETED)), 3);
+        }
         this.viewModel.reloadGroup();
         return Unit.INSTANCE;
     }

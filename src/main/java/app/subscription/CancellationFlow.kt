@@ -12,13 +12,13 @@ import app.navigation.screens.AccountScreen
 import kotlinx.coroutines.launch
 
 /**
- * The cancellation flow's destinations (the subscription screen, survey and plan step; the resources screen is not
- * built yet, and nothing leads there while no survey answer carries a resource), hosted with the
+ * The cancellation flow's destinations (the subscription screen, survey, resources screen and plan step), hosted with the
  * root destinations (the first commit's list of them, app.deeplink.DestinationList, holds only the root ones).
  */
 val cancellationDestinations: List<Any> = listOf(
     AccountScreen.INSTANCE,
     app.navigation.screens.CancellationSurveyScreen.INSTANCE,
+    app.navigation.screens.CancellationResourcesScreen.INSTANCE,
     app.navigation.screens.CancellationPlanSelectionScreen.INSTANCE,
 )
 

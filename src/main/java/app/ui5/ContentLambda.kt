@@ -42,7 +42,7 @@ import app.placement.LambdaPlacement
 import platform.AndroidLocals
 import platform.TestTags
 import app.resources.StringResources
-import app.routes.EventRouteLambda
+import account.AccountActionLambda as EventRouteLambda
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import app.runtime.ComposerHelpers

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.unit.Density
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
 
 class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     var scene: ImageComposeScene? = null
@@ -17,7 +17,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setContent(content: @Composable () -> Unit) {
         val view = this
         val metrics = resources.displayMetrics
-        scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density, resources.configuration.fontScale), EmptyCoroutineContext) {
+        scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density, resources.configuration.fontScale), Dispatchers.Main) {
             CompositionLocalProvider(LocalContext provides view.context, LocalConfiguration provides view.context.resources.configuration, LocalView provides view) { content() }
         }
         standin.ScreenHost.show(scene!!)

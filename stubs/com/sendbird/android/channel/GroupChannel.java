@@ -13,8 +13,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class GroupChannel extends BaseChannel {
-    /** The stand-in "server": every group channel known in this process, by URL. */
-    private static final Map<String, GroupChannel> CHANNELS = new ConcurrentHashMap<>();
+    /** The stand-in "server" (StandInChatServer): every group channel known in this process, by URL. */
+    private static final Map<String, GroupChannel> CHANNELS = StandInChatServer.CHANNELS;
+    /** The ids of the channel's members (StandInChatServer.setMember). */
+    final java.util.Set<String> memberIds = ConcurrentHashMap.newKeySet();
     private MemberState myMemberState = MemberState.JOINED;
     private GroupChannel$PushTriggerOption myPushTriggerOption = GroupChannel$PushTriggerOption.DEFAULT;
     private boolean isSuper;

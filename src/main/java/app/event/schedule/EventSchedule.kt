@@ -143,7 +143,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		}
 
 	/** Current event format, though may not have been user-chosen yet (may be initial value from saved draft). */
-	val eventType: EventType
+	val eventType: EventType?
 		get() {
 			val state = secondary as EventMutant
 			return state.newEventType ?: state.initialEvent.eventType
@@ -327,7 +327,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 
 		// Recurrence is offered only for untitled, draft or recurring events being edited, and below only when
 		// a start exists.
-		val showRecurrence = event.title.isEmpty() || isDraft || state.isEditingRecurringEvent
+		val showRecurrence = event.title.isNullOrEmpty() || isDraft || state.isEditingRecurringEvent
 		val title = optionalSettings.title
 		val linkItem = SettingsItem(StringDesc.Resource(Strings.linkLabel), link == null, link)
 

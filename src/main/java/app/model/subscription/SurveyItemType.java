@@ -5,7 +5,10 @@ package app.model.subscription;
  * survey screen; a wire type without a constant here maps to null.
  */
 public enum SurveyItemType {
-    ANSWER;
+    // QUESTION and RESOURCE (an answer's help resource, shown on the resources screen) are named like the stand-in
+    // server's seed. app.braze.lambdas.CustomEventLogger (not built) tells kinds apart by ordinal (1 and 2 free-form
+    // answers, 4 and 5 resources), whose names the first commit doesn't give.
+    ANSWER, QUESTION, RESOURCE;
 
     /** The constant named like the GraphQL value, or null when there is none. */
     public static SurveyItemType fromRawValue(app.event5.SurveyItemType rawType) {

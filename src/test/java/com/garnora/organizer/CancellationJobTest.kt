@@ -56,8 +56,8 @@ class CancellationJobTest {
     private fun openSubscription(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        typeText(activity.getString(R.string.login_email_label), EMAIL)
-        typeText(activity.getString(R.string.login_password_label), PASSWORD)
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
         settleUntil("the typed email") { EMAIL in it }
         ScreenHost.click("Log in")
         settleUntil("the group screen") { GROUP_NAME in it }

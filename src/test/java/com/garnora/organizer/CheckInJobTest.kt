@@ -29,8 +29,8 @@ class CheckInJobTest {
         val checkIn = activity.getString(R.string.checkin_button_mark_check_in)
         val checkedIn = activity.getString(R.string.checkin_button_mark_checked_in)
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        typeText(activity.getString(R.string.login_email_label), EMAIL)
-        typeText(activity.getString(R.string.login_password_label), PASSWORD)
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
         settleUntil("the typed email") { EMAIL in it }
         ScreenHost.click("Log in")
         settleUntil("the event screen") { EVENT_TITLE in it && CHECK_IN in it }

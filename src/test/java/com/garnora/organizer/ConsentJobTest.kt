@@ -76,8 +76,8 @@ class ConsentJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(FirebaseAnalytics.getInstance(application).collectionEnabled)
 
-        typeText(activity.getString(R.string.login_email_label), EMAIL)
-        typeText(activity.getString(R.string.login_password_label), PASSWORD)
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
         settleUntil("the typed email") { EMAIL in it }
         ScreenHost.click(LOG_IN)
         settleUntil("the group screen") { GROUP_NAME in it }

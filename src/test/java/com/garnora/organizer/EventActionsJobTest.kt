@@ -25,8 +25,8 @@ class EventActionsJobTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        typeText(activity.getString(R.string.login_email_label), EMAIL)
-        typeText(activity.getString(R.string.login_password_label), PASSWORD)
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
         settleUntil("the typed email") { EMAIL in it }
         ScreenHost.click("Log in")
         val open = activity.getString(R.string.event_bottom_bar_rsvps_open)

@@ -28,8 +28,8 @@ class EventChatJobTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        typeText(activity.getString(R.string.login_email_label), EMAIL)
-        typeText(activity.getString(R.string.login_password_label), PASSWORD)
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
         settleUntil("the typed email") { EMAIL in it }
         ScreenHost.click(LOG_IN)
         settleUntil("the event screen") { EVENT_TITLE in it && CHAT in it }
@@ -43,7 +43,7 @@ class EventChatJobTest {
         assertEquals(MEMBER_ID, SendbirdChat.getCurrentUser().userId)
         assertEquals(server.chatSessionToken(MEMBER_ID), SendbirdChat.`sendbirdChatMain$sendbird_release`(false).authToken)
 
-        typeText(COMPOSER, MESSAGE)
+        ScreenHost.setText(COMPOSER, MESSAGE)
         settleUntil("the typed message") { MESSAGE in it }
         ScreenHost.click(SEND)
         // The placeholder shows only while the composer is empty, so the message on screen is the list's.

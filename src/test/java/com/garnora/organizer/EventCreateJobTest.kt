@@ -38,20 +38,20 @@ class EventCreateJobTest {
 
         ScreenHost.click("Title")
         settleUntil("the title sheet") { "Save" in it }
-        typeText("", TITLE)
+        ScreenHost.setText("", TITLE)
         ScreenHost.click("Save")
         settleUntil("the form with the title") { TITLE in it && PUBLISH in it }
 
         ScreenHost.click("Description")
         settleUntil("the description sheet") { "Save" in it }
-        typeText("", DESCRIPTION)
+        ScreenHost.setText("", DESCRIPTION)
         ScreenHost.click("Save")
         settleUntil("the form with the description") { DESCRIPTION in it && PUBLISH in it }
 
         ScreenHost.click("Date and time")
         settleUntil("the date sheet") { "Starts" in it }
-        typeText("Starts", "$DATE 10:00")
-        typeText("Ends", "$DATE 12:00")
+        ScreenHost.setText("Starts", "$DATE 10:00")
+        ScreenHost.setText("Ends", "$DATE 12:00")
         settleUntil("the typed dates") { "$DATE 12:00" in it }
         ScreenHost.click("Save")
         settleUntil("the form with the date") { "$DATE 10:00" in it && PUBLISH in it }

@@ -29,7 +29,7 @@ class EventSearchJobTest {
     @Test
     fun searchShowsMatchingEventsAndKeepsTheQuery() {
         openSearch()
-        typeText(SEARCH_BOX, "sunrise")
+        ScreenHost.setText(SEARCH_BOX, "sunrise")
         settleUntil("the typed query") { "sunrise" in it }
         ScreenHost.imeAction("sunrise")
         val found = settleUntil("the matching event") { SUNRISE_WALK in it }
@@ -48,11 +48,11 @@ class EventSearchJobTest {
         openSearch()
         val queries = listOf("forest", "tabor", "gorge", "loop", "walk", "sunrise", "ab", "mount")
         for (query in queries) {
-            typeText(SEARCH_BOX, query)
+            ScreenHost.setText(SEARCH_BOX, query)
             settleUntil("the typed query") { query in it }
             ScreenHost.imeAction(query)
             if (query.length >= 3) waitFor("$query kept") { recentQueries().firstOrNull() == query }
-            typeText(query, "")
+            ScreenHost.setText(query, "")
             settleUntil("the emptied box") { SEARCH_BOX in it }
         }
         assertEquals(listOf("mount", "sunrise", "walk", "loop", "gorge", "tabor"), recentQueries())

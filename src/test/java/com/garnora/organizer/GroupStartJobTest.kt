@@ -28,11 +28,11 @@ class GroupStartJobTest {
     @Test
     fun startsAGroupDraftThroughTheSteps() {
         val activity = openNameStep()
-        typeText(activity.getString(R.string.group_start_page_3_name_label), NAME)
+        ScreenHost.setText(activity.getString(R.string.group_start_page_3_name_label), NAME)
         settleUntil("the typed name") { NAME in it }
         ScreenHost.click(NEXT)
         settleUntil("the description step") { activity.getString(R.string.group_start_page_4_description_title) in it }
-        typeText(activity.getString(R.string.group_start_description_hint), DESCRIPTION)
+        ScreenHost.setText(activity.getString(R.string.group_start_description_hint), DESCRIPTION)
         settleUntil("the typed description") { DESCRIPTION in it }
         ScreenHost.click(NEXT)
 
@@ -50,10 +50,10 @@ class GroupStartJobTest {
     fun aNameOfFourLettersIsNotEnough() {
         val activity = openNameStep()
         val label = activity.getString(R.string.group_start_page_3_name_label)
-        typeText(label, "Walk")
+        ScreenHost.setText(label, "Walk")
         settleUntil("the typed name") { "Walk" in it }
         assertFalse("next is enabled for a name of 4 letters", ScreenHost.isEnabled(NEXT))
-        typeText(label, "Walks")
+        ScreenHost.setText(label, "Walks")
         settleUntil("the longer name") { "Walks" in it }
         assertTrue("next is disabled for a name of 5 letters", ScreenHost.isEnabled(NEXT))
         ScreenHost.click(NEXT)
@@ -78,7 +78,7 @@ class GroupStartJobTest {
 
         // The location: a search for the city, then the place found.
         settleUntil("the location step") { activity.getString(R.string.group_start_page_1_location_title) in it }
-        typeText(activity.getString(R.string.group_start_page_1_search_box_label), "Port")
+        ScreenHost.setText(activity.getString(R.string.group_start_page_1_search_box_label), "Port")
         val places = settleUntil("the places found") { texts -> texts.any { it.startsWith("Portland") } }
         ScreenHost.click(places.first { it.startsWith("Portland") })
         settleUntil("the picked place") { texts -> texts.any { it.startsWith("Portland") } }
@@ -88,7 +88,7 @@ class GroupStartJobTest {
         val search = activity.getString(R.string.group_start_page_2_search_box_label)
         settleUntil("the topics step") { activity.getString(R.string.group_start_page_2_topics_title) in it }
         for (topic in TOPICS) {
-            if (search in settleUntil("the topic search") { true }) typeText(search, "walk")
+            if (search in settleUntil("the topic search") { true }) ScreenHost.setText(search, "walk")
             settleUntil("the topics found") { topic in it }
             ScreenHost.click(topic)
         }

@@ -25,8 +25,8 @@ class LoginJobTest {
         val wrongCredentials = activity.getString(R.string.login_error_wrong_credentials_title)
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
 
-        typeText(activity.getString(R.string.login_email_label), EMAIL)
-        typeText(activity.getString(R.string.login_password_label), "not-the-password")
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), "not-the-password")
         settleUntil("the typed email") { EMAIL in it }
         ScreenHost.click(LOG_IN)
         val afterWrong = settleUntil("the wrong-credentials error") { wrongCredentials in it }
@@ -35,7 +35,7 @@ class LoginJobTest {
         // The password shown on demand, then the right one typed and sent with the keyboard's Done key.
         ScreenHost.click(activity.getString(R.string.login_show_password))
         settleUntil("the password shown") { "not-the-password" in it && activity.getString(R.string.login_hide_password) in it }
-        typeText(activity.getString(R.string.login_password_label), PASSWORD)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
         settleUntil("the error still shown before the retry") { wrongCredentials in it && PASSWORD in it }
         ScreenHost.imeAction(activity.getString(R.string.login_password_label))
         val group = settleUntil("the group screen with its upcoming events") { GROUP_NAME in it && UPCOMING_EVENT in it }

@@ -33,8 +33,8 @@ class NonOrganizerJobTest {
         val back = activity.getString(R.string.back_button_content_description)
         settleUntil("the login screen") { forgotPassword in it }
 
-        typeText(activity.getString(R.string.login_email_label), EMAIL)
-        typeText(activity.getString(R.string.login_password_label), PASSWORD)
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
         settleUntil("the typed email") { EMAIL in it }
         ScreenHost.click(LOG_IN)
         val nonOrganizer = settleUntil("the non-organizer screen") {

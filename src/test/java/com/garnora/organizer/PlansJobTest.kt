@@ -51,8 +51,8 @@ class PlansJobTest {
     private fun signIn(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        typeText(activity.getString(R.string.login_email_label), EMAIL)
-        typeText(activity.getString(R.string.login_password_label), PASSWORD)
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
         settleUntil("the typed email") { EMAIL in it }
         ScreenHost.click(LOG_IN)
         settleUntil("the group screen") { GROUP_NAME in it }

@@ -1,14 +1,25 @@
-// Stand-in for Google Play services' AppSet (play-services-appset is AAR-only): there are no Play services here, so the id task always fails.
+// Stand-in for Google Play services' AppSet (play-services-appset is AAR-only): the app set id is a random id made once
+// per app install (kept in the app's SharedPreferences), with the app scope.
 package com.google.android.gms.appset;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Tasks;
+import java.util.UUID;
 
 public final class AppSet {
     private AppSet() {
     }
 
     public static AppSetIdClient getClient(Context context) {
-        return () -> Tasks.forException(new IllegalStateException("Google Play services are not available"));
+        return () -> {
+            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("standin_app_set_id", Context.MODE_PRIVATE);
+            String id = prefs.getString("id", null);
+            if (id == null) {
+                id = UUID.randomUUID().toString();
+                prefs.edit().putString("id", id).commit();
+            }
+            return Tasks.forResult(new AppSetIdInfo(id, AppSetIdInfo.SCOPE_APP));
+        };
     }
 }

@@ -8,7 +8,7 @@ import app.compat.ContextWrapper2
 
 class RedeemGiftCodeActivity : ContextWrapper2() {
 
-    companion object {
+    companion object : ActivityLogger(18, 0) {
         val menuEntry: ActivityLogger = ActivityLogger(18, 0)
     }
 
@@ -20,13 +20,12 @@ class RedeemGiftCodeActivity : ContextWrapper2() {
         // Shared holder type: only kind 17 touches the IDs activity's entry
         when (menuEntry.kind) {
             17 -> {
-                IDsActivity.config
+                IDsActivity.Companion
             }
             else -> {
             }
         }
-        // This runs unconditionally at the end of onCreate, so the activity closes right after
-        // setting the empty layout.
-        finish()
+        // The redeem dialog; dismissing it finishes the activity.
+        showRedeemDialog()
     }
 }

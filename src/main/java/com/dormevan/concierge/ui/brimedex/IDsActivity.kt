@@ -10,16 +10,16 @@ class IDsActivity : AppCompatActivity() {
     /**
      * Reading this before anything assigns it throws UninitializedPropertyAccessException.
      */
-    lateinit var idList: List<String>
+    lateinit var ids: List<com.dormevan.concierge.domain.entities.Id>
 
-    // Shows an empty layout and closes right away.
+    // Shows an empty layout under the IDs dialog; dismissing it finishes the activity.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.empty_activity)
 
-        finish()
+        showIds()
     }
 
-    companion object
+    companion object : logging.ActivityLogger(17, 0)
 }

@@ -1,0 +1,86 @@
+package com.garnora.organizer
+
+import app.events2.LoginManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.ScreenHost
+import standin.server.StandInServer
+import java.util.TimeZone
+
+/**
+ * Edit an event (JOBS.md job 17). The organizer, signed in on an earlier run, opens an upcoming event from the group
+ * screen and its Edit: the form is filled from the stored event (GetEvent). A new title and an attendee limit are
+ * saved in their sheets and the event updated (EditEvent); the stand-in server's event holds both and the event's
+ * screen shows the new title.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventEditJobTest {
+    @Test
+    fun editsAnUpcomingEvent() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
+        runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settleUntil("the group screen") { GROUP_NAME in it && TITLE in it }
+        ScreenHost.click(TITLE)
+        settleUntil("the event screen") { TITLE in it && "Edit" in it }
+        ScreenHost.click("Edit")
+        settleUntil("the form filled from the event") { "Edit event" in it && TITLE in it && "No limit" in it && UPDATE in it }
+
+        ScreenHost.click("Title")
+        settleUntil("the title sheet") { "Save" in it }
+        ScreenHost.setText(TITLE, NEW_TITLE)
+        ScreenHost.click("Save")
+        settleUntil("the form with the new title") { NEW_TITLE in it && UPDATE in it }
+
+        ScreenHost.click("Attendee limit")
+        settleUntil("the attendee limit sheet") { "Save" in it && "Attendees (blank: no limit)" in it }
+        ScreenHost.setText("Attendees (blank: no limit)", "25")
+        settleUntil("the typed limit") { "25" in it }
+        ScreenHost.click("Save")
+        settleUntil("the form with the limit") { "25" in it && UPDATE in it }
+
+        ScreenHost.click(UPDATE)
+        settleUntil("the event's screen with the new title") { NEW_TITLE in it && "Edit" in it && UPDATE !in it }
+        val stored = server.event(EVENT_ID)!!
+        assertEquals(NEW_TITLE, stored["title"])
+        assertEquals(25, stored["maxTickets"])
+    }
+
+    @After
+    fun restoreTimeZone() {
+        TimeZone.setDefault(null)
+    }
+
+    companion object {
+        /** The seed (stubs/server/standin-data.json): Olivia organizes Portland Trail Walkers and its upcoming event 70002. */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EVENT_ID = "70002"
+        private const val TITLE = "Mount Tabor sunrise walk"
+        private const val NEW_TITLE = "Mount Tabor sunset walk"
+        private const val UPDATE = "Update event"
+
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.garnora.organizer
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * More of the event screen's actions (JOBS.md job 16) through the program's start: an event link opens the event
+ * screen after sign-in; from its menu the organizer features the event in its group and unfeatures it, shares its
+ * link (the share sheet's intent the app starts), announces it and deletes it, which leaves the event screen for
+ * the group screen, saying so. The server records each. Another event's Edit then opens the event form.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventMoreActionsJobTest {
+    @Test
+    fun featuresSharesAndDeletesTheEvent() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
+        settleUntil("the typed email") { EMAIL in it }
+        ScreenHost.click("Log in")
+        settleUntil("the linked event's screen") { EVENT_TITLE in it && activity.getString(R.string.event_bottom_bar_rsvps_open) in it }
+        val menu = activity.getString(R.string.overflow_menu_content_description)
+        fun fromMenu(item: String) {
+            ScreenHost.clickDescribed(menu)
+            runCatching { settleUntil("the menu") { item in it } }.onFailure { ScreenHost.clickDescribed(menu) }
+            settleUntil("the menu") { item in it }
+            ScreenHost.click(item)
+        }
+
+        fromMenu(activity.getString(R.string.event_screen_bottom_bar_feature_event))
+        settleUntil("the featured toast") { activity.getString(R.string.event_toast_featured) in it }
+        assertEquals("the server records the event featured", true, server.event(EVENT_ID)!!["isFeatured"])
+        assertEquals("the group's other featured event is no longer featured", false, server.event(FEATURED_ID)!!["isFeatured"])
+
+        fromMenu(activity.getString(R.string.event_screen_bottom_bar_unfeature_event))
+        settleUntil("the unfeatured toast") { activity.getString(R.string.event_toast_unfeatured) in it }
+        assertEquals("the server records the event unfeatured", false, server.event(EVENT_ID)!!["isFeatured"])
+
+        fromMenu("Share event")
+        var started: Intent? = null
+        // The menu closes before it is opened again (a click on its closing popup would be lost).
+        settleUntil("the share sheet") { text -> started = started ?: shadowOf(activity).nextStartedActivity; started != null && "Share event" !in text }
+        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+        @Suppress("DEPRECATION")
+        val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+        assertNotNull("the chooser offers a send intent", send)
+        assertEquals(Intent.ACTION_SEND, send!!.action)
+        assertEquals("https://www.garnora.com/$GROUP_URLNAME/events/$EVENT_ID/", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        val announce = activity.getString(R.string.event_screen_bottom_bar_announce_event)
+        fromMenu(announce)
+        settleUntil("the announcement") { server.event(EVENT_ID)!!["announced"] == true && announce !in it }
+
+        fromMenu(activity.getString(R.string.event_screen_bottom_bar_delete_event))
+        settleUntil("the deleted toast") { activity.getString(R.string.event_toast_deleted) in it }
+        assertNull("the server no longer has the event", server.event(EVENT_ID))
+
+        // Another of the group's events, opened from the group screen: its Edit opens the event form.
+        ScreenHost.click(OTHER_TITLE)
+        settleUntil("the other event's screen") { OTHER_TITLE in it && "Attendees" in it }
+        fromMenu(activity.getString(R.string.event_screen_bottom_bar_edit_event))
+        settleUntil("the event form") { "Publish" in it && "Attendees" !in it }
+    }
+
+    companion object {
+        /** The seed (stubs/server/standin-data.json): Olivia organizes group 501, whose event 70001 is featured. */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val GROUP_ID = "501"
+        private const val GROUP_URLNAME = "portland-trail-walkers"
+        private const val EVENT_ID = "70002"
+        private const val FEATURED_ID = "70001"
+        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+        private const val OTHER_TITLE = "Forest Park loop"
+
+        private lateinit var server: StandInServer
+
+        /** Before the application is created, so the app's base URLs point at the stand-in server. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.garnora.organizer
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * Experiments (JOBS.md job 32): the variant check (experiment.ExperimentChecker) on the cancel experiment. The
+ * subscription screen asks the variant service for the organizer's variant without enrolling her; with the variant
+ * service placing her in "variant", "Cancel subscription" enrolls her and skips the cancel survey (the control path,
+ * CancellationJobTest, opens it).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExperimentsJobTest {
+    @Test
+    fun memberInTheVariantSkipsTheCancelSurvey() {
+        val server = StandInServer.start()
+        server.assignVariant(EXPERIMENT, MEMBER_ID, "variant")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
+        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
+        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
+        settleUntil("the typed email") { EMAIL in it }
+        ScreenHost.click("Log in")
+        settleUntil("the group screen") { GROUP_NAME in it }
+        ScreenHost.click(NAME.take(1))
+        settleUntil("the account home") { EMAIL in it && CANCEL_SUBSCRIPTION in it }
+        ScreenHost.click(CANCEL_SUBSCRIPTION)
+
+        val planTitle = activity.getString(R.string.subscription_plan_card_current_plan_title)
+        settleUntil("the subscription screen and its variant check") {
+            planTitle in it && CANCEL_SUBSCRIPTION in it && "variantNoEnrollment $EXPERIMENT $MEMBER_ID" in server.variantCalls()
+        }
+        assertEquals("asked without enrolling", listOf<String>(), server.enrolled(EXPERIMENT))
+
+        ScreenHost.click(CANCEL_SUBSCRIPTION)
+        val after = settleUntil("the enrolling check") { planTitle in it && MEMBER_ID in server.enrolled(EXPERIMENT) }
+        assertTrue(after.toString(), QUESTION !in after)
+    }
+
+    @After
+    fun stopKoinOfThisRun() {
+        stopKoin()
+    }
+
+    companion object {
+        /** The seed organizer (stubs/server/standin-data.json) with an active subscription. */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val NAME = "Olivia Reyes"
+        private const val MEMBER_ID = "301"
+        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val CANCEL_SUBSCRIPTION = "Cancel subscription"
+        /** The cancel experiment app.subscription.CancelEligibilityCoroutine checks. */
+        private const val EXPERIMENT = "og-android-native-cancel-2"
+        /** The seed's cancel survey question. */
+        private const val QUESTION = "Why are you cancelling your subscription?"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}
