@@ -34,21 +34,23 @@ object ScreenHost {
         var frames = 0
         while (current.hasInvalidations() && frames++ < 300) {
             clockNanos += 16_000_000L
+            image.close()
             image = current.render(clockNanos)
         }
         clockNanos += 16_000_000L
-        return checkNotNull(image.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG, 100)).bytes
+        return checkNotNull(image.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG, 100)).bytes.also { image.close() }
     }
 
     /** Renders frames 16 ms apart until nothing is pending (at most [maxFrames]); a test calls it between looper idles. */
     @JvmStatic
     fun renderFrames(maxFrames: Int = 300) {
         val current = checkNotNull(scene) { "setContent has not been called" }
-        current.render(clockNanos)
+        // Each frame's image is closed at once: its pixels are native memory that the heap does not count.
+        current.render(clockNanos).close()
         var frames = 0
         while (current.hasInvalidations() && frames++ < maxFrames) {
             clockNanos += 16_000_000L
-            current.render(clockNanos)
+            current.render(clockNanos).close()
         }
         clockNanos += 16_000_000L
     }

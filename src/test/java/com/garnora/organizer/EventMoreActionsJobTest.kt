@@ -73,7 +73,7 @@ class EventMoreActionsJobTest {
         ScreenHost.click(OTHER_TITLE)
         settleUntil("the other event's screen") { OTHER_TITLE in it && "Attendees" in it }
         fromMenu(activity.getString(R.string.event_screen_bottom_bar_edit_event))
-        settleUntil("the event form") { "Publish" in it && "Attendees" !in it }
+        settleUntil("the event form") { "Update event" in it && "Attendees" !in it }
     }
 
     companion object {
