@@ -20,4 +20,12 @@ public final class FlowLifecycle {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.ComposeWidgets.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** labeledChip(...): only its restart lambda app.event.ui3.LabeledChipContent names it; not in the first commit (added by h3). */
+    public static void labeledChip(long background, long contentColor, String label, boolean enabled, boolean selected, androidx.compose.runtime.MutableState textStyle,
+            kotlin.jvm.functions.Function1 onClick, int minWidth, int maxWidth, int maxLines, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.MutableState labelStyle, androidx.compose.material.ChipColors colors, boolean visible, Integer badgeCount,
+            androidx.compose.foundation.layout.PaddingValues chipPadding, kotlin.jvm.functions.Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

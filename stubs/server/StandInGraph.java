@@ -196,6 +196,8 @@ final class StandInGraph {
                     return places(env.getArgument("query"));
                 case "suggestTopics":
                     return topicConnection(env.getArgument("query"));
+                case "suggestVenues":
+                    return venueSuggestions(env.getArgument("query"), env.getArgument("first"));
                 case "subscriptionCancelSurvey":
                     return store.cancelSurvey;
                 case "groupByUrlname":
@@ -453,6 +455,69 @@ final class StandInGraph {
                     payload.put("membership", membership);
                     return payload;
                 }
+                case "createGoogleOrganizerSubscription": {
+                    // A Google Play purchase (its token; the store's receipt can't be checked here) becomes the signed-in
+                    // member's active organizer subscription; it answers the subscription's id.
+                    Object token = mapArg(input, "purchaseToken");
+                    Map<String, Object> created = new HashMap<>();
+                    if (self == null || token == null || String.valueOf(token).isBlank()) {
+                        created.put("error", payloadError(self == null ? "not_authorized" : "invalid_purchase", self == null ? "Sign-in is required." : "A purchase token is required."));
+                        return created;
+                    }
+                    Map<String, Object> subscription = new HashMap<>();
+                    subscription.put("status", "ACTIVE");
+                    subscription.put("processor", "GOOGLE");
+                    subscription.put("source", "ANDROID");
+                    subscription.put("purchaseToken", String.valueOf(token));
+                    subscription.put("id", "sub-" + self.get("id") + "-" + Integer.toHexString(String.valueOf(token).hashCode()));
+                    self.put("subscription", subscription);
+                    Map<String, Object> success = new HashMap<>();
+                    success.put("subscriptionId", subscription.get("id"));
+                    created.put("success", success);
+                    return created;
+                }
+                case "addHosts":
+                case "removeHosts": {
+                    // The event's organizers make members going its hosts or take that back (the attendee card's host actions).
+                    Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
+                    if (self == null || event == null || !StandInStore.isLeaderRole(store.role(store.groups.get((String) event.get("groupId")), self.get("id")))) {
+                        errors.add(payloadError(event == null ? "event_not_found" : "not_authorized", event == null ? "No such event." : "Only the event's organizers may change its hosts."));
+                        return payload;
+                    }
+                    List<Object> hostIds = new ArrayList<>(event.get("hostIds") instanceof List ? (List<?>) event.get("hostIds") : List.of());
+                    Object given = mapArg(input, "eventHosts");
+                    for (Object id : given instanceof List ? (List<?>) given : List.of()) {
+                        String memberId = String.valueOf(id instanceof Number ? ((Number) id).longValue() : id);
+                        hostIds.remove(memberId);
+                        if (field.equals("addHosts")) hostIds.add(memberId);
+                    }
+                    event.put("hostIds", hostIds);
+                    return payload;
+                }
+                case "recordEventPayment": {
+                    // An organizer records a member's payment for a paid event: an amount above 0 marks the RSVP PAID, 0 takes it back.
+                    Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
+                    if (self == null || event == null || !StandInStore.isLeaderRole(store.role(store.groups.get((String) event.get("groupId")), self.get("id")))) {
+                        errors.add(payloadError(event == null ? "event_not_found" : "not_authorized", event == null ? "No such event." : "Only the event's organizers may record payments."));
+                        return payload;
+                    }
+                    Object memberId = String.valueOf(mapArg(input, "memberId"));
+                    Object amount = mapArg(input, "amount");
+                    boolean found = false;
+                    for (Map<String, Object> r : store.rsvps(event, null)) {
+                        if (!memberId.equals(r.get("memberId"))) continue;
+                        found = true;
+                        if (amount instanceof Number && ((Number) amount).doubleValue() > 0) {
+                            r.put("payStatus", "PAID");
+                            r.put("paidAmount", ((Number) amount).doubleValue());
+                        } else {
+                            r.remove("payStatus");
+                            r.remove("paidAmount");
+                        }
+                    }
+                    if (!found) errors.add(payloadError("rsvp_not_found", "The member has no RSVP to this event."));
+                    return payload;
+                }
                 default:
                     return null;
             }
@@ -502,6 +567,8 @@ final class StandInGraph {
         event.put("guestsAllowed", guestLimit instanceof Number && ((Number) guestLimit).intValue() > 0);
         event.put("howToFindUs", mapArg(input, "howToFindUs"));
         event.put("hostIds", new ArrayList<>(List.of(self.get("id"))));
+        event.put("topics", chosenTopics(listArg(input, "topics")));
+        if (knownVenue(mapArg(input, "venueId")) != null) event.put("venue", knownVenue(mapArg(input, "venueId")));
         List<Map<String, Object>> rsvps = new ArrayList<>();
         if (Boolean.TRUE.equals(mapArg(input, "selfRsvp"))) {
             Map<String, Object> rsvp = new HashMap<>();
@@ -635,6 +702,8 @@ final class StandInGraph {
         Map<String, Object> connection = new HashMap<>();
         connection.put("edges", edges);
         connection.put("totalCount", edges.size());
+        // All matches on one page; the app reads the end cursor as a string (the last edge's index, as in connection).
+        connection.put("pageInfo", Map.of("hasNextPage", false, "hasPreviousPage", false, "endCursor", String.valueOf(Math.max(edges.size() - 1, 0))));
         return connection;
     }
 
@@ -984,6 +1053,7 @@ final class StandInGraph {
                     node.put("status", rsvpStatus(r));
                     node.put("event", event);
                     if (r.get("guestsCount") != null) node.put("guestsCount", r.get("guestsCount"));
+                    if (r.get("payStatus") != null) node.put("payStatus", r.get("payStatus"));
                     nodes.add(node);
                 }
                 sortRsvps(nodes, env.getArgument("sort"));
@@ -1086,5 +1156,47 @@ final class StandInGraph {
     private static List<String> listArg(Object map, String key) {
         Object v = mapArg(map, key);
         return v instanceof List ? (List<String>) v : null;
+    }
+
+    /** The event's topics (createEvent's topic ids, looked up among the groups' topics) as a TopicsConnection. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> chosenTopics(List<?> ids) {
+        List<Map<String, Object>> edges = new ArrayList<>();
+        for (Map<String, Object> edge : (List<Map<String, Object>>) topicConnection(null).get("edges")) {
+            if (ids != null && ids.contains(((Map<String, Object>) edge.get("node")).get("id"))) edges.add(edge);
+        }
+        Map<String, Object> connection = new HashMap<>();
+        connection.put("edges", edges);
+        connection.put("totalCount", edges.size());
+        return connection;
+    }
+
+    /** The venue (of the store's events) with the given id, or null (no id, "0", "online" or an unknown one). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> knownVenue(Object id) {
+        for (Map<String, Object> e : store.events.values()) {
+            if (e.get("venue") instanceof Map && String.valueOf(((Map<String, Object>) e.get("venue")).get("id")).equals(String.valueOf(id))) {
+                return (Map<String, Object>) e.get("venue");
+            }
+        }
+        return null;
+    }
+
+    /** suggestVenues: the venues (of the store's events) whose name holds the query, once each, at most [first]. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> venueSuggestions(Object query, Object first) {
+        Map<Object, Map<String, Object>> found = new LinkedHashMap<>();
+        String text = query == null ? "" : String.valueOf(query).trim().toLowerCase();
+        for (Map<String, Object> e : store.events.values()) {
+            if (!(e.get("venue") instanceof Map)) continue;
+            Map<String, Object> v = (Map<String, Object>) e.get("venue");
+            if (v.get("name") instanceof String && ((String) v.get("name")).toLowerCase().contains(text)) found.putIfAbsent(v.get("id"), v);
+        }
+        List<Map<String, Object>> edges = new ArrayList<>();
+        for (Map<String, Object> v : found.values()) {
+            if (first instanceof Number && edges.size() >= ((Number) first).intValue()) break;
+            edges.add(Map.of("node", v));
+        }
+        return Map.of("edges", edges);
     }
 }

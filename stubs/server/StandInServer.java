@@ -609,4 +609,14 @@ public final class StandInServer {
         }
         return out;
     }
+
+    /** The pay status recorded for the member's RSVP to the event ("PAID" after recordEventPayment), or null while none is. */
+    public String payStatus(String eventId, String memberId) {
+        synchronized (store) {
+            Map<String, Object> event = store.events.get(eventId);
+            if (event == null) return null;
+            for (Map<String, Object> r : store.rsvps(event, null)) if (memberId.equals(r.get("memberId"))) return (String) r.get("payStatus");
+            return null;
+        }
+    }
 }

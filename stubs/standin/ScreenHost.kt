@@ -30,13 +30,8 @@ object ScreenHost {
     @JvmStatic
     fun renderPng(): ByteArray {
         val current = checkNotNull(scene) { "setContent has not been called" }
-        var image = current.render(clockNanos)
-        var frames = 0
-        while (current.hasInvalidations() && frames++ < 300) {
-            clockNanos += 16_000_000L
-            image.close()
-            image = current.render(clockNanos)
-        }
+        renderFrames()
+        val image = current.render(clockNanos)
         clockNanos += 16_000_000L
         return checkNotNull(image.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG, 100)).bytes.also { image.close() }
     }

@@ -1,6 +1,9 @@
 // Stand-in for Google Play Billing's BillingClientImpl (minified a; the app's Kotlin calls it app.billing2.BillingConnection).
 // There is no Play Store here: the client connects at once, has no purchases (answers unpaid) and offers no products
-// (product queries are not scheduled, so callers report connectionErrorResult()); buy intents answer BILLING_UNAVAILABLE.
+// (product queries are not scheduled, so callers report connectionErrorResult()); buy intents answer BILLING_UNAVAILABLE,
+// unless a test's own call set the purchase the next buy yields (purchaseNext): then the buy intent opens
+// ProxyBillingActivity, which reports that purchase by the library's PURCHASES_UPDATED broadcast, which each connected
+// client's receiver hands to its purchases-updated listener.
 package w7;
 
 import android.content.Context;
@@ -51,8 +54,11 @@ public class a_2 {
         return connected;
     }
 
-    /** Connects at once and reports setup OK. */
+    /** Connects at once and reports setup OK; registers the purchases-updated receiver once, as the library does. */
     public void startConnection(b_2 listener) {
+        if (!connected && e != null) {
+            e.registerReceiver(new PurchasesUpdatedReceiver(), new android.content.IntentFilter(PURCHASES_UPDATED), Context.RECEIVER_NOT_EXPORTED);
+        }
         connected = true;
         listener.c(new u0.l1_2(0, ""));
     }
@@ -106,5 +112,49 @@ public class a_2 {
         bundle.putInt("RESPONSE_CODE", 3);
         bundle.putString("DEBUG_MESSAGE", "Billing is unavailable (stand-in billing service).");
         return bundle;
+    }
+
+    /** The library's purchases-updated broadcast (sent by ProxyBillingActivity). */
+    public static final String PURCHASES_UPDATED = "com.android.vending.billing.PURCHASES_UPDATED";
+
+    /** The purchase (Play Billing Purchase JSON) the next buy yields: none unless a test's own call sets one; a buy takes it. */
+    public static volatile String purchaseNext;
+
+    /** The buy-intent answer: OK with a buy intent while a purchase is set, else BILLING_UNAVAILABLE. */
+    static Bundle buyIntent(a_2 client) {
+        if (purchaseNext == null) return unavailable();
+        Bundle bundle = new Bundle();
+        bundle.putInt("RESPONSE_CODE", 0);
+        bundle.putString("DEBUG_MESSAGE", "");
+        android.content.Intent buy = new android.content.Intent(client.e, com.android.billingclient.api.ProxyBillingActivity.class);
+        bundle.putParcelable("BUY_INTENT", android.app.PendingIntent.getActivity(client.e, 0, buy, android.app.PendingIntent.FLAG_IMMUTABLE));
+        return bundle;
+    }
+
+    /** Hands a PURCHASES_UPDATED broadcast to the purchases-updated listener: its result and its purchases. */
+    private final class PurchasesUpdatedReceiver extends android.content.BroadcastReceiver {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onReceive(Context context, android.content.Intent intent) {
+            u0.l1_2 result = new u0.l1_2(intent.getIntExtra("RESPONSE_CODE", 6), intent.getStringExtra("DEBUG_MESSAGE"));
+            ArrayList<String> data = intent.getStringArrayListExtra("INAPP_PURCHASE_DATA_LIST");
+            ArrayList<String> signatures = intent.getStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST");
+            ArrayList<Object> purchases = null;
+            if (result.c == 0 && data != null) {
+                purchases = new ArrayList<>();
+                for (int k = 0; k < data.size(); k++) {
+                    try {
+                        purchases.add(new com.android.billingclient.api.Purchase(data.get(k), signatures == null || k >= signatures.size() ? "" : signatures.get(k)));
+                    } catch (org.json.JSONException bad) {
+                        result = new u0.l1_2(6, "Invalid purchase data.");
+                        purchases = null;
+                        break;
+                    }
+                }
+            }
+            if (purchasesUpdatedListener instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) purchasesUpdatedListener).invoke(result, purchases);
+            }
+        }
     }
 }

@@ -128,4 +128,14 @@ public final class AppUtils {
     public static void TextButton(int id, int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Added by h3: map composables that only their restart lambdas (app.event.ui3.DisplayTextLambda, MapPinContent) name; not in the first commit.
+    public static void ShowMapLocation(androidx.compose.ui.Modifier modifier, double latitude, double longitude, float zoom, Integer labelResId, String label, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    public static void MapLocationView(androidx.compose.ui.Modifier modifier, double latitude, double longitude, int zoom, kotlin.jvm.functions.Function3 content, float radius,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -171,3 +171,5 @@ fun materializeOnly(changed: Int, materializer: Any, composer: Composer) {
 /** materialize under the name the event host tag row calls it by (r5C). */
 fun Layout(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun endColumnGroups(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+/** The outlined toString tail for a Boolean last field (h4: the chat SDK's LoadSource$Cache). */
+fun appendWithSuffix(builder: StringBuilder, value: Boolean, end: Char): String = appendBoolean(builder, value, end)

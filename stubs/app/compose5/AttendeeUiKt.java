@@ -137,4 +137,27 @@ public final class AttendeeUiKt {
             app.model.subscription.GroupDraftLocation location, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.groupstart.GroupStartPagesKt.LocationPage(pagerState, viewModel, location, onNext, composer, changed, defaults);
     }
+
+    // Added by h3: project composables that only restart lambdas of app/event/ui name (each lambda is built only
+    // inside the composable it restarts, whose body is not in the first commit).
+    /** showAttendeeAvatar(card, modifier, enabled, alpha, text, badge): restarted by app.event.ui.EventTitleRow. */
+    public static void showAttendeeAvatar(Object card, androidx.compose.ui.Modifier modifier, boolean enabled, float alpha, String text, Integer badge,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    /** AttendeeVenueLabel(card): restarted by app.event.ui.EventSectionPreview. */
+    public static void AttendeeVenueLabel(Object card, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    /** AttendeeInterestRow(card): restarted by app.event.ui.EventSectionPreview. */
+    public static void AttendeeInterestRow(Object card, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** StyledChip(modifier, label, iconRes, onClick, onTextChange, onFocusChange, enabled, textStyle, singleLine, padding): restarted by app.event.ui2.StyledChipLambda (added by h3). */
+    public static void StyledChip(androidx.compose.ui.Modifier modifier, String label, Integer iconRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onTextChange,
+            kotlin.jvm.functions.Function1 onFocusChange, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, boolean singleLine, androidx.compose.ui.unit.Dp padding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -129,4 +129,10 @@ public abstract class AppUtilsKt implements java.io.Serializable {
     public static Object createAnnotations(Object context, Object annotationsOwner) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    /** LearnMoreButton(modifier, width, height, enabled, onClick): only its restart lambda app.event.ui2.BadgeContent names it; not in the first commit (added by h3). */
+    public static void LearnMoreButton(androidx.compose.ui.Modifier modifier, int width, int height, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

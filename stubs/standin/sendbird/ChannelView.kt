@@ -30,6 +30,7 @@ import com.sendbird.android.ConnectionState
 import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.message.BaseMessage
+import com.sendbird.android.params.UserMessageCreateParams
 import com.sendbird.uikit.SendbirdUIKit
 import com.sendbird.uikit.fragments.ChannelFragment
 import com.sendbird.uikit.model.DialogListItem
@@ -41,7 +42,8 @@ import androidx.compose.runtime.DisposableEffect
 /**
  * The channel at [channelUrl]: its messages, oldest first, each under its sender's name ("No messages" once an
  * empty channel is open), and a composer ("Enter message", Send) that sends a user message to the channel; a long press on a
- * message shows [fragment]'s menu for it, and the choice goes to the fragment. Like the UI kit's fragments, it connects first when the
+ * message shows [fragment]'s menu for it, and the choice goes to the fragment. A reply (quote reply) shows the
+ * message it answers above its text, and while one is written the composer shows "Reply to" its sender. Like the UI kit's fragments, it connects first when the
  * chat is not connected yet.
  */
 class ChannelView(context: Context, private val channelUrl: String, private val fragment: ChannelFragment? = null) : AbstractComposeView(context) {
@@ -54,6 +56,8 @@ class ChannelView(context: Context, private val channelUrl: String, private val 
     private var menu by mutableStateOf<List<DialogListItem>>(emptyList())
     /** The message the composer edits (its Send saves the new text), or null. */
     private var editing by mutableStateOf<BaseMessage?>(null)
+    /** The message the composer answers (its Send sends a reply to it), or null. */
+    private var replyingTo by mutableStateOf<BaseMessage?>(null)
     /** Reloads the messages when the chat service changes them (a message deleted on its side). */
     private val reload = Runnable { reloadMessages() }
 
@@ -83,6 +87,12 @@ class ChannelView(context: Context, private val channelUrl: String, private val 
         draft = message.message
     }
 
+    /** Reply from the long-press menu: Send sends the composer's text as a reply to the message. */
+    fun startReply(message: BaseMessage) {
+        editing = null
+        replyingTo = message
+    }
+
     /** Delete from the long-press menu (when the screen leaves it to the UI kit). */
     fun delete(message: BaseMessage) {
         channel?.deleteMessage(message) { e -> if (e == null) reloadMessages() else error = e.message }
@@ -96,8 +106,15 @@ class ChannelView(context: Context, private val channelUrl: String, private val 
             target.updateUserMessage(edited.messageId, text) { _, e -> if (e == null) { editing = null; draft = ""; reloadMessages() } else error = e.message }
             return
         }
+        replyingTo?.let { parent ->
+            val params = UserMessageCreateParams(text).apply { parentMessageId = parent.messageId }
+            target.sendUserMessage(params) { message, e -> if (e == null && message != null) { messages.add(message); draft = ""; replyingTo = null } else error = e?.message }
+            return
+        }
         target.sendUserMessage(text) { message, e -> if (e == null && message != null) { messages.add(message); draft = "" } else error = e?.message }
     }
+
+    private fun name(message: BaseMessage): String = message.sender?.nickname?.ifEmpty { null } ?: message.sender?.userId.orEmpty()
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
@@ -115,6 +132,10 @@ class ChannelView(context: Context, private val channelUrl: String, private val 
                     for (message in messages) {
                         val sender = message.sender
                         Text(sender?.nickname?.ifEmpty { null } ?: sender?.userId.orEmpty(), style = MaterialTheme.typography.caption)
+                        // A reply shows whom it answers and the answered message's text.
+                        message.parentMessage?.let { parent ->
+                            Text("Replied to ${name(parent)}: ${parent.message}", style = MaterialTheme.typography.caption)
+                        }
                         // A long press opens the message's menu (the fragment's makeMessageContextMenu).
                         Text(message.message, style = MaterialTheme.typography.body1, modifier = Modifier.padding(bottom = 8.dp)
                             .combinedClickable(onClick = {}, onLongClick = {
@@ -132,6 +153,12 @@ class ChannelView(context: Context, private val channelUrl: String, private val 
                         }
                     }
                     TextButton(onClick = { menuFor = null }) { Text(context.getString(com.garnora.organizer.R.string.sb_text_button_cancel)) }
+                }
+            }
+            replyingTo?.let { parent ->
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("Reply to ${name(parent)}", style = MaterialTheme.typography.caption, modifier = Modifier.weight(1f))
+                    TextButton(onClick = { replyingTo = null }) { Text("Close reply") }
                 }
             }
             Row(Modifier.fillMaxWidth().padding(8.dp)) {

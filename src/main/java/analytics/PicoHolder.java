@@ -1,7 +1,7 @@
 package analytics;
 
-import holders.InstanceHolder;
+import app.util4.LazyHolder;
 
-public final class PicoHolder extends InstanceHolder {
+public final class PicoHolder extends LazyHolder {
     public static final PicoHolder INSTANCE = new PicoHolder();
 }

@@ -1,5 +1,7 @@
 package options
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.RadioButton
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 /** Option rows of the event forms. */
 object OptionRows {
-    /** A radio button row: selecting it hands true to onSelect; label is the row's content (RowScope). */
+    /** A radio button row: selecting it hands true to onSelect; label is the selectable card's content (ColumnScope). */
     @JvmStatic
     @Composable
     fun radioOption(
@@ -24,8 +26,9 @@ object OptionRows {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             RadioButton(selected = selected, onClick = null, enabled = enabled)
-            @Suppress("UNCHECKED_CAST")
-            (label as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this)
+            // The lowered callers hand a ComposableLambdaImpl (Kotlin's checked cast takes it for arity 2: standin.composableCast)
+            // whose content reads its receiver as the card's ColumnScope ("$this$SelectableCard").
+            Column { standin.composableCast<@Composable ColumnScope.() -> Unit>(label)(this) }
         }
     }
 }

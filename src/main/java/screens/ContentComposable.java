@@ -1,6 +1,6 @@
 package screens;
 
-import badges.StatusBadgeState;
+import app.badges.AttendeeBadge;
 
 import app.attendee.SharedAttendeeListCardUiState;
 
@@ -29,9 +29,9 @@ public final class ContentComposable extends Lambda implements kotlin.jvm.functi
         }
         // One StatusBadge per entry, in list order. An empty list renders nothing. The cast
         // assumes every entry is a StatusBadgeState.
-        for (StatusBadgeState badge : (List<StatusBadgeState>) this.$state.statusBadges) {
+        for (AttendeeBadge badge : (List<AttendeeBadge>) this.$state.statusBadges) {
             // Passes 0 as the changed flags, so each badge gets no skip hints.
-            AttendeeUiKt.StatusBadge(badge, composer2, 0);
+            app.badges.StatusBadgeKt.StatusBadge(badge, composer2, 0);
         }
     }
 

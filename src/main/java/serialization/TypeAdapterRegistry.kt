@@ -1,6 +1,6 @@
 package serialization
 
-import app.time.TimeSpan
+import kotlin.time.Duration as TimeSpan
 import kotlin.reflect.KClass
 
 /**

@@ -36,10 +36,10 @@ public final class EventUtils {
         DescriptionSheetKt.descriptionSheet(composer, changed, modifier, description, onBack, onSave);
     }
 
-    /** The topics picker sheet (selected, suggested, search, learn more, close, search change, save). Only app.event.ui3.LazyItemsContent kind 1 (creator app.event4.EventCreateNavGraph is the event create screen's graph) and app.event.edit.ListRenderLambda call it; its body is not in the first commit (w3J2). */
+    /** The topics picker sheet (selected, suggested, search, learn more, close, search change, save): app.event.ui3.LazyItemsContent kind 1 (the event create screen's graph) and app.event.edit.ListRenderLambda call it; its body is not in the first commit (w3J2): hands on to the project's app.event4.TopicsSelector. */
     public static void TopicsSelector(java.util.List selected, java.util.List suggested, kotlin.Pair search, kotlin.jvm.functions.Function0 onLearnMore,
             kotlin.jvm.functions.Function0 onClose, Function1 onSearch, Function1 onSave, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not in the first commit");
+        app.event4.EventCreateSheets.TopicsSelector(selected, suggested, search, onLearnMore, onClose, onSearch, onSave, composer, 0);
     }
 
     /** Equality of two int-backed value-class values (r6a: app.callbacks3.DispatchLambda kind 8). */
@@ -49,6 +49,12 @@ public final class EventUtils {
     /** EventCreatedScreen: a project composable that only the unused mode 1 of account.AccountActionButtons calls (not in the first commit; r6v). */
     public static void EventCreatedScreen(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
             androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** MemberQuestionSection(event, index, onClick, ...): only its restart lambda app.event.ui3.ContentWrapper names it; not in the first commit (added by h3). */
+    public static void MemberQuestionSection(Object event, int index, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

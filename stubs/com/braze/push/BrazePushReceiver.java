@@ -8,6 +8,8 @@ import java.util.List;
 
 public class BrazePushReceiver {
     public static final List<Intent> received = new ArrayList<>();
+    /** The companion as R8 named it. */
+    public static final support.PushReceiverHelper a = new support.PushReceiverHelper();
 
     public static void handleReceivedIntent(Context context, Intent intent, boolean runOnThread) {
         synchronized (received) {

@@ -31,10 +31,12 @@ fun EventLocationSection(state: PendingState?, onSave: (EventMutant) -> Unit, na
 fun showUpdateSheet(state: PendingState?, onUpdate: (EventMutant) -> Unit, sheetNavigator: BottomSheetNavigator, navController: NavController,
     tracker: AnalyticsTracker, modifier: Modifier? = null) = CreateVenueSheet(state, onUpdate, navController, tracker)
 
-// Only app.event4.ZoomConnectScreen calls this (the location destination of app.event4.EventCreateNavGraph, the event create screen's graph).
+/** The location sheet ("event_create_edit_location_bottom_sheet"; app.event4.ZoomConnectScreen, the location destination of app.event4.EventCreateNavGraph). */
 @Composable
 fun EventLocationScreen(tracker: AnalyticsTracker, state: PendingState?, navController: NavController, onUpdate: Any?, onQuery: Any?,
     onOpenLink: Any?, onConnectZoom: Any?, onRemoveZoom: Any?, toasts: app.scroll.ToastController?, modifier: Modifier? = null,
     isOnline: Boolean, primaryText: String?, isCreateMode: Boolean, navigationHelper: app.navigation.NavigationHelper?) {
-    throw UnsupportedOperationException("not in the first commit")
+    @Suppress("UNCHECKED_CAST")
+    app.event4.LocationSheet(tracker, state, navController, onUpdate as (EventMutant) -> Unit, onQuery as (String) -> Unit,
+        onConnectZoom as (EventMutant, (Any?) -> Unit, (EventMutant) -> Unit, NavController) -> Unit, navigationHelper?.navController ?: navController)
 }

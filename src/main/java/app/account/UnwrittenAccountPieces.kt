@@ -15,3 +15,14 @@ fun SurfaceText(icon: Painter, title: String, subtitle: String, action: () -> Un
 
 fun ShowBottomSheet(state: Any?, navController: Any?, sheetNavigator: Any?, profile: Any?, callbacks: Any?, analytics: Any?, consent: Any?, composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("not in the first commit")
+
+// Only its restart lambda app.event.ui2.ParamsContent names this overload (built only inside it); not in the first commit.
+fun AccountScreen(animationKey: app.event.ui2.AnimationKey, toastPresenter: app.event.ui2.ToastPresenter, modifier: androidx.compose.ui.Modifier?,
+                  textStyle: androidx.compose.ui.graphics.Shape?, alpha: Float, composer: Composer, changed: Int, defaults: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")
+
+// The event link sheet: only app.event2.EventMenuContent kind 5 names it (nothing in the first commit builds that content
+// lambda); not in the first commit.
+fun EventLinkMenu(eventId: String?, eventUrl: String, onDismiss: app.ui.screen.ScreenComposable, onAction: app.event2.EventSideEffectAction,
+                  composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")

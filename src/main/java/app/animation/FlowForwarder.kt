@@ -3,7 +3,7 @@ package app.animation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import runtime.ObservedValue
+import androidx.compose.runtime.State as ObservedValue
 
 class FlowForwarder(
     private val channel: Channel<Any?>,

@@ -1,7 +1,7 @@
 package app.animation
 
 import kotlinx.coroutines.CoroutineScope
-import runtime.ObservedValue
+import androidx.compose.runtime.State as ObservedValue
 
 class StateCollector(
     private val targetValue: Any?,

@@ -74,7 +74,8 @@ internal fun app.events.Group.mapGroupEvent(): GroupBasics = GroupBasics(
     stats?.eventRatings?.total ?: 0,
     // The fragment selects no pledge; GroupInfoUiState (the group screen) requires one.
     app.group.model.PledgeStatus.NOT_STARTED,
-    ArrayList<Any>(),
+    // The group's topics (the event form's suggested topics).
+    ArrayList<Any>(topics.map { (it as app.events.Topic2).let { t -> app.model.subscription.GroupTopic(t.topicId, t.topicName) } }),
     false,
     false,
 )

@@ -98,4 +98,16 @@ public final class SendBirdManager {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Turns the member's push notifications of the chat at channelUrl off (pushDisabled) or on; the
+     * coroutine resumes from ChannelPushOptionHandler with the chat's status.
+     */
+    public static Object setPushDisabled(final String channelUrl, final boolean pushDisabled, final kotlin.coroutines.Continuation<? super app.chat.SendbirdStatus> continuation) {
+        final CancellableContinuation cancellableContinuation = new CancellableContinuation(1,
+                AttendeeUiKt.resolveIntercepted(continuation));
+        cancellableContinuation.initCancellability();
+        com.sendbird.android.channel.GroupChannel.getChannel(channelUrl, new ChannelPushOptionHandler(cancellableContinuation, pushDisabled));
+        return cancellableContinuation.getResult();
+    }
 }

@@ -14,4 +14,46 @@ public final class EventBottomSheetKt {
     public static Object requestWithIoErrorMapping(Object first, Object second, Object third, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Event sheet composables that only their restart lambdas (app.event2.EventDetailsContent2, EventMenuScreen) name; not in the first commit.
+    public static void EventSheetScaffold(app.event.Event event, androidx.compose.material.ModalBottomSheetState sheetState, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    public static void EventSheetContent(app.event.Event event, androidx.compose.material.ModalBottomSheetState sheetState, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    public static void EventMenu(app.event.Event event, androidx.compose.material.ModalBottomSheetState state, app.event2.SheetState menuState, kotlin.jvm.functions.Function1 onAction,
+            app.event2.ContentActions onDismiss, app.scroll.ToastController toastController, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // The event sheet's bodies that app.event2.EventMenuContent picks by SheetState (nothing in the first commit builds that
+    // content lambda); not in the first commit.
+    public static void OverviewMenu(app.event.Event event, androidx.compose.material.ModalBottomSheetState state, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    public static void OptionsMenu(app.event.Event event, androidx.compose.material.ModalBottomSheetState state, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    public static void ManageMenu(app.event.Event event, androidx.compose.material.ModalBottomSheetState state, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    public static void MoreMenu(app.event.Event event, androidx.compose.material.ModalBottomSheetState state, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    public static void ShareMenu(app.event.Event event, androidx.compose.material.ModalBottomSheetState state, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, app.scroll.ToastController toastController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    public static void ConfirmMenu(app.event.Event event, androidx.compose.material.ModalBottomSheetState state, kotlin.jvm.functions.Function1 onAction,
+            app.event2.ContentActions actions, kotlinx.coroutines.CoroutineScope scope, app.event2.SheetState sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

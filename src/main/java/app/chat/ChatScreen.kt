@@ -50,9 +50,9 @@ fun ChatScreen(eventId: String, navigator: cr.b_2, viewModel: ChatViewModel = en
     }
     val scope = rememberCoroutineScope()
     val messageMenu = remember { MessageContextMenuFragment() }
-    // The message menu's own view model (its Koin ChatViewModel) loads the same chat: its state says who may delete.
-    LaunchedEffect(messageMenu, channel.channelURL) {
-        if (channel.channelURL.isNotBlank()) messageMenu.viewModel.fetchChannel(channel.channelURL, channel.isGoing)
+    // The message menu's own view model (its Koin ChatViewModel) holds the same chat state: it says who may delete.
+    LaunchedEffect(messageMenu, channel) {
+        messageMenu.viewModel.stateFlow.emit(channel)
     }
     ChatScreenContent(
         channel = channel,

@@ -25,6 +25,16 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.attendee.AttendeeAction as ManageAction
+import app.attendee2.updateAttendeeLimit
+import app.navigation2.CheckInDestination
+import app.ui.components.SummaryScreen
+import consent.ui.ChatNavigator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -75,6 +85,9 @@ fun SharedAttendeeListContent(eventId: String, isHybrid: Boolean?, destinationSt
     }
     val state by viewModel.state.collectAsState()
     val hybrid = isHybrid == true
+    // The manage-settings sheet (route attendee_list_manage_event_attendee_settings_sheet) and its limit dialogs.
+    var settingsOpen by remember { mutableStateOf(false) }
+    var limitEdit by remember { mutableStateOf<ManageAction?>(null) }
     LaunchedEffect(viewModel, eventId) {
         // As app.attendee2.SetSelectedAttendeeJob does: event id and hybrid flag first, then the going tab.
         viewModel.eventId = eventId
@@ -87,6 +100,13 @@ fun SharedAttendeeListContent(eventId: String, isHybrid: Boolean?, destinationSt
                 title = { Text(state?.eventName.orEmpty()) },
                 navigationIcon = {
                     IconButton(onClick = { helper.popBackStack() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
+                },
+                actions = {
+                    if (!state?.eventManagementOptions.isNullOrEmpty()) {
+                        IconButton(onClick = { settingsOpen = true }) {
+                            Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.attendee_list_settings_content_description))
+                        }
+                    }
                 },
             )
         },
@@ -129,6 +149,37 @@ fun SharedAttendeeListContent(eventId: String, isHybrid: Boolean?, destinationSt
                         val row = attendees[index] ?: return@items
                         AttendeeRow(row) { viewModel.dialogState.value = attendeeCard(row) }
                         Divider()
+                    }
+                }
+                val options = current.eventManagementOptions.orEmpty().filterIsInstance<ManageAction>()
+                if (settingsOpen && options.isNotEmpty()) {
+                    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), elevation = 8.dp) {
+                        ManageSettingsSheet(options, onDismiss = { settingsOpen = false }) { action ->
+                            settingsOpen = false
+                            when (action) {
+                                ManageAction.EDIT_ATTENDEE_LIMIT, ManageAction.EDIT_ATTENDEE_GUEST_LIMIT -> limitEdit = action
+                                ManageAction.EVENT_CHECK_IN -> ChatNavigator.navigate(navigator, CheckInDestination.INSTANCE.checkInRoute(eventId), null, 6)
+                                else -> viewModel.handleAction(action, null)
+                            }
+                        }
+                    }
+                }
+                val editing = limitEdit
+                if (editing != null) {
+                    val save: (Int?) -> Unit = { limit ->
+                        limitEdit = null
+                        // The limit is sent, then the list loaded again so the state holds the new limit.
+                        viewModel.viewModelScope.launch {
+                            updateAttendeeLimit(editing, viewModel, limit)
+                            viewModel.refresh()
+                        }
+                    }
+                    Box(Modifier.align(Alignment.Center).padding(24.dp)) {
+                        if (editing == ManageAction.EDIT_ATTENDEE_LIMIT) {
+                            SummaryScreen(current.attendeeLimit, save) { limitEdit = null }
+                        } else {
+                            GuestLimitDialog(current.guestLimit, save) { limitEdit = null }
+                        }
                     }
                 }
                 if (card != null) {
@@ -186,4 +237,54 @@ private object AttendeeViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
         AttendeeViewModel(SavedStateHandle(), KoinJavaComponent.get(AttendeeFlowMapper::class.java)) as T
+}
+
+/**
+ * The attendee list's manage-settings sheet: one row per option the list's state offers (the limits, opening or
+ * closing RSVPs, check-in), as UiStrings' attendee-list labels name them; a tap hands the option to [onOption].
+ */
+@Composable
+private fun ManageSettingsSheet(options: List<ManageAction>, onDismiss: () -> Unit, onOption: (ManageAction) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        for (option in options) {
+            val label = when (option) {
+                ManageAction.EDIT_ATTENDEE_LIMIT -> R.string.attendee_list_manage_attendee_limit
+                ManageAction.EDIT_ATTENDEE_GUEST_LIMIT -> R.string.attendee_list_manage_guest_limit
+                ManageAction.OPEN_RSVPS -> R.string.attendee_list_manage_open_rsvps
+                ManageAction.CLOSE_RSVPS -> R.string.attendee_list_manage_close_rsvps
+                ManageAction.EVENT_CHECK_IN -> R.string.attendee_list_manage_event_check_in
+                // The chat actions belong to the list's chat button, not to this sheet.
+                ManageAction.EVENT_CHAT, ManageAction.JOIN_EVENT_CHAT -> null
+            } ?: continue
+            Text(
+                stringResource(label),
+                style = MaterialTheme.typography.body1,
+                modifier = Modifier.fillMaxWidth().clickable { onOption(option) }.padding(horizontal = 16.dp, vertical = 14.dp),
+            )
+        }
+        TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End).padding(horizontal = 8.dp)) {
+            Text(stringResource(R.string.attendee_action_sheet_done))
+        }
+    }
+}
+
+/** The guest-limit dialog (route attendee_list_edit_guest_limit_sheet): guests each attendee may bring; Save hands the number on. */
+@Composable
+private fun GuestLimitDialog(guestLimit: Int, onSave: (Int?) -> Unit, onDismiss: () -> Unit) {
+    var text by remember(guestLimit) { mutableStateOf(guestLimit.toString()) }
+    Surface(elevation = 8.dp) {
+        Column(Modifier.padding(16.dp)) {
+            Text(stringResource(R.string.attendee_list_manage_guest_limit), style = MaterialTheme.typography.h6)
+            OutlinedTextField(
+                value = text,
+                onValueChange = { value -> text = value.filter { it.isDigit() } },
+                modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
+                singleLine = true,
+            )
+            Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onDismiss) { Text(stringResource(R.string.account_cancel)) }
+                TextButton(onClick = { onSave(text.toIntOrNull()) }) { Text(stringResource(R.string.event_create_event_fee_save)) }
+            }
+        }
+    }
 }

@@ -2,7 +2,9 @@ package app.event;
 
 /**
  * Where an event's RSVPs stand, as Event.rsvpStatus() derives it. The constants follow the order in
- * which rsvpStatus() tests them; attendeePreview() picks its labels by the first two ordinals.
+ * which rsvpStatus() tests them, except the last two: AttendeeManager.buildAttendeeActions offers
+ * closing RSVPs at ordinal 6 and opening them at ordinal 7, so OPEN comes before
+ * RSVPS_FULL_NO_WAITLIST; attendeePreview() picks its labels by the first two ordinals.
  */
 public enum EventStatus {
     CANCELED,
@@ -11,6 +13,6 @@ public enum EventStatus {
     AFTER_RSVP_WINDOW,
     BEFORE_RSVP_WINDOW,
     WAITLIST_OPEN,
-    RSVPS_FULL_NO_WAITLIST,
-    OPEN
+    OPEN,
+    RSVPS_FULL_NO_WAITLIST
 }

@@ -26,6 +26,8 @@ public final class EventInfoLazyItems extends Lambda implements Function3 {
     public static final EventInfoLazyItems INSTANCE_1 = new EventInfoLazyItems(1);
     public static final EventInfoLazyItems INSTANCE_2 = new EventInfoLazyItems(2);
     public static final EventInfoLazyItems INSTANCE_3 = new EventInfoLazyItems(3);
+    /** The variant app.event2.ItemComposableCache keeps (the only one nothing else names): the empty card content. */
+    public static final EventInfoLazyItems FOOTER_ITEM = INSTANCE_3;
     public final int variant;
 
     public EventInfoLazyItems(int i) {

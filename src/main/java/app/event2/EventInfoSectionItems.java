@@ -30,6 +30,8 @@ public final class EventInfoSectionItems extends Lambda implements Function3 {
     public static final EventInfoSectionItems INSTANCE_1 = new EventInfoSectionItems(1);
     public static final EventInfoSectionItems INSTANCE_2 = new EventInfoSectionItems(2);
     public static final EventInfoSectionItems INSTANCE_3 = new EventInfoSectionItems(3);
+    /** The variant app.event2.ItemComposableCache keeps (the only one nothing else names): the empty card content. */
+    public static final EventInfoSectionItems FOOTER_CONTENT = INSTANCE_3;
     public final int variant;
 
     public EventInfoSectionItems(int i) {

@@ -84,14 +84,18 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
         // An edited event's screen is the one below, which loads it again; a new one's screen opens.
         if (eventId == null) ChatNavigator.navigate(navigator, EventScreenRoute.buildRoute(published, groupId, groupUrlName, groupLat, groupLon, groupTimezone, null), null, 6)
     }
+    // The location sheet's venue search: a query typed there (three or more characters) becomes a search near the group.
+    val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(viewModel, lifecycle) { DebounceUpdateContinuation(viewModel, lifecycle, groupLat, groupLon).execute() }
     val navController = rememberNavController()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val sheetNavigator = remember { BottomSheetNavigator(sheetState) }
     val listState = rememberLazyListState()
     val graph = remember(viewModel, navController) {
+        // The group's url name goes third of the three texts: the location sheet's search (DispatchLambda kind 21) reads it there.
         val actions = EventActions(viewModel)
         EventCreateNavGraph(sheetNavigator, navController, actions, eventId == null, ToastController(), listState, false, viewModel,
-            viewModel.analytics, pending, eventId ?: "", groupUrlName, groupTimezone, false, false, navigator, null, context,
+            viewModel.analytics, pending, eventId ?: "", groupTimezone, groupUrlName, false, false, navigator, null, context,
             mutableStateOf<Any?>(null), null, hosts, null, scope)
     }
     Column(Modifier.fillMaxSize()) {
@@ -121,6 +125,9 @@ fun EventCreateForm(state: PendingState?, navController: NavController, actions:
                 }
                 FormRow("Title", event.newTitle ?: initial.title) { navController.navigate("event_create_edit_title_bottom_sheet") }
                 FormRow("Description", event.newDescription ?: initial.description) { navController.navigate("event_create_edit_desc_bottom_sheet") }
+                val topics = (event.newTopics ?: initial.topics).orEmpty()
+                FormRow("Topics", topics.joinToString { topicName(it) }.ifEmpty { null }) { navController.navigate("event_create_edit_topics_bottom_sheet") }
+                FormRow("Location", venueLabel(event.newVenue ?: initial.venue)) { navController.navigate("event_create_edit_location_bottom_sheet") }
                 val zone = runCatching { kotlinx.datetime.TimeZone.of(state.groupInfo.groupTimezone) }
                     .getOrDefault(kotlinx.datetime.TimeZone.currentSystemDefault())
                 val start = formatDateTime(event.newDateStart ?: initial.dateTime?.epochSeconds, zone)

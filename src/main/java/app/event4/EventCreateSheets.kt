@@ -2,6 +2,7 @@
 
 package app.event4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -299,4 +300,81 @@ fun saveDraft(state: SuccessState2, actions: EventActions, listState: androidx.c
     }
     // The form scrolls back to its top, where the saved state shows.
     scope.launch { listState.scrollToItem(0) }
+}
+
+/** A topic's name as the topics sheet and the form show it. */
+fun topicName(topic: Any?): String = (topic as? app.model.subscription.GroupTopic)?.name ?: topic.toString()
+
+/**
+ * The topics picker ("event_create_edit_topics_bottom_sheet", EventUtils.TopicsSelector, called by
+ * app.event.ui3.LazyItemsContent kind 1): the chosen topics (checked), then the group's suggested topics or, while a
+ * query is typed, the server's suggestions for it ([search]: the query and its topics, from [onSearch]); a tap
+ * checks or unchecks one, Save hands the chosen ones to [onSave], Back ([onClose]) leaves them. [onLearnMore] opens
+ * the help page about topics.
+ */
+@Composable
+fun TopicsSelector(selected: List<*>, suggested: List<*>, search: Pair<*, *>?, onLearnMore: () -> Unit, onClose: () -> Unit,
+    onSearch: (String) -> Unit, onSave: (List<*>) -> Unit) {
+    val chosen = remember(selected) { androidx.compose.runtime.mutableStateListOf<Any?>().apply { addAll(selected) } }
+    var query by remember { mutableStateOf("") }
+    val found = if (query.isNotBlank() && search?.first == query) search.second as List<*> else if (query.isBlank()) suggested else emptyList<Any?>()
+    EditSheet("Topics", onClose, { onSave(chosen.toList()) }) {
+        for (topic in chosen.toList() + found.filter { it !in chosen }) {
+            Row(Modifier.fillMaxWidth().clickable { if (topic in chosen) chosen.remove(topic) else chosen.add(topic) },
+                verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material.Checkbox(checked = topic in chosen, onCheckedChange = null)
+                Text(topicName(topic))
+            }
+        }
+        OutlinedTextField(value = query, onValueChange = { query = it; onSearch(it) }, label = { Text("Search topics") }, singleLine = true,
+            modifier = Modifier.fillMaxWidth())
+    }
+}
+
+/** A venue as the location sheet and the form show it: its name and, where known, its address and city. */
+fun venueLabel(venue: app.event.Venue?): String? =
+    venue?.let { listOfNotNull(it.name, it.address?.takeIf(String::isNotBlank), it.city?.takeIf(String::isNotBlank)).joinToString(", ") }
+
+/**
+ * The location of the event ("event_create_edit_location_bottom_sheet", AccountScreensKt.EventLocationScreen, called by
+ * ZoomConnectScreen): a venue search ([onQuery], the view model's venue search, whose results come back in the
+ * state's location), the group's recent venues while no search is typed, a new venue, how to find us, and the Zoom
+ * link of an online event ([onConnectZoom]: connects Zoom first where it isn't). Choosing a venue hands the event to
+ * [onUpdate] and goes back to the form.
+ */
+@Composable
+fun LocationSheet(tracker: AnalyticsTracker, state: PendingState?, navController: NavController, onUpdate: (EventMutant) -> Unit,
+    onQuery: (String) -> Unit, onConnectZoom: (EventMutant, (Any?) -> Unit, (EventMutant) -> Unit, NavController) -> Unit,
+    appNavController: NavController = navController) {
+    val loaded = state as? SuccessState2
+    val event = loaded?.eventMutant
+    var query by remember { mutableStateOf("") }
+    var zoomLink by remember { mutableStateOf(event?.newOnlineEventUrl ?: event?.initialEvent?.onlineEventUrl) }
+    EditSheet("Location", { navController.popBackStack() }, null) {
+        Text(venueLabel(event?.newVenue ?: event?.initialEvent?.venue) ?: "No venue yet", style = MaterialTheme.typography.body2)
+        OutlinedTextField(value = query, onValueChange = { query = it; onQuery(it) }, label = { Text("Search venues") }, singleLine = true,
+            modifier = Modifier.fillMaxWidth())
+        val found = loaded?.location?.takeIf { query.length >= 3 && it.first == query }?.second as? List<*>
+        val venues = if (query.isBlank()) loaded?.recentLocations.orEmpty() else found.orEmpty()
+        if (query.isBlank() && venues.isNotEmpty()) Text("Recent venues", style = MaterialTheme.typography.subtitle2)
+        if (loaded?.loading == true) androidx.compose.material.CircularProgressIndicator()
+        for (venue in venues.filterIsInstance<app.event.Venue>()) {
+            Text(venueLabel(venue).orEmpty(), modifier = Modifier.fillMaxWidth().clickable {
+                if (event != null) {
+                    tracker.trackElementHit("event_edit_location_venue_click", "event_edit_location_view", null)
+                    event.newVenue = venue
+                    onUpdate(event)
+                }
+                navController.popBackStack()
+            }.padding(vertical = 8.dp))
+        }
+        TextButton(onClick = { navController.navigate("event_create_edit_location_create_venue") }) { Text("Create a venue") }
+        TextButton(onClick = { navController.navigate("event_create_edit_location_find_us_bottom_sheet") }) { Text("How to find us") }
+        if (zoomLink != null) Text("Zoom link: $zoomLink")
+        if (loaded?.zoomLinkLoading == true) androidx.compose.material.CircularProgressIndicator()
+        TextButton(onClick = {
+            // Without a Zoom connection ZoomLinkCreator opens the app's account screen ("account"), where Zoom is connected.
+            if (event != null) onConnectZoom(event, { link -> zoomLink = (link as? androidx.compose.ui.text.input.TextFieldValue)?.text }, { changed -> onUpdate(changed) }, appNavController)
+        }) { Text(if (loaded?.zoomIsConnected == true) "Add a Zoom link" else "Connect Zoom") }
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import app.events2.EventRepository
 import app.events2.ZoomRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -118,4 +119,27 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** Shows [message] as a toast and waits until the screen takes it (ZoomLinkCreator's results). */
     suspend fun showMessage(message: app.scroll.FlowItem) = refreshEvents.emit(message)
+
+    /** The running topic search (searchTopics); a new query cancels it. */
+    private var topicSearchJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * The topics sheet's search (TopicSearchCallbacks): the topics the server suggests for [query] (EventRepository's
+     * suggestTopics call) are kept with the query in the loaded state's topicSearch; a blank query clears it.
+     */
+    fun searchTopics(query: String) {
+        topicSearchJob?.cancel()
+        topicSearchJob = viewModelScope.launch {
+            val found = try {
+                if (query.isBlank()) null else query to eventRepository.fetchGroupOrganizers(query)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                refreshEvents.emit(app.scroll.FlowItem(app.scroll.MessageSeverity.ERROR, e.message))
+                return@launch
+            }
+            mutex.withLock {
+                (mutableDetails.value as? SuccessState2)?.let { mutableDetails.value = it.copy(topicSearch = found) }
+            }
+        }
+    }
 }

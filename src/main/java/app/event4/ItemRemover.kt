@@ -1,7 +1,7 @@
 package app.event4
 
 import app.events2.AddHostsUiState
-import app.events2.HostAction
+import app.events2.RequestOptions as HostAction
 import app.events2.HostCardUiState
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ItemRemover(
     private val count: HostCardUiState,
     private val added: AddHostsUiState,
-    private val metadata: AddHostsViewModel,
+    private val metadata: EventSearchViewModel,
 ) {
     suspend operator fun invoke(item: CoroutineScope) {
         val action = HostAction.REMOVE

@@ -19,3 +19,7 @@ fun ErrorState3(
     message: String?,
     @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
 ): ErrorState3 = ErrorState3(message)
+
+/** AddHostsUiState's copy with both lists named (the Kotlin callers' copy; currentUserId is kept). */
+fun app.events2.AddHostsUiState.copy(eventHostsSection: List<*>, addHostsSection: List<*>): app.events2.AddHostsUiState =
+    app.events2.AddHostsUiState.copy(this, eventHostsSection, addHostsSection)

@@ -92,3 +92,21 @@ internal suspend fun EventEditViewModel.publishEventCoroutine(
         this.mutex.unlock()
     }
 }
+
+/**
+ * The launched form of [publishEventCoroutine] (JoinGroupCoroutine starts it in the view model's scope): publishes
+ * [event] for the group [groupId] as a new event, or edits it where [isDraft]; [onResult] gets its id, group and url.
+ */
+class PublishEventCoroutine(
+    private val viewModel: EventEditViewModel,
+    private val isDraft: Boolean,
+    private val event: EventMutant,
+    private val notifyAttendees: Boolean,
+    private val groupId: String,
+    private val onResult: Function3<*, *, *, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.publishEventCoroutine(isDraft, event, notifyAttendees, groupId, onResult as (String, String, String) -> Unit)
+}

@@ -2,11 +2,12 @@ package app.event4
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
 
 /**
- * The location step's prefetch of the group's recent venues for a short query. Where they come from
- * nothing tells (no repository call in the first commit reads them). Only the unused kind 21 of
- * app.callbacks3.DispatchLambda launches this (r6a).
+ * The location step's prefetch of the group's recent venues for a short query (app.callbacks3.DispatchLambda kind 21,
+ * the location sheet's search field): the group's venues (the same call CreateEventContinuation fills recentLocations
+ * with) replace the loaded state's recent locations, and the last search's venues are dropped (r6a).
  */
 class RecentLocationsPrefetch(
     private val viewModel: EventEditViewModel,
@@ -14,6 +15,9 @@ class RecentLocationsPrefetch(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("not in the first commit")
+        val venues = viewModel.venueRepository.api.fetchSuggestions(groupUrlName, "8")
+        viewModel.mutex.withLock {
+            (viewModel.details.value as? SuccessState2)?.let { viewModel.mutableDetails.value = it.copy(recentLocations = venues, location = null) }
+        }
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The topics picker's search callback. Only the unused kind 1 of app.event.ui3.LazyItemsContent calls this (its creator
- * app.event4.EventCreateNavGraph is the event create screen's graph); the view model has no topic search in the first commit.
+ * The topics picker's search callback (kind 1: app.event.ui3.LazyItemsContent kind 1, the topics sheet of the event
+ * create screen's graph app.event4.EventCreateNavGraph): the typed query goes to the view model's topic search.
  */
 public final class TopicSearchCallbacks extends Lambda implements Function1 {
     public final int kind;
@@ -19,6 +19,7 @@ public final class TopicSearchCallbacks extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object query) {
-        throw new UnsupportedOperationException("not in the first commit");
+        ((EventEditViewModel) viewModel).searchTopics((String) query);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,15 @@ import java.util.List;
  * know is read as UNKNOWN__.
  */
 public enum PayStatus {
+    /** Recorded as paid (the attendee card's mark as paid; the constant the attendee list meets). */
+    PAID("PAID"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
     public static final Companion enumType = Companion;
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("PayStatus", Arrays.asList());
+    public static final compiled.EnumType type = new compiled.EnumType("PayStatus", Arrays.asList("PAID"));
 
     public final String rawValue;
 

@@ -8,6 +8,7 @@ import app.auth.MemberApi;
 import app.auth.SendBirdManager;
 import app.auth.WebLocationFetcher;
 import app.chat.EventChatUiState;
+import app.chat.SendbirdStatus;
 import app.chat2.ChatViewModel;
 import app.event.FeaturedPhoto;
 import auth.MemberProfile;
@@ -180,11 +181,15 @@ public final class ChatManager {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result == null ? null : toUiState((EventData4) result, false, canDeleteMessages());
+        return result == null ? null : toUiState((EventData4) result, false, canDeleteMessages(), null);
     }
 
-    /** Reloads the chat state of channelUrl; isAttendee marks the viewer as going. */
-    public final Object updateNotificationPreferences(String channelUrl, boolean isAttendee, Continuation<? super EventChatUiState> completion) {
+    /**
+     * Mutes (muted) or unmutes the member's notifications of the chat at channelUrl and answers the chat's
+     * new state: the event's chat is loaded (ProfileContinuation keeps it), then the chat SDK sets the
+     * member's push option; its status gives the muted flag and whether the member is in the chat.
+     */
+    public final Object updateNotificationPreferences(String channelUrl, boolean muted, Continuation<? super EventChatUiState> completion) {
         ProfileContinuation state;
         if (completion instanceof ProfileContinuation && (((ProfileContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ProfileContinuation) completion;
@@ -192,25 +197,39 @@ public final class ChatManager {
         } else {
             state = new ProfileContinuation(this, completion);
         }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result;
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(state.result);
+                state.savedState = this;
                 state.savedKey = channelUrl;
-                state.savedBool = isAttendee;
+                state.savedBool = muted;
                 state.label = 1;
                 result = memberApi.checkMembership(channelUrl, state);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                if (result == suspended) return result;
                 break;
             case 1:
                 ResultKt.throwOnFailure(state.result);
                 result = state.result;
                 break;
+            case 2:
+                ResultKt.throwOnFailure(state.result);
+                return withStatus(state, (SendbirdStatus) state.result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        if (result == null) return null;
         state.savedFlag = (EventData4) result;
-        return result == null ? null : toUiState((EventData4) result, state.savedBool, canDeleteMessages());
+        state.label = 2;
+        result = SendBirdManager.setPushDisabled(state.savedKey, state.savedBool, state);
+        if (result == suspended) return result;
+        return withStatus(state, (SendbirdStatus) result);
+    }
+
+    /** The chat state of the event kept on state, with the chat SDK's status: joined (going, may leave) and muted. */
+    private static EventChatUiState withStatus(ProfileContinuation state, SendbirdStatus status) {
+        return toUiState(state.savedFlag, status.isJoined, state.savedState.canDeleteMessages(), status.isMuted);
     }
 
     /** An organizer may delete messages in event chats (the server deletes them for the event's organizers). */
@@ -222,9 +241,9 @@ public final class ChatManager {
     /**
      * The chat screen state of an event: title, date, place and photo of the event, the chat's
      * channel URL, whether the viewer may delete messages, and the viewer's going flag (which also allows
-     * leaving); null without a chat.
+     * leaving) and whether the member muted the chat (null: not known); null without a chat.
      */
-    private static EventChatUiState toUiState(EventData4 data, boolean isGoing, boolean canDeleteMessage) {
+    private static EventChatUiState toUiState(EventData4 data, boolean isGoing, boolean canDeleteMessage, Boolean isChatMuted) {
         Event event = data.event;
         if (event == null || event.chat == null || event.chat.channelUrl == null) return null;
         ResourceStringDesc buttonTitle = (ResourceStringDesc) ChatViewModel.Companion.getInitialState().buttonTitle;
@@ -237,6 +256,6 @@ public final class ChatManager {
         FeaturedPhoto photo = event.featuredEventPhoto == null ? null
                 : new FeaturedPhoto(event.featuredEventPhoto.id, event.featuredEventPhoto.baseUrl);
         return new EventChatUiState(buttonTitle, "", event.chat.channelUrl, canDeleteMessage, isGoing, isGoing,
-                new RawStringDesc(event.title), date, place, online, photo, null, null);
+                new RawStringDesc(event.title), date, place, online, photo, isChatMuted, null);
     }
 }

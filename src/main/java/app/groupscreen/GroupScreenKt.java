@@ -368,6 +368,8 @@ public abstract class GroupScreenKt {
         CompositionHelper.launchedEffect(unit, new LaunchStateContinuation(lifecycleOwner, coroutineScope, pageResults, state, function2, null), composerImpl);
         composerImpl.endReplaceableGroup();
         CompositionHelper.launchedEffect(unit, new GroupInfoLaunchContinuation(viewModel, navigator, context, lazy, null), composerImpl);
+        // The walkthrough, keyed on the two states WalkthroughCoroutine reads: it opens once while onboarding is at WALKTHROUGH.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.walkthroughShown.getValue(), viewModel.onboardingStatus.getValue(), new WalkthroughCoroutine(viewModel, navigator, null), composerImpl, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GroupHomeEffectsBlock(viewModel, navigator, context, tab, snackbarHostState, i, 2));

@@ -3,6 +3,7 @@ package app.mapping
 import app.attendee.MemberBasics
 import app.attendee.Rsvp
 import app.attendee2.AttendeeAction
+import app.event5.PayStatus
 import app.event5.RsvpStatus
 import app.event3.UserData
 import app.model2.Image2
@@ -40,15 +41,15 @@ fun mapAttendee(rsvp: RsvpData, isPastEvent: Boolean, isFreeEvent: Boolean, gues
     false,
     rsvp.updated,
     rsvp.answer?.text,
-    attendeeActions(rsvp, isPastEvent),
+    attendeeActions(rsvp, isPastEvent, isFreeEvent),
 )
 
 /**
  * The card's actions: for a past event, attendance (went, no show); otherwise the moves to the
- * other RSVP lists; and making or unmaking an event host. The pay status is not known to the
- * client (PayStatus has no constants), so no payment action is offered.
+ * other RSVP lists; for a paid event, marking the payment (or undoing a recorded one); and making
+ * or unmaking an event host.
  */
-private fun attendeeActions(rsvp: RsvpData, isPastEvent: Boolean): List<AttendeeAction> = buildList {
+private fun attendeeActions(rsvp: RsvpData, isPastEvent: Boolean, isFreeEvent: Boolean): List<AttendeeAction> = buildList {
     val status = rsvp.status
     if (isPastEvent) {
         if (status != RsvpStatus.ATTENDED) add(AttendeeAction.ATTENDED)
@@ -58,5 +59,6 @@ private fun attendeeActions(rsvp: RsvpData, isPastEvent: Boolean): List<Attendee
         if (status != RsvpStatus.NO) add(AttendeeAction.MOVE_TO_NOT_GOING)
         if (status != RsvpStatus.WAITLIST) add(AttendeeAction.MOVE_TO_WAITLIST)
     }
+    if (!isFreeEvent) add(if (rsvp.payStatus == PayStatus.PAID) AttendeeAction.UNDO_PAYMENT else AttendeeAction.MARK_AS_PAID)
     add(if (rsvp.isHost) AttendeeAction.REMOVE_HOST_STATUS else AttendeeAction.MAKE_EVENT_HOST)
 }

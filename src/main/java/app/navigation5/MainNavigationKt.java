@@ -7,4 +7,10 @@ public final class MainNavigationKt {
 
     /** The tabs: the first commit names none. */
     public static final java.util.List<TabItem> tabs = java.util.Collections.emptyList();
+
+    /** TabContent(navController, onBack, index, selected, onSelect): only its restart lambda app.event.ui3.ContentSlot names it; its body is not in the first commit. */
+    public static void TabContent(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onBack, int index, int selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -50,3 +50,38 @@ fun CancellationViewModel.confirmCancel(context: Context, navigator: NavigationH
     getPlanRepository().trackElement("cancel_confirm_button", "cancel_confirm_button", null)
     navigator.navController.popBackStack(AccountScreen.INSTANCE.route, false)
 }
+
+/**
+ * The plan step's confirm with a retention offer picked (CancelSurveyClickHandler's other branch): sends the survey's
+ * reasons with the free-form text, buys the offer through the store's paywall (PaywallLaunchCoroutine, with the
+ * activity, the subscription manager and the session's API; without one of them nothing is bought and it is only
+ * logged), tracks the picked offer, reads the status again and returns to the subscription screen. The handler's four
+ * result callbacks (PlanSelectLambda2 kind 12, EventEditAction kind 13, PlanSelectLambda kind 24, PlanSelectLambda3
+ * kind 10) are not in the first commit: here a completed purchase reads the status again and an error is logged.
+ */
+fun CancellationViewModel.buyOffer(context: Context, plan: app.billing.SubscriptionPlan, navigator: NavigationHelper) {
+    addReason(freeFormText)
+    viewModelScope.launch { StartSyncCoroutine(this@buyOffer).run() }
+    initStore(context)
+    val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<android.app.Activity>().firstOrNull()
+    val manager = presenter
+    val api = runCatching { org.koin.java.KoinJavaComponent.get<app.network.ApiService>(app.network.ApiService::class.java) }.getOrNull()
+    val productId = plan.id
+    if (activity != null && manager != null && api != null && productId != null) {
+        viewModelScope.launch {
+            PaywallLaunchCoroutine(
+                this@buyOffer, context, manager, activity, productId, plan.offerToken ?: "", api,
+                onSuccess = { viewModelScope.launch { StatusUpdateCoroutine(this@buyOffer).run() } },
+                onCancel = {},
+                onError = { message -> getLogger().log("Retention offer purchase: $message") },
+                onDismiss = {},
+            ).run()
+        }
+    } else {
+        getLogger().log("One of the required APIs to subscribe to Google Play was null")
+    }
+    getPlanRepository().trackElement("cancel_discount_selected_" + plan.name, "cancel_discount_selected", null)
+    getPlanRepository().trackElement("cancel_discount_next_button", "cancel_discount_next_button", null)
+    viewModelScope.launch { StatusUpdateCoroutine(this@buyOffer).run() }
+    navigator.navController.popBackStack(AccountScreen.INSTANCE.route, false)
+}

@@ -111,4 +111,9 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
       processStepSuspend(view)
     }
   }
+
+  companion object {
+    /** The static form of [initStore] that the paywall launch (PaywallLaunchCoroutine) calls. */
+    internal fun initStore(viewModel: CancellationViewModel, context: Context) = viewModel.initStore(context)
+  }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.navigation.NavigateBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options for "account_screen". Everything up to and including an existing account
@@ -19,7 +19,7 @@ public final class NavigateToAccountScreen extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavigateBuilder builder = (NavigateBuilder) obj;
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         builder.popUpTo("account_screen", PopUpToInclusive.instance);
         return Unit.INSTANCE;

@@ -28,10 +28,10 @@ class PaywallLaunchCoroutine(
         CancellationViewModel.initStore(viewModel, context)
 
         // Build the purchase flow callbacks
-        val dismissCb = ScreenContentLambda(viewModel, 20, onError)
+        @Suppress("UNCHECKED_CAST") val dismissCb = ScreenContentLambda(viewModel, 20, onError) as (Any?, Any?) -> Unit
         // By construction, errorCb forwards onDismiss and dismissCb forwards onError. errorCb goes
         // to the launch call, and dismissCb to setCallbacks.
-        val errorCb = MultiActionLambda(viewModel, 2, onDismiss)
+        @Suppress("UNCHECKED_CAST") val errorCb = MultiActionLambda(viewModel, 2, onDismiss) as (Any?) -> Unit
         // cancelCb and dismissCb are registered before the launch, so they are in place when the
         // flow reports back.
         val cancelCb = DispatchLambda(context, viewModel, onCancel, 22)

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.groupstart2.AppHelpers;
 
-import navigation.BackCallback;
+import dr.d_2;
 
 public final class BackNavigation extends Lambda implements Function0 {
     public final boolean allowBack;
-    public final BackCallback onBack;
+    public final d_2 onBack;
     public final WebView webView;
 
-    public BackNavigation(WebView webView, boolean allowBack, BackCallback onBack) {
+    public BackNavigation(WebView webView, boolean allowBack, d_2 onBack) {
         super(0);
         this.webView = webView;
         this.allowBack = allowBack;
@@ -29,7 +29,7 @@ public final class BackNavigation extends Lambda implements Function0 {
         if (this.webView.canGoBack() && this.allowBack) {
             this.webView.goBack();
         } else {
-            AppHelpers.releaseBinding(this.onBack);
+            AppHelpers.navigateBack(this.onBack);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import app.callbacks3.ComposeContentLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import navigation.BackCallback;
+import dr.d_2;
 
 /**
  * Captures url, webView, allowBack and onBack in final fields. A changed value needs a new
@@ -30,11 +30,11 @@ import navigation.BackCallback;
  */
 public final class WebViewContent extends Lambda implements Function2 {
     public final boolean allowBack;
-    public final BackCallback onBack;
+    public final d_2 onBack;
     public final String url;
     public final WebView webView;
 
-    public WebViewContent(String url, WebView webView, boolean allowBack, BackCallback onBack) {
+    public WebViewContent(String url, WebView webView, boolean allowBack, d_2 onBack) {
         super(2);
         this.url = url;
         this.webView = webView;

@@ -1,20 +1,36 @@
-// Stand-in for Google Play Billing's ProxyBillingActivity: answers unpaid; reports USER_CANCELED (1) and finishes, so no purchase is made.
+// Stand-in for Google Play Billing's ProxyBillingActivity: there is no Play Store. Unless a test's own call set the purchase
+// the next buy yields (w7.a_2.purchaseNext), it reports USER_CANCELED (1), so no purchase is made; with one set, it takes that
+// purchase and reports it as bought (OK, with its data), as the Play Store's buy screen would. Either way it finishes.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import java.util.ArrayList;
 
 public class ProxyBillingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent update = new Intent("com.android.vending.billing.PURCHASES_UPDATED");
+        Intent update = new Intent(w7.a_2.PURCHASES_UPDATED);
         update.setPackage(getApplicationContext().getPackageName());
-        update.putExtra("RESPONSE_CODE", 1);
-        update.putExtra("DEBUG_MESSAGE", "No Play Store: purchase canceled.");
+        String purchase = w7.a_2.purchaseNext;
+        w7.a_2.purchaseNext = null;
+        if (purchase != null) {
+            ArrayList<String> data = new ArrayList<>();
+            data.add(purchase);
+            ArrayList<String> signatures = new ArrayList<>();
+            signatures.add("");
+            update.putExtra("RESPONSE_CODE", 0);
+            update.putExtra("DEBUG_MESSAGE", "");
+            update.putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", data);
+            update.putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", signatures);
+        } else {
+            update.putExtra("RESPONSE_CODE", 1);
+            update.putExtra("DEBUG_MESSAGE", "No Play Store: purchase canceled.");
+        }
         sendBroadcast(update);
-        setResult(RESULT_CANCELED);
+        setResult(purchase != null ? RESULT_OK : RESULT_CANCELED);
         finish();
     }
 }

@@ -33,6 +33,21 @@ public abstract class BaseChannel {
         return message;
     }
 
+    /** Sends a user message with params' text; with a parent message id, as a reply to that message of the channel. */
+    public UserMessage sendUserMessage(com.sendbird.android.params.UserMessageCreateParams params, UserMessageHandler handler) {
+        BaseMessage parent = null;
+        synchronized (messages) { for (BaseMessage m : messages) if (params.getParentMessageId() != 0 && m.getMessageId() == params.getParentMessageId()) parent = m; }
+        if (params.getParentMessageId() != 0 && parent == null) {
+            if (handler != null) handler.onResult(null, new SendbirdException("Parent message not found", 400201));
+            return null;
+        }
+        UserMessage message = new UserMessage(url, params.getMessage(), SendbirdChat.getCurrentUser());
+        if (parent != null) message.setParentMessage$sendbird_release(parent);
+        synchronized (messages) { messages.add(message); }
+        if (handler != null) handler.onResult(message, null);
+        return message;
+    }
+
     /** Lists stored messages created at or before the timestamp, oldest first. */
     public void getMessagesByTimestamp(long ts, BaseMessagesHandler handler) {
         List<BaseMessage> out = new ArrayList<>();

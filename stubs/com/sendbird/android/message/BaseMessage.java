@@ -15,6 +15,9 @@ public abstract class BaseMessage {
     protected Sender sender;
     protected SendingStatus sendingStatus = SendingStatus.SUCCEEDED;
     protected OGMetaData ogMetaData;
+    /** For a reply: the message it answers (its id, 0 for none). */
+    protected long parentMessageId;
+    protected BaseMessage parentMessage;
     protected BaseMessage() {}
     protected BaseMessage(String channelUrl, String message, User sender) {
         synchronized (BaseMessage.class) { this.messageId = nextId++; }
@@ -35,6 +38,10 @@ public abstract class BaseMessage {
     public SendingStatus getSendingStatus() { return sendingStatus; }
     public void setSendingStatus$sendbird_release(SendingStatus status) { this.sendingStatus = status; }
     public OGMetaData getOgMetaData() { return ogMetaData; }
+    public long getParentMessageId() { return parentMessageId; }
+    public BaseMessage getParentMessage() { return parentMessage; }
+    /** Makes this message a reply to parent (the channel does when it sends a reply). */
+    public void setParentMessage$sendbird_release(BaseMessage parent) { this.parentMessage = parent; this.parentMessageId = parent == null ? 0 : parent.getMessageId(); }
     public boolean applyReactionEvent(ReactionEvent event) { return event != null && event.getMessageId() == messageId; }
     public boolean applyThreadInfoUpdateEvent(ThreadInfoUpdateEvent event) { return event != null && event.getTargetMessageId() == messageId; }
     public String summarizedToString$sendbird_release() { return getClass().getSimpleName() + "(id=" + messageId + ", channel=" + channelUrl + ")"; }

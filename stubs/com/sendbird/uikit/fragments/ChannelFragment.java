@@ -29,6 +29,9 @@ public class ChannelFragment extends BaseModuleFragment {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", message.getMessage()));
             return true;
+        } else if (key == com.garnora.organizer.R.string.sb_text_channel_anchor_reply) {
+            if (this.view != null) this.view.startReply(message);
+            return true;
         } else if (key == com.garnora.organizer.R.string.sb_text_channel_anchor_edit) {
             if (this.view != null) this.view.startEdit(message);
             return true;

@@ -24,8 +24,8 @@ public final class FileUtils {
     public static boolean isFailed(BaseMessage message) {
         return message != null && (message.getSendingStatus() == SendingStatus.FAILED || message.getSendingStatus() == SendingStatus.CANCELED);
     }
-    /** The stand-in keeps no reply threads, so no message has a parent. */
-    public static boolean hasParentMessage(BaseMessage message) { return false; }
+    /** Whether the message is a reply (it has a parent message). */
+    public static boolean hasParentMessage(BaseMessage message) { return message != null && message.getParentMessageId() > 0; }
     /** Shows a two-button warning dialog; each listener (a View.OnClickListener) gets a null view. */
     public static void showWarningDialog(Context context, String title, String message, String positiveText, Object positiveListener,
                                          String negativeText, Object negativeListener, boolean cancelable) {

@@ -181,4 +181,10 @@ public final class EventCreateScreens {
             Object viewModel, androidx.compose.ui.Modifier modifier, Boolean applyToSeries, Composer composer, int changed, int changed1, int defaults) {
         app.event4.EventCreateFormKt.EventCreateHost(groupId, groupUrlName, groupLat, groupLon, groupTimezone, eventId, isFromCopy, navigationHelper, composer, 0);
     }
+
+    /** ActionButton(enabled, state, onToggle, ...): only its restart lambda app.event.ui.ActionButtonLambda names it; its body is not in the first commit. */
+    public static void ActionButton(boolean enabled, attendeefilter.AttendeeRsvpState state, kotlin.jvm.functions.Function1 onToggle, int labelRes, int iconRes, int minWidth,
+            int maxHeight, int elevation, boolean loading, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

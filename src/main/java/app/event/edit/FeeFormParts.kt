@@ -140,7 +140,8 @@ fun promoCard(modifier: Modifier?, onClick: Any?, header: Any, border: Any?, ena
     Card(modifier = modifier ?: Modifier, border = border as BorderStroke?) {
         Column {
             (header as @Composable () -> Unit)()
-            (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this)
+            // A lowered ComposableLambdaImpl: Kotlin's checked cast would take it for arity 2 (standin.composableCast).
+            standin.composableCast<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content)(this)
         }
     }
 }

@@ -160,7 +160,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 2:
                 // The Purchase is only null-checked. The launched coroutine runs the Function0
                 // held in first.
-                Intrinsics.checkNotNullParameter((Purchase) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 CoroutineScope coroutineScope = com.bumptech.glide.d_2.l0((CancellationViewModel) this.second);
                 DelayUtils.launch(coroutineScope, com.lansano.otpublishers.headless.Internal.Helper.i_2.C(), 0,
                         new RunActionCoroutine((Function0) this.first, null), 2);

@@ -3,7 +3,7 @@ package app.event.ui2;
 import androidx.compose.runtime.Composer;
 import app.compose5.AttendeeUiKt;
 import kotlin.Unit;
-import dimen.Padding;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,14 +25,14 @@ public final class StyledChipLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final TextStyle textStyle;
     public final boolean singleLine;
-    public final Padding padding;
+    public final Dp padding;
     public final int changed;
     public final int defaults;
 
     /**
      * iconRes is a boxed Integer, so null is accepted here and passed through as is.
      */
-    public StyledChipLambda(Modifier modifier, String label, Integer iconRes, Function0 onClick, Function1 onTextChange, Function1 onFocusChange, boolean enabled, TextStyle textStyle, boolean singleLine, Padding padding, int changed, int defaults) {
+    public StyledChipLambda(Modifier modifier, String label, Integer iconRes, Function0 onClick, Function1 onTextChange, Function1 onFocusChange, boolean enabled, TextStyle textStyle, boolean singleLine, Dp padding, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.label = label;

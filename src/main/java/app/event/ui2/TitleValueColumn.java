@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import f8.Intrinsics;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import j6.FlowLifecycle;
-import app.theme.ThemeColors2;
+import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
@@ -157,12 +157,12 @@ public final class TitleValueColumn extends Lambda implements Function2 {
             String title = FlowLifecycle.stringResource(this.$title, impl);
             TextStyle titleStyle = CommonUtils.titleStyle(impl);
             ProvidableCompositionLocal localColors = ContentColors.LocalContentColor;
-            TextComposable.Text(title, titleModifier, ThemeColors2.primaryTextColor((ComposeLocalColor) impl.consume(localColors), impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.Text(title, titleModifier, ThemeColors.primary((ComposeLocalColor) impl.consume(localColors), impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, impl, 48, 0, 65528);
             Modifier valueModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, padding, 7);
             String value = FlowLifecycle.stringResource(this.$value, impl);
             TextStyle valueStyle = CommonUtils.bodyStyle(impl);
-            TextComposable.Text(value, valueModifier, ThemeColors2.secondaryTextColor((ComposeLocalColor) impl.consume(localColors), impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.Text(value, valueModifier, ThemeColors.secondary((ComposeLocalColor) impl.consume(localColors), impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, valueStyle, impl, 48, 0, 65528);
             // These two closes end the inner column and then the row. The button below therefore
             // sits in the outer column, under the row. Moving either close changes the layout.

@@ -27,6 +27,10 @@ public final class LazyItemLambda extends Lambda implements Function3 {
   public static final LazyItemLambda SPACER_ITEM = new LazyItemLambda(1);
   public static final LazyItemLambda MAX_HOSTS_ITEM = new LazyItemLambda(2);
   public static final LazyItemLambda ANIMATION_ITEM = new LazyItemLambda(3);
+  // The names app.event.ui3.ComposableSingletons gives kinds 0, 1 and 2.
+  public static final LazyItemLambda ZERO = HOST_ITEM;
+  public static final LazyItemLambda ONE = SPACER_ITEM;
+  public static final LazyItemLambda TWO = MAX_HOSTS_ITEM;
   public final int kind;
   public LazyItemLambda(int kind) {
     super(3);

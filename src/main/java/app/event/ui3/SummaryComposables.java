@@ -1,7 +1,7 @@
 package app.event.ui3;
 
 public abstract class SummaryComposables {
-   public static final composablelambda.ComposableLambda SummaryContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda SummaryContent;
 
    static {
       // Built once when the class loads, and every caller shares this instance.

@@ -34,6 +34,7 @@ import app.navigation.NavigationHelper
 import app.billing.SubscriptionPlan
 import app.subscription.cancellationViewModel
 import app.subscription.confirmCancel
+import app.subscription.buyOffer
 import app.subscription.CancellationViewModel
 import com.garnora.organizer.R
 
@@ -41,8 +42,8 @@ import com.garnora.organizer.R
  * The cancellation flow's plan step ("cancellation_plan_selection_screen", app.subscription.CancelSubscriptionContent's
  * frame): what the member keeps with the plan, one row per retention offer (the store's discount plans the purchase
  * sync found) and the cancel row, in one selection (the cancel row's index follows the offers'); then the confirm
- * button, which with the cancel row picked cancels the subscription (confirmCancel), and Previous, which goes back.
- * Buying an offer (CancelSurveyClickHandler's other branch, the store's paywall) is not wired here.
+ * button, which with the cancel row picked cancels the subscription (confirmCancel), with an offer picked buys it
+ * through the store's paywall (buyOffer, CancelSurveyClickHandler's other branch), and Previous, which goes back.
  */
 @Composable
 fun SubscriptionCancelConfirmation(navigator: NavigationHelper, viewModel: CancellationViewModel = cancellationViewModel(navigator)) {
@@ -71,8 +72,7 @@ fun SubscriptionCancelConfirmation(navigator: NavigationHelper, viewModel: Cance
                 Text(stringResource(R.string.subscription_plan_cancel_survey_header_subtitle, renewal.toString()), style = MaterialTheme.typography.body2)
             }
             Button(
-                onClick = { viewModel.confirmCancel(context, navigator) },
-                enabled = selected == cancelIndex,
+                onClick = { if (selected == cancelIndex) viewModel.confirmCancel(context, navigator) else viewModel.buyOffer(context, offers[selected], navigator) },
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.subscription_plan_cancel_survey_continue_button)) }
             OutlinedButton(onClick = { navigator.popBackStack() }, modifier = Modifier.fillMaxWidth()) {

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -36,6 +35,7 @@ import standin.server.StandInServer
 class AccountJobTest {
     @Test
     fun profileButtonOpensTheAccountHome() {
+        onboardingSeen()
         val activity = openAccount()
         val terms = activity.getString(R.string.account_terms_of_service)
         val account = settleUntil("the account home with the header, subscription and links") {
@@ -50,6 +50,7 @@ class AccountJobTest {
 
     @Test
     fun logOutFromTheAccountSheet() {
+        onboardingSeen()
         val activity = openAccount()
         val logOut = activity.getString(R.string.account_log_out)
         settleUntil("the account home") { EMAIL in it }
@@ -77,12 +78,7 @@ class AccountJobTest {
 
     /** Signs in on the login screen, then the group screen's top-bar profile button (the member's initial). */
     private fun openAccount(): Activity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click(LOG_IN)
+        val activity = logIn()
         settleUntil("the group screen") { GROUP_NAME in it }
         ScreenHost.click(NAME.take(1))
         return activity
@@ -99,12 +95,10 @@ class AccountJobTest {
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
         private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
         private const val NAME = "Olivia Reyes"
         private const val MEMBER_ID = "301"
         private const val GROUP_ID = 501L
         private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val LOG_IN = "Log in"
         private const val CANCEL_SUBSCRIPTION = "Cancel subscription"
         /** The Zoom status check on open: the stand-in server reports no Zoom authorization for the member. */
         private const val ZOOM_NOT_CONNECTED = "Zoom not connected"

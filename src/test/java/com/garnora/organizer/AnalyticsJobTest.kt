@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ScreenHost
@@ -23,14 +22,10 @@ import standin.server.StandInServer
 class AnalyticsJobTest {
     @Test
     fun signInPathIsTracked() {
+        onboardingSeen()
         val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
         firebase.events.clear()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click(LOG_IN)
+        val activity = logIn()
         settleUntil("the group screen") { GROUP_NAME in it }
 
         val events = synchronized(firebase.events) { firebase.events.map { it[0] as String to it[1] as Bundle } }
@@ -51,10 +46,7 @@ class AnalyticsJobTest {
     }
 
     companion object {
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
         private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val LOG_IN = "Log in"
 
         @JvmStatic
         @BeforeClass

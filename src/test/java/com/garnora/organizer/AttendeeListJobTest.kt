@@ -1,14 +1,11 @@
 package com.garnora.organizer
 
-import android.content.Intent
-import android.net.Uri
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -22,13 +19,8 @@ import standin.server.StandInServer
 class AttendeeListJobTest {
     @Test
     fun movesAnAttendeeToNotGoing() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click("Log in")
+        onboardingSeen()
+        val activity = logIn(eventLink(EVENT_ID))
         settleUntil("the linked event's screen") { EVENT_TITLE in it && "Attendees" in it }
 
         ScreenHost.click("Attendees")
@@ -48,9 +40,6 @@ class AttendeeListJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501; she and Sam go to its event 70001. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_ID = "501"
         private const val EVENT_ID = "70001"
         private const val EVENT_TITLE = "Forest Park loop"
         private const val OLIVIA = "Olivia Reyes"

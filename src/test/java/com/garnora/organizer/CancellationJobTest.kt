@@ -9,7 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -24,6 +23,7 @@ import standin.server.StandInServer
 class CancellationJobTest {
     @Test
     fun organizerCancelsHerSubscription() {
+        onboardingSeen()
         val activity = openSubscription()
         val stepTitle = activity.getString(R.string.subscription_plan_cancel_confirmation_keep_connected_title)
         val confirm = activity.getString(R.string.subscription_plan_cancel_survey_continue_button)
@@ -54,12 +54,7 @@ class CancellationJobTest {
 
     /** Signs in on the login screen, opens the account from the group screen and its "Cancel subscription" row. */
     private fun openSubscription(): Activity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click("Log in")
+        val activity = logIn()
         settleUntil("the group screen") { GROUP_NAME in it }
         ScreenHost.click(NAME.take(1))
         settleUntil("the account home") { EMAIL in it && CANCEL_SUBSCRIPTION in it }
@@ -75,7 +70,6 @@ class CancellationJobTest {
     companion object {
         /** The seed organizer (stubs/server/standin-data.json) with an active subscription renewing on 2027-01-15. */
         private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
         private const val NAME = "Olivia Reyes"
         private const val MEMBER_ID = "301"
         private const val GROUP_NAME = "Portland Trail Walkers"

@@ -7,7 +7,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
@@ -22,12 +21,8 @@ import standin.server.StandInServer
 class CancellationResourcesJobTest {
     @Test
     fun anAnswerWithAResourceLeadsThroughTheResourcesScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), "olivia@example.org")
-        ScreenHost.setText(activity.getString(R.string.login_password_label), "walk-the-ridge")
-        settleUntil("the typed email") { "olivia@example.org" in it }
-        ScreenHost.click("Log in")
+        onboardingSeen()
+        val activity = logIn()
         settleUntil("the group screen") { "Portland Trail Walkers" in it }
         ScreenHost.click("O")
         settleUntil("the account home") { CANCEL in it }

@@ -6,7 +6,6 @@ import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -20,12 +19,8 @@ import standin.server.StandInServer
 class ChatChannelListJobTest {
     @Test
     fun channelListOpensTheEventChat() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click(LOG_IN)
+        onboardingSeen()
+        val activity = logIn()
         settleUntil("the group screen") { GROUP_NAME in it }
 
         val controller = activity.navController
@@ -40,10 +35,7 @@ class ChatChannelListJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia (301) and Sam are in the chat of event 70001. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
         private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val LOG_IN = "Log in"
         private const val CHAT_TITLE = "Forest Park loop"
         private const val OTHER_EVENT = "Mount Tabor sunrise walk"
         private const val LAST_MESSAGE = "Is there parking at the Lower Macleay trailhead?"

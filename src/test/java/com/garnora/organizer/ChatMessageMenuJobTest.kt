@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import com.garnora.organizer.chat.ReportChatActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -30,13 +28,8 @@ import standin.server.StandInServer
 class ChatMessageMenuJobTest {
     @Test
     fun messageMenuCopiesReportsEditsAndDeletes() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click(LOG_IN)
+        onboardingSeen()
+        val activity = logIn(eventLink(EVENT_ID))
         settleUntil("the event screen") { EVENT_TITLE in it && CHAT in it }
         ScreenHost.click(CHAT)
         settleUntil("the event's chat") { SAMS_MESSAGE in it && COMPOSER in it }
@@ -90,12 +83,8 @@ class ChatMessageMenuJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia (301) organizes group 501; Sam wrote in event 70001's chat. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_ID = "501"
         private const val EVENT_ID = "70001"
         private const val EVENT_TITLE = "Forest Park loop"
-        private const val LOG_IN = "Log in"
         private const val CHAT = "Chat"
         private const val COMPOSER = "Enter message"
         private const val SEND = "Send"

@@ -24,6 +24,7 @@ import standin.server.StandInServer
 class CheckInJobTest {
     @Test
     fun checksAnAttendeeInAndUndoesIt() {
+        onboardingSeen()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val checkIn = activity.getString(R.string.checkin_button_mark_check_in)

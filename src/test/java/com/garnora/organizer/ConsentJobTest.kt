@@ -36,6 +36,7 @@ import standin.server.StandInServer
 class ConsentJobTest {
     @Test
     fun rejectAllOnTheStartBannerTurnsAnalyticsOffAndIsKept() {
+        onboardingSeen()
         val application = RuntimeEnvironment.getApplication() as OrganizerApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
@@ -68,6 +69,7 @@ class ConsentJobTest {
 
     @Test
     fun cookieSettingsRowOpensThePreferenceCentreAndAllowAllTurnsAnalyticsOn() {
+        onboardingSeen()
         val application = RuntimeEnvironment.getApplication() as OrganizerApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }

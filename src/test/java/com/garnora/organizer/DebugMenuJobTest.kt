@@ -9,7 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -27,6 +26,7 @@ import standin.server.StandInServer
 class DebugMenuJobTest {
     @Test
     fun accountDebugOptionsShowPlansMessageAndProfile() {
+        onboardingSeen()
         signIn(ORGANIZER_EMAIL, ORGANIZER_PASSWORD) { GROUP_NAME in it }
         ScreenHost.click(ORGANIZER_NAME.take(1))
         settleUntil("the account home") { ORGANIZER_EMAIL in it }
@@ -54,6 +54,7 @@ class DebugMenuJobTest {
 
     @Test
     fun nonOrganizerOpensTheDebugMenu() {
+        onboardingSeen()
         val activity = signIn(MEMBER_EMAIL, MEMBER_PASSWORD) { screen -> OPEN_DEBUG_MENU in screen }
         ScreenHost.click(OPEN_DEBUG_MENU)
         val debug = settleUntil("the non-organizer debug screen") { DEBUG_MENU in it && MEMBER_EMAIL in it }
@@ -65,12 +66,7 @@ class DebugMenuJobTest {
 
     /** Signs in on the login screen and waits for the first screen after it. */
     private fun signIn(email: String, password: String, landed: (List<String>) -> Boolean): Activity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), email)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), password)
-        settleUntil("the typed email") { email in it }
-        ScreenHost.click(LOG_IN)
+        val activity = logIn(email = email, password = password)
         settleUntil("the screen after signing in", landed)
         return activity
     }
@@ -91,7 +87,6 @@ class DebugMenuJobTest {
         private const val GROUP_NAME = "Portland Trail Walkers"
         private const val MEMBER_EMAIL = "noor@example.org"
         private const val MEMBER_PASSWORD = "lanterns-by-the-river"
-        private const val LOG_IN = "Log in"
         private const val DEBUG_OPTIONS = "Debug options"
         private const val SHOW_PLANS = "Show plans"
         private const val REMOTE_CONFIG_MESSAGE = "Remote config message"

@@ -1,14 +1,11 @@
 package com.garnora.organizer
 
-import android.content.Intent
-import android.net.Uri
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -22,13 +19,8 @@ import standin.server.StandInServer
 class EventActionsJobTest {
     @Test
     fun closesAndOpensRsvpsThenCancelsTheEvent() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click("Log in")
+        onboardingSeen()
+        val activity = logIn(eventLink(EVENT_ID))
         val open = activity.getString(R.string.event_bottom_bar_rsvps_open)
         settleUntil("the linked event's screen with RSVPs open") { EVENT_TITLE in it && open in it }
         fun fromMenu(item: Int) {
@@ -57,9 +49,6 @@ class EventActionsJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501 and hosts its event 70002. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_ID = "501"
         private const val EVENT_ID = "70002"
         private const val EVENT_TITLE = "Mount Tabor sunrise walk"
 

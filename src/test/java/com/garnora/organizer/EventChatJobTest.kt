@@ -1,7 +1,5 @@
 package com.garnora.organizer
 
-import android.content.Intent
-import android.net.Uri
 import com.sendbird.android.ConnectionState
 import com.sendbird.android.SendbirdChat
 import org.junit.AfterClass
@@ -10,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -25,13 +22,8 @@ import standin.server.StandInServer
 class EventChatJobTest {
     @Test
     fun sentMessageShowsInTheEventChat() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click(LOG_IN)
+        onboardingSeen()
+        val activity = logIn(eventLink(EVENT_ID))
         settleUntil("the event screen") { EVENT_TITLE in it && CHAT in it }
 
         ScreenHost.click(CHAT)
@@ -53,14 +45,10 @@ class EventChatJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia (301) organizes group 501 and goes to its event 70002. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
         private const val MEMBER_ID = "301"
         private const val SENDER = "Olivia Reyes"
-        private const val GROUP_ID = "501"
         private const val EVENT_ID = "70002"
         private const val EVENT_TITLE = "Mount Tabor sunrise walk"
-        private const val LOG_IN = "Log in"
         private const val CHAT = "Chat"
         /** The chat UI kit's composer hint and send button, and its empty list's text. */
         private const val COMPOSER = "Enter message"

@@ -22,6 +22,7 @@ import standin.server.StandInServer
 class EventCopyJobTest {
     @Test
     fun copiesAPastEventIntoTheCreateForm() {
+        onboardingSeen()
         runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil("the group screen") { GROUP_NAME in it && COPY in it }

@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 class EventCreateJobTest {
     @Test
     fun createsAnEventFromTheGroupScreen() {
+        onboardingSeen()
         // The member's phone keeps the group's time (Portland).
         TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
         runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }

@@ -1,13 +1,10 @@
 package com.garnora.organizer
 
-import android.content.Intent
-import android.net.Uri
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -21,14 +18,8 @@ import standin.server.StandInServer
 class EventDeepLinkJobTest {
     @Test
     fun opensTheLinkedEventAfterSignIn() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click(LOG_IN)
+        onboardingSeen()
+        val activity = logIn(eventLink(EVENT_ID))
 
         val event = settleUntil("the linked event's screen") { EVENT_TITLE in it && EVENT_DESCRIPTION in it }
         assertTrue(event.toString(), LOG_IN !in event)
@@ -36,9 +27,6 @@ class EventDeepLinkJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501, whose event 70002 is linked. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_ID = "501"
         private const val EVENT_ID = "70002"
         private const val EVENT_TITLE = "Mount Tabor sunrise walk"
         private const val EVENT_DESCRIPTION = "A short walk up the old volcano."

@@ -25,6 +25,7 @@ import java.util.TimeZone
 class EventEditJobTest {
     @Test
     fun editsAnUpcomingEvent() {
+        onboardingSeen()
         TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
         runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }
         Robolectric.buildActivity(MainActivity::class.java).setup().get()

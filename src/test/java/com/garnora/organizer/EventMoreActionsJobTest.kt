@@ -1,7 +1,6 @@
 package com.garnora.organizer
 
 import android.content.Intent
-import android.net.Uri
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
@@ -25,13 +23,8 @@ import standin.server.StandInServer
 class EventMoreActionsJobTest {
     @Test
     fun featuresSharesAndDeletesTheEvent() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click("Log in")
+        onboardingSeen()
+        val activity = logIn(eventLink(EVENT_ID))
         settleUntil("the linked event's screen") { EVENT_TITLE in it && activity.getString(R.string.event_bottom_bar_rsvps_open) in it }
         val menu = activity.getString(R.string.overflow_menu_content_description)
         fun fromMenu(item: String) {
@@ -78,9 +71,6 @@ class EventMoreActionsJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501, whose event 70001 is featured. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_ID = "501"
         private const val GROUP_URLNAME = "portland-trail-walkers"
         private const val EVENT_ID = "70002"
         private const val FEATURED_ID = "70001"

@@ -28,6 +28,7 @@ import standin.server.StandInServer
 class EventSearchJobTest {
     @Test
     fun searchShowsMatchingEventsAndKeepsTheQuery() {
+        onboardingSeen()
         openSearch()
         ScreenHost.setText(SEARCH_BOX, "sunrise")
         settleUntil("the typed query") { "sunrise" in it }
@@ -45,6 +46,7 @@ class EventSearchJobTest {
     /** The table keeps the six newest searches; a query under three characters is not kept. */
     @Test
     fun keepsTheSixNewestSearches() {
+        onboardingSeen()
         openSearch()
         val queries = listOf("forest", "tabor", "gorge", "loop", "walk", "sunrise", "ab", "mount")
         for (query in queries) {

@@ -8,7 +8,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -23,14 +22,10 @@ import standin.server.StandInServer
 class ExperimentsJobTest {
     @Test
     fun memberInTheVariantSkipsTheCancelSurvey() {
+        onboardingSeen()
         val server = StandInServer.start()
         server.assignVariant(EXPERIMENT, MEMBER_ID, "variant")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click("Log in")
+        val activity = logIn()
         settleUntil("the group screen") { GROUP_NAME in it }
         ScreenHost.click(NAME.take(1))
         settleUntil("the account home") { EMAIL in it && CANCEL_SUBSCRIPTION in it }
@@ -55,7 +50,6 @@ class ExperimentsJobTest {
     companion object {
         /** The seed organizer (stubs/server/standin-data.json) with an active subscription. */
         private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
         private const val NAME = "Olivia Reyes"
         private const val MEMBER_ID = "301"
         private const val GROUP_NAME = "Portland Trail Walkers"

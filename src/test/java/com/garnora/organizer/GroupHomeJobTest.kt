@@ -29,6 +29,7 @@ import standin.server.StandInServer
 class GroupHomeJobTest {
     @Test
     fun restoredSessionOpensTheGroupHome() {
+        onboardingSeen()
         val application = RuntimeEnvironment.getApplication() as OrganizerApplication
         // The earlier run: the app's own login stores the tokens and the member's profile.
         runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }

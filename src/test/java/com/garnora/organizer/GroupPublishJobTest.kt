@@ -27,6 +27,7 @@ import standin.server.StandInServer
 class GroupPublishJobTest {
     @Test
     fun publishStopsUnpaidOnThePlansAndTheDraftIsDeleted() {
+        onboardingSeen()
         val activity = openReview() as MainActivity
         val server = StandInServer.start()
         assertNotNull("the description step saved no draft", server.groupDraft(MEMBER_ID))

@@ -27,6 +27,7 @@ import standin.server.StandInServer
 class GroupStartJobTest {
     @Test
     fun startsAGroupDraftThroughTheSteps() {
+        onboardingSeen()
         val activity = openNameStep()
         ScreenHost.setText(activity.getString(R.string.group_start_page_3_name_label), NAME)
         settleUntil("the typed name") { NAME in it }
@@ -48,6 +49,7 @@ class GroupStartJobTest {
     /** A name needs 5 letters: with 4 the name step's next button stays disabled. */
     @Test
     fun aNameOfFourLettersIsNotEnough() {
+        onboardingSeen()
         val activity = openNameStep()
         val label = activity.getString(R.string.group_start_page_3_name_label)
         ScreenHost.setText(label, "Walk")

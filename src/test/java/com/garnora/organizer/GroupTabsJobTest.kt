@@ -27,6 +27,7 @@ import standin.server.StandInServer
 class GroupTabsJobTest {
     @Test
     fun tabsListTheGroupsEventsByStatus() {
+        onboardingSeen()
         openGroupScreen()
         ScreenHost.click(DRAFT)
         val draft = settleUntil("the draft tab") { DRAFT_WALK in it }
@@ -44,6 +45,7 @@ class GroupTabsJobTest {
 
     @Test
     fun switchingTheGroupShowsItsNameAndEvents() {
+        onboardingSeen()
         openGroupScreen()
         ScreenHost.clickDescribed(GROUP_LIST_BUTTON)
         settleUntil("the group list") { GROUP_LIST in it }

@@ -21,6 +21,7 @@ import standin.server.StandInServer
 class LoginJobTest {
     @Test
     fun signsInWithEmailAndPassword() {
+        onboardingSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val wrongCredentials = activity.getString(R.string.login_error_wrong_credentials_title)
         settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }

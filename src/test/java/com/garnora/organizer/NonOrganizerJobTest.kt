@@ -26,6 +26,7 @@ import standin.server.StandInServer
 class NonOrganizerJobTest {
     @Test
     fun memberWithoutGroupsLandsOnTheNonOrganizerScreen() {
+        onboardingSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val forgotPassword = activity.getString(R.string.forgot_password)
         val contactUs = activity.getString(R.string.non_organizer_contact_us)
@@ -58,6 +59,7 @@ class NonOrganizerJobTest {
 
     @Test
     fun loginLinksOpenTheWebView() {
+        onboardingSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val forgotPassword = activity.getString(R.string.forgot_password)
         val terms = activity.getString(R.string.account_terms_of_service)

@@ -25,6 +25,7 @@ import standin.server.StandInServer
 class NotificationsJobTest {
     @Test
     fun tappedNotificationIsMarkedAndOpensItsTarget() {
+        onboardingSeen()
         // An earlier run signed in; the program starts again with the stored session.
         val application = RuntimeEnvironment.getApplication() as OrganizerApplication
         runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }

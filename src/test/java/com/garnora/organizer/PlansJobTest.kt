@@ -10,7 +10,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -25,6 +24,7 @@ import standin.server.StandInServer
 class PlansJobTest {
     @Test
     fun upgradeScreenShowsThePlansAndBuyStaysUnpaid() {
+        onboardingSeen()
         val activity = signIn() as MainActivity
         // The test's own call: the Play Billing stand-in offers the organizer Core product at $19.99 a month.
         w7.a_2.offeredProducts.add(CORE_PRODUCT)
@@ -49,12 +49,7 @@ class PlansJobTest {
 
     /** Signs in on the login screen and waits for the group screen. */
     private fun signIn(): Activity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click(LOG_IN)
+        val activity = logIn()
         settleUntil("the group screen") { GROUP_NAME in it }
         return activity
     }
@@ -68,10 +63,7 @@ class PlansJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
         private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val LOG_IN = "Log in"
         private const val COMPARE_PLANS = "Compare plans"
         private const val PRICE = "$19.99"
         /** Play Billing's ProductDetails JSON of the organizer Core subscription (SubscriptionManager asks for this id). */

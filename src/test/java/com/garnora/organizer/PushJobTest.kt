@@ -38,6 +38,7 @@ import standin.server.StandInServer
 class PushJobTest {
     @Test
     fun pushLinkOpensTheEvent() {
+        onboardingSeen()
         val messages = KoinJavaComponent.get<StateHolder>(StateHolder::class.java).sharedFlow
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val emitted = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { messages.first() }
@@ -55,12 +56,7 @@ class PushJobTest {
 
         // Opening the notification: the app's VIEW intent for the link it carries.
         val open = Intent(Intent.ACTION_VIEW, Uri.parse(forwarded.getStringExtra("uri")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, open).setup().get()
-        settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
-        ScreenHost.setText(activity.getString(R.string.login_email_label), EMAIL)
-        ScreenHost.setText(activity.getString(R.string.login_password_label), PASSWORD)
-        settleUntil("the typed email") { EMAIL in it }
-        ScreenHost.click(LOG_IN)
+        val activity = logIn(open)
 
         val event = settleUntil("the pushed event's screen") { EVENT_TITLE in it && EVENT_DESCRIPTION in it }
         assertTrue(event.toString(), LOG_IN !in event)
@@ -68,8 +64,6 @@ class PushJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501, whose event 70002 is pushed. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
         private const val GROUP_ID = "501"
         private const val EVENT_ID = "70002"
         private const val LINK = "https://organizer-app.groupsite.example/g/$GROUP_ID/e/$EVENT_ID/"

@@ -34,6 +34,7 @@ import standin.server.StandInServer
 class SocialSignInJobTest {
     @Test
     fun signsInWithGoogle() {
+        onboardingSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val google = activity.getString(R.string.login_continue_with_google)
         settleUntil("the login screen") { google in it }
@@ -48,6 +49,7 @@ class SocialSignInJobTest {
 
     @Test
     fun signsInWithFacebook() {
+        onboardingSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val facebook = activity.getString(R.string.login_continue_with_facebook)
         val noAccount = activity.getString(R.string.social_sign_in_no_account_error)

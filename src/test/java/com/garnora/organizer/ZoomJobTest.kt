@@ -31,6 +31,7 @@ import standin.server.StandInServer
 class ZoomJobTest {
     @Test
     fun connectZoomThroughItsSignInLink() {
+        onboardingSeen()
         val app = RuntimeEnvironment.getApplication() as OrganizerApplication
         // The earlier run: the app's own login.
         runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }

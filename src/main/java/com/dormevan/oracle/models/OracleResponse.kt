@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-open class OracleResponse(
+internal open class OracleResponse(
     @Json(name = "settings") val settings: Settings = Settings(),
     @Json(name = "me") val me: User = User(),
     @Json(name = "products") val products: Products = Products(),

@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.message;
 
-import loading.LoadSource;
+import com.sendbird.android.internal.message.LoadSource;
 
 /**
  * Carries no state, so one shared INSTANCE is used.

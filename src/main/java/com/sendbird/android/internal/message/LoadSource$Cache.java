@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.message;
 
-import loading.LoadSource;
+import com.sendbird.android.internal.message.LoadSource;
 
 import app.compose3.BooleanHashUtils;
 

@@ -1,0 +1,18 @@
+package app.event.ui3;
+
+/**
+ * The composable lambda body that app.event.ui3.EditComposables keeps as a shared singleton (EditContentLambda.content). Nothing in the first commit shows that
+ * singleton, and the body is not in the first commit.
+ */
+public final class EditContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final EditContentLambda content = new EditContentLambda();
+
+    public EditContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}

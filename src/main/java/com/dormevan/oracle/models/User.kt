@@ -1,0 +1,16 @@
+package com.dormevan.oracle.models
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * The oracle's "me" (OracleResponse.me) with the parts the first commit reads: the terms of service the user
+ * accepted (User_TermsOfServiceJsonAdapter) and the user's purchased items (app.screen.flow.MappingCollector counts
+ * them). Its other fields and its own adapter are not in the first commit.
+ */
+data class User(
+    val items: List<Any> = emptyList(),
+    val termsOfService: TermsOfService = TermsOfService(),
+) {
+    @JsonClass(generateAdapter = true)
+    data class TermsOfService(val lastAcceptedVersion: String? = null)
+}

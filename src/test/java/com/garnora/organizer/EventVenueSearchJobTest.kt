@@ -1,0 +1,73 @@
+package com.garnora.organizer
+
+import app.events2.LoginManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.ScreenHost
+import standin.server.StandInServer
+import java.util.TimeZone
+
+/**
+ * The create form's location sheet searches venues (JOBS.md job 17): the group's recent venues are offered; a query
+ * typed there becomes a venue search near the group (suggestVenues), whose venue is chosen and shown on the form.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventVenueSearchJobTest {
+    @Test
+    fun searchesAVenue() {
+        onboardingSeen()
+        openTheForm()
+        ScreenHost.click("Location")
+        settleUntil("the group's recent venues") { "Recent venues" in it && VENUE in it }
+        ScreenHost.setText("Search venues", "macleay")
+        settleUntil("the found venue") { FOUND_VENUE in it && VENUE !in it }
+        ScreenHost.click(FOUND_VENUE)
+        settleUntil("the form with the found venue") { FOUND_VENUE in it && PUBLISH in it }
+    }
+
+    private fun openTheForm() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
+        runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settleUntil("the group screen") { GROUP_NAME in it && CREATE in it }
+        ScreenHost.click(CREATE)
+        settleUntil("the event form") { PUBLISH in it && "Topics" in it && "Location" in it }
+    }
+
+    @After
+    fun restoreTimeZone() {
+        TimeZone.setDefault(null)
+    }
+
+    companion object {
+        /** The seed (stubs/server/standin-data.json): Olivia organizes Portland Trail Walkers (topics Walking ... Hiking). */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val CREATE = "Create event"
+        private const val PUBLISH = "Publish"
+        /** A venue of the group's earlier events (venue 802). */
+        private const val VENUE = "Mount Tabor Park, SE 60th Ave, Portland"
+        /** The venue the search for "macleay" finds (suggestVenues; venue 801). */
+        private const val FOUND_VENUE = "Lower Macleay Park, NW Upshur St, Portland"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.garnora.organizer
+
+import app.events2.LoginManager
+import kotlinx.coroutines.runBlocking
+import notifications.SessionStorage
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * Onboarding's walkthrough (JOBS.md 13): an organizer who has not seen it starts the program; the group screen sends
+ * the member on to the walkthrough (WalkthroughCoroutine, at the WALKTHROUGH stage), whose first slide lists the
+ * member's group; Next pages on, and the last slide's "Get started" stores WALK_THROUGH_SEEN and goes back to the
+ * group screen, which now offers the tutorial.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalkthroughJobTest {
+    @Test
+    fun theWalkthroughOpensOnceFromTheGroupScreen() {
+        val app = RuntimeEnvironment.getApplication() as OrganizerApplication
+        runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }
+        stopKoin()
+        app.onCreate()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val next = main.getString(R.string.onboarding_walkthrough_next_button)
+        settleUntil("the walkthrough's first slide with the member's group") {
+            main.getString(R.string.onboarding_walkthrough_step1_message) in it && GROUP_NAME in it && next in it
+        }
+        ScreenHost.click(next)
+        settleUntil("the second slide") { main.getString(R.string.onboarding_walkthrough_step2_message) in it }
+        ScreenHost.click(next)
+        val getStarted = main.getString(R.string.onboarding_walkthrough_get_started_button)
+        settleUntil("the last slide") { main.getString(R.string.onboarding_walkthrough_step3_message) in it && getStarted in it }
+        ScreenHost.click(getStarted)
+
+        val intro = main.getString(R.string.onboarding_tutorial_intro_title)
+        settleUntil("the group screen with the tutorial offered") { GROUP_NAME in it && intro in it && getStarted !in it }
+        assertTrue("the walkthrough is stored as seen",
+            koin<SessionStorage>().prefs.preferences.getBoolean("WALK_THROUGH_SEEN", false))
+    }
+
+    @After
+    fun stopTheApp() {
+        stopKoin()
+    }
+
+    private inline fun <reified T : Any> koin(): T = KoinJavaComponent.get(T::class.java)
+
+    companion object {
+        /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
+        private const val EMAIL = "olivia@example.org"
+        private const val PASSWORD = "walk-the-ridge"
+        private const val GROUP_NAME = "Portland Trail Walkers"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}
