@@ -1,4 +1,5 @@
-// Stand-ins for Braze's in-app message models (Braze is not served; the stand-in SDK never delivers a message):
+// Stand-ins for Braze's in-app message models (Braze is not served; a message reaches the screen only through
+// app.network.InAppMessageManager.addInAppMessage):
 // IInAppMessage, InAppMessageBase and InAppMessageModal with the members the modal view factory reads.
 package inappmessage
 

@@ -518,6 +518,10 @@ final class StandInGraph {
                     if (!found) errors.add(payloadError("rsvp_not_found", "The member has no RSVP to this event."));
                     return payload;
                 }
+                case "generateGroupEventPhotoUploadUrl":
+                    return photoUploadUrl(input, self);
+                case "createEventZoomMeeting":
+                    return zoomMeeting(self, payload, errors);
                 default:
                     return null;
             }
@@ -958,6 +962,8 @@ final class StandInGraph {
                 stats.put("memberCounts", counts);
                 return stats;
             }
+            case "membershipSearch":
+                return membershipSearch(group, mapArg(env.getArgument("filter"), "query"));
             default:
                 return NONE;
         }
@@ -1199,4 +1205,63 @@ final class StandInGraph {
         }
         return Map.of("edges", edges);
     }
+
+    /** membershipSearch (the event hosts' member search): the group's members whose name holds the query, any case. */
+    private Map<String, Object> membershipSearch(Map<String, Object> group, Object query) {
+        String text = query == null ? "" : String.valueOf(query).trim().toLowerCase();
+        List<Map<String, Object>> edges = new ArrayList<>();
+        for (Map<String, Object> m : StandInStore.list(group.get("memberships"))) {
+            Map<String, Object> member = store.members.get((String) m.get("memberId"));
+            if (member == null || !String.valueOf(member.get("name")).toLowerCase().contains(text)) continue;
+            Map<String, Object> edge = new HashMap<>();
+            edge.put("node", member);
+            edge.put("metadata", Map.of("role", m.get("role")));
+            edges.add(edge);
+        }
+        return Map.of("edges", edges);
+    }
+
+    /**
+     * generateGroupEventPhotoUploadUrl (the featured photo's upload): for an organizer of the group (groupId), a new photo
+     * id and the stand-in server's upload address for it, where the image is then PUT (StandInServer.photoUpload);
+     * without sign-in or for another group, no payload (the app reads the first error).
+     */
+    private Object photoUploadUrl(Object input, Map<String, Object> self) {
+        Map<String, Object> group = store.groups.get(String.valueOf(mapArg(input, "groupId")));
+        if (group == null) group = store.groupByUrlname(String.valueOf(mapArg(input, "groupId")));
+        if (self == null || group == null || !StandInStore.isLeaderRole(store.role(group, self.get("id")))) {
+            throw new IllegalStateException(self == null ? "Sign-in is required." : "Only the group's organizers may upload its photos.");
+        }
+        String id = String.valueOf(9500 + (++uploadedPhotos));
+        Map<String, Object> image = new HashMap<>();
+        image.put("id", id);
+        image.put("baseUrl", System.getProperty("organizer.rest.url") + "/photos/" + id + "/");
+        Map<String, Object> payload = new HashMap<>();
+        payload.put("image", image);
+        payload.put("imagePath", "photos/" + id);
+        payload.put("uploadUrl", System.getProperty("organizer.rest.url") + "/photos/upload/" + id);
+        return payload;
+    }
+
+    /** How many photo upload addresses were handed out (the next photo's id follows). */
+    private int uploadedPhotos;
+
+    /**
+     * createEventZoomMeeting (the Zoom link of an online event): a member who connected Zoom (authorizeZoomMember) gets a
+     * new meeting, its id and join address; otherwise the payload's error.
+     */
+    private Object zoomMeeting(Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
+        Object zoom = self == null ? null : self.get("zoomAuthorization");
+        if (!(zoom instanceof Map) || !Boolean.TRUE.equals(((Map<?, ?>) zoom).get("isAuthorized"))) {
+            errors.add(payloadError("zoom_not_authorized", "Connect Zoom first."));
+            return payload;
+        }
+        String id = String.valueOf(880000001L + (zoomMeetings++));
+        payload.put("id", id);
+        payload.put("url", "https://zoom.us/j/" + id);
+        return payload;
+    }
+
+    /** How many Zoom meetings were made (the next meeting's id follows). */
+    private int zoomMeetings;
 }

@@ -33,6 +33,7 @@ public final class StandInServer {
     public static final String EDGE_PROPERTY = "organizer.edge.url";
     public static final String REST_PROPERTY = "organizer.rest.url";
     public static final String ORACLE_PROPERTY = "organizer.oracle.url";
+    public static final String ANALYTICS_PROPERTY = "organizer.analytics.url";
     /** Where the schema and seed files are read from when they are not on the classpath. */
     public static final String DIR_PROPERTY = "organizer.standin.dir";
 
@@ -79,6 +80,7 @@ public final class StandInServer {
         System.setProperty(EDGE_PROPERTY, running.edgeUrl());
         System.setProperty(REST_PROPERTY, running.restUrl());
         System.setProperty(ORACLE_PROPERTY, running.restUrl() + "/oracle");
+        System.setProperty(ANALYTICS_PROPERTY, running.restUrl() + "/analytics/");
         return running;
     }
 
@@ -91,6 +93,7 @@ public final class StandInServer {
         System.clearProperty(EDGE_PROPERTY);
         System.clearProperty(REST_PROPERTY);
         System.clearProperty(ORACLE_PROPERTY);
+        System.clearProperty(ANALYTICS_PROPERTY);
     }
 
     /** The stored gift code's redemption count (0 until redeemed), or null for a code the store does not hold. */
@@ -273,10 +276,20 @@ public final class StandInServer {
                 case "/oauth2/access":
                     anonymousToken(exchange, params);
                     break;
+                case "/oracle/settings":
+                    send(exchange, 200, Map.of("settings", Map.of("__experiments__", oracleExperiments())));
+                    break;
+                case "/analytics/events":
+                    picoPacket(exchange, body);
+                    break;
                 default:
                     java.util.regex.Matcher variantPath = VARIANT_PATH.matcher(path);
                     if (variantPath.matches()) {
                         variant(exchange, "variant".equals(variantPath.group(1)), variantPath.group(2), variantPath.group(3));
+                        break;
+                    }
+                    if (path.startsWith("/photos/upload/") && "PUT".equals(exchange.getRequestMethod())) {
+                        photoUpload(exchange, path.substring("/photos/upload/".length()), body);
                         break;
                     }
                     error(exchange, 404, "not_found", "No such endpoint: " + path);
@@ -617,6 +630,73 @@ public final class StandInServer {
             if (event == null) return null;
             for (Map<String, Object> r : store.rsvps(event, null)) if (memberId.equals(r.get("memberId"))) return (String) r.get("payStatus");
             return null;
+        }
+    }
+
+    // ---- oracle settings and Pico analytics -----------------------------------------------------
+
+    private final Map<String, Integer> oracleExperiments = new LinkedHashMap<>();
+    private final List<Map<String, Object>> picoEvents = new ArrayList<>();
+
+    /** Sets the experiments map (experiment name to segment) the oracle's settings carry, as a test assigns it. */
+    public synchronized void setOracleExperiments(Map<String, Integer> experiments) {
+        oracleExperiments.clear();
+        oracleExperiments.putAll(experiments);
+    }
+
+    private synchronized Map<String, Integer> oracleExperiments() {
+        return new LinkedHashMap<>(oracleExperiments);
+    }
+
+    /** Pico's upload (a packet of events): the events are kept; the answer carries the last event's timestamp and the packet's delta. */
+    @SuppressWarnings("unchecked")
+    private void picoPacket(HttpExchange exchange, String body) throws IOException {
+        Map<String, Object> packet = gson.fromJson(body, Map.class);
+        List<Map<String, Object>> events = (List<Map<String, Object>>) packet.get("events");
+        if (events == null) {
+            error(exchange, 400, "bad_request", "No events in the packet");
+            return;
+        }
+        synchronized (this) {
+            picoEvents.addAll(events);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lastEventTimestamp", packet.get("lastEventTimestamp"));
+        answer.put("delta", ((Number) packet.getOrDefault("delta", 0)).intValue());
+        send(exchange, 200, answer);
+    }
+
+    /** The Pico events received so far, in order, as uploaded (id, timestamp, request_timestamp, app, user, type, data). */
+    public synchronized List<Map<String, Object>> picoEvents() {
+        return new ArrayList<>(picoEvents);
+    }
+
+    /** The image bytes PUT to a photo's upload address (generateGroupEventPhotoUploadUrl), by photo id. */
+    private final Map<String, Integer> uploadedPhotos = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A PUT of a photo's image (the featured photo's upload): kept by photo id (its size); 200 with an empty body. */
+    private void photoUpload(HttpExchange exchange, String photoId, String body) throws IOException {
+        if (body.isEmpty()) {
+            error(exchange, 400, "empty_image", "No image was sent.");
+            return;
+        }
+        uploadedPhotos.put(photoId, body.length());
+        exchange.sendResponseHeaders(200, -1);
+    }
+
+    /** Whether an image was uploaded for the photo [photoId]. */
+    public boolean photoUploaded(String photoId) {
+        return uploadedPhotos.containsKey(photoId);
+    }
+
+    /** Connects Zoom for the member [memberId] (as authorizeZoomMember with [code] does for the signed-in member). */
+    public void connectZoom(String memberId, String code) {
+        synchronized (store) {
+            Map<String, Object> zoom = new HashMap<>();
+            zoom.put("authorizationUrl", null);
+            zoom.put("isAuthorized", true);
+            zoom.put("authorizationCode", code);
+            store.members.get(memberId).put("zoomAuthorization", zoom);
         }
     }
 }

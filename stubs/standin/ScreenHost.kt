@@ -78,11 +78,12 @@ object ScreenHost {
         checkNotNull(field.config[SemanticsActions.OnImeAction].action) { "text field \"$label\" has no keyboard action" }()
     }
 
-    /** Clicks the innermost clickable node whose text reads [text] (SemanticsActions.OnClick). */
+    /** Clicks the innermost clickable node whose text reads [text] (SemanticsActions.OnClick); a disabled one fails, as it takes no click. */
     @JvmStatic
     fun click(text: String) {
         val target = nodes().lastOrNull { SemanticsActions.OnClick in it.config && text in textsUnder(it) }
             ?: throw IllegalStateException("nothing clickable reads \"$text\" on screen: ${visibleText()}")
+        check(SemanticsProperties.Disabled !in target.config) { "\"$text\" is disabled" }
         checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$text\" is not clickable" }()
     }
 
@@ -109,6 +110,7 @@ object ScreenHost {
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || n.children.any { described(it) }
         val target = nodes().lastOrNull { SemanticsActions.OnClick in it.config && described(it) }
             ?: throw IllegalStateException("nothing clickable is described \"$description\" on screen: ${visibleText()}")
+        check(SemanticsProperties.Disabled !in target.config) { "\"$description\" is disabled" }
         checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$description\" is not clickable" }()
     }
 

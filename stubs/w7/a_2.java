@@ -120,6 +120,9 @@ public class a_2 {
     /** The purchase (Play Billing Purchase JSON) the next buy yields: none unless a test's own call sets one; a buy takes it. */
     public static volatile String purchaseNext;
 
+    /** The purchases (Purchase JSON) the stand-in store's buy screen yielded in this run: its subscription purchase history. */
+    public static final java.util.List<String> purchaseHistory = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** The buy-intent answer: OK with a buy intent while a purchase is set, else BILLING_UNAVAILABLE. */
     static Bundle buyIntent(a_2 client) {
         if (purchaseNext == null) return unavailable();

@@ -31,7 +31,14 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
     /** Its launchers start activities of this activity for a result. */
     val activityResultRegistry: androidx.activity.result.ActivityResultRegistry = object : androidx.activity.result.ActivityResultRegistry() {
         override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I) {
-            startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode)
+            val intent = contract.createIntent(this@ComponentActivity, input)
+            // The device's document picker (ACTION_GET_CONTENT) answers at once (standin.DevicePicker).
+            if (intent.action == Intent.ACTION_GET_CONTENT) {
+                val picked = standin.DevicePicker.answer(intent)
+                dispatchResult(requestCode, if (picked != null) RESULT_OK else RESULT_CANCELED, picked)
+                return
+            }
+            startActivityForResult(intent, requestCode)
         }
     }
 

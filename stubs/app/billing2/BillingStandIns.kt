@@ -43,8 +43,8 @@ class BillingQuery(
 }
 
 /**
- * The second client instance, used for the purchase history: connects at once; history queries are not
- * scheduled (the stand-in has no history), so callers report currentError().
+ * The second client instance, used for the purchase history: connects at once; history queries run at once over the
+ * purchases the stand-in store yielded in this run (w7.a_2.purchaseHistory).
  */
 class BillingClientWrapper(context: Context, listener: Any?) {
     private val appContext: Context = context
@@ -62,7 +62,8 @@ class BillingClientWrapper(context: Context, listener: Any?) {
         listener.onBillingSetupFinished(Event3(0, ""))
     }
 
-    fun executeWithTimeout(task: Callable<*>, timeoutMillis: Long, onTimeout: Runnable, handler: Handler?): Future<*>? = null
+    fun executeWithTimeout(task: Callable<*>, timeoutMillis: Long, onTimeout: Runnable, handler: Handler?): Future<*>? =
+        java.util.concurrent.FutureTask(task).also { it.run() }
 
     fun executor(): Handler = handler
 
@@ -74,9 +75,16 @@ class BillingClientWrapper(context: Context, listener: Any?) {
     }
 }
 
-/** The purchase-history service call; the stand-in client never schedules it. */
+/**
+ * The purchase-history service call: answers OK with the store's history records of [productType] (the stand-in store
+ * sells subscriptions only, so "inapp" has none), handed to the callback's notifyPurchases.
+ */
 class QueryPurchaseHistoryTask(private val client: BillingClientWrapper, private val productType: String, private val callback: Any?) : Callable<Any?> {
-    override fun call(): Any? = null
+    override fun call(): Any? {
+        val records = if (productType == "subs") w7.a_2.purchaseHistory.map { com.android.billingclient.api.PurchaseHistoryRecord(it, "") } else emptyList()
+        callback!!.javaClass.getMethod("notifyPurchases", Event3::class.java, List::class.java).invoke(callback, Event3(0, ""), records)
+        return null
+    }
 }
 
 /** The purchase-history timeout task; never scheduled by the stand-in client. */

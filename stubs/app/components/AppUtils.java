@@ -84,9 +84,9 @@ public final class AppUtils {
     /** mapCapacity(expectedSize), hands on to kotlin.collections (r5J). */
     public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 
-    /** GroupInReviewBody(urlName): only the unused kind 5 of app.ui4.DocumentationToggleContent and app.groupstart.CongratulationsContent (which nothing creates) call it; its body is not in the first commit (r5C2). */
+    /** GroupInReviewBody(urlName): app.groupstart.CongratulationsContent's section (and the unused kind 5 of app.ui4.DocumentationToggleContent); written in app.groupstart.CongratulationsSheet.kt. */
     public static void GroupInReviewBody(int changed, androidx.compose.runtime.Composer composer, String text) {
-        throw new UnsupportedOperationException("not in the first commit");
+        app.groupstart.CongratulationsSheetKt.GroupInReviewBody(text, composer, changed);
     }
 
     /** LoginScreen(viewModel, uiState, launcher, navigator): only the unused restart mode 1 of app.ui4.GroupInfoRowLambda calls it; its body is not in the first commit (r5C2). */
@@ -137,5 +137,21 @@ public final class AppUtils {
     public static void MapLocationView(androidx.compose.ui.Modifier modifier, double latitude, double longitude, int zoom, kotlin.jvm.functions.Function3 content, float radius,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The congratulations sheet's buttons (app.groupstart.CongratulationsContent): written in app.groupstart.CongratulationsSheet.kt (h4). */
+    public static void showFooterButtons(boolean showContinue, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.groupstart.CongratulationsSheetKt.FooterButtons(showContinue, onContinue, onBack, composer, changed);
+    }
+
+    /** The congratulations sheet's next steps (app.groupstart.CongratulationsContent): written in app.groupstart.CongratulationsSheet.kt. */
+    public static void NextStepsText(androidx.compose.runtime.Composer composer, int changed) {
+        app.groupstart.CongratulationsSheetKt.NextStepsText(composer, changed);
+    }
+
+    /** The congratulations sheet's closing text (app.groupstart.CongratulationsContent): written in app.groupstart.CongratulationsSheet.kt. */
+    public static void ClosingSection(androidx.compose.runtime.Composer composer, int changed) {
+        app.groupstart.CongratulationsSheetKt.ClosingSection(composer, changed);
     }
 }

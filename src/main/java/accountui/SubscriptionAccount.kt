@@ -30,6 +30,7 @@ import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
 import app.eventcheckin.ui.DispatchLambda
 import app.subscription.CancellationViewModel
+import app.subscription.ResubscribeAction
 import app.subscription.initSuspend
 import com.garnora.organizer.R
 import kotlinx.datetime.TimeZone
@@ -40,7 +41,8 @@ import kotlinx.datetime.toLocalDateTime
  * returned to at the end of the cancellation flow): loads the member's subscription (the view
  * model's status, products, purchases and cancel eligibility) and shows the current plan with its
  * renewal or expiry date. Cancel subscription starts the cancellation survey; once the
- * subscription is cancelled (it then runs until its renewal date) or has expired the screen says so. The
+ * subscription is cancelled (it then runs until its renewal date) or has expired the screen says so; a cancelled one
+ * offers Restart (resubscribe through the plan step's offers). The
  * survey and plan steps share this entry's view model (cancellationViewModel).
  */
 @Composable
@@ -93,6 +95,12 @@ fun AccountScreen(navigator: NavigationHelper, viewModel: CancellationViewModel 
                 // Cancelled: the plan runs until its renewal date, then ends.
                 val until = subscription?.renewalDate?.toLocalDateTime(TimeZone.currentSystemDefault())?.date
                 Text(stringResource(R.string.subscription_plan_cancel_survey_header_subtitle, until.toString()), style = MaterialTheme.typography.body1)
+                // The plan comparison's restart button (PlanComparisonContent: with the cancel UI shown): the plan step,
+                // whose offers buy the plan again (ResubscribeAction, PlanActionRunner kind 1).
+                Button(
+                    onClick = { ResubscribeAction(navigator.navController, viewModel).invoke() },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(stringResource(R.string.subscription_plan_restart_button_title)) }
             } else if (state.subscriptionExpiryDate != null) {
                 Text(stringResource(R.string.subscription_plan_expired_title), style = MaterialTheme.typography.body1)
             } else if (subscription != null) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import checks.Checks;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import eventdata.EventData;
+import app.params.ParamMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +32,7 @@ public final class ExperimentSegmentEventTask extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(o);
         Checks.checkNotNullParameter(PicoEvent.Companion, "<this>");
-        EventData data = new EventData();
+        ParamMap data = new ParamMap();
         PicoEvent event = new PicoEvent(null, "ExperimentSegmentReceived", data, 1, null);
         pico.trackEvent(event);
         return Unit.INSTANCE;

@@ -5,39 +5,52 @@ import android.content.SharedPreferences;
 
 import app.di.AppIdProvider;
 import app.install.InstallTracker;
+import app.upload.NetworkUploader;
+import com.dormevan.pico.data.repository.internal.PicoEventDatabase;
 import concierge.ConciergeService;
 import config.AppConfig;
+import experiments.ExperimentsPreferences;
+import experiments.ExperimentsRepository;
+import experiments.ExperimentsSaveTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+import pico.PicoApi;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+import scheduler.UploadScheduler;
 import settings.TrackingPreferences;
 
 /**
  * Builds the app's Pico tracker (ModuleDefinition 1 hands it to the PicoNoOpTracker slot). The
  * tracker keeps its switches in the "pico_tracking" preferences; tracking counts as on once
- * "is-analytics-tracking-enabled" has been written there. The other dependencies are kept for the
- * tracker's uploads, which nothing in the first commit shows.
+ * "is-analytics-tracking-enabled" has been written there. Its Pico stores the tracked events ("pico_database") and
+ * uploads them to the analytics endpoint (PicoFactory's "https://api.analytics.example", or the organizer.analytics.url
+ * setting) through the given HTTP client. The experiments flow (PicoFactory's segments flow) is saved by
+ * ExperimentsSaveJob; a changed map is tracked as "ExperimentSegmentReceived".
  */
 public final class PicoTrackingInitializer extends Lambda implements Function0 {
     public static final String PREFERENCES_NAME = "pico_tracking";
+    public static final String ANALYTICS_URL_PROPERTY = "organizer.analytics.url";
 
     public final Context context;
     public final ConciergeService concierge;
     public final InstallTracker installTracker;
     public final AppConfig appConfig;
     public final AppIdProvider appIdProvider;
-    public final Object sessionFlow;
+    public final Flow experimentsFlow;
     public final Object userFlow;
     public final kz.c0_2 okHttpClient;
 
     public PicoTrackingInitializer(Context context, ConciergeService concierge, InstallTracker installTracker, AppConfig appConfig,
-            AppIdProvider appIdProvider, Object sessionFlow, Object userFlow, kz.c0_2 okHttpClient) {
+            AppIdProvider appIdProvider, Flow experimentsFlow, Object userFlow, kz.c0_2 okHttpClient) {
         super(0);
         this.context = context;
         this.concierge = concierge;
         this.installTracker = installTracker;
         this.appConfig = appConfig;
         this.appIdProvider = appIdProvider;
-        this.sessionFlow = sessionFlow;
+        this.experimentsFlow = experimentsFlow;
         this.userFlow = userFlow;
         this.okHttpClient = okHttpClient;
     }
@@ -45,6 +58,21 @@ public final class PicoTrackingInitializer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
-        return new PicoTracker(new TrackingPreferences(sharedPreferences), sharedPreferences.getBoolean("is-analytics-tracking-enabled", false));
+        PicoEventDatabase eventStore = new PicoEventDatabase(context);
+        ExperimentsPreferences experiments = new ExperimentsPreferences(context.getSharedPreferences(ExperimentsPreferences.NAME, Context.MODE_PRIVATE));
+        PicoApi api = new Retrofit.Builder()
+                .baseUrl(System.getProperty(ANALYTICS_URL_PROPERTY, "https://api.analytics.example/"))
+                .client(okHttpClient)
+                .addConverterFactory(MoshiConverterFactory.create())
+                .build()
+                .create(PicoApi.class);
+        UploadScheduler scheduler = new UploadScheduler(eventStore, new NetworkUploader(api), appIdProvider.getAppId(),
+                new PicoUserCollector(context, installTracker, experiments));
+        scheduler.start();
+        PicoImpl pico = new PicoImpl(eventStore, scheduler);
+        if (experimentsFlow != null) {
+            ExperimentsSaveTask.launch(new ExperimentsRepository(experiments, experimentsFlow, new ExperimentSegmentEventTask(pico, null)));
+        }
+        return new PicoTracker(new TrackingPreferences(sharedPreferences), sharedPreferences.getBoolean("is-analytics-tracking-enabled", false), pico);
     }
 }

@@ -2,7 +2,7 @@ package analytics;
 
 import kotlin.Function;
 import checks.Checks;
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReference;
 
 public final class TrackEventAdapter implements FunctionAdapter {

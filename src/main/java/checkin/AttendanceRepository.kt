@@ -296,6 +296,7 @@ class AttendanceRepository(
                     currentPage
                 ) { cursor, page -> api.searchAttendees(eventId, page, query, cursor, null).second.searchPage() }
                 event.copy(
+                    query = query,
                     numSearchResults = searchResult.second.rsvpSearch.totalCount,
                     searchResultAttendeeList = attendees,
                     exception = null

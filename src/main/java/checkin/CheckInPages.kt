@@ -79,6 +79,7 @@ internal fun CheckInsListUiState.copy(
     eventId: String = this.eventId,
     currentToggle: CheckInFilter? = this.currentToggle,
     attendeeList: Pair<*, *>? = this.attendeeList,
+    query: String? = this.query,
     numSearchResults: Int = this.numSearchResults,
     searchResultAttendeeList: Pair<*, *>? = this.searchResultAttendeeList,
     yesCount: Int = this.yesCount,

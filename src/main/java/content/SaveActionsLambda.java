@@ -10,8 +10,8 @@ import toggle.ToggleState;
 
 /**
  * The single fee form's Save (kind 2): with the fees off they are saved disabled; with the fees on
- * they are marked for validation (so the errors show) and saved only when the amount and the
- * discount have no error.
+ * they are marked for validation (so the errors show) and saved only when the amount and (with a
+ * discount) the discount have no error.
  */
 public final class SaveActionsLambda extends Lambda implements Function0 {
     public final ToggleState toggleState;
@@ -48,6 +48,7 @@ public final class SaveActionsLambda extends Lambda implements Function0 {
         }
         EventFees checked = EventFees.copy(eventFees, false, null, null, null, false, false, null, true, null, false, null, 7679);
         setEventFees.invoke(checked);
-        return checked.validator.hasPriceError || checked.validator.hasDiscountError ? null : checked;
+        // The discount's error counts only with a discount (as EventFeesHandler checks it).
+        return checked.validator.hasPriceError || checked.includeDiscount && checked.validator.hasDiscountError ? null : checked;
     }
 }

@@ -9,4 +9,6 @@ data class ErrorInfo(val code: String?, val message: String?)
 data class SearchResult(val errors: List<ErrorInfo>, val localGroupDraft: LocalGroupDraft?) {
     /** The resulting draft, under the name the draft repository reads it by. */
     val data: LocalGroupDraft? get() = localGroupDraft
+    /** The errors, under the name the group start's publish (app.groupstart.EmptyGroupChecker) reads them by: none is a success. */
+    val items: List<ErrorInfo> get() = errors
 }

@@ -106,4 +106,13 @@ public final class c_2 {
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
                 content, composer, changed, changed1, defaults);
     }
+
+    /** U: the Activity a context stands for (itself, or the base contexts of ContextWrappers), or null (the group start's purchase, h4). */
+    public static android.app.Activity U(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.event.ui2.ToastPresenter
+import app.groupstart.CongratulationsSheet
 import app.groupstart.GroupStartSheet
 import app.groupstart.GroupStartViewModel
 import app.groupstart.GroupStartViewModelFactory
@@ -45,8 +46,8 @@ private const val TOPICS_PAGE = 1
  * modal sheet the steps and the top bar open (which one is held in a GroupStartSheet state, SaveDraft at first), around the
  * scaffold app.groupstart.ScreenContent (top bar, toast host, body).
  * The pager body is app.groupstart.GroupStartPagesKt.GroupStartBody (a HorizontalPager over TopicPagerContent), the save-draft
- * sheet GroupStartPagesKt.SaveDraftSheet. Not in the build yet: the congratulations sheet (app.groupstart.ModalSheetContent);
- * [successRoute] is read by nothing that exists.
+ * sheet GroupStartPagesKt.SaveDraftSheet, the congratulations sheet CongratulationsSheetKt.CongratulationsSheet (the first commit's
+ * app.groupstart.ModalSheetContent stays out); [successRoute] is read by nothing that exists.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -72,7 +73,9 @@ fun LoginScreen(navController: NavController, skipToScreen: LogTag?, successRout
                     GroupStartSheet.CommunityGuidelines -> AppHelpers.CommunityGuidelines()
                     GroupStartSheet.DescriptionExamples -> AppHelpers.DescriptionExamples()
                     GroupStartSheet.SaveDraft -> SaveDraftSheet(viewModel, sheetState)
-                    // Congratulations: app.groupstart.ModalSheetContent, not compiled yet.
+                    // The first commit's sheet body (app.groupstart.ModalSheetContent ordinal 3) stays out; CongratulationsSheet shows
+                    // its CongratulationsContent.
+                    GroupStartSheet.Congratulations -> CongratulationsSheet(viewModel, navController)
                     else -> Spacer(Modifier.height(1.dp))
                 }
             },

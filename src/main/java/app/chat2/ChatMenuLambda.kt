@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.chat.EventChatUiState
 import app.chataction.LeaveChatAction
 import app.groupscreen.GroupActionRef
@@ -28,6 +29,9 @@ import app.groupscreen.GroupHomeViewModel
 import app.groupscreen.GroupScreenComposables
 import app.groupscreen.GroupScreenContent
 import app.groupscreen.GroupUiState
+import app.groupscreen.ErrorState
+import app.groupscreen.LoadingState
+import app.groupscreen.SuccessState
 import app.groupscreen.OpenGroupLinkAction
 import app.groupscreen.OpenLinkAction
 import app.header.HeaderComposables
@@ -63,15 +67,15 @@ fun eventChatMenuContent(
             .fillMaxWidth()
             .clip(ShapeDefaults.sheetShape)
             .background(appColors().background, RectangleShape)
-            .padding(SpacingTokens.medium),
+            .padding(SpacingTokens.medium.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // isMuted is nullable, and only an explicit true shows the unmute item. A null value falls
         // through to the mute item.
-        if (chatState.isMuted == true) {
+        if (chatState.isChatMuted == true) {
             Row(
                 modifier = Modifier
-                    .padding(vertical = SpacingTokens.small)
+                    .padding(vertical = SpacingTokens.small.dp)
                     .fillMaxWidth()
                     .clickable(onClick = ChatMenuAction(scope, channelActions, channelUrl, onDismiss, 0)),
                 horizontalArrangement = Arrangement.Center,
@@ -86,7 +90,7 @@ fun eventChatMenuContent(
         } else {
             Row(
                 modifier = Modifier
-                    .padding(vertical = SpacingTokens.small)
+                    .padding(vertical = SpacingTokens.small.dp)
                     .fillMaxWidth()
                     .clickable(onClick = ChannelMenuAction(scope, channelActions, channelUrl, onDismiss, 2)),
                 horizontalArrangement = Arrangement.Center,
@@ -105,7 +109,7 @@ fun eventChatMenuContent(
             Divider(color = appColors().dividerColor())
             Row(
                 modifier = Modifier
-                    .padding(vertical = SpacingTokens.small)
+                    .padding(vertical = SpacingTokens.small.dp)
                     .fillMaxWidth()
                     .clickable(onClick = LeaveChatAction(scope, onDismiss, channelActions, 7)),
                 horizontalArrangement = Arrangement.Center,
@@ -124,7 +128,7 @@ fun eventChatMenuContent(
         // different callback is passed.
         Row(
             modifier = Modifier
-                .padding(vertical = SpacingTokens.medium)
+                .padding(vertical = SpacingTokens.medium.dp)
                 .fillMaxWidth()
                 .clickable(onClick = remember(onDismiss) { z1.p1_2(2, onDismiss) }),
             horizontalArrangement = Arrangement.Center,
@@ -150,19 +154,19 @@ fun groupScreenContent(
     uiState: State<GroupUiState>,
 ): @Composable () -> Unit = {
     when (uiState.value) {
-        is GroupUiState.Error -> {
+        is ErrorState -> {
             // uiState.value is read inside the composable, so each new state recomposes and may
             // pick another branch. The cast repeats the read because a State property cannot be
             // smart-cast.
-            GroupErrorContent((uiState.value as GroupUiState.Error).message)
+            GroupErrorContent((uiState.value as ErrorState).defaultMessage)
         }
-        is GroupUiState.Loading -> {
+        is LoadingState -> {
             ContentContainer(GroupScreenComposables.loadingContent)
         }
-        is GroupUiState.Success -> {
+        is SuccessState -> {
             // Any state other than these three renders nothing.
             GroupScreenContent(
-                uiState.value as GroupUiState.Success,
+                uiState.value as SuccessState,
                 viewModel::selectTab,
                 viewModel::contactMembers,
                 GroupActionRef(1, viewModel),
@@ -196,33 +200,33 @@ fun headerRowContent(
         // until onClick changes.
         Column(
             modifier = Modifier
-                .padding(end = SpacingTokens.medium)
+                .padding(end = SpacingTokens.medium.dp)
                 .clickable(onClick = remember(onClick) { { onClick() } }),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             if (title != null) {
                 Text(
-                    text = title.resolve(context),
-                    style = headerTextStyle().copy(color = m0.c2_2.a.current.c()),
+                    text = title.toString(context),
+                    style = headerTextStyle().copy(color = (m0.c2_2.a.current as androidx.compose.material.Colors).onPrimary),
                 )
             }
             // A null subtitle is skipped together with its top padding. With a null title, the
             // subtitle sits at the top of the column and keeps that padding.
             if (subtitle != null) {
                 Text(
-                    text = subtitle.resolve(context),
+                    text = subtitle.toString(context),
                     style = headerTextStyle().copy(
                         textDecoration = r2.m_2.c,
-                        color = m0.c2_2.a.current.c(),
+                        color = (m0.c2_2.a.current as androidx.compose.material.Colors).onPrimary,
                     ),
-                    modifier = Modifier.padding(top = SpacingTokens.small),
+                    modifier = Modifier.padding(top = SpacingTokens.small.dp),
                 )
             }
         }
         // remember has no key here, so the toggle keeps the expandedState from the first
         // composition even if a different one is passed later.
         IconButton(
-            onClick = remember { ToggleStateAction(expandedState, 8) },
+            onClick = remember { ToggleStateAction(expandedState, 8) } as () -> Unit,
             content = HeaderComposables.iconButtonContent,
         )
     }

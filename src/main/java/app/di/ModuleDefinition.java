@@ -144,7 +144,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 AppConfig appConfig = (AppConfig) scope2.get(reflectionFactory.getOrCreateKotlinClass(AppConfig.class), null, null);
                 InstallTracker installTracker = (InstallTracker) scope2.get(reflectionFactory.getOrCreateKotlinClass(InstallTracker.class), null, null);
                 kz.c0_2 engineEntry = new kz.c0_2();
-                PicoTrackingInitializer picoTrackingInitializer = new PicoTrackingInitializer(context2, conciergeFlow2, installTracker, appConfig, appIdProvider, null, null, engineEntry);
+                PicoTrackingInitializer picoTrackingInitializer = new PicoTrackingInitializer(context2, conciergeFlow2, installTracker, appConfig, appIdProvider, com.dormevan.oracle.OracleService.getOracleService().getExperiments(), null, engineEntry);
                 // The holder's result is used as a PicoTracker below; any other Tracker
                 // implementation makes those casts throw.
                 Tracker tracker = (Tracker) lazyHolder.getOrCreate(picoTrackingInitializer);

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
 fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, groupLon: Double, groupTimezone: String,
-    routeEventId: String?, isFromCopy: Boolean, navigator: NavigationHelper) {
+    routeEventId: String?, isFromCopy: Boolean, navigator: NavigationHelper, webViewResults: webview.ResultRecipient? = null) {
     // A copy (isFromCopy, from the copy selection) is a new event filled from routeEventId's event.
     val copyFrom = routeEventId.takeIf { isFromCopy }
     val eventId = routeEventId.takeUnless { isFromCopy }
@@ -96,7 +96,7 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
         val actions = EventActions(viewModel)
         EventCreateNavGraph(sheetNavigator, navController, actions, eventId == null, ToastController(), listState, false, viewModel,
             viewModel.analytics, pending, eventId ?: "", groupTimezone, groupUrlName, false, false, navigator, null, context,
-            mutableStateOf<Any?>(null), null, hosts, null, scope)
+            mutableStateOf<Any?>(null), null, hosts, webViewResults, scope)
     }
     Column(Modifier.fillMaxSize()) {
         message?.let { Text(it, color = MaterialTheme.colors.error, modifier = Modifier.padding(16.dp)) }
@@ -141,8 +141,18 @@ fun EventCreateForm(state: PendingState?, navController: NavController, actions:
                 val closes = formatDateTime(event.newRsvpCloseTime?.toLong(), zone)
                 FormRow("RSVP times", if (opens.isEmpty() && closes.isEmpty()) null else "$opens - $closes") { navController.navigate("event_create_edit_rsvp_times") }
                 FormRow("Question", event.newMemberQuestion ?: initial.question) { navController.navigate("event_create_edit_event_questions") }
+                // The fee screen (feesState: the entry's web-view results, PayPal's connect page hands back there).
+                val fees = event.newEventFees ?: initial.optionalSettings?.eventFeeOption?.eventFees
+                FormRow("Fees", feeLabel(fees)) { navController.navigate("event_create_edit_event_fees") }
                 FormRow("Communication", listOfNotNull("Chat".takeIf { event.newChatEnabled }, "Comments".takeIf { event.newCommentsEnabled })
                     .joinToString().ifEmpty { "Off" }) { navController.navigate("event_create_edit_communication_settings") }
+                // The hosts (their search sheet), the featured photo (its sheet and menu) and an online event's (Zoom) link.
+                val hosts = (event.newEventHosts ?: initial.hosts).orEmpty().filterIsInstance<app.member.profile.MemberBasics>()
+                FormRow("Hosts", hosts.joinToString { it.name }.ifEmpty { null }) { navController.navigate("event_create_edit_event_hosts") }
+                FormRow("Featured photo", (event.newFeaturedImage ?: initial.featuredImage)?.takeIf { it.id.isNotEmpty() }?.let { "Photo ${it.id}" }) {
+                    navController.navigate("event_create_edit_featured_photo_bottom_sheet")
+                }
+                (event.newOnlineEventUrl ?: initial.onlineEventUrl)?.let { FormRow("Online link", it) { navController.navigate("event_create_edit_location_bottom_sheet") } }
                 if (state.loading) CircularProgressIndicator()
                 Button(onClick = {
                     tracker.trackElementHit("event_create_publish_click", "event_create_view", null)
@@ -153,6 +163,11 @@ fun EventCreateForm(state: PendingState?, navController: NavController, actions:
         }
     }
 }
+
+/** A fee's amount (kept in cents, as the fee screen's field takes it) and currency; "No fee" when off or none. */
+private fun feeLabel(fees: app.event.EventFees?): String =
+    if (fees == null || !fees.enabled || fees.amount == null) "No fee"
+    else "${"%.2f".format(java.util.Locale.US, fees.amount!! / 100.0)} ${fees.currency?.name ?: ""}".trim()
 
 @Composable
 private fun FormRow(label: String, value: String?, onClick: () -> Unit) {

@@ -23,3 +23,6 @@ fun ErrorState3(
 /** AddHostsUiState's copy with both lists named (the Kotlin callers' copy; currentUserId is kept). */
 fun app.events2.AddHostsUiState.copy(eventHostsSection: List<*>, addHostsSection: List<*>): app.events2.AddHostsUiState =
     app.events2.AddHostsUiState.copy(this, eventHostsSection, addHostsSection)
+
+/** LoadedState's copy with only [loading] replaced (the Kotlin callers' withLoading). */
+fun LoadedState.withLoading(loading: Boolean): LoadedState = LoadedState.withLoading(this, loading)

@@ -2,10 +2,10 @@ package app.event4
 
 import kotlin.coroutines.cancellation.CancellationException
 
-private suspend fun EventSearchViewModel.SubmitJob(
+internal suspend fun EventSearchViewModel.SubmitJob(
     eventId: String,
-    addedList: List<String>,
-    removedList: List<String>
+    addedList: List<app.member.profile.MemberBasics>?,
+    removedList: List<app.member.profile.MemberBasics>?
 ) {
     // This snapshot is taken before the request; loading is shown only if groups were already
     // loaded.
@@ -17,12 +17,12 @@ private suspend fun EventSearchViewModel.SubmitJob(
 
     try {
         // The event id also serves as the search query here and in the update below.
-        searchQuery.search(eventId)
-        val updatedList = eventRepository.updateOrganizers(
-            addedOrganizers = addedList,
-            removedOrganizers = removedList,
-            searchQuery = eventId,
-            orderBy = ""
+        searchQuery.value = eventId
+        val updatedList = (eventRepository.value as app.events2.EventRepository).updateOrganizers(
+            addOrganizers = addedList,
+            removeOrganizers = removedList,
+            groupUrlName = eventId,
+            filter = ""
         )
         groupsFlow.emit(LoadedState(loadedState = updatedList, isLoading = false))
     } catch (e: Exception) {

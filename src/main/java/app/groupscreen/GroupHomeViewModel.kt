@@ -143,6 +143,13 @@ class GroupHomeViewModel() : ViewModel() {
 
     fun openLink(type: GroupUrlType, groupUrlName: String, title: String) = openGroupUrl(type, groupUrlName, title)
 
+    /** The contact-members button (app.chat2.groupScreenContent): shows the message for [emailAddress], as SearchQueryAdapter does. */
+    fun contactMembers(emailAddress: String) {
+        viewModelScope.launch(ThreadPools.DEFAULT_EXECUTOR) {
+            ShowMessageTask(this@GroupHomeViewModel, emailAddress, null)(this)
+        }
+    }
+
     // Members GroupScreenKt and its pieces use (r5C).
 
     /** The snackbar messages as a flow, as GroupScreenEffects collects them. */

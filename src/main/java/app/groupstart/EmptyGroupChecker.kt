@@ -9,3 +9,15 @@ private suspend fun GroupStartViewModel.isEmptyGroupImpl(groupId: String, onResu
         onResult(false)
     }
 }
+
+/**
+ * The launch block of the publish after the plan is bought (the group start's purchase, GroupStartPlans.kt): publishes the
+ * draft [draftToken] and hands [onResult] whether it went without errors.
+ */
+class GroupPublisher(
+    private val viewModel: GroupStartViewModel,
+    private val draftToken: String,
+    private val onResult: (Boolean) -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.isEmptyGroupImpl(draftToken, onResult)
+}

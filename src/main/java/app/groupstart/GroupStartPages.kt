@@ -148,7 +148,8 @@ fun NamePage(pagerState: PagerState, viewModel: GroupStartViewModel, onNext: () 
 /**
  * The review step (page 4): what the member entered (name, location, topics, description), saved as the draft by the
  * description step. Its button publishes: the member chooses a plan first (the plans, route "upgrade_screen"); without a
- * nav controller (no group start screen around it) the button runs [onDone]. [preview] shows it without a view model's
+ * nav controller (no group start screen around it) the button runs [onDone]. Below the review, the store's plans can be bought
+ * in the flow (GroupStartPlanCards), which publishes the draft and runs [onDone] (the congratulations sheet). [preview] shows it without a view model's
  * live draft (not used yet).
  */
 @Composable
@@ -161,6 +162,8 @@ fun reviewPage(viewModel: GroupStartViewModel, preview: Boolean = false, onDone:
         Text((state.locationState.value as? GroupDraftLocation)?.nameString ?: "", style = bodyTextStyle())
         Text(state.groupTopics.value.orEmpty().joinToString(", ") { it.name }, Modifier.padding(top = 8.dp), style = bodyTextStyle())
         Text(state.groupDescription.value ?: "", Modifier.padding(top = 8.dp), style = bodyTextStyle())
+        // The group start's own plan choice: buying one publishes the draft, then [onDone] opens the congratulations sheet.
+        if (!preview) GroupStartPlanCards(viewModel, onDone)
     }
 }
 

@@ -10,7 +10,6 @@ import app.network.ApiService;
 import app.billing.SubscriptionManager;
 import app.billing.SubscriptionPlan;
 import app.events.EventPrefetchForm;
-import app.ui4.StateSetterLambda;
 import app.ui.GroupStartUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,18 +47,18 @@ public final class PurchaseLaunchAction extends Lambda implements Function0 {
         Context context = this.context;
         // planIndex must be a valid index into plans. An out-of-range value throws here, after the
         // selection above has already been written.
-        String planId = ((SubscriptionPlan) this.plans.get(this.planIndex)).planId;
+        String planId = ((SubscriptionPlan) this.plans.get(this.planIndex)).id;
         String offerToken = ((SubscriptionPlan) this.plans.get(this.planIndex)).offerToken;
         EventPrefetchForm eventPrefetchForm = new EventPrefetchForm(this.loadingState, 13);
-        StateSetterLambda stateSetter = new StateSetterLambda(this.errorState, 5);
+        ErrorTextSetter stateSetter = new ErrorTextSetter(this.errorState, 5);
         ToggleFlagAction toggleFlagAction = new ToggleFlagAction(this.loadingState, 6);
         ResetLoadingAction planActionRunner = new ResetLoadingAction(this.loadingState, this.onComplete);
         GroupStartUiComponents.checkNotNullParameter(context, "context");
         // planId must be non-null. offerToken is passed on without a check.
         GroupStartUiComponents.checkNotNullParameter(planId, "planId");
         Activity activity = com.bumptech.glide.c_2.U(context);
-        SubscriptionManager subscriptionService = groupStartViewModel.topicsRepo;
-        ApiService apiService = groupStartViewModel.locationPicker;
+        SubscriptionManager subscriptionService = groupStartViewModel.getTopicsRepo();
+        ApiService apiService = groupStartViewModel.getLocationPicker();
         Object job = null;
         // Launching needs an Activity from the context plus both topicsRepo and locationPicker. If
         // any of them is null, nothing starts and the message below is reported.
@@ -67,7 +66,7 @@ public final class PurchaseLaunchAction extends Lambda implements Function0 {
             job = b5.p_2.O(com.bumptech.glide.d_2.l0(groupStartViewModel), null, 0, new ActivityLauncher(groupStartViewModel, context, subscriptionService, activity, planId, offerToken, apiService, toggleFlagAction, eventPrefetchForm, stateSetter, planActionRunner, null), 3);
         }
         if (job == null) {
-            groupStartViewModel.getSearchService().b("One of the required APIs to subscribe to Google Play was null");
+            groupStartViewModel.getLogger().log("One of the required APIs to subscribe to Google Play was null");
         }
     }
 

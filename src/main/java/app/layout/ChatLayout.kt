@@ -2,7 +2,6 @@ package app.layout
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -20,18 +19,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.chat.EventChatUiState
 import app.chat2.ChatChannelActions
-import app.chat2.ChatMenuAction
 import app.chat2.ChatViewModel
-import app.chataction.LeaveChatAction
-import app.menu.ChannelMenuAction
+import app.chat2.eventChatMenuContent
 import com.garnora.organizer.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The event chat's bar (app.chat2.ChatScreenContent, over the channel fragment): the event's title and date, and a
  * back button that runs onBack, and the chat's menu: mute or unmute notifications, leave the chat when the state allows
- * it, cancel. The menu's items are those of app.chat2.eventChatMenuContent (whose file, ChatMenuLambda.kt, stays out of
- * the build), with its actions (ChatMenuAction, ChannelMenuAction, LeaveChatAction) on the view model and the scope.
+ * it, cancel: app.chat2.eventChatMenuContent (ChatMenuLambda.kt), with its actions on the view model and the scope.
  */
 @Composable
 fun ChatLayout(
@@ -62,24 +58,8 @@ fun ChatLayout(
             val channelActions = remember(viewModel) { ChatChannelActions(viewModel) }
             val onDismiss: (Boolean) -> Unit = { open = false }
             DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                // Only an explicit true shows the unmute item (eventChatMenuContent's rule).
-                if (channel.isChatMuted == true) {
-                    DropdownMenuItem(onClick = ChatMenuAction(scope, channelActions, channelUrl, onDismiss, 0)) {
-                        Text(stringResource(R.string.event_chat_menu_unmute_notifications))
-                    }
-                } else {
-                    DropdownMenuItem(onClick = ChannelMenuAction(scope, channelActions, channelUrl, onDismiss, 2)) {
-                        Text(stringResource(R.string.event_chat_menu_mute_notifications))
-                    }
-                }
-                if (channel.canLeave) {
-                    DropdownMenuItem(onClick = LeaveChatAction(scope, onDismiss, channelActions, 7)) {
-                        Text(stringResource(R.string.event_chat_menu_leave_chat), color = MaterialTheme.colors.error)
-                    }
-                }
-                DropdownMenuItem(onClick = { onDismiss(false) }) {
-                    Text(stringResource(R.string.event_chat_menu_cancel))
-                }
+                // The first commit's menu content: mute or unmute, leave when the state allows it, cancel.
+                eventChatMenuContent(channel, onDismiss, scope, channelActions, channelUrl)()
             }
         },
     )

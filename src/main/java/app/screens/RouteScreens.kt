@@ -32,7 +32,8 @@ import org.koin.java.KoinJavaComponent
  * The account debug destination ("account_debug_screen", titled "Debug options" as the account top bar names it):
  * the stored member's id, then rows that show the plans (app.callbacks3.MultiActionLambda kind 23: a toast, then the
  * plans in a dialog), show the remote-config message (account.showMessage) and open the non-organizer debug screen
- * (account.AccountActionLambda mode 1).
+ * (account.AccountActionLambda mode 1); then account.OrganizerLaunchAction's two billing actions (buy the Core one-month
+ * plan, open the store's subscription management).
  */
 @Composable
 fun RouteScreen(contentPadding: PaddingValues, navigator: NavigationHelper, profileRepository: ProfileRepository) {
@@ -45,10 +46,15 @@ fun RouteScreen(contentPadding: PaddingValues, navigator: NavigationHelper, prof
     val showPlans: () -> Unit = { app.callbacks3.MultiActionLambda(scope, 23, context).invoke() }
     val showRemoteConfigMessage: () -> Unit = { scope.launch { showMessage(remoteConfig, context) } }
     val openNonOrganizerDebug: () -> Unit = { AccountActionLambda(navigator, 1).invoke() }
+    // account.OrganizerLaunchAction: variant 1 buys the Core one-month plan, variant 0 opens the store's subscriptions.
+    val buyCorePlan: () -> Unit = { account.OrganizerLaunchAction(scope, context, 1).invoke() }
+    val manageSubscription: () -> Unit = { account.OrganizerLaunchAction(scope, context, 0).invoke() }
     val rows = listOf(
         "Show plans" to showPlans,
         "Remote config message" to showRemoteConfigMessage,
         "Non-organizer debug menu" to openNonOrganizerDebug,
+        "Buy Core plan (1 month)" to buyCorePlan,
+        "Manage subscription" to manageSubscription,
     )
     Column(Modifier.fillMaxSize().padding(contentPadding)) {
         TopAppBar(

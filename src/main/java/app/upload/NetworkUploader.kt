@@ -5,7 +5,7 @@ import app.util2.runCatching
 import app.util2.suspendRunCatching
 import com.dormevan.networking.NetworkError
 import com.dormevan.pico.domain.uploader.internal.network.entities.PicoNetworkPacket
-import http.HttpException
+import retrofit2.HttpException
 import java.io.IOException
 import java.net.SocketTimeoutException
 import networkerrors.HttpExceptionError
@@ -20,7 +20,7 @@ import result.PicoSuccess
 import retrofit2.Response
 import uploader.Uploader
 
-class NetworkUploader(
+internal class NetworkUploader(
     private val api: PicoApi
 ) : Uploader {
 

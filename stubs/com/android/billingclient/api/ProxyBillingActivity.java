@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing's ProxyBillingActivity: there is no Play Store. Unless a test's own call set the purchase
 // the next buy yields (w7.a_2.purchaseNext), it reports USER_CANCELED (1), so no purchase is made; with one set, it takes that
-// purchase and reports it as bought (OK, with its data), as the Play Store's buy screen would. Either way it finishes.
+// purchase, keeps it in the store's purchase history (w7.a_2.purchaseHistory) and reports it as bought (OK, with its data),
+// as the Play Store's buy screen would. Either way it finishes.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ public class ProxyBillingActivity extends Activity {
         String purchase = w7.a_2.purchaseNext;
         w7.a_2.purchaseNext = null;
         if (purchase != null) {
+            w7.a_2.purchaseHistory.add(purchase);
             ArrayList<String> data = new ArrayList<>();
             data.add(purchase);
             ArrayList<String> signatures = new ArrayList<>();

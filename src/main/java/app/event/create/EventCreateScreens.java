@@ -179,7 +179,8 @@ public final class EventCreateScreens {
             boolean isEditOnly, com.garnora.organizer.tracking.OriginType origin, boolean isFromCopy, boolean eventCopyPrompt,
             app.navigation.NavigationHelper navigationHelper, navstate.DestinationState destinationState, navstate.NavEntryState navEntryState,
             Object viewModel, androidx.compose.ui.Modifier modifier, Boolean applyToSeries, Composer composer, int changed, int changed1, int defaults) {
-        app.event4.EventCreateFormKt.EventCreateHost(groupId, groupUrlName, groupLat, groupLon, groupTimezone, eventId, isFromCopy, navigationHelper, composer, 0);
+        app.event4.EventCreateFormKt.EventCreateHost(groupId, groupUrlName, groupLat, groupLon, groupTimezone, eventId, isFromCopy, navigationHelper,
+            (webview.ResultRecipient) navEntryState, composer, 0, 0);
     }
 
     /** ActionButton(enabled, state, onToggle, ...): only its restart lambda app.event.ui.ActionButtonLambda names it; its body is not in the first commit. */

@@ -895,6 +895,8 @@ public abstract class EventFeesKt {
         } else {
             RoundedCornerShape shape = CornerShapes.rounded(10);
             ProvidableCompositionLocal colorsKey = ContentColors.localColors;
+            // The group of the theme colours' getter, which the endReplaceableGroup below closes (its start was lost; key made up).
+            composerImpl.startReplaceableGroup(-1966210113);
             ComposeLocalColor colors = (ComposeLocalColor) composerImpl.consume(colorsKey);
             List gradient = ThemeColors.GRADIENT;
             // Light themes get the light card colour and dark themes get the dark card colour.

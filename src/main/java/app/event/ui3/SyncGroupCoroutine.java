@@ -4,16 +4,16 @@ import java.util.List;
 
 import app.event4.EventSearchViewModel;
 import app.event4.SubmitJob;
-import groupdata.GroupData;
+import app.event.EventMutant;
 
 public final class SyncGroupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventSearchViewModel viewModel;
-    public final GroupData groupData;
+    public final EventMutant groupData;
 
     /**
     * Requests that the group data be updated with the new changes.
     */
-    public SyncGroupCoroutine(EventSearchViewModel viewModel, GroupData groupData, kotlin.coroutines.Continuation continuation) {
+    public SyncGroupCoroutine(EventSearchViewModel viewModel, EventMutant groupData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.groupData = groupData;
@@ -37,10 +37,10 @@ public final class SyncGroupCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.s0(result);
-        GroupData groupData = this.groupData;
+        EventMutant groupData = this.groupData;
         // Both the new host list and the initial group's host list go to the job.
         List newEventHosts = groupData.newEventHosts;
-        List hosts = groupData.initialGroup.hosts;
+        List hosts = groupData.initialEvent.hosts;
         EventSearchViewModel viewModel = this.viewModel;
         String groupId = groupData.groupId;
         // A null groupId fails here, before any job starts.

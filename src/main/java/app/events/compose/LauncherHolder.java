@@ -2,7 +2,7 @@ package app.events.compose;
 
 import kotlin.Unit;
 
-public final class LauncherHolder extends g.c_2 {
+public final class LauncherHolder extends e.q_2 {
     public final Sdk launcher;
 
     public LauncherHolder(Sdk launcher) {

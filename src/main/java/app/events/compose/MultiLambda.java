@@ -245,7 +245,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ((AnalyticsTracker)target).trackScreenView("event_edit_event_fees_view", null);
-                final DisposeAction disposeAction = (DisposeAction)extra;
+                final androidx.lifecycle.LifecycleOwner disposeAction = (androidx.lifecycle.LifecycleOwner)extra;
                 return new DisposableWrapper(7, disposeAction);
             }
         }

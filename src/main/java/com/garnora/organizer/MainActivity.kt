@@ -95,6 +95,12 @@ class MainActivity : ContextWrapper2(), KoinComponent {
             app.deeplink.collectActivityFlow(this@MainActivity)
         }
 
+        // The purchase history is loaded and each record tracked (app.deeplink.awaitPurchaseHistory, on the repository
+        // this activity injects).
+        lifecycleScope.launch {
+            app.deeplink.awaitPurchaseHistory(this@MainActivity)
+        }
+
         // Repeated equal login states are dropped, so the collector only sees changes. Collection
         // stops when the activity is destroyed.
         lifecycleScope.launch {

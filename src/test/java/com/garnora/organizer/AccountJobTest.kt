@@ -94,11 +94,11 @@ class AccountJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
-        private const val EMAIL = "olivia@example.org"
-        private const val NAME = "Olivia Reyes"
-        private const val MEMBER_ID = "301"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val NAME = Seed.OLIVIA_NAME
+        private const val MEMBER_ID = Seed.OLIVIA_ID
         private const val GROUP_ID = 501L
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val CANCEL_SUBSCRIPTION = "Cancel subscription"
         /** The Zoom status check on open: the stand-in server reports no Zoom authorization for the member. */
         private const val ZOOM_NOT_CONNECTED = "Zoom not connected"

@@ -46,7 +46,7 @@ class AnalyticsJobTest {
     }
 
     companion object {
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val GROUP_NAME = Seed.GROUP_NAME
 
         @JvmStatic
         @BeforeClass

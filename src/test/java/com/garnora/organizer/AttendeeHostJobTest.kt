@@ -71,10 +71,10 @@ class AttendeeHostJobTest {
         /** The seed (stubs/server/standin-data.json): Olivia (301) organizes group 501, Sam (302) is a member. */
         private const val PAID_EVENT_ID = "70031"
         private const val PAID_EVENT_TITLE = "Paid canyon shuttle hike"
-        private const val OLIVIA = "Olivia Reyes"
-        private const val OLIVIA_ID = "301"
-        private const val SAM = "Sam Okafor"
-        private const val SAM_ID = "302"
+        private const val OLIVIA = Seed.OLIVIA_NAME
+        private const val OLIVIA_ID = Seed.OLIVIA_ID
+        private const val SAM = Seed.SAM_NAME
+        private const val SAM_ID = Seed.SAM_ID
 
         private lateinit var server: StandInServer
 

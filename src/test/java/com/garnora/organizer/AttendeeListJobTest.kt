@@ -1,12 +1,19 @@
 package com.garnora.organizer
 
+import app.consent3.PaginationState
+import com.garnora.organizer.network.responses.PagedResponse
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import paging.nextPageToken
+import results.AttendeeListResult
 import standin.ScreenHost
 import standin.server.StandInServer
 
@@ -38,13 +45,27 @@ class AttendeeListJobTest {
         settleUntil("the not going tab with Sam") { SAM in it && OLIVIA !in it }
     }
 
+    /** The last page of RSVPs (no next page) ends the list's paging: its end cursor asks for no further page. */
+    @Test
+    fun theLastPageEndsThePaging() {
+        val last = PagedResponse<app.attendee.Rsvp>("1", false, emptyList())
+        assertNull(AttendeeListResult(emptyList(), "", PaginationState.READY) { last.nextPageToken }.nextKey())
+        assertEquals("1", last.copy(hasNextPage = true).nextPageToken)
+    }
+
+    /** Each test's application starts Koin anew. */
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501; she and Sam go to its event 70001. */
-        private const val EVENT_ID = "70001"
-        private const val EVENT_TITLE = "Forest Park loop"
-        private const val OLIVIA = "Olivia Reyes"
-        private const val SAM = "Sam Okafor"
-        private const val SAM_ID = "302"
+        private const val EVENT_ID = Seed.FOREST_PARK_ID
+        private const val EVENT_TITLE = Seed.FOREST_PARK
+        private const val OLIVIA = Seed.OLIVIA_NAME
+        private const val SAM = Seed.SAM_NAME
+        private const val SAM_ID = Seed.SAM_ID
         private const val MOVE_TO_NOT_GOING = "Move to not going"
 
         private lateinit var server: StandInServer

@@ -69,10 +69,10 @@ class CancellationJobTest {
 
     companion object {
         /** The seed organizer (stubs/server/standin-data.json) with an active subscription renewing on 2027-01-15. */
-        private const val EMAIL = "olivia@example.org"
-        private const val NAME = "Olivia Reyes"
-        private const val MEMBER_ID = "301"
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val NAME = Seed.OLIVIA_NAME
+        private const val MEMBER_ID = Seed.OLIVIA_ID
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val CANCEL_SUBSCRIPTION = "Cancel subscription"
         /** The seed's cancel survey: its question and one of its answers. */
         private const val QUESTION = "Why are you cancelling your subscription?"

@@ -35,9 +35,9 @@ class ChatChannelListJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia (301) and Sam are in the chat of event 70001. */
-        private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val CHAT_TITLE = "Forest Park loop"
-        private const val OTHER_EVENT = "Mount Tabor sunrise walk"
+        private const val GROUP_NAME = Seed.GROUP_NAME
+        private const val CHAT_TITLE = Seed.FOREST_PARK
+        private const val OTHER_EVENT = Seed.SUNRISE_WALK
         private const val LAST_MESSAGE = "Is there parking at the Lower Macleay trailhead?"
         private const val COMPOSER = "Enter message"
 

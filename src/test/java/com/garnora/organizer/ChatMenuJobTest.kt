@@ -52,9 +52,9 @@ class ChatMenuJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia (301) organizes group 501 and goes to its event 70002. */
-        private const val MEMBER_ID = "301"
-        private const val EVENT_ID = "70002"
-        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+        private const val MEMBER_ID = Seed.OLIVIA_ID
+        private const val EVENT_ID = Seed.SUNRISE_WALK_ID
+        private const val EVENT_TITLE = Seed.SUNRISE_WALK
         private const val CHAT = "Chat"
         private const val COMPOSER = "Enter message"
         private const val NO_MESSAGES = "No messages"

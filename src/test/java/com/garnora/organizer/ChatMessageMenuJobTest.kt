@@ -83,8 +83,8 @@ class ChatMessageMenuJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia (301) organizes group 501; Sam wrote in event 70001's chat. */
-        private const val EVENT_ID = "70001"
-        private const val EVENT_TITLE = "Forest Park loop"
+        private const val EVENT_ID = Seed.FOREST_PARK_ID
+        private const val EVENT_TITLE = Seed.FOREST_PARK
         private const val CHAT = "Chat"
         private const val COMPOSER = "Enter message"
         private const val SEND = "Send"

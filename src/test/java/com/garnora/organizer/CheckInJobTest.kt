@@ -65,15 +65,15 @@ class CheckInJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501; she and Sam go to its event 70001. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_ID = "501"
-        private const val EVENT_ID = "70001"
-        private const val EVENT_TITLE = "Forest Park loop"
-        private const val ORGANIZER = "Olivia Reyes"
-        private const val ORGANIZER_ID = "301"
-        private const val ATTENDEE = "Sam Okafor"
-        private const val ATTENDEE_ID = "302"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val GROUP_ID = Seed.GROUP_ID
+        private const val EVENT_ID = Seed.FOREST_PARK_ID
+        private const val EVENT_TITLE = Seed.FOREST_PARK
+        private const val ORGANIZER = Seed.OLIVIA_NAME
+        private const val ORGANIZER_ID = Seed.OLIVIA_ID
+        private const val ATTENDEE = Seed.SAM_NAME
+        private const val ATTENDEE_ID = Seed.SAM_ID
         /** The event screen's way on to the check-in screen. */
         private const val CHECK_IN = "Check-in"
 

@@ -126,10 +126,10 @@ class ConsentJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val NAME = "Olivia Reyes"
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val NAME = Seed.OLIVIA_NAME
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val LOG_IN = "Log in"
         private const val COOKIE_SETTINGS = "Cookie settings"
         /** The consent SDK stand-in's banner and preference centre (its standard texts). */

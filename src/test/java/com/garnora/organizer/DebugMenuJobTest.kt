@@ -81,12 +81,12 @@ class DebugMenuJobTest {
 
     companion object {
         /** The seed members (stubs/server/standin-data.json): the organizer of Portland Trail Walkers, and one without groups. */
-        private const val ORGANIZER_EMAIL = "olivia@example.org"
-        private const val ORGANIZER_PASSWORD = "walk-the-ridge"
-        private const val ORGANIZER_NAME = "Olivia Reyes"
-        private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val MEMBER_EMAIL = "noor@example.org"
-        private const val MEMBER_PASSWORD = "lanterns-by-the-river"
+        private const val ORGANIZER_EMAIL = Seed.OLIVIA_EMAIL
+        private const val ORGANIZER_PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val ORGANIZER_NAME = Seed.OLIVIA_NAME
+        private const val GROUP_NAME = Seed.GROUP_NAME
+        private const val MEMBER_EMAIL = Seed.NOOR_EMAIL
+        private const val MEMBER_PASSWORD = Seed.NOOR_PASSWORD
         private const val DEBUG_OPTIONS = "Debug options"
         private const val SHOW_PLANS = "Show plans"
         private const val REMOTE_CONFIG_MESSAGE = "Remote config message"

@@ -49,8 +49,8 @@ class EventActionsJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501 and hosts its event 70002. */
-        private const val EVENT_ID = "70002"
-        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+        private const val EVENT_ID = Seed.SUNRISE_WALK_ID
+        private const val EVENT_TITLE = Seed.SUNRISE_WALK
 
         private lateinit var server: StandInServer
 

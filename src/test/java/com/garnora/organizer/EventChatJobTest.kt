@@ -45,10 +45,10 @@ class EventChatJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia (301) organizes group 501 and goes to its event 70002. */
-        private const val MEMBER_ID = "301"
-        private const val SENDER = "Olivia Reyes"
-        private const val EVENT_ID = "70002"
-        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+        private const val MEMBER_ID = Seed.OLIVIA_ID
+        private const val SENDER = Seed.OLIVIA_NAME
+        private const val EVENT_ID = Seed.SUNRISE_WALK_ID
+        private const val EVENT_TITLE = Seed.SUNRISE_WALK
         private const val CHAT = "Chat"
         /** The chat UI kit's composer hint and send button, and its empty list's text. */
         private const val COMPOSER = "Enter message"

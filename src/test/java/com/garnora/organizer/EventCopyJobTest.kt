@@ -39,15 +39,15 @@ class EventCopyJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val COPY = "Copy event"
         private const val PUBLISH = "Publish"
         /** Event 70003, the group's past event, and 70001, an upcoming one. */
         private const val PAST_TITLE = "Columbia Gorge day hike"
         private const val PAST_DESCRIPTION = "Multnomah Falls to Wahkeena Falls."
-        private const val UPCOMING_TITLE = "Forest Park loop"
+        private const val UPCOMING_TITLE = Seed.FOREST_PARK
 
         @JvmStatic
         @BeforeClass

@@ -69,9 +69,9 @@ class EventCreateJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val CREATE = "Create event"
         private const val PUBLISH = "Publish"
         private const val TITLE = "Sauvie Island bird walk"

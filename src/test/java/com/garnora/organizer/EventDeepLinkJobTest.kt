@@ -27,8 +27,8 @@ class EventDeepLinkJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501, whose event 70002 is linked. */
-        private const val EVENT_ID = "70002"
-        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+        private const val EVENT_ID = Seed.SUNRISE_WALK_ID
+        private const val EVENT_TITLE = Seed.SUNRISE_WALK
         private const val EVENT_DESCRIPTION = "A short walk up the old volcano."
         private const val LOG_IN = "Log in"
 

@@ -62,11 +62,11 @@ class EventEditJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes Portland Trail Walkers and its upcoming event 70002. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val EVENT_ID = "70002"
-        private const val TITLE = "Mount Tabor sunrise walk"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val GROUP_NAME = Seed.GROUP_NAME
+        private const val EVENT_ID = Seed.SUNRISE_WALK_ID
+        private const val TITLE = Seed.SUNRISE_WALK
         private const val NEW_TITLE = "Mount Tabor sunset walk"
         private const val UPDATE = "Update event"
 

@@ -72,10 +72,10 @@ class EventMoreActionsJobTest {
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501, whose event 70001 is featured. */
         private const val GROUP_URLNAME = "portland-trail-walkers"
-        private const val EVENT_ID = "70002"
-        private const val FEATURED_ID = "70001"
-        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
-        private const val OTHER_TITLE = "Forest Park loop"
+        private const val EVENT_ID = Seed.SUNRISE_WALK_ID
+        private const val FEATURED_ID = Seed.FOREST_PARK_ID
+        private const val EVENT_TITLE = Seed.SUNRISE_WALK
+        private const val OTHER_TITLE = Seed.FOREST_PARK
 
         private lateinit var server: StandInServer
 

@@ -106,12 +106,12 @@ class EventSearchJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501 with upcoming events 70001, 70002. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val GROUP_ID = 501L
-        private const val FOREST_LOOP = "Forest Park loop"
-        private const val SUNRISE_WALK = "Mount Tabor sunrise walk"
+        private const val FOREST_LOOP = Seed.FOREST_PARK
+        private const val SUNRISE_WALK = Seed.SUNRISE_WALK
         private const val BIKE_RIDE = "Sauvie Island bike ride"
         private const val NIGHT_HIKE = "Powell Butte night hike"
         /** The group screen's "see all" button of the upcoming tab (R.string.event_cta_upcoming). */

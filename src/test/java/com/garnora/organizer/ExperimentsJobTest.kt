@@ -49,10 +49,10 @@ class ExperimentsJobTest {
 
     companion object {
         /** The seed organizer (stubs/server/standin-data.json) with an active subscription. */
-        private const val EMAIL = "olivia@example.org"
-        private const val NAME = "Olivia Reyes"
-        private const val MEMBER_ID = "301"
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val NAME = Seed.OLIVIA_NAME
+        private const val MEMBER_ID = Seed.OLIVIA_ID
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val CANCEL_SUBSCRIPTION = "Cancel subscription"
         /** The cancel experiment app.subscription.CancelEligibilityCoroutine checks. */
         private const val EXPERIMENT = "og-android-native-cancel-2"

@@ -66,10 +66,10 @@ class GroupHomeJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val UPCOMING_EVENT = "Forest Park loop"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val GROUP_NAME = Seed.GROUP_NAME
+        private const val UPCOMING_EVENT = Seed.FOREST_PARK
         /** Written by the session status check (ZoomRepository.refreshAuthentication) with the server's answer. */
         private const val ZOOM_STATUS = "ZOOM_IS_AUTHENTICATED"
 

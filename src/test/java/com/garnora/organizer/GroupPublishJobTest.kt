@@ -1,8 +1,5 @@
 package com.garnora.organizer
 
-import android.app.Activity
-import app.events2.LoginManager
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -12,8 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -28,7 +23,9 @@ class GroupPublishJobTest {
     @Test
     fun publishStopsUnpaidOnThePlansAndTheDraftIsDeleted() {
         onboardingSeen()
-        val activity = openReview() as MainActivity
+        // The test's own call: the Play Billing stand-in offers the organizer Core product.
+        w7.a_2.offeredProducts.add(CORE_PRODUCT)
+        val activity = GroupStart.openReview()
         val server = StandInServer.start()
         assertNotNull("the description step saved no draft", server.groupDraft(MEMBER_ID))
 
@@ -59,50 +56,10 @@ class GroupPublishJobTest {
         stopKoin()
     }
 
-    /** Signs in (an earlier run), opens the group start and goes through its steps to the review, as GroupStartJobTest does. */
-    private fun openReview(): Activity {
-        runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }
-        // The test's own call: the Play Billing stand-in offers the organizer Core product.
-        w7.a_2.offeredProducts.add(CORE_PRODUCT)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val start = activity.getString(R.string.group_list_group_start_entry_start_first_title)
-        settleUntil("the group screen's start-a-group entry") { start in it }
-        ScreenHost.click(start)
-        settleUntil("the location step") { activity.getString(R.string.group_start_page_1_location_title) in it }
-        ScreenHost.setText(activity.getString(R.string.group_start_page_1_search_box_label), "Port")
-        val places = settleUntil("the places found") { texts -> texts.any { it.startsWith("Portland") } }
-        ScreenHost.click(places.first { it.startsWith("Portland") })
-        settleUntil("the picked place") { texts -> texts.any { it.startsWith("Portland") } }
-        ScreenHost.click(NEXT)
-        val search = activity.getString(R.string.group_start_page_2_search_box_label)
-        settleUntil("the topics step") { activity.getString(R.string.group_start_page_2_topics_title) in it }
-        for (topic in TOPICS) {
-            if (search in settleUntil("the topic search") { true }) ScreenHost.setText(search, "walk")
-            settleUntil("the topics found") { topic in it }
-            ScreenHost.click(topic)
-        }
-        ScreenHost.click(NEXT)
-        settleUntil("the name step") { activity.getString(R.string.group_start_page_3_name_title) in it }
-        ScreenHost.setText(activity.getString(R.string.group_start_page_3_name_label), NAME)
-        settleUntil("the typed name") { NAME in it }
-        ScreenHost.click(NEXT)
-        settleUntil("the description step") { activity.getString(R.string.group_start_page_4_description_title) in it }
-        ScreenHost.setText(activity.getString(R.string.group_start_description_hint), DESCRIPTION)
-        settleUntil("the typed description") { DESCRIPTION in it }
-        ScreenHost.click(NEXT)
-        settleUntil("the review") { activity.getString(R.string.group_start_page_5_review_title) in it && DESCRIPTION in it }
-        return activity
-    }
-
     companion object {
-        /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val MEMBER_ID = "301"
-        private const val NEXT = "Next"
-        private val TOPICS = listOf("Walking", "Nature Walks", "Walking Tours")
-        private const val NAME = "Portland Sunrise Walkers"
-        private const val DESCRIPTION = "Early walks through Portland's parks before work, at an easy pace, for everyone."
+        private const val MEMBER_ID = Seed.OLIVIA_ID
+        private const val NEXT = GroupStart.NEXT
+        private const val NAME = GroupStart.NAME
         private const val PRICE = "$19.99"
         /** Play Billing's ProductDetails JSON of the organizer Core subscription (as PlansJobTest offers it). */
         private const val CORE_PRODUCT = """{"productId":"com.garnora.organizer.core","type":"subs","subscriptionOfferDetails":[

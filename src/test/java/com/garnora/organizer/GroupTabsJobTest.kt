@@ -84,11 +84,11 @@ class GroupTabsJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501 and co-organizes 502. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val TRAIL_WALKERS = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val TRAIL_WALKERS = Seed.GROUP_NAME
         private const val BOARD_GAMES = "Riverside Board Games"
-        private const val UPCOMING_LOOP = "Forest Park loop"
+        private const val UPCOMING_LOOP = Seed.FOREST_PARK
         private const val DRAFT_WALK = "Spring wildflower walk"
         private const val PAST_HIKE = "Columbia Gorge day hike"
         private const val PAST_STROLL = "Laurelhurst Park stroll"

@@ -44,7 +44,7 @@ internal fun eventLink(eventId: String) = Intent(Intent.ACTION_VIEW, Uri.parse("
  * Starts MainActivity (with [intent], if any) at the login screen and logs in, by default as the seed's organizer
  * Olivia (group 501); the caller waits for the screen after it.
  */
-internal fun logIn(intent: Intent? = null, email: String = "olivia@example.org", password: String = "walk-the-ridge"): MainActivity {
+internal fun logIn(intent: Intent? = null, email: String = Seed.OLIVIA_EMAIL, password: String = Seed.OLIVIA_PASSWORD): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     settleUntil("the login screen") { activity.getString(R.string.forgot_password) in it }
     ScreenHost.setText(activity.getString(R.string.login_email_label), email)

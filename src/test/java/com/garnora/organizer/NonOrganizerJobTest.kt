@@ -86,9 +86,9 @@ class NonOrganizerJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json) who organizes no group. */
-        private const val EMAIL = "noor@example.org"
-        private const val PASSWORD = "lanterns-by-the-river"
-        private const val ORGANIZED_GROUP = "Portland Trail Walkers"
+        private const val EMAIL = Seed.NOOR_EMAIL
+        private const val PASSWORD = Seed.NOOR_PASSWORD
+        private const val ORGANIZED_GROUP = Seed.GROUP_NAME
         private const val LOG_IN = "Log in"
 
         /** Before the application is created, so the app's base URLs point at the stand-in server. */

@@ -57,15 +57,15 @@ class NotificationsJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia (301) organizes Portland Trail Walkers; her two notifications. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val MEMBER_ID = "301"
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val MEMBER_ID = Seed.OLIVIA_ID
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val REPORT_ID = "91001"
         private const val REPORT = "A member reported the details of Mount Tabor sunrise walk"
         private const val JOINED_ID = "91002"
         private const val JOINED = "Sam Okafor joined Portland Trail Walkers"
-        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+        private const val EVENT_TITLE = Seed.SUNRISE_WALK
 
         /** Before the application is created, so the app's base URLs point at the stand-in server. */
         @JvmStatic

@@ -63,7 +63,7 @@ class PlansJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers. */
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val COMPARE_PLANS = "Compare plans"
         private const val PRICE = "$19.99"
         /** Play Billing's ProductDetails JSON of the organizer Core subscription (SubscriptionManager asks for this id). */

@@ -64,10 +64,10 @@ class PushJobTest {
 
     companion object {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501, whose event 70002 is pushed. */
-        private const val GROUP_ID = "501"
-        private const val EVENT_ID = "70002"
+        private const val GROUP_ID = Seed.GROUP_ID
+        private const val EVENT_ID = Seed.SUNRISE_WALK_ID
         private const val LINK = "https://organizer-app.groupsite.example/g/$GROUP_ID/e/$EVENT_ID/"
-        private const val EVENT_TITLE = "Mount Tabor sunrise walk"
+        private const val EVENT_TITLE = Seed.SUNRISE_WALK
         private const val EVENT_DESCRIPTION = "A short walk up the old volcano."
         private const val LOG_IN = "Log in"
 

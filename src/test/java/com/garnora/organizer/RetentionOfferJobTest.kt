@@ -71,7 +71,7 @@ class RetentionOfferJobTest {
     }
 
     companion object {
-        private const val MEMBER_ID = "301"
+        private const val MEMBER_ID = Seed.OLIVIA_ID
         private const val CANCEL = "Cancel subscription"
         private const val REASON = "It costs too much"
         /** The offer row's title: the discount offer's base plan. */

@@ -94,8 +94,8 @@ class SocialSignInJobTest {
 
         /** The seed member whose Facebook tie is this token; she organizes no group. */
         private const val FACEBOOK_TOKEN = "facebook-token-noor"
-        private const val GROUP_NAME = "Portland Trail Walkers"
-        private const val UPCOMING_EVENT = "Forest Park loop"
+        private const val GROUP_NAME = Seed.GROUP_NAME
+        private const val UPCOMING_EVENT = Seed.FOREST_PARK
 
         /** Before the application is created, so the app's base URLs point at the stand-in server. */
         @JvmStatic

@@ -88,11 +88,11 @@ class ZoomJobTest {
 
     companion object {
         /** The seed member (stubs/server/standin-data.json), organizer of Portland Trail Walkers, without Zoom. */
-        private const val EMAIL = "olivia@example.org"
-        private const val PASSWORD = "walk-the-ridge"
-        private const val NAME = "Olivia Reyes"
-        private const val MEMBER_ID = "301"
-        private const val GROUP_NAME = "Portland Trail Walkers"
+        private const val EMAIL = Seed.OLIVIA_EMAIL
+        private const val PASSWORD = Seed.OLIVIA_PASSWORD
+        private const val NAME = Seed.OLIVIA_NAME
+        private const val MEMBER_ID = Seed.OLIVIA_ID
+        private const val GROUP_NAME = Seed.GROUP_NAME
         private const val NOT_CONNECTED = "Zoom not connected"
         private const val CONNECTED = "Zoom connected"
         private const val CODE = "zoom-code-4711"

@@ -1,15 +1,32 @@
-// Stand-in for Braze in-app message base view: a plain RelativeLayout; message setters show nothing and send nothing.
+// Stand-in for Braze in-app message base view: a plain RelativeLayout; header, message and close button are plain views
+// (created on first use, in a column), the other setters show nothing; nothing is sent.
 package com.braze.ui.inappmessage.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import java.util.List;
 
 public abstract class InAppMessageBaseView extends RelativeLayout {
     private InAppMessageImageView imageView;
+    private LinearLayout column;
+    private TextView header;
+    private TextView text;
+    private Button closeButton;
+
+    private LinearLayout column() {
+        if (column == null) {
+            column = new LinearLayout(getContext());
+            column.setOrientation(LinearLayout.VERTICAL);
+            addView(column);
+        }
+        return column;
+    }
 
     public InAppMessageBaseView(Context context) {
         super(context);
@@ -37,7 +54,12 @@ public abstract class InAppMessageBaseView extends RelativeLayout {
     }
 
     public View getMessageCloseButtonView() {
-        return null;
+        if (closeButton == null) {
+            closeButton = new Button(getContext());
+            closeButton.setContentDescription("Close");
+            column().addView(closeButton);
+        }
+        return closeButton;
     }
 
     public View getMessageBackgroundObject() {
@@ -60,12 +82,22 @@ public abstract class InAppMessageBaseView extends RelativeLayout {
     }
 
     public void setMessage(String text) {
+        if (this.text == null) {
+            this.text = new TextView(getContext());
+            column().addView(this.text);
+        }
+        this.text.setText(text);
     }
 
     public void setMessageTextColor(int color) {
     }
 
     public void setMessageHeaderText(String text) {
+        if (header == null) {
+            header = new TextView(getContext());
+            column().addView(header, 0);
+        }
+        header.setText(text);
     }
 
     public void setMessageHeaderTextColor(int color) {

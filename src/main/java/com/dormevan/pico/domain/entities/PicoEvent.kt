@@ -13,5 +13,12 @@ data class PicoEvent(
 ) {
     constructor(name: String, eventParams: Any?, @Suppress("UNUSED_PARAMETER") byName: Unit = Unit) : this(name = name, params = eventParams)
 
+    /**
+     * The form Java callers use (analytics.ExperimentSegmentEventTask): bit 0 of mask set leaves the id to its default
+     * (a fresh one), as Kotlin's default arguments do; marker is unused.
+     */
+    constructor(id: String?, name: String, params: Any?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(if (mask and 1 != 0 || id == null) UUID.randomUUID().toString() else id, name, params)
+
     companion object
 }

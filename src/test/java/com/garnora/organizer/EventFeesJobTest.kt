@@ -1,0 +1,49 @@
+package com.garnora.organizer
+
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * The create form's fees (JOBS.md job 17). The organizer logs in, opens the create-event action and the form's Fees row:
+ * the fee screen opens (EventFeesKt.eventFeesScreen); the fee is turned on, an amount typed and saved, and the form shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventFeesJobTest {
+    @Test
+    fun setsAFeeOnANewEvent() {
+        onboardingSeen()
+        logIn()
+        settleUntil("the group screen") { "Portland Trail Walkers" in it && "Create event" in it }
+        ScreenHost.click("Create event")
+        settleUntil("the event form") { "Publish" in it && "Fees" in it && "No fee" in it }
+
+        ScreenHost.click("Fees")
+        settleUntil("the fee screen") { "Event create event fee" in it && "Payment method" in it }
+        ScreenHost.click("On")
+        settleUntil("the fee on") { "Amount hint*" in it }
+        // The field takes cents: 1500 is 15.00.
+        ScreenHost.setText("Amount hint*", "1500")
+        settleUntil("the typed amount") { "15.00" in it }
+        ScreenHost.click("Save")
+        settleUntil("the form with the fee") { "Publish" in it && "15.00 USD" in it && "Event create event fee" !in it }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.garnora.organizer
+
+import com.dormevan.pico.data.repository.internal.PicoEventDatabase
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+
+/**
+ * Pico (JOBS.md job 31): events stored and uploaded. From the program's start the oracle's experiments map is new to
+ * the app, so Pico tracks "ExperimentSegmentReceived" (analytics.ExperimentSegmentEventTask); the event is stored in
+ * "pico_database" and uploaded to the analytics endpoint with the app's id and the user's device info, then removed
+ * from the store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PicoUploadJobTest {
+    @Test
+    fun trackedEventIsStoredAndUploaded() {
+        onboardingSeen()
+        logIn()
+        settleUntil("the group screen") { GROUP_NAME in it }
+        val server = StandInServer.start()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (server.picoEvents().none { it["type"] == EVENT } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+
+        val event = server.picoEvents().single { it["type"] == EVENT }
+        assertEquals("example_organizer_android", event["app"])
+        @Suppress("UNCHECKED_CAST")
+        val info = (event["user"] as Map<String, Any?>)["info"] as Map<String, Any?>
+        assertTrue(info.toString(), (info["device"] as Map<*, *>).containsKey("model") && info["app_version"] != null)
+        // Uploaded events leave the store.
+        while (PicoEventDatabase(RuntimeEnvironment.getApplication()).events().isNotEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(0, PicoEventDatabase(RuntimeEnvironment.getApplication()).events().size)
+    }
+
+    companion object {
+        private const val GROUP_NAME = Seed.GROUP_NAME
+        private const val EVENT = "ExperimentSegmentReceived"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start().setOracleExperiments(mapOf("og-android-native-cancel-2" to 1))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}
