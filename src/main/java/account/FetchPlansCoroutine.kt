@@ -4,7 +4,7 @@ import android.content.Context
 import app.billing.SubscriptionManager
 
 private suspend fun fetchPlans(context: Context, subscriptionManager: Lazy<SubscriptionManager>) {
-    // Context is only passed to refresh; nothing is returned or shown.
+    // Context only launches the store's subscription management; nothing is returned.
     subscriptionManager.value.launchSubscriptionManagement(context)
 }
 
