@@ -13,6 +13,12 @@ open class ConfigBase(val context: Context) {
         return if (id == 0) default else context.resources.getInteger(id)
     }
 
+    /** The Braze API key (com_braze_api_key), or null when the app's resources have none. */
+    fun getBrazeApiKey(): String? {
+        val id = context.resources.getIdentifier("com_braze_api_key", "string", context.packageName)
+        return if (id == 0) null else context.getString(id)
+    }
+
     private fun bool(name: String, default: Boolean): Boolean {
         val id = context.resources.getIdentifier(name, "bool", context.packageName)
         return if (id == 0) default else context.resources.getBoolean(id)

@@ -23,4 +23,9 @@ public final class UiHelpers {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return standin.ComposeResources.painterResource(id, composer);
     }
+
+    /** kotlinx.coroutines' launch with the decompiled defaults mask (as app.event.photo.DelayUtils.launch; app.checkin.SearchResultLambda). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return app.event.photo.DelayUtils.launch(scope, context, start, block, mask);
+    }
 }

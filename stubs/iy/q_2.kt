@@ -1,4 +1,4 @@
-// Adapter: iy.q_2 hands kotlin.text calls on: u0 indexOf(char) in its defaults form (mask 2: startIndex defaulted, 4: ignoreCase defaulted), x0 isBlank, p0 equals(ignoreCase), d1 trim, G0 substringBefore, U0 substring(range).
+// Adapter: iy.q_2 hands kotlin.text calls on: u0 indexOf(char) in its defaults form (mask 2: startIndex defaulted, 4: ignoreCase defaulted), x0 isBlank, p0 equals(ignoreCase), d1 trim, G0 substringBefore, U0 substring(range), b1 substringBefore(missingDelimiterValue), Q0 startsWith(ignoreCase).
 package iy
 
 object q_2 {
@@ -20,4 +20,10 @@ object q_2 {
 
     @JvmStatic
     fun G0(text: String, delimiter: String): String = text.substringBefore(delimiter)
+
+    @JvmStatic
+    fun b1(text: String, delimiter: String, missingDelimiterValue: String): String = text.substringBefore(delimiter, missingDelimiterValue)
+
+    @JvmStatic
+    fun Q0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }

@@ -23,4 +23,9 @@ public final class FlowLifecycle {
     public static void Spacer(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DividerCalls.divider(modifier, thickness, color, defaults, composer, 0);
     }
+
+    /** A Showkase browser screen's restart (not in the first commit); only the unused kind of app.ui4.ParamMapContent names it (ui). */
+    public static void observe(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, androidx.navigation.NavController navController, java.util.Map map) {
+        throw new IllegalStateException("not in the first commit");
+    }
 }

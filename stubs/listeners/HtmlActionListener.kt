@@ -1,6 +1,13 @@
-// Stand-in for Braze's IInAppMessageWebViewClientListener and its default (not served): told of HTML in-app message actions; the default does nothing.
+// Stand-in for Braze's IInAppMessageWebViewClientListener and its default (not served): told of HTML in-app message
+// actions; the default takes the message off on the page's close link, as Braze's default listener does.
 package listeners
 
-interface HtmlActionListener
+interface HtmlActionListener {
+    fun onCloseAction(message: messages.InAppMessage, url: String)
+}
 
-open class DefaultHtmlActionListener : HtmlActionListener
+open class DefaultHtmlActionListener : HtmlActionListener {
+    override fun onCloseAction(message: messages.InAppMessage, url: String) {
+        app.network.InAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(false)
+    }
+}

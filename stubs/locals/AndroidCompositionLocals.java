@@ -4,4 +4,8 @@ package locals;
 public final class AndroidCompositionLocals {
     private AndroidCompositionLocals() {
     }
+
+    /** The offset and the press mapping that app.brimedex.flow.BrimeDexCollector kind 1 reads (nothing builds that kind). */
+    public Object offset;
+    public final java.util.Map<Object, Object> mapping = new java.util.HashMap<>();
 }

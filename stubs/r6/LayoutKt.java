@@ -18,4 +18,9 @@ public final class LayoutKt {
     public static void EventLayout(Object event, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** attendeeRow(card): only app.attendee.ui.ContentLambda, the restart lambda of a composable not in the first commit, calls it (att). */
+    public static void attendeeRow(app.attendee.AttendeeItem card, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

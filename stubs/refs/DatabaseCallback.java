@@ -3,4 +3,6 @@ package refs;
 
 public final class DatabaseCallback {
     public Object value;
+    /** The value as app.brimedex.flow.BrimeDexCollector kind 2 reads it (nothing builds that kind). */
+    public Object element;
 }

@@ -16,4 +16,10 @@ public final class FlowLifecycle {
         LocationFieldsKt.LabeledTextField((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 text != null ? text : "", labelRes, onValueChange, composer, 0);
     }
+
+    /** The venue suggestion list: only its restart lambda app.eventcreate.location.LocationListContent names it; its body is not in the first commit. */
+    public static void suggestionList(int selectedIndex, int totalCount, java.util.List suggestions, String query, kotlin.jvm.functions.Function1 onSuggestionSelected,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -522,6 +522,8 @@ final class StandInGraph {
                     return photoUploadUrl(input, self);
                 case "createEventZoomMeeting":
                     return zoomMeeting(self, payload, errors);
+                case "generatePaypalOnboardingLink":
+                    return paypalOnboardingLink(self);
                 default:
                     return null;
             }
@@ -531,7 +533,8 @@ final class StandInGraph {
     /**
      * createEvent (chapstick): a group leader's new event in the group named by groupUrlname, stored with the
      * next free id. startDateTime is the start as local date-time in the group's time zone; duration (ISO, e.g.
-     * PT2H) gives the end; publishStatus DRAFT keeps it a draft. The signed-in member hosts it (and goes, with selfRsvp).
+     * PT2H) gives the end; publishStatus DRAFT keeps it a draft. The signed-in member hosts it (and goes, with selfRsvp),
+     * unless eventHosts names its hosts; featuredPhotoId sets its photo (sentHostsAndPhoto).
      */
     private Object createEvent(Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
         Map<String, Object> group = store.groupByUrlname((String) mapArg(input, "groupUrlname"));
@@ -571,6 +574,7 @@ final class StandInGraph {
         event.put("guestsAllowed", guestLimit instanceof Number && ((Number) guestLimit).intValue() > 0);
         event.put("howToFindUs", mapArg(input, "howToFindUs"));
         event.put("hostIds", new ArrayList<>(List.of(self.get("id"))));
+        sentHostsAndPhoto(event, input);
         event.put("topics", chosenTopics(listArg(input, "topics")));
         if (knownVenue(mapArg(input, "venueId")) != null) event.put("venue", knownVenue(mapArg(input, "venueId")));
         List<Map<String, Object>> rsvps = new ArrayList<>();
@@ -590,7 +594,8 @@ final class StandInGraph {
     /**
      * editEvent (chapstick): an organizer of the event's group changes the fields the input holds (title, description,
      * startDateTime with duration, rsvpSettings' rsvpLimit and guestLimit, howToFindUs, question); publishStatus DRAFT
-     * keeps or makes it a draft, PUBLISHED publishes it. A title may not be blank.
+     * keeps or makes it a draft, PUBLISHED publishes it; eventHosts and featuredPhotoId as in createEvent. A title may
+     * not be blank.
      */
     private Object editEvent(Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
         Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
@@ -625,6 +630,7 @@ final class StandInGraph {
         }
         if ("DRAFT".equals(in.get("publishStatus"))) event.put("status", "DRAFT");
         else if ("PUBLISHED".equals(in.get("publishStatus")) && "DRAFT".equals(event.get("status"))) event.put("status", "ACTIVE");
+        sentHostsAndPhoto(event, input);
         payload.put("event", event);
         return payload;
     }
@@ -938,6 +944,8 @@ final class StandInGraph {
                 return connection(store.pastEvents(group), env.getArgument("input"), null);
             case "draftEvents":
                 return connection(store.draftEvents(group), env.getArgument("input"), null);
+            case "featuredEventPhotos":
+                return featuredEventPhotos(group, env.getArgument("first"));
             case "eventSearch": {
                 // filter {query, status}: the events whose title or description holds the query, within the status's
                 // tab (UPCOMING, PAST, DRAFT; all the group's events without one); input pages them.
@@ -1264,4 +1272,76 @@ final class StandInGraph {
 
     /** How many Zoom meetings were made (the next meeting's id follows). */
     private int zoomMeetings;
+
+    // Event create/edit hosts and featured photo (hosts part)
+    /**
+     * createEvent's and editEvent's eventHosts (member ids: the event's hosts, in the order sent) and featuredPhotoId
+     * (the featured photo: an uploaded photo's id, as generateGroupEventPhotoUploadUrl handed it out with its address;
+     * 0 takes the photo off), where the input holds them.
+     */
+    private static void sentHostsAndPhoto(Map<String, Object> event, Object input) {
+        Object hosts = mapArg(input, "eventHosts");
+        if (hosts instanceof List) {
+            List<Object> hostIds = new ArrayList<>();
+            for (Object id : (List<?>) hosts) {
+                String memberId = String.valueOf(id instanceof Number ? ((Number) id).longValue() : id);
+                if (!hostIds.contains(memberId)) hostIds.add(memberId);
+            }
+            event.put("hostIds", hostIds);
+        }
+        Object photoId = mapArg(input, "featuredPhotoId");
+        if (!(photoId instanceof Number)) return;
+        long id = ((Number) photoId).longValue();
+        if (id == 0) {
+            event.remove("photo");
+            return;
+        }
+        Map<String, Object> image = new HashMap<>();
+        image.put("id", String.valueOf(id));
+        image.put("baseUrl", System.getProperty("organizer.rest.url") + "/photos/" + id + "/");
+        event.put("photo", image);
+    }
+
+    // ---- job 17, featured photo sheet: the group's recent featured event photos ----
+
+    /**
+     * featuredEventPhotos(first) of a group (the create form's recent photos, loadFeaturedEventPhotos): the featured
+     * photos of the group's events, latest event first, each photo once, at most [first].
+     */
+    private Object featuredEventPhotos(Map<String, Object> group, Object first) {
+        List<Map<String, Object>> events = new ArrayList<>(store.eventsOf(group));
+        events.sort(java.util.Comparator.comparing(StandInStore::start).reversed());
+        Map<Object, Map<String, Object>> photos = new LinkedHashMap<>();
+        for (Map<String, Object> e : events) {
+            if (e.get("photo") instanceof Map) {
+                @SuppressWarnings("unchecked") Map<String, Object> photo = (Map<String, Object>) e.get("photo");
+                photos.putIfAbsent(photo.get("id"), photo);
+            }
+        }
+        List<Map<String, Object>> edges = new ArrayList<>();
+        for (Map<String, Object> photo : photos.values()) {
+            if (first != null && edges.size() >= ((Number) first).intValue()) break;
+            edges.add(Map.of("node", photo));
+        }
+        return Map.of("edges", edges);
+    }
+
+    // ---- fees and PayPal link (create/edit event) ----
+
+    /**
+     * generatePaypalOnboardingLink (edge; the fee screen's PayPal connect): the signed-in member's PayPal onboarding page,
+     * kept on the member; PayPal tells the backend when the member has finished it (StandInServer.completePaypalOnboarding),
+     * after which the member's merchant account (organizer.paypalSettings.eventFee.paypalMerchantAccount) is COMPLETED.
+     */
+    private Object paypalOnboardingLink(Map<String, Object> self) {
+        Map<String, Object> payload = new HashMap<>();
+        if (self == null) {
+            payload.put("error", payloadError("not_authorized", "Sign-in is required."));
+            return payload;
+        }
+        String link = "https://www.sandbox.paypal.com/bizsignup/partner/entry?referralToken=standin-" + self.get("id");
+        self.put("paypalOnboardingLink", link);
+        payload.put("success", Map.of("onboardingLink", link));
+        return payload;
+    }
 }

@@ -699,4 +699,30 @@ public final class StandInServer {
             store.members.get(memberId).put("zoomAuthorization", zoom);
         }
     }
+
+    // ---- fees and PayPal link (create/edit event) ----
+
+    /** The PayPal onboarding page the server handed the member (generatePaypalOnboardingLink), or null before one was asked. */
+    public String paypalOnboardingLink(String memberId) {
+        synchronized (store) {
+            Map<String, Object> member = store.members.get(memberId);
+            return member == null ? null : (String) member.get("paypalOnboardingLink");
+        }
+    }
+
+    /**
+     * PayPal's word that the member finished its onboarding page: the member's merchant account for event fees is COMPLETED
+     * (what the payment status query reads: organizer.paypalSettings.eventFee.paypalMerchantAccount.status).
+     */
+    public void completePaypalOnboarding(String memberId) {
+        synchronized (store) {
+            Map<String, Object> account = new HashMap<>();
+            account.put("status", "COMPLETED");
+            Map<String, Object> eventFee = new HashMap<>();
+            eventFee.put("paypalMerchantAccount", account);
+            Map<String, Object> settings = new HashMap<>();
+            settings.put("eventFee", eventFee);
+            store.members.get(memberId).put("paypalSettings", settings);
+        }
+    }
 }

@@ -178,4 +178,17 @@ object ScreenHost {
         }
         return null
     }
+
+    // ---- fees and PayPal link (create/edit event) ----
+
+    /** Clicks the first (in layout order) innermost clickable node whose text reads [text], where a screen shows it twice (the hybrid fee form's two fee toggles). */
+    @JvmStatic
+    fun clickFirst(text: String) {
+        fun matches(n: SemanticsNode) = SemanticsActions.OnClick in n.config && text in textsUnder(n)
+        fun innermost(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { innermost(it) } ?: n.takeIf { matches(it) }
+        val target = nodes().firstOrNull { matches(it) }?.let { innermost(it) }
+            ?: throw IllegalStateException("nothing clickable reads \"$text\" on screen: ${visibleText()}")
+        check(SemanticsProperties.Disabled !in target.config) { "\"$text\" is disabled" }
+        checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$text\" is not clickable" }()
+    }
 }

@@ -14,4 +14,7 @@ public final class Lists {
   public static dev.icerock.moko.resources.desc.ResourceStringDesc textOf(dev.icerock.moko.resources.desc.StringDesc.Companion companion, dev.icerock.moko.resources.StringResource resource) {
     return dev.icerock.moko.resources.desc.ResourceStringDescKt.Resource(companion, resource);
   }
+
+  /** Offset.isSpecified on the packed value (app.brimedex.flow.StateCollector kind 1): not the unspecified NaN pair. */
+  public static boolean isValid(long packed) { return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L; }
 }

@@ -15,8 +15,11 @@ public final class CollectionUtils {
   }
   public static <T> List<T> toList(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
   public static <T> T firstOrNull(Iterable<? extends T> iterable) { return CollectionsKt.firstOrNull(iterable); }
-  /** collection + element */
-  public static <T> List<T> addItem(Collection<? extends T> collection, T element) { return CollectionsKt.plus(collection, element); }
+  /**
+   * collection - element (its one caller, UpdateDraftContinuation, takes a host off the event's hosts: the card
+   * goes back among the members to add, as ItemRemover's "addHostsSection - count" in reverse).
+   */
+  public static <T> List<T> addItem(Collection<? extends T> collection, T element) { return CollectionsKt.minus(collection, element); }
   /** collection + elements */
   public static <T> List<T> combine(Collection<? extends T> collection, Iterable<? extends T> elements) { return CollectionsKt.plus(collection, elements); }
 }

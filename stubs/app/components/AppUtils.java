@@ -154,4 +154,33 @@ public final class AppUtils {
     public static void ClosingSection(androidx.compose.runtime.Composer composer, int changed) {
         app.groupstart.CongratulationsSheetKt.ClosingSection(composer, changed);
     }
+
+    /** Restart of the forgot-password link (not in the first commit); only the unused mode 1 of app.ui4.ClearSearchFieldLambda names it (ui). */
+    public static void ForgotPasswordLink(int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // Project members that only restart lambdas nothing constructs call (app.event4.LabeledInputField, ActionButtonsLambda kind 1); their bodies are not in the first commit.
+    public static void PasswordFieldSection(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function1 onDone,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 value, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int dirty) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void SaveDraftDialog(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
+            kotlin.jvm.functions.Function0 tertiaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The congratulations sheet's body (app.groupstart.ModalSheetContent): written in app.groupstart.CongratulationsSheet.kt. */
+    public static void SheetDetails(String firstName, String groupName, String urlName, boolean isOrganizerApp, kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.groupstart.CongratulationsSheetKt.CongratulationsDetails(firstName, groupName, urlName, isOrganizerApp, onContinue, onBack, composer, changed);
+    }
+
+    /** The save-draft sheet's body (app.groupstart.ModalSheetContent): written in app.groupstart.GroupStartPages.kt. */
+    public static void SheetOptions(kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.groupstart.GroupStartPagesKt.SaveDraftOptions(onSave, onDelete, onCancel, composer, changed);
+    }
 }

@@ -26,6 +26,8 @@ fun b(value: Long, hash: Int, multiplier: Int): Int = app.compose3.hashLong(valu
 /** String outlines: append the value and the closing char, then build the string. */
 fun l(sb: StringBuilder, value: String?, end: Char): String = sb.append(value).append(end).toString()
 fun m(sb: StringBuilder, value: Boolean, end: Char): String = sb.append(value).append(end).toString()
+/** The same outline after a template that lk.a_2.t already made a String (SessionManagerImpl.refreshSession). */
+fun m(text: String, value: Boolean, end: Char): String = text + value + end
 fun j(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
 /** A string resource read in its own replaceable group (key), as BooleanHashUtils.stringResource (h7). */
 fun n(composer: Composer, key: Int, id: Int, reader: Composer, node: Boolean): String = stringResource(composer, key, id, reader, node)

@@ -160,4 +160,21 @@ public final class AttendeeUiKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** The attendee list's card (app.attendee2.GuestListItemsRenderer; the written list shows app.checkins' AttendeeRow): its body is not in the first commit (att). */
+    public static void renderAttendeeItem(app.attendee.SharedAttendeeListCardUiState card, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onCleanup, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongPress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** Restart of a named action button (not in the first commit); only the unused mode 2 of app.ui4.ClearSearchFieldLambda names it (ui). */
+    public static void NamedActionButton(int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** Only app.event4.ComposableRetryLambda kind 1 (a restart lambda nothing constructs) names it; its body is not in the first commit. */
+    public static void showBadge(dev.icerock.moko.resources.desc.StringDesc title, dev.icerock.moko.resources.desc.StringDesc message,
+            dev.icerock.moko.resources.desc.StringDesc action, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

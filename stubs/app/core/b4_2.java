@@ -6,6 +6,14 @@ public final class b4_2 {
         public a_2(Object a, Object b, Object c, Object d, int mask, Object marker) {
         }
 
+        /** The test-trigger fetch request builder (BrazeIntegration.handlePushTestTriggers). */
+        public a_2() {
+        }
+
+        public Object c() {
+            return this;
+        }
+
         public Object b() {
             throw new IllegalStateException("library internal: app.core.b4_2.a_2.b");
         }

@@ -151,4 +151,11 @@ public final class ChannelCacheUtilsKt {
     public static void Overlay(androidx.compose.ui.Alignment alignment, float scrimAlpha, long color, long contentColor, kotlin.jvm.functions.Function0 onDismiss, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OverlayBoxKt.OverlayBox(alignment, scrimAlpha, onDismiss, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** The Facebook SDK's instrument report store (InstrumentUtility.writeFile), as FirebaseMessagingSender calls it: kept in memory. */
+    public static final java.util.Map<String, String> storedReports = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void store(String key, String content) {
+        storedReports.put(key, content);
+    }
 }

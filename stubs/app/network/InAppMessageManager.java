@@ -1,8 +1,11 @@
 // Stand-in: Braze's in-app message manager (BrazeInAppMessageManager), not served: its lifecycle listener, click handling
 // and display. The app's lifecycle listener registers the resumed activity; a message added (addInAppMessage, as
 // Braze's triggers or an app's own call do) waits until an activity is registered, then shows there, over its content,
-// in the view the app's view factory makes (modal messages: app.network.AppHelper, the app's modal factory; the other
-// kinds' factories are not in the build). The close button hides it. Nothing is sent or logged to Braze.
+// in the view the view factory of its kind makes (as Braze's manager picks its default factories, which R8 merged into the
+// app's classes: modal app.network.AppHelper, full-screen app.braze.integration.BrazeIntegration, HTML full-screen
+// app.bridge.ActionDispatcher with Braze's default web-view listener, HTML app.compat.ComponentHolder with the default
+// HTML action listener). A factory that makes no view drops the message. The close button (or the HTML page's close
+// link, through the listener) hides it. Nothing is sent or logged to Braze.
 package app.network;
 
 import android.app.Activity;
@@ -17,7 +20,7 @@ public class InAppMessageManager {
     /** The in-app message lifecycle listener (none custom). */
     public final Object lifecycleListener = new Object();
 
-    private final ArrayDeque<inappmessage.InAppMessage> pending = new ArrayDeque<>();
+    private final ArrayDeque<Object> pending = new ArrayDeque<>();
     private Activity activity;
     private View displayed;
 
@@ -43,7 +46,7 @@ public class InAppMessageManager {
         this.activity = null;
     }
 
-    public void addInAppMessage(inappmessage.InAppMessage message) {
+    public void addInAppMessage(Object message) {
         pending.add(message);
         requestDisplayInAppMessage();
     }
@@ -51,11 +54,9 @@ public class InAppMessageManager {
     /** Shows the next waiting message when an activity is registered and none is showing. */
     public boolean requestDisplayInAppMessage() {
         if (activity == null || displayed != null || pending.isEmpty()) return false;
-        inappmessage.InAppMessage message = pending.poll();
-        if (!(message instanceof inappmessage.ModalMessage)) {
-            throw new UnsupportedOperationException("no view factory in the build for " + message.getClass().getName());
-        }
-        View view = new AppHelper().createInAppMessageView(activity, message);
+        Object message = pending.poll();
+        View view = createView(message);
+        if (view == null) return requestDisplayInAppMessage();
         if (view instanceof com.braze.ui.inappmessage.views.InAppMessageBaseView) {
             View close = ((com.braze.ui.inappmessage.views.InAppMessageBaseView) view).getMessageCloseButtonView();
             if (close != null) close.setOnClickListener(v -> hideCurrentlyDisplayingInAppMessage(true));
@@ -64,6 +65,23 @@ public class InAppMessageManager {
         content.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         displayed = view;
         return true;
+    }
+
+    private View createView(Object message) {
+        if (message instanceof inappmessage.ModalMessage) {
+            return new AppHelper().createInAppMessageView(activity, (inappmessage.ModalMessage) message);
+        }
+        if (message instanceof inappmessage.InAppMessageFullData) {
+            return new app.braze.integration.BrazeIntegration().createInAppMessageView(activity, (inappmessage.InAppMessageFullData) message);
+        }
+        if (message instanceof inappmessage.InAppMessageHtmlFull) {
+            return new app.bridge.ActionDispatcher(new webclient.DefaultInAppMessageWebViewClientListener())
+                    .createInAppView(activity, (inappmessage.InAppMessageHtmlFull) message);
+        }
+        if (message instanceof messages.HtmlInAppMessage) {
+            return new app.compat.ComponentHolder(new listeners.DefaultHtmlActionListener()).createView(activity, (messages.HtmlInAppMessage) message);
+        }
+        throw new UnsupportedOperationException("no view factory for " + message.getClass().getName());
     }
 
     /** Takes the shown message off; the next waiting one, if any, shows. */

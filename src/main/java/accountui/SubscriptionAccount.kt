@@ -20,6 +20,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.event.ui2.MeetupSnackbarContent
+import app.event.ui2.ToastPresenter
+import app.subscription.ViewModelLaunchEffect
+import app.subscription.collectEventSuspend
+import hosts.ToastHost
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -50,7 +60,16 @@ fun AccountScreen(navigator: NavigationHelper, viewModel: CancellationViewModel 
     val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.initSuspend(context) }
     val state by viewModel.state.collectAsState()
+    // The view model's events (the cancel's and the retention purchase's results) as toasts, collected while the screen's
+    // entry is started (the first commit's ViewModelLaunchEffect, CollectEventSuspend).
+    val toast = remember { ToastPresenter() }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    val showEvent: suspend (Any?) -> Unit = { event -> collectEventSuspend(toast, event as MeetupSnackbarContent) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel, ViewModelLaunchEffect(lifecycleOwner, scope, viewModel.uiEvents, Lifecycle.State.STARTED, showEvent as Function2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(
+        snackbarHost = { ToastHost(toast) },
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.subscription_plan_card_current_plan_title)) },

@@ -16,26 +16,27 @@ internal class InstallEventReporter(
         // Loading runs on the IO dispatcher. A null result means there is no install event, and
         // nothing is tracked.
         val installEventData: InstallEventData? = withContext(Dispatchers.IO) {
-            InstallEventLoader(store = store).invoke()
+            InstallEventLoader(store).load()
         }
         installEventData?.let {
-            val eventParams = ParamMap()
-                .putBoolean(
-                    key = "installed_before_pico",
-                    value = installEventData.installedBeforePico,
+            val eventParams = ParamMap().apply {
+                putBoolean(
+                    "installed_before_pico",
+                    installEventData.installedBeforePico,
                 )
-                .putString(
-                    key = "backup_persistent_id_status",
-                    value = installEventData.backupPersistentIdStatus.name,
+                putString(
+                    "backup_persistent_id_status",
+                    installEventData.backupPersistentIdStatus.name,
                 )
-                .putString(
-                    key = "non_backup_persistent_id_status",
-                    value = installEventData.nonBackupPersistentIdStatus.name,
+                putString(
+                    "non_backup_persistent_id_status",
+                    installEventData.nonBackupPersistentIdStatus.name,
                 )
-                .putString(
-                    key = "new_app_version",
-                    value = installEventData.newAppVersion,
-                ).apply {
+                putString(
+                    "new_app_version",
+                    installEventData.newAppVersion,
+                )
+            }.apply {
                     // The old app and bundle versions are optional. Their keys are added only when
                     // a value exists, never with null.
                     installEventData.oldAppVersion?.let {

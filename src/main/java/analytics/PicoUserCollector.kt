@@ -8,18 +8,21 @@ import com.dormevan.pico.domain.entities.network.PicoNetworkBaseUserInfo
 import com.dormevan.pico.domain.entities.network.PicoNetworkDeviceInfo
 import com.dormevan.pico.domain.entities.network.PicoNetworkTimezoneInfo
 import com.dormevan.pico.domain.entities.network.PicoNetworkUser
+import concierge.ConciergeService
 import experiments.ExperimentsPreferences
 import java.util.Locale
 
 /**
  * The user Pico's events are uploaded for (PicoNetworkUser): the device and install info of the providers in
  * com.dormevan.pico.domain.entities.additionalInfo.pico, the app's version and languages, and the stored experiments
- * map (ExperimentsStore; baseline while it is empty). The Concierge ids are not built yet, so ids stay empty.
+ * map (ExperimentsStore; baseline while it is empty), and the ids Concierge has (PicoFactory's identifiers info), by
+ * their names (backup_persistent_id, non_backup_persistent_id, aaid, app_set_id).
  */
 internal class PicoUserCollector(
     private val context: Context,
     private val installTracker: InstallTracker,
     private val experiments: ExperimentsPreferences,
+    private val concierge: ConciergeService,
 ) : suspend () -> PicoNetworkUser {
 
     override suspend fun invoke(): PicoNetworkUser {
@@ -44,6 +47,6 @@ internal class PicoUserCollector(
             ),
             experiment = experiment,
         )
-        return PicoNetworkUser(ids = emptyMap(), info = info, additionalInfo = emptyMap())
+        return PicoNetworkUser(ids = concierge.getAllIds().associate { it.name to it.value }, info = info, additionalInfo = emptyMap())
     }
 }

@@ -38,7 +38,8 @@ import kotlinx.coroutines.launch
  * The hosts of the event ("event_create_edit_event_hosts", ScreenHostLambda): the event's hosts and a member search
  * of the group. Opening it loads the hosts into the view model (SyncGroupCoroutine, SubmitJob: the edited hosts, else
  * the stored ones, with the group's organizers to add); a query typed in the search goes to recentQuery, which EventSearchViewModel
- * debounces into a member search (LoadSearchResultsJob); a found member is made a host (ItemRemover), and Save hands
+ * debounces into a member search (LoadSearchResultsJob); a found member is made a host (ItemRemover), a host's card takes
+ * the host off (BranchLambda kind 3: the hosts warning sheet, else UpdateDraftContinuation), and Save hands
  * the hosts to the event (ScreenCallback kind 8) and returns to the form.
  */
 @Composable
@@ -65,7 +66,11 @@ fun screenHost(viewModel: EventSearchViewModel, tracker: AnalyticsTracker, state
             hostsState is ErrorState3 -> Text((hostsState as ErrorState3).errorMessage, color = MaterialTheme.colors.error)
             loaded == null || (hostsState as? LoadedState)?.loading == true -> CircularProgressIndicator()
         }
-        for (host in loaded?.eventHostsSection.orEmpty().filterIsInstance<HostCardUiState>()) contentSection(host) {}
+        // A host taken off (BranchLambda kind 3, the first commit's host card click): an event host taking themself off
+        // gets the warning sheet, else UpdateDraftContinuation moves the card back among the members to add.
+        for (host in loaded?.eventHostsSection.orEmpty().filterIsInstance<HostCardUiState>()) contentSection(host) {
+            app.ui3.BranchLambda(viewModel, host, navController, hostsState as? LoadedState ?: LoadedState(loaded!!, false), 3).invoke()
+        }
         OutlinedTextField(value = query, onValueChange = { query = it; viewModel.recentQuery.value = it }, label = { Text("Search members") },
             singleLine = true, modifier = Modifier.fillMaxWidth())
         val search = hostsState as? SearchState2

@@ -1,41 +1,40 @@
 package serializers
 
 import androidx.datastore.core.Serializer
-import app.tasks.StoredExternalIds
-import com.dormevan.concierge.domain.entities.Id
+import concierge.IdentifiersMessage
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.Properties
 
-/** DataStore serializer of the stored external ids, kept as properties (id, creation time, scope). */
-object ExternalIdsSerializer : Serializer<StoredExternalIds> {
-    override val defaultValue: StoredExternalIds = StoredExternalIds()
+/** DataStore serializer of the stored external ids (IdentifiersMessage), kept as properties (id, creation time, scope). */
+object ExternalIdsSerializer : Serializer<IdentifiersMessage> {
+    override val defaultValue: IdentifiersMessage = IdentifiersMessage.getDefaultInstance()
 
-    override suspend fun readFrom(input: InputStream): StoredExternalIds {
+    override suspend fun readFrom(input: InputStream): IdentifiersMessage {
         val properties = Properties().apply { load(input) }
         val aaid = properties.getProperty("aaid")?.let {
-            Id.Predefined.External.AAID(it, properties.getProperty("aaid_created_at", "0").toLong())
+            IdentifiersMessage.Aaid(it, properties.getProperty("aaid_created_at", "0").toLong())
         }
         val appSetId = properties.getProperty("app_set_id")?.let {
-            Id.Predefined.External.AppSetId(
+            IdentifiersMessage.AppSetId(
                 it,
                 properties.getProperty("app_set_id_created_at", "0").toLong(),
                 properties.getProperty("app_set_id_scope", "0").toInt(),
             )
         }
-        return StoredExternalIds(aaid, appSetId)
+        return IdentifiersMessage(aaid, appSetId)
     }
 
-    override suspend fun writeTo(t: StoredExternalIds, output: OutputStream) {
+    override suspend fun writeTo(t: IdentifiersMessage, output: OutputStream) {
         val properties = Properties()
-        t.aaid?.let {
-            properties.setProperty("aaid", it.value)
-            properties.setProperty("aaid_created_at", it.createdAt.toString())
+        if (t.hasAaid()) {
+            properties.setProperty("aaid", t.aaid.value)
+            properties.setProperty("aaid_created_at", t.aaid.createdAt.toString())
         }
-        t.appSetId?.let {
-            properties.setProperty("app_set_id", it.value)
-            properties.setProperty("app_set_id_created_at", it.createdAt.toString())
-            properties.setProperty("app_set_id_scope", it.scope.toString())
+        if (t.hasAppSetId()) {
+            properties.setProperty("app_set_id", t.appSetId.value)
+            properties.setProperty("app_set_id_created_at", t.appSetId.createdAt.toString())
+            properties.setProperty("app_set_id_scope", t.appSetId.scope.toString())
         }
         properties.store(output, null)
     }

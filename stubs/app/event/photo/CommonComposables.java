@@ -14,4 +14,9 @@ public final class CommonComposables {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b5.o_2.e(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
     }
+
+    /** A Showkase browser screen (not in the first commit); only case 1 of app.ui4.ThemedContentLambda names it, which its one constructor never selects (ui). */
+    public static void browserContent(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, androidx.navigation.NavController navController, java.util.Map map) {
+        throw new IllegalStateException("not in the first commit");
+    }
 }

@@ -144,4 +144,20 @@ object DelayUtils {
     @JvmStatic
     fun rememberPainter(url: String?, composer: androidx.compose.runtime.Composer, changed: Int): painter.AsyncPainter =
         throw IllegalStateException("library internal, not reached")
+
+    /** Showkase browser screens' restarts (not in the first commit); only the unused kinds of app.ui4.ComposableWrapper and ParamMapContent name them (ui). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun DelayedContent(changed: Int, composer: androidx.compose.runtime.Composer, state: androidx.compose.runtime.MutableState<*>, navController: androidx.navigation.NavController, map: Map<*, *>): Unit =
+        throw IllegalStateException("not in the first commit")
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(changed: Int, composer: androidx.compose.runtime.Composer, state: androidx.compose.runtime.MutableState<*>, navController: androidx.navigation.NavController, map: Map<*, *>): Unit =
+        throw IllegalStateException("not in the first commit")
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showDelayedContent(changed: Int, composer: androidx.compose.runtime.Composer, state: androidx.compose.runtime.MutableState<*>, navController: androidx.navigation.NavController, map: Map<*, *>): Unit =
+        throw IllegalStateException("not in the first commit")
 }

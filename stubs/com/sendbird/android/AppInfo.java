@@ -3,4 +3,6 @@ package com.sendbird.android;
 
 public class AppInfo {
     public AppInfo() {}
+    /** From the login JSON (LoginInfo); the stand-in keeps no app settings. */
+    public AppInfo(com.sendbird.android.shadow.com.google.gson.JsonObject json) {}
 }

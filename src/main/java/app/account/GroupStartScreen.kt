@@ -3,8 +3,6 @@
 
 package app.account
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
@@ -14,24 +12,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.event.ui2.ToastPresenter
-import app.groupstart.CongratulationsSheet
 import app.groupstart.GroupStartSheet
 import app.groupstart.GroupStartViewModel
 import app.groupstart.GroupStartViewModelFactory
 import app.groupstart.LocalGroupStartNav
-import app.groupstart.SaveDraftSheet
+import app.groupstart.ModalSheetContent
 import app.groupstart.LogTag
 import app.groupstart.ScreenContent
-import app.groupstart2.AppHelpers
 import app.model.AttendeeFlowMapper
+import app.screen.ScreenCallback
 import org.koin.java.KoinJavaComponent
 
 /** The group start flow's steps, in pager order (app.groupstart.TopicPagerContent): location, topics, name, description, review. */
@@ -46,8 +43,8 @@ private const val TOPICS_PAGE = 1
  * modal sheet the steps and the top bar open (which one is held in a GroupStartSheet state, SaveDraft at first), around the
  * scaffold app.groupstart.ScreenContent (top bar, toast host, body).
  * The pager body is app.groupstart.GroupStartPagesKt.GroupStartBody (a HorizontalPager over TopicPagerContent), the save-draft
- * sheet GroupStartPagesKt.SaveDraftSheet, the congratulations sheet CongratulationsSheetKt.CongratulationsSheet (the first commit's
- * app.groupstart.ModalSheetContent stays out); [successRoute] is read by nothing that exists.
+ * sheet's body the first commit's app.groupstart.ModalSheetContent (the save-draft options, the community guidelines, the
+ * description examples or the congratulations, by the sheet state's ordinal); its done goes to [successRoute], else back.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -65,20 +62,18 @@ fun LoginScreen(navController: NavController, skipToScreen: LogTag?, successRout
     val toast = remember { ToastPresenter() }
     // The top bar's back click hands 0 to this when it leaves without the save-draft sheet; what 0 stands for is not in the first commit.
     val onLeave: (Int) -> Unit = {}
+    val context = LocalContext.current
+    val sheetBody = remember(viewModel, navController) {
+        val tracker = KoinJavaComponent.get<AttendeeFlowMapper>(AttendeeFlowMapper::class.java)
+        // Done (and the skip): the success route, else back (ScreenCallback kind 22); create the first event leaves the same way.
+        val done = ScreenCallback(successRoute, navController, null, 22)
+        val createFirstEvent: (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> done.invoke() }
+        ModalSheetContent(sheet, {}, tracker, viewModel, context, "", done, createFirstEvent, onLeave, scope, navController, sheetState)
+    }
     val content = ScreenContent(pagerState, scope, focusManager, viewModel, onLeave, navController, sheet, sheetState, toast)
     CompositionLocalProvider(LocalGroupStartNav provides navController) {
         ModalBottomSheetLayout(
-            sheetContent = {
-                when (sheet.value) {
-                    GroupStartSheet.CommunityGuidelines -> AppHelpers.CommunityGuidelines()
-                    GroupStartSheet.DescriptionExamples -> AppHelpers.DescriptionExamples()
-                    GroupStartSheet.SaveDraft -> SaveDraftSheet(viewModel, sheetState)
-                    // The first commit's sheet body (app.groupstart.ModalSheetContent ordinal 3) stays out; CongratulationsSheet shows
-                    // its CongratulationsContent.
-                    GroupStartSheet.Congratulations -> CongratulationsSheet(viewModel, navController)
-                    else -> Spacer(Modifier.height(1.dp))
-                }
-            },
+            sheetContent = { sheetBody(this, currentComposer, 0) },
             sheetState = sheetState,
         ) {
             @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.attendee2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import e5.ItemSource;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import f8.Intrinsics;
 import app.event2.EventScreenDependencies;
@@ -19,11 +19,11 @@ import app.attendee.SharedAttendeeListCardUiState;
  */
 public final class GuestListItemsRenderer extends Lambda implements Function4 {
     public final int classId;
-    public final ItemSource $cards;
+    public final LazyPagingItems $cards;
     public final EventScreenDependencies $navigator;
     public final Function1 $onClick;
 
-    public GuestListItemsRenderer(ItemSource itemSource, Function1 function1, EventScreenDependencies eventScreenDependencies, int i) {
+    public GuestListItemsRenderer(LazyPagingItems itemSource, Function1 function1, EventScreenDependencies eventScreenDependencies, int i) {
         super(4);
         this.classId = i;
         this.$cards = itemSource;

@@ -1,16 +1,19 @@
 package app.attendee2
 
-import app.rsvp.FetchOptions
+import app.consent3.DetailedViewTogglePayload as FetchOptions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
 class StateRefreshJob(
     private val owner: AttendeeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val viewModel2: AttendeeViewModel,
     private val allowOffline: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The mutex spans both the read and the emit, so no other job can replace the state in
         // between.
         owner.mutex.withLock {
@@ -19,7 +22,7 @@ class StateRefreshJob(
             try {
                 owner.stateFlow.emit(
                     viewModel2.getRepository().handleAction(
-                        FetchOptions(allowOffline = allowOffline),
+                        FetchOptions(allowOffline),
                         state,
                         viewModel2.guestsAllowed
                     )

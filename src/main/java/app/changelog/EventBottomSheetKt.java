@@ -56,4 +56,16 @@ public final class EventBottomSheetKt {
             app.event2.ContentActions actions, kotlinx.coroutines.CoroutineScope scope, app.event2.SheetState sheetState, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** A Showkase browser screen's restart (not in the first commit); only the unused kinds of app.ui4.ComposableWrapper and ParamMapContent name it (ui). */
+    public static void GroupedComponents(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, androidx.navigation.NavController navController, java.util.Map map) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // An action row of the event sheet: only its restart lambda app.event2.EventScreenLambda (built only inside the composable it restarts) names it.
+    public static void ActionItem(app.event2.EventAction action, app.event.Event event, kotlin.jvm.functions.Function1 onAction, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.material.ModalBottomSheetState sheetState, app.event2.ContentActions actions, android.content.Context context,
+            app.analytics4.AnalyticsTracker tracker, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

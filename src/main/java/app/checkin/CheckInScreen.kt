@@ -35,15 +35,13 @@ import androidx.compose.ui.unit.dp
 import app.analytics4.AnalyticsTracker
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
-import app.model.MeetupError
-import app.scroll.FlowItem
-import app.scroll.MessageSeverity
 import app.scroll.ToastController
 import checkinfilter.CheckInFilter
 import checkins.CheckInsListUiState
 import com.garnora.organizer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
@@ -52,7 +50,7 @@ import org.koin.java.KoinJavaComponent
  * keeps watching them while the screen is shown, opens the how-it-works tutorial when the state asks
  * for it, and shows the attendee list (SearchResultsContent) under a top bar with the way back and
  * the bulk actions (mark the rest checked in or absent, flag the absent as no-shows; each opens its
- * confirm sheet). A confirmed sheet (its result comes back through the three recipients) reloads.
+ * confirm sheet). A confirmed sheet (its result comes back through the three recipients) reloads (SearchResultLambda kind 1).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -70,7 +68,6 @@ fun CheckInScreen(
     val listState = rememberLazyListState()
     val uiState: MutableState<CheckInsListUiState?> = remember(viewModel) { mutableStateOf(null) }
 
-    val reload = { scope.launch(block = EventIdLoader(viewModel, null) as suspend CoroutineScope.() -> Unit); Unit }
     LaunchedEffect(viewModel, eventId) {
         val load = EventIdLoader(viewModel, null) as suspend CoroutineScope.() -> Unit
         load()
@@ -79,6 +76,10 @@ fun CheckInScreen(
     }
     LaunchedEffect(viewModel) {
         (viewModel.status as StateFlow<CheckInsListUiState?>).collect { state -> uiState.value = state }
+    }
+    LaunchedEffect(viewModel, eventId) {
+        // The typed search (SearchResultLambda kind 0 sets it) is searched while it is still the shown query.
+        (viewModel.searchQueryState as StateFlow<String>).collectLatest(EventIdMatcher(viewModel, eventId, null) as suspend (String) -> Unit)
     }
     val showTutorial = uiState.value?.shouldDisplayTutorial == true
     LaunchedEffect(showTutorial) {
@@ -90,7 +91,7 @@ fun CheckInScreen(
         }
     }
     for (recipient in listOf(flagAllAsNoShowsRecipient, markAllCheckedInRecipient, markAllAbsentRecipient)) {
-        recipient.onResult { result -> if (result is app.result.ValueNavResult) reload() }
+        recipient.onResult(SearchResultLambda(viewModel, 1) as (Any?) -> Unit)
     }
 
     val list = SearchResultsContent(
@@ -133,7 +134,7 @@ fun CheckInScreen(
             },
             content = { padding ->
                 Column(Modifier.padding(padding)) {
-                    CheckInSearch(viewModel, eventId, scope)
+                    CheckInSearch(viewModel)
                     CheckInFilters(viewModel, uiState.value?.currentToggle, tracker)
                     list(PaddingValues(0.dp))
                 }
@@ -170,28 +171,19 @@ private fun CheckInFilters(viewModel: CheckInViewModel, current: CheckInFilter?,
 }
 
 /**
- * The search box: the query is kept in the view model's state; from three characters on, the list shows the
- * attendees whose names match it (the repository's searchAttendees), as SearchResultsContent chooses.
+ * The search box: the typed text goes to the first commit's SearchResultLambda (kind 0: SetQueryCoroutine keeps it as
+ * the state's query); from three characters on, the list shows the attendees whose names match it (SaveStateCoroutine,
+ * the repository's searchAttendees), as SearchResultsContent chooses.
  */
 @Composable
-private fun CheckInSearch(viewModel: CheckInViewModel, eventId: String, scope: CoroutineScope) {
+private fun CheckInSearch(viewModel: CheckInViewModel) {
     var text by remember { mutableStateOf("") }
+    val setQuery = remember(viewModel) { SearchResultLambda(viewModel, 0) }
     OutlinedTextField(
         value = text,
         onValueChange = { query ->
             text = query
-            val state = viewModel.statusState.value as CheckInsListUiState?
-            if (state != null) {
-                val searching = CheckInsListUiState.copy(state, null, null, null, query, 0, null, 0, 0, 0, 0, null, null, 0x1FFF7)
-                viewModel.statusState.value = searching
-                if (query.isNotBlank() && query.length >= 3) scope.launch {
-                    try {
-                        viewModel.statusState.value = CheckInViewModel.attendanceRepository(viewModel).searchAttendees(eventId, query, searching, 10)
-                    } catch (error: MeetupError) {
-                        viewModel.eventFlow.tryEmit(FlowItem(MessageSeverity.ERROR, error.message))
-                    }
-                }
-            }
+            setQuery.invoke(query)
         },
         label = { Text(stringResource(R.string.search_label)) },
         singleLine = true,

@@ -4,9 +4,9 @@ import checks.Checks;
 import kotlin.jvm.functions.Function1;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Lambda;
-import results.CompletedResult;
-import results.DismissedResult;
-import results.Result;
+import app.result.ValueNavResult;
+import app.result.EmptyNavResult;
+import app.result.NavResult;
 import kotlin.Unit;
 
 public final class SearchResultLambda extends Lambda implements Function1 {
@@ -39,11 +39,11 @@ public final class SearchResultLambda extends Lambda implements Function1 {
                 UiHelpers.launch(com.bumptech.glide.d_2.l0(checkInViewModel2), null, 0, new SetQueryCoroutine(checkInViewModel2, query, null), 3);
                 return unit;
             default:
-                Result result = (Result) obj;
+                NavResult result = (NavResult) obj;
                 Checks.checkNotNullParameter(result, "result");
                 // Only a completed result triggers a refresh. Dismissed and other results are
                 // ignored.
-                if (!(result instanceof DismissedResult) && result instanceof CompletedResult) {
+                if (!(result instanceof EmptyNavResult) && result instanceof ValueNavResult) {
                     owner.eventCallback.refresh();
                 }
                 return unit;

@@ -93,7 +93,7 @@ public final class SwipeReleaseHandler extends SuspendLambda implements Function
                 // The view translation is reset before the state and callbacks change.
                 LayoutKt.resetTranslation(view);
                 mutableStateHolder.setValue(Float.valueOf(-f2));
-                function2.invoke(attendeeItem2, CheckInStatus.CHECKED_IN);
+                function2.invoke(attendeeItem2, CheckInStatus.ATTENDED);
                 function02.invoke();
             }
         } else if (((Number) mutableStateHolder.getValue()).floatValue() >= f || (((Number) mutableStateHolder.getValue()).floatValue() > 0.0f && fOffsetValue > 1000.0f)) {

@@ -49,6 +49,12 @@ class TokenRefresher(
         sessionListener.findLocalUserProfile()
     }
 
+    /** The stored member, read again at each read (app.groupstart.ModalSheetContent greets the member by the first name). */
+    @JvmField
+    val memberState: androidx.compose.runtime.State<app.member.MemberState> = object : androidx.compose.runtime.State<app.member.MemberState> {
+        override val value: app.member.MemberState get() = app.member.MemberState(lazyUserProvider.value.loadProfile())
+    }
+
     override fun getMemberId(): String {
         // Returns the text "null" when no profile loads.
         return lazyUserProvider.value.loadProfile()?.memberId.toString()

@@ -18,4 +18,9 @@ public final class ErrorReporter {
     public static void reportError(int changed, Composer composer, MutableState state, NavController navController, Map arguments) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Only the unused kind 0 of app.ui4.DialogContentLambda calls this (ui).
+    public static void showError(int changed, Composer composer, MutableState state, NavController navController, Map arguments) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ import app.changelog.EventBottomSheetKt;
 import com.bumptech.glide.c_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.event.Event;
-import event.EventAction;
+import app.event2.EventAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.analytics4.AnalyticsTracker;
 import androidx.compose.runtime.Composer;
-import z4.ContinueAction;
+import androidx.navigation.NavController;
 
 /**
  * Re-invokes EventLocationScreen with exactly the arguments captured at the previous composition.
@@ -21,7 +21,7 @@ import z4.ContinueAction;
 public final class EditLocationContentHost extends Lambda implements Function2 {
     public final AnalyticsTracker analytics;
     public final PendingState uiState;
-    public final ContinueAction eventEntry;
+    public final NavController eventEntry;
     public final Function1 onEdit;
     public final Function1 onRemove;
     public final Function2 onSave;
@@ -37,7 +37,7 @@ public final class EditLocationContentHost extends Lambda implements Function2 {
     public final int changed;
     public final int extraFlags;
 
-    public EditLocationContentHost(AnalyticsTracker analyticsTracker, PendingState eventEditUiState, ContinueAction attendeeEntry, Function1 onEdit, Function1 onRemove, Function2 onSave, Function4 onNavigate, Function3 onZoomLink, ToastController toastController, Modifier modifier, boolean isEditable, String title, boolean isLoading, NavigationHelper navigationHandle, int flags, int changed, int extraFlags) {
+    public EditLocationContentHost(AnalyticsTracker analyticsTracker, PendingState eventEditUiState, NavController attendeeEntry, Function1 onEdit, Function1 onRemove, Function2 onSave, Function4 onNavigate, Function3 onZoomLink, ToastController toastController, Modifier modifier, boolean isEditable, String title, boolean isLoading, NavigationHelper navigationHandle, int flags, int changed, int extraFlags) {
         super(2);
         this.analytics = analyticsTracker;
         this.uiState = eventEditUiState;

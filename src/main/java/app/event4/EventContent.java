@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.event.create.EventCreateScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.ContinueAction;
+import nav.ContinueAction;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import navcore.ContinueAction;
+import nav.ContinueAction;
 
 import sheets.BottomSheetNavigator;
 

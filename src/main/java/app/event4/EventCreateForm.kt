@@ -88,6 +88,20 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
     val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(viewModel, lifecycle) { DebounceUpdateContinuation(viewModel, lifecycle, groupLat, groupLon).execute() }
     val navController = rememberNavController()
+    // The sheets open when the screen left (the web view opened over it: PayPal's onboarding page) are open again when it comes
+    // back, as the device's saved navigation state has them (the stand-in's rememberNavController forgets them; sheets whose
+    // routes take arguments are not reopened).
+    androidx.compose.runtime.DisposableEffect(navController) {
+        onDispose { viewModel.savedStateHandle["formRoutes"] = navController.saveState()?.getStringArrayList("android-support-nav:controller:backStack") }
+    }
+    LaunchedEffect(navController) {
+        viewModel.savedStateHandle.get<ArrayList<String>>("formRoutes")?.drop(1)?.filter { '{' !in it }?.forEach { navController.navigate(it) }
+        viewModel.savedStateHandle["formRoutes"] = null
+    }
+    // The view model's links to open (OpenLink: PayPal's onboarding page, SaveAndNotifyJob) open in the web view (RefreshSearchCoroutine).
+    LaunchedEffect(viewModel) {
+        viewModel.uiEvents.collect { if (it is OpenLink) (RefreshSearchCoroutine(navigator, it, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
+    }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val sheetNavigator = remember { BottomSheetNavigator(sheetState) }
     val listState = rememberLazyListState()
@@ -143,7 +157,12 @@ fun EventCreateForm(state: PendingState?, navController: NavController, actions:
                 FormRow("Question", event.newMemberQuestion ?: initial.question) { navController.navigate("event_create_edit_event_questions") }
                 // The fee screen (feesState: the entry's web-view results, PayPal's connect page hands back there).
                 val fees = event.newEventFees ?: initial.optionalSettings?.eventFeeOption?.eventFees
-                FormRow("Fees", feeLabel(fees)) { navController.navigate("event_create_edit_event_fees") }
+                // A hybrid event has an in-person and an online fee (the fee screen's two-fee form).
+                val onlineFees = event.newEventOnlineFees ?: initial.optionalSettings?.eventFeeOption?.eventOnlineFees
+                val hybrid = (event.newEventType ?: initial.eventType) == app.event.EventType.HYBRID
+                FormRow("Fees", if (hybrid) "${feeLabel(fees)} in person, ${feeLabel(onlineFees)} online" else feeLabel(fees)) {
+                    navController.navigate("event_create_edit_event_fees")
+                }
                 FormRow("Communication", listOfNotNull("Chat".takeIf { event.newChatEnabled }, "Comments".takeIf { event.newCommentsEnabled })
                     .joinToString().ifEmpty { "Off" }) { navController.navigate("event_create_edit_communication_settings") }
                 // The hosts (their search sheet), the featured photo (its sheet and menu) and an online event's (Zoom) link.

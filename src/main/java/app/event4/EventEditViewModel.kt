@@ -120,6 +120,22 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     /** Shows [message] as a toast and waits until the screen takes it (ZoomLinkCreator's results). */
     suspend fun showMessage(message: app.scroll.FlowItem) = refreshEvents.emit(message)
 
+    /** The featured photo sheet's recent photos and chosen photo (ViewModelForwarder selects into it). */
+    @JvmField
+    val photoStore = FeaturedPhotoStore { groupRepository }
+
+    /** Loads the group's recent featured photos into [photoStore]; a failure shows as a toast. */
+    fun loadRecentPhotos() {
+        viewModelScope.launch {
+            try {
+                photoStore.loadRecent(groupId)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                refreshEvents.emit(app.scroll.FlowItem(app.scroll.MessageSeverity.ERROR, e.message))
+            }
+        }
+    }
+
     /** The running topic search (searchTopics); a new query cancels it. */
     private var topicSearchJob: kotlinx.coroutines.Job? = null
 

@@ -1,7 +1,7 @@
 package app.event4;
 
 import app.components.AppUtils;
-import app.maps.MapActions;
+import app.destinations.DestinationState;
 import app.navigation.NavigationHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +17,12 @@ public final class EventLocationCard extends Lambda implements Function2 {
     public final double longitude;
     public final String label;
     public final NavigationHelper navigationHelper;
-    public final MapActions mapActions;
+    public final DestinationState mapActions;
     public final EventNavigationViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public EventLocationCard(String s, String s1, double v, double v1, String s2, NavigationHelper staticcompositionlocalkey0, MapActions id_20, EventNavigationViewModel eventbooleanhashset0, int v2, int v3) {
+    public EventLocationCard(String s, String s1, double v, double v1, String s2, NavigationHelper staticcompositionlocalkey0, DestinationState id_20, EventNavigationViewModel eventbooleanhashset0, int v2, int v3) {
         super(2);
         this.name = s;
         this.address = s1;
@@ -42,7 +42,7 @@ public final class EventLocationCard extends Lambda implements Function2 {
         ((Number)object1).intValue();
         // changed | 1 sets the lowest bit before conversion, so 6 becomes 7. defaults is passed
         // through as it is.
-        AppUtils.EventCopyScreen(this.name, this.address, this.latitude, this.longitude, this.label, this.navigationHelper, this.mapActions, this.viewModel, composer0, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaults);
+        EventCopyScreens.EventCopyScreen(this.name, this.address, this.latitude, this.longitude, this.label, this.navigationHelper, this.mapActions, (EventCopyViewModel) this.viewModel, composer0, com.bumptech.glide.c_2.w0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

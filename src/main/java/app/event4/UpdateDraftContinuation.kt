@@ -15,7 +15,7 @@ class UpdateDraftContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // The event hosts list gets the host unchanged, while the add-hosts list gets the copy
+        // The host leaves the event hosts list, while the add-hosts list gets the copy
         // carrying HostAction.ADD.
         val updated = host.withAction(false, HostAction.ADD)
         val newHosts = CollectionUtils.addItem(addHosts.eventHostsSection, host)

@@ -26,6 +26,8 @@ public final class FetchWithCoordsContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks a resume; a MeetupError from fetchVenuesNear propagates out of here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchVenuesNear((String) null, 0.0d, 0.0d, this);
+        try { return this.owner.fetchVenuesNear((String) null, 0.0d, 0.0d, this); } catch (MeetupError e) { throw FetchWithCoordsContinuation.<RuntimeException>rethrow(e); }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T { throw (T) e; }
 }

@@ -25,6 +25,8 @@ public final class GroupDetailsContinuation extends kotlin.coroutines.jvm.intern
       this.result = result;
       // marks the call as a resumption of this continuation
       this.label |= Integer.MIN_VALUE;
-      return this.receiver.loginWithFacebook(null, this);
+      try { return this.receiver.loginWithFacebook(null, this); } catch (MeetupError e) { throw GroupDetailsContinuation.<RuntimeException>rethrow(e); }
    }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T { throw (T) e; }
 }

@@ -25,6 +25,8 @@ public final class GroupSaveContinuation extends kotlin.coroutines.jvm.internal.
       this.result = result;
       // marks the call as a resumption of this continuation
       this.label |= Integer.MIN_VALUE;
-      return this.receiver.loginWithGoogle(null, this);
+      try { return this.receiver.loginWithGoogle(null, this); } catch (MeetupError e) { throw GroupSaveContinuation.<RuntimeException>rethrow(e); }
    }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T { throw (T) e; }
 }

@@ -21,12 +21,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController
 import app.billing.SubscriptionPlan
-import app.model.AttendeeFlowMapper
 import com.garnora.organizer.R
 import kotlinx.coroutines.launch
-import org.koin.java.KoinJavaComponent
 import theme.bodyTextStyle
 
 /**
@@ -71,23 +68,14 @@ fun GroupStartPlanCards(viewModel: GroupStartViewModel, onPublished: () -> Unit)
 }
 
 /**
- * The congratulations sheet (GroupStartSheet.Congratulations; the first commit's app.groupstart.ModalSheetContent ordinal 3,
- * which stays out): the first commit's CongratulationsContent with the group's name and the member's first name (the part of
- * the name before the first space, as ModalSheetContent takes it). "Create first event" tracks the click (the first commit's
- * app.attendee.ui.ActionLambda variant 4) and, like the done button, leaves for the group screen.
+ * The congratulations sheet's details (AppUtils.SheetDetails, app.groupstart.ModalSheetContent's body for
+ * GroupStartSheet.Congratulations): the first commit's CongratulationsContent with the group's name, the member's first name
+ * and the group's address part ([urlName]); "create the first event" shows in the organizer app only ([isOrganizerApp]).
  */
 @Composable
-fun CongratulationsSheet(viewModel: GroupStartViewModel, navController: NavController?) {
-    val name = remember {
-        runCatching { KoinJavaComponent.get<app.events2.ProfileRepository>(app.events2.ProfileRepository::class.java).loadProfile()?.name }.getOrNull()
-    }
-    val firstName = name?.substringBefore(" ")
-    val tracker = remember { KoinJavaComponent.get<AttendeeFlowMapper>(AttendeeFlowMapper::class.java) }
-    val leave: () -> Unit = { navController?.popBackStack() }
-    val createFirstEvent = app.attendee.ui.ActionLambda(viewModel, "", leave, tracker, { _: Any?, _: Any?, _: Any?, _: Any? -> leave() }) as () -> Unit
+fun CongratulationsDetails(firstName: String?, groupName: String?, urlName: String?, isOrganizerApp: Boolean, onContinue: () -> Unit, onBack: () -> Unit) {
     val content = CongratulationsContent(
-        viewModel.uiState.groupName.value, firstName, stringResource(R.string.group_start_congratulations_message),
-        viewModel.uiState.urlName, true, createFirstEvent, leave,
+        groupName, firstName, stringResource(R.string.group_start_congratulations_message), urlName, isOrganizerApp, onContinue, onBack,
     )
     content.invoke(currentComposer, 0)
 }

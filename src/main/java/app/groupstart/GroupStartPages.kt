@@ -177,34 +177,25 @@ fun showGroupStartSheet(scope: kotlinx.coroutines.CoroutineScope, sheet: Mutable
 val LocalGroupStartNav = staticCompositionLocalOf<NavController?> { null }
 
 /**
- * The save-draft sheet (GroupStartSheet.SaveDraft, which the top bar's back opens once a location, 3 topics and a valid name
- * are set: account2.LoginClickAction): save the draft and leave, delete the draft and leave, or cancel (the sheet hides).
- * The delete takes the draft's token (the one saved in this flow, else the server's current draft's).
+ * The save-draft sheet's options (AppUtils.SheetOptions, app.groupstart.ModalSheetContent's body for GroupStartSheet.SaveDraft,
+ * which the top bar's back opens once a location, 3 topics and a valid name are set: account2.LoginClickAction): save the
+ * draft and leave, delete the draft and leave, or cancel.
  */
 @Composable
-fun SaveDraftSheet(viewModel: GroupStartViewModel, sheetState: ModalBottomSheetState) {
-    val nav = LocalGroupStartNav.current
-    val scope = rememberCoroutineScope()
+fun SaveDraftOptions(onSave: () -> Unit, onDelete: () -> Unit, onCancel: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        OutlinedButton(onClick = { scope.launch { saveDraft(viewModel); nav?.popBackStack() } }, modifier = Modifier.fillMaxWidth()) {
+        OutlinedButton(onClick = onSave, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.group_start_save_draft_exit_button))
         }
-        TextButton(onClick = {
-            scope.launch {
-                val repository = viewModel.getGroupStartRepo()
-                val token = viewModel.uiState.draftToken ?: runCatching { repository.fetchCurrentUser()?.draftToken }.getOrNull()
-                if (token != null) viewModel.deleteGroupDraft(token)
-                nav?.popBackStack()
-            }
-        }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.group_start_delete_draft_button)) }
-        TextButton(onClick = { scope.launch { sheetState.hide() } }, modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = onDelete, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.group_start_delete_draft_button)) }
+        TextButton(onClick = onCancel, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.navigation_cancel_title))
         }
     }
 }
 
 /** Saves what the steps hold as the draft before the screen is left (an invalid description is sent empty, as saveDescription does). */
-private suspend fun saveDraft(viewModel: GroupStartViewModel) {
+internal suspend fun saveDraft(viewModel: GroupStartViewModel) {
     val state = viewModel.uiState
     val description = if (viewModel.isDescriptionValid()) state.groupDescription.value.orEmpty().trim() else ""
     try {

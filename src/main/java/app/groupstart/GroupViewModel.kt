@@ -1,10 +1,10 @@
 package app.groupstart
 
-/** Which bottom sheet the group-start screen shows. */
+/** Which bottom sheet the group-start screen shows (app.groupstart.ModalSheetContent picks the body by these ordinals). */
 enum class GroupViewModel {
     SaveDraft,
-    DescriptionExamples,
     CommunityGuidelines,
+    DescriptionExamples,
     Congratulations,
 }
 

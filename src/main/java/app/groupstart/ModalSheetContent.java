@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.AttendeeFlowMapper;
 import app.bottomsheet.SheetStateLambda;
 import app.components.AppUtils;
-import app.confirmation.ConfirmAction;
+import app.attendee.ui.ActionLambda;
 import app.deeplink.TokenRefresher;
 import app.groupstart2.AppHelpers;
 import app.member.MemberState;
@@ -13,7 +13,7 @@ import app.navigation.NavigationLambda;
 import app.screen.ScreenCallback;
 import app.sheet.SheetLambda;
 import auth.MemberProfile;
-import app.ui.compose3.u5_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Three-argument callback that chooses the sheet body from the ordinal of the SheetType held in
@@ -31,9 +31,9 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onClose;
     public final kotlinx.coroutines.CoroutineScope eventsFlow;
     public final z4.v_2 scope;
-    public final u5_2 resources;
+    public final ModalBottomSheetState resources;
 
-    public ModalSheetContent(androidx.compose.runtime.MutableState sheetState, kotlin.jvm.functions.Function0 onDismiss, AttendeeFlowMapper viewModel, GroupStartViewModel navigator, Context context, String groupId, ScreenCallback onConfirm, kotlin.jvm.functions.Function4 onSelect, kotlin.jvm.functions.Function1 onClose, kotlinx.coroutines.CoroutineScope eventsFlow, z4.v_2 scope, u5_2 resources) {
+    public ModalSheetContent(androidx.compose.runtime.MutableState sheetState, kotlin.jvm.functions.Function0 onDismiss, AttendeeFlowMapper viewModel, GroupStartViewModel navigator, Context context, String groupId, ScreenCallback onConfirm, kotlin.jvm.functions.Function4 onSelect, kotlin.jvm.functions.Function1 onClose, kotlinx.coroutines.CoroutineScope eventsFlow, z4.v_2 scope, ModalBottomSheetState resources) {
         super(3);
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
@@ -67,7 +67,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
 
         // Ordinals 1, 2 and 3 each map to a fixed body. Ordinal 0 and any other value fall through
         // to SheetOptions.
-        int ordinal = ((SheetType) sheetState.getValue()).ordinal();
+        int ordinal = ((GroupViewModel) sheetState.getValue()).ordinal();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (ordinal == 1) {
             // Every branch opens with c0 and its own key and ends with v(false). Keep both calls
@@ -84,7 +84,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             // onDismiss runs each time this branch runs, before the effect is set up and before
             // the details are read.
             onDismiss.invoke();
-            u0.m0_2.f(unit, new SheetShownEffect(navigator, null), composerImpl);
+            u0.m0_2.f(unit, new GroupStartTrackingCoroutine(navigator, null), composerImpl);
             // A null member gives a null name, and so a null firstName.
             MemberProfile member = ((MemberState) ((TokenRefresher) viewModel).memberState.getValue()).getMember();
             String name;
@@ -102,7 +102,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             f8.a_2.w(packageName, "getPackageName(...)");
             AppUtils.SheetDetails(firstName, groupName, confirmationNumber,
                     iy.q_2.Q0(packageName, "com.garnora.organizer", false),
-                    new ConfirmAction(navigator, groupId, onConfirm, viewModel, onSelect),
+                    new ActionLambda(navigator, groupId, onConfirm, viewModel, onSelect),
                     new ScreenCallback(navigator, onClose, onConfirm, 21), composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else {

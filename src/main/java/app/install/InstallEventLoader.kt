@@ -1,6 +1,6 @@
 package app.install
 
-import app.coroutines.runIn
+import kotlinx.coroutines.withContext as runIn
 import app.util2.getValueOrNull
 import app.versions.versionCode
 import app.versions.versionName
@@ -13,8 +13,8 @@ import ly.p0
 internal class InstallEventLoader(private val owner: InstallManager) {
 
     suspend fun load(): InstallEventData? {
-        val appVersion = owner.storage.getOrNull(InstallManager.APP_VERSION_KEY)
-        val bundleVersion = owner.storage.getOrNull(InstallManager.BUNDLE_VERSION_KEY)
+        val appVersion = owner.storage.getOrNull<String>(InstallManager.APP_VERSION_KEY)
+        val bundleVersion = owner.storage.getOrNull<String>(InstallManager.BUNDLE_VERSION_KEY)
 
         // A failed fetch or an id of another type becomes null, which suppresses the event.
         val backupId = owner.concierge

@@ -13,4 +13,9 @@ public final class MainNavigationKt {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Only app.event4.ForwardingContent kind 1 (a restart lambda nothing constructs) names it; its body is not in the first commit.
+    public static void navigationTab(TabItem tab, int selected, int index, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

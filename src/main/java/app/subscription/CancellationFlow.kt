@@ -55,9 +55,10 @@ fun CancellationViewModel.confirmCancel(context: Context, navigator: NavigationH
  * The plan step's confirm with a retention offer picked (CancelSurveyClickHandler's other branch): sends the survey's
  * reasons with the free-form text, buys the offer through the store's paywall (PaywallLaunchCoroutine, with the
  * activity, the subscription manager and the session's API; without one of them nothing is bought and it is only
- * logged), tracks the picked offer, reads the status again and returns to the subscription screen. The handler's four
- * result callbacks (PlanSelectLambda2 kind 12, EventEditAction kind 13, PlanSelectLambda kind 24, PlanSelectLambda3
- * kind 10) are not in the first commit: here a completed purchase reads the status again and an error is logged.
+ * logged), tracks the picked offer, reads the status again and returns to the subscription screen. Of the handler's four
+ * result callbacks, PlanSelectLambda3 kind 10 is the first commit's app.eventcreate.location.LambdaTask kind 10 (at the
+ * purchase's end: the success toast through the view model's events); PlanSelectLambda2 kind 12, EventEditAction kind 13
+ * and PlanSelectLambda kind 24 are not used here: a completed purchase reads the status again and an error is logged.
  */
 fun CancellationViewModel.buyOffer(context: Context, plan: app.billing.SubscriptionPlan, navigator: NavigationHelper) {
     addReason(freeFormText)
@@ -74,7 +75,8 @@ fun CancellationViewModel.buyOffer(context: Context, plan: app.billing.Subscript
                 onSuccess = { viewModelScope.launch { StatusUpdateCoroutine(this@buyOffer).run() } },
                 onCancel = {},
                 onError = { message -> getLogger().log("Retention offer purchase: $message") },
-                onDismiss = {},
+                // The purchase's end (the first commit's LambdaTask kind 10, the handler's PlanSelectLambda3): the success toast.
+                onDismiss = app.eventcreate.location.LambdaTask(androidx.compose.runtime.mutableStateOf(true), this@buyOffer, 10) as () -> Unit,
             ).run()
         }
     } else {

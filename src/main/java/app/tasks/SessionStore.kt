@@ -1,26 +1,27 @@
 package app.tasks
 
-import androidx.datastore.core.DataStore
+import app.identifiers.fetch.FetchAaid
+import app.identifiers.fetch.FetchAppSetId
 import app.identifiers.fetch.IdProvider
+import app.identifiers.fetch.StoreAaid
+import app.identifiers.fetch.StoreAppSetId
 import app.session2.IdStorage
 import com.dormevan.concierge.domain.entities.EntityKey
 import com.dormevan.concierge.domain.entities.Id
-import kotlinx.coroutines.flow.first
 import result.PicoError
 import result.PicoResult
 import result.PicoSuccess
 
-/** ExternalIdRepository's storage: the external ids in the provider's DataStore of StoredExternalIds. */
+/**
+ * ExternalIdRepository's storage: the external ids in the provider's DataStore of IdentifiersMessage, read through
+ * FetchAaid/FetchAppSetId and written through StoreAaid/StoreAppSetId.
+ */
 class SessionStore(private val provider: IdProvider) : IdStorage {
-    @Suppress("UNCHECKED_CAST")
-    private val store: DataStore<StoredExternalIds> get() = provider.context as DataStore<StoredExternalIds>
-
     override suspend fun read(entity: EntityKey): PicoResult<Id.Predefined.External?> = try {
-        val ids = store.data.first()
         PicoSuccess(
             when (entity) {
-                EntityKey.AAID -> ids.aaid
-                EntityKey.APP_SET_ID -> ids.appSetId
+                EntityKey.AAID -> FetchAaid(provider)()
+                EntityKey.APP_SET_ID -> FetchAppSetId(provider)()
             }
         )
     } catch (e: Exception) {
@@ -28,11 +29,9 @@ class SessionStore(private val provider: IdProvider) : IdStorage {
     }
 
     override suspend fun write(id: Id.Predefined.External): PicoResult<Unit> = try {
-        store.updateData { ids ->
-            when (id) {
-                is Id.Predefined.External.AAID -> ids.copy(aaid = id)
-                is Id.Predefined.External.AppSetId -> ids.copy(appSetId = id)
-            }
+        when (id) {
+            is Id.Predefined.External.AAID -> StoreAaid(provider, id)()
+            is Id.Predefined.External.AppSetId -> StoreAppSetId(provider, id)()
         }
         PicoSuccess(Unit)
     } catch (e: Exception) {

@@ -46,7 +46,7 @@ class UiTask(val first: Any?, val second: Any?, val third: Any?, val fourth: Any
                 val context = fifth as Context
                 val htmlBody = second as View
 
-                val contentParent = modalView.findViewById<View>(R.id.com_braze_inappmessage_full_text_and_button_content_parent)
+                val contentParent = modalView.findViewById<View>(R.id.com_braze_inappmessage_full_text_and_button_content_parent)!!
                 val layoutParams = contentParent.layoutParams as ViewGroup.MarginLayoutParams
                 // The 64 dp for the button row is reserved only when the message has buttons.
                 val textAndButtonHeight = layoutParams.bottomMargin + layoutParams.topMargin + (if (inAppMessage.buttons.isNotEmpty()) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 
-import f1.ModifierHolder;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class StatefulContentWrapper extends Lambda implements Function2 {
    public final long size;
-   public final ModifierHolder scaffold;
+   public final Alignment scaffold;
    public final int flags;
    public final PopupProperties config;
    public final Function0 onClick;
    public final int changed;
    public final Function2 content;
 
-   public StatefulContentWrapper(ModifierHolder scaffold, long size, Function0 onClick, PopupProperties config, Function2 content, int changed, int flags) {
+   public StatefulContentWrapper(Alignment scaffold, long size, Function0 onClick, PopupProperties config, Function2 content, int changed, int flags) {
       super(2);
       this.scaffold = scaffold;
       this.size = size;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import app.nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import java.util.Map;
 
 /**
@@ -30,7 +30,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         this.navigator = navigator;
     }
 
-    public final void RenderContent(NavEntry navEntry, Composer composer) {
+    public final void RenderContent(NavBackStackEntry navEntry, Composer composer) {
         int kind = this.kind;
         MutableState state = this.state;
         NavController navigator = this.navigator;
@@ -54,13 +54,13 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 // The third argument is unboxed and discarded. It must still be a non-null Number.
-                NavEntry navEntry = (NavEntry) arg1;
+                NavBackStackEntry navEntry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 RenderContent(navEntry, composer);
                 return unit;
             default:
-                NavEntry navEntry2 = (NavEntry) arg1;
+                NavBackStackEntry navEntry2 = (NavBackStackEntry) arg1;
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 RenderContent(navEntry2, composer2);

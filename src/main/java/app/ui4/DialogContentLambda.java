@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import app.nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import java.util.Map;
 
 /**
@@ -32,7 +32,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
         this.navigator = navigator;
     }
 
-    public final void RenderContent(NavEntry navEntry, Composer composer) {
+    public final void RenderContent(NavBackStackEntry navEntry, Composer composer) {
         int kind = this.kind;
         MutableState state = this.state;
         NavController navigator = this.navigator;
@@ -62,19 +62,19 @@ public final class DialogContentLambda extends Lambda implements Function3 {
             case 0:
                 // The third argument is unboxed and the result dropped. A null or non-Number value
                 // still throws before anything renders.
-                NavEntry navEntry = (NavEntry) arg1;
+                NavBackStackEntry navEntry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 RenderContent(navEntry, composer);
                 return unit;
             case 1:
-                NavEntry navEntry2 = (NavEntry) arg1;
+                NavBackStackEntry navEntry2 = (NavBackStackEntry) arg1;
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 RenderContent(navEntry2, composer2);
                 return unit;
             default:
-                NavEntry navEntry3 = (NavEntry) arg1;
+                NavBackStackEntry navEntry3 = (NavBackStackEntry) arg1;
                 Composer composer3 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 RenderContent(navEntry3, composer3);

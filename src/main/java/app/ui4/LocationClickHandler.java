@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import screens.ErrorReporter;
 import kotlin.Unit;

@@ -53,7 +53,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         int changedBits = this.changedBits;
         switch (caseIndex) {
             case 0:
-                MiscUtilsKt.ShowkaseBrowser(c_2.w0(changedBits | 1), composer, stateHolder, navController, map);
+                MiscUtilsKt.ShowkaseBrowser(stateHolder, (androidx.navigation.NavHostController) navController, map, composer, c_2.w0(changedBits | 1));
                 return;
             case 1:
                 CommonComposables.browserContent(c_2.w0(changedBits | 1), composer, stateHolder, navController, map);

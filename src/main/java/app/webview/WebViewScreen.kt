@@ -23,7 +23,7 @@ import app.destinations.DestinationState
 /**
  * The "web_view" screen: [title] in the top bar over a WebView showing [url], with a progress bar
  * until the page has loaded (PageLoadClient clears it). Back goes back in the page history when
- * [isBackStackNeeded] and there is history; otherwise it leaves the screen.
+ * [isBackStackNeeded] and there is history; otherwise it leaves the screen, handing the screen before a result (true).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -35,6 +35,9 @@ fun WebViewContent(url: String, title: String, isBackStackNeeded: Boolean = fals
         if (view != null && isBackStackNeeded && view.canGoBack()) {
             view.goBack()
         } else {
+            // The screen before gets a result (the page was seen): the create screen's fee form checks PayPal's status
+            // again on it (ResultCallback kind 0, the only recipient of this screen's results).
+            dr.setResult(resultNavigator, true)
             (resultNavigator as dr.f_2).a.popBackStack()
         }
     }

@@ -37,6 +37,8 @@ public class GroupChannel extends BaseChannel {
     }
     @Override public ChannelType getChannelType() { return ChannelType.GROUP; }
     public MemberState getMyMemberState() { return myMemberState; }
+    /** The stand-in server mutes no member. */
+    public com.sendbird.android.user.MutedState getMyMutedState() { return com.sendbird.android.user.MutedState.UNMUTED; }
     public int getUnreadMessageCount() { return 0; }
     /** Unread messages over all group channels of the current user (used by app.events2.ChatManager). */
     public static int getTotalUnreadMessageCount() { int n = 0; for (GroupChannel c : CHANNELS.values()) n += c.getUnreadMessageCount(); return n; }

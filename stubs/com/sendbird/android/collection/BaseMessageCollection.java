@@ -51,6 +51,22 @@ public abstract class BaseMessageCollection<T extends com.sendbird.android.chann
         public synchronized com.sendbird.android.message.BaseMessage get(long messageId) { return byId.get(messageId); }
     }
     public void onMessagesUpdated(Object p0, Object p1, Object p2) {}
+    /** A back-sync step's result (BaseMessageCollectionExternalSyntheticLambda5): the stand-in keeps no local message chunks, so nothing changes. */
+    /** The channel is gone for the current user (BaseMessageCollectionRefreshChannel1): tells the handler. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void notifyChannelDeleted(CollectionEventSource source, String channelUrl) {
+        if (handler != null) ((com.sendbird.android.handler.BaseMessageCollectionHandler) handler).onChannelDeleted(new GroupChannelContext(source), channelUrl);
+    }
+    /** The channel changed (BaseMessageCollectionRefreshChannel1): tells the handler. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void notifyChannelUpdated(CollectionEventSource source) {
+        if (handler != null) ((com.sendbird.android.handler.BaseMessageCollectionHandler) handler).onChannelUpdated(new GroupChannelContext(source), channel);
+    }
+    /** The stand-in server mutes no member, so there is no muted period to look up. */
+    public void checkMutedInfo(com.sendbird.android.user.MutedState state) {}
+    /** Cache upserts from other sources: the stand-in keeps no local message cache, so nothing changes. */
+    public void notifyDataSetChangedExceptLocalSource(CollectionEventSource source) {}
+    public static void onBackSyncResult(BaseMessageCollection<?> collection, com.sendbird.android.internal.caching.sync.MessageSyncResult result) {}
     public static <T> T c(Object p0, Object p1) { return null; }
     public static void m(Object p0) {}
     public static void l(Object p0) {}

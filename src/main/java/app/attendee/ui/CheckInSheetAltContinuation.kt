@@ -21,13 +21,13 @@ private suspend fun checkInSheetAlt(
         // starts.
         trackerProvider.value.trackElementHit(
             elementName = "check_in_view_attendee_sheet_check_in_click",
-            parentElement = "check_in_view",
+            viewName = "check_in_view",
             null
         )
         sheetRepo.refresh(attendee.attendeeCard)
     }
     // Callbacks fire only when the result is empty; onShown receives the inverse of checkInMode.
-    if (newItems.isEmpty()) {
+    if ((newItems as List<*>).isEmpty()) {
         onShown(checkInMode.not())
         if (checkInMode.not()) onHidden(false)
         sheetRepo.clearSelection()

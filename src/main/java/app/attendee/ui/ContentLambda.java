@@ -2,7 +2,7 @@ package app.attendee.ui;
 
 import androidx.compose.runtime.Composer;
 
-import bo.AttendeeItem;
+import app.attendee.AttendeeItem;
 
 import com.bumptech.glide.c_2;
 

@@ -7,6 +7,6 @@ import ly.ComposableLambdas;
  */
 public abstract class ScreenHolder {
 
-    public static final kotlin.jvm.functions.Function3 headerLambda = ComposableLambdas.composableLambdaInstance(SearchHintText.INSTANCE, false, -471206233);
-    public static final kotlin.jvm.functions.Function3 footerLambda = ComposableLambdas.composableLambdaInstance(SearchIcon.INSTANCE, false, 1214693702);
+    public static final kotlin.jvm.functions.Function3 headerLambda = ComposableLambdas.composableLambdaInstance(app.attendee2.SearchHintLambda.INSTANCE, false, -471206233);
+    public static final kotlin.jvm.functions.Function3 footerLambda = ComposableLambdas.composableLambdaInstance(app.attendee2.SearchIconContent.INSTANCE, false, 1214693702);
 }

@@ -22,7 +22,7 @@ import app.font.FontFamilyName
 import app.font.FontFamilyResolver
 import app.font.FontLoader
 import app.font.FontWeight
-import app.image.DefaultImageLoader
+import imageloader.DefaultImageLoader
 import app.inappmessage.InAppMessageViewFactory
 import app.jobs.WorkCancellation
 import app.image.BrazeLogger
@@ -147,7 +147,7 @@ class BrazeIntegration() : FontFamilyResolver, InAppMessageViewFactory, DnsLooku
         render.setupDirectionalNavigation(inAppMessageFull.buttons.size)
         val view = render.findViewById<View>(R.id.com_braze_inappmessage_full_scrollview)
         if (view != null) {
-            val contentParent = render.findViewById<View>(R.id.com_braze_inappmessage_full_all_content_parent)
+            val contentParent = render.findViewById<View>(R.id.com_braze_inappmessage_full_all_content_parent)!!
             // Runs later on the UI thread, not during this call, and only if the layout has the
             // scroll view.
             view.post(UiTask(contentParent, render, inAppMessageFull, applicationContext, view))
@@ -202,7 +202,7 @@ class BrazeIntegration() : FontFamilyResolver, InAppMessageViewFactory, DnsLooku
         // Only the exact string "true" starts a fetch. A missing extra or any other value is
         // ignored.
         if (shouldFetch != null && shouldFetch == "true") {
-            BrazeLogger.log(BrazeLogger, this, 2, null, BrazeWarningMessage.FETCHING_TEST_TRIGGERS, 6)
+            BrazeLogger.log(BrazeLogger, this, 2, null, BrazeWarningMessage.FETCH_TEST_TRIGGERS_MESSAGE, 6)
             brazeManager.a(b4_2.a_2().c())
         }
     }
@@ -225,9 +225,9 @@ class BrazeIntegration() : FontFamilyResolver, InAppMessageViewFactory, DnsLooku
         // throw.
         getManager(context).a(true)
 
-        BrazeLogger.log(BrazeLogger, this, 5, null, BrazeLogMessage.STOP_STARTED, 6)
+        BrazeLogger.log(BrazeLogger, this, 5, null, BrazeLogMessage.STOP_SDK_MESSAGE, 6)
         try {
-            BrazeLogger.log(BrazeLogger, this, 2, null, BrazeWarningMessage.SHUTTING_DOWN_WORK, 6)
+            BrazeLogger.log(BrazeLogger, this, 2, null, BrazeWarningMessage.SHUTDOWN_QUEUED_WORK_MESSAGE, 6)
             BrazeManager.lock.withLock {
                 BrazeLogger.log(BrazeLogger, SdkScope, 2, null, ScopeLogMessage.CANCELLING_JOBS, 6)
                 // Jobs are cancelled before the stop event is published and before the instance is
@@ -253,9 +253,9 @@ class BrazeIntegration() : FontFamilyResolver, InAppMessageViewFactory, DnsLooku
                 }
             }
         } catch (e: Exception) {
-            BrazeLogger.log(BrazeLogger, this, 5, e, BrazeLogMessage.STOP_FAILED, 4)
+            BrazeLogger.log(BrazeLogger, this, 5, e, BrazeLogMessage.SHUTDOWN_QUEUED_WORK_FAILED_MESSAGE, 4)
         }
-        BrazeLogger.log(BrazeLogger, this, 5, null, BrazeWarningMessage.STOP_FINISHED, 6)
+        BrazeLogger.log(BrazeLogger, this, 5, null, BrazeWarningMessage.DISABLING_NETWORK_MESSAGE, 6)
         updateOfflineState(true)
     }
 
@@ -271,7 +271,7 @@ class BrazeIntegration() : FontFamilyResolver, InAppMessageViewFactory, DnsLooku
             BrazeLogger.log(BrazeLogger, this, 0, null, SdkStatusMessage.INSTANCE_STOPPED, 7)
             return true
         } else if (instance.isConfigured == false) {
-            BrazeLogger.log(BrazeLogger, this, 0, null, BrazeLogMessage.INSTANCE_NOT_CONFIGURED, 7)
+            BrazeLogger.log(BrazeLogger, this, 0, null, SdkStatusMessage.INSTANCE_NOT_CONFIGURED, 7)
             return true
         }
         return false
@@ -281,7 +281,7 @@ class BrazeIntegration() : FontFamilyResolver, InAppMessageViewFactory, DnsLooku
         val enablementProvider = BrazeManager.enablementProvider
         // With no enablement provider the SDK counts as enabled.
         if (enablementProvider == null) {
-            BrazeLogger.log(BrazeLogger, this, 0, null, BrazeWarningMessage.ENABLEMENT_PROVIDER_MISSING, 7)
+            BrazeLogger.log(BrazeLogger, this, 0, null, BrazeWarningMessage.ENABLEMENT_PROVIDER_NULL_MESSAGE, 7)
             return false
         }
         val instance = BrazeManager.instance
@@ -303,13 +303,13 @@ class BrazeIntegration() : FontFamilyResolver, InAppMessageViewFactory, DnsLooku
         return try {
             config.getBrazeApiKey().toString()
         } catch (e: Exception) {
-            BrazeLogger.log(BrazeLogger, this, 3, e, BrazeLogMessage.API_KEY_READ_FAILED, 4)
+            BrazeLogger.log(BrazeLogger, this, 3, e, BrazeLogMessage.API_KEY_RETRIEVAL_ERROR_MESSAGE, 4)
             null
         }
     }
 
     fun enableBraze(context: Context) {
-        BrazeLogger.log(BrazeLogger, this, 5, null, BrazeWarningMessage.ENABLE_STARTED, 6)
+        BrazeLogger.log(BrazeLogger, this, 5, null, BrazeWarningMessage.SDK_ENABLED_MESSAGE, 6)
         // Clears the disabled flag before going back online.
         getManager(context).a(false)
         BrazeLogger.log(BrazeLogger, this, 5, null, SdkStateMessage.ENABLE_FINISHED, 6)

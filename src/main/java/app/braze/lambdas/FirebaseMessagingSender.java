@@ -46,7 +46,7 @@ public final class FirebaseMessagingSender implements FeatureStateListener, Succ
   }
 
   @Override // app.features.FeatureStateListener
-  public final void onStateChanged(boolean z) {
+  public final void onFeatureChecked(boolean z) {
     int i = BuildInfo.version;
     if (z) {
       try {

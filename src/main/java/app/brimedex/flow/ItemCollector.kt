@@ -10,7 +10,7 @@ import loader.PagingContext
 import paging.EventEditAction
 import app.events2.GroupRepository
 import paging.PagingEvent
-import refs.ByteCounter
+import kotlin.jvm.internal.Ref.IntRef as ByteCounter
 import settings.LogSettings
 import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.event.photo.DelayUtils

@@ -3,13 +3,13 @@ package app.brimedex.flow
 import animation.AnimatedValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import flow.SharingCommand
+import kotlinx.coroutines.flow.SharingCommand
 import geometry.Position
 import gestures.StateUpdate
 import paging.GroupData
 import paging.PageEvent
 import paging.PagingSupport
-import refs.PrivacyFeature
+import kotlin.jvm.internal.Ref.BooleanRef as PrivacyFeature
 import androidx.compose.runtime.MutableState as MutableStateHolder
 import sync.SyncHandler
 import sync.SyncRequest

@@ -1,13 +1,13 @@
 package app.concierge.identifiers;
 
-import com.dormevan.concierge.domain.entities.IdType;
+import com.dormevan.concierge.domain.entities.InternalIdType;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class AndroidIdContinuation extends ContinuationImpl {
     public BackupIdStore caller;
-    public IdType entity;
+    public InternalIdType entity;
     public final BackupIdStore owner;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ import com.dormevan.concierge.domain.entities.Id;
 import com.google.protobuf.y_2;
 
 import kotlin.Unit;
-import concierge.ConsentMessage;
+import concierge.EventFee;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,10 +18,10 @@ public final class BackupIdWriter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y_2 builder = (ConsentMessage.Builder) o;
+        y_2 builder = (y_2) o;
         final String value = this.backupId.getValue();
         builder.c();
-        ConsentMessage.setValue((ConsentMessage) builder.c, value);
+        EventFee.setId((EventFee) builder.c, value);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.concierge.identifiers;
 import com.google.protobuf.y_2;
 
 import kotlin.Unit;
-import concierge.ConfigMessage;
+import concierge.Reward;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,9 +16,9 @@ public final class ClearPersistentIdLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y_2 builder = (ConfigMessage.Builder) o;
+        y_2 builder = (y_2) o;
         builder.c();
-        ConfigMessage.setValue((ConfigMessage) builder.c, "");
+        Reward.setId((Reward) builder.c, "");
         return Unit.INSTANCE;
     }
 }

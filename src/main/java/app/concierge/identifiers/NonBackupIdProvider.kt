@@ -7,7 +7,7 @@ import storage.updateStore
  * Writes the non backup persistent identifier through the repository's store.
  */
 public class NonBackupIdProvider(
-    private val repository: NonBackupIdRepository,
+    private val repository: NonBackupIdStore,
     private val nonBackupId: Id.Predefined.Internal.NonBackupPersistentId,
 ) {
     /**
@@ -15,6 +15,6 @@ public class NonBackupIdProvider(
      * value.
      */
     public suspend operator fun invoke() {
-        updateStore(repository.dispatcher, NonBackupIdWriter(nonBackupId = nonBackupId))
+        updateStore(repository.store, NonBackupIdWriter(nonBackupId = nonBackupId))
     }
 }

@@ -4,7 +4,7 @@ import com.dormevan.concierge.domain.entities.Id;
 import com.google.protobuf.y_2;
 
 import kotlin.Unit;
-import concierge.ConfigMessage;
+import concierge.Reward;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,10 +18,10 @@ public final class NonBackupIdWriter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y_2 builder = (ConfigMessage.Builder) o;
+        y_2 builder = (y_2) o;
         final String value = this.nonBackupId.getValue();
         builder.c();
-        ConfigMessage.setValue((ConfigMessage) builder.c, value);
+        Reward.setId((Reward) builder.c, value);
         return Unit.INSTANCE;
     }
 }

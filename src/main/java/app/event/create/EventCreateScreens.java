@@ -188,4 +188,26 @@ public final class EventCreateScreens {
             int maxHeight, int elevation, boolean loading, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Only app.event4.ComposableRetryLambda kind 0 (a restart lambda nothing constructs) names it; its body is not in the first commit.
+    public static void optionListScreen(int flags, Integer selected, java.util.List options, app.analytics4.AnalyticsTracker tracker,
+            kotlin.jvm.functions.Function1 onSelect, navhost.ContinueAction navigator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // Only its restart lambda app.event4.EventContent names it (built by the excluded EventContent2); its body is not in the first commit.
+    public static void PlaceSelectionScreen(java.util.List suggestions, app.event4.PendingState state, app.event4.EventActions actions,
+            nav.ContinueAction navigator, app.analytics4.AnalyticsTracker tracker, boolean locationSelectionEnabled,
+            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, Boolean enableNewTopAppBar,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // Only its restart lambda app.event4.EventContentLayout (built only inside the composable it restarts) names this form; its body is not in the first commit.
+    public static void EventCreateScreen(kotlin.jvm.functions.Function1 onClick, app.analytics4.AnalyticsTracker tracker, app.event4.PendingState state,
+            kotlin.jvm.functions.Function0 onBack, sheets.BottomSheetNavigator sheetNavigator, nav.ContinueAction navigator, app.event4.EventActions actions,
+            boolean isLoading, app.scroll.ToastController toasts, androidx.compose.foundation.lazy.LazyListState listState, Boolean isVisible,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

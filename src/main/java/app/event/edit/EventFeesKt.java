@@ -268,7 +268,7 @@ public abstract class EventFeesKt {
         // The restart block re-runs this function with the same arguments when its state changes.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new EventFeesScreenRestart(tracking, uiState, navigator, webViewResultRecipient,
+            restartScope.updateScope(new FeesFormContent(tracking, uiState, navigator, (datasource.EventFeesDataSource) webViewResultRecipient,
                     allowPayPalProd, onPayPalButtonClick, onPayPalViewUpdate, onClose, onSaveOnline, onSavePhysical,
                     onSave, changed, changed1));
         }

@@ -15,7 +15,8 @@ import app.model.subscription.GroupTopic
 import app.rsvp.RsvpSettings
 
 /**
- * Fields the query carries are taken over (the group's id, urlname, name and time zone from its group); the rest keep Event's defaults (system time zone,
+ * Fields the query carries are taken over (the group's id, urlname, name and time zone from its group; the event type by
+ * its name, so a hybrid event's fee screen has its two fees); the rest keep Event's defaults (system time zone,
  * empty attendee short list, all UI actions, no recurrence).
  */
 fun DraftEventHome.toEvent(): Event {
@@ -51,7 +52,7 @@ fun DraftEventHome.toEvent(): Event {
     val zone = groupInfo?.timezone?.let { runCatching { kotlinx.datetime.TimeZone.of(it) }.getOrNull() }
     return Event(
         eventId, title, dateTime, zone, endTime, description, topics, venue, null, null, null, hosts,
-        maxTickets ?: 0, null, null, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
+        maxTickets ?: 0, app.event.EventType.values().firstOrNull { it.name == eventType?.name }, null, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
         numberOfAllowedGuests, 0, howToFindUs, null, timeframe, waitlist, rsvpWindow, null, null, null,
         groupInfo?.groupId?.toLongOrNull(),
         null, null, zoomMeetingId, isFeatured, false, 0.0, 0, false, false, null, groupInfo?.urlname, groupInfo?.name, isAttending,

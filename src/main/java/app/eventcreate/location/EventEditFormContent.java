@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.ContinueAction;
+import nav.ContinueAction;
 
 /**
  * Two-argument lambda that redraws EventEditForm from the 28 arguments captured at construction.

@@ -3,7 +3,7 @@ package app.eventcreate.location;
 import app.account.AccountScreensKt;
 import app.event.EventMutant;
 import app.event.EventType;
-import app.util.ContinueAction;
+import nav.ContinueAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

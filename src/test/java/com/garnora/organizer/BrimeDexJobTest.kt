@@ -7,8 +7,12 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
+import android.content.Intent
+import android.os.Process
 import androidx.compose.material.Text
+import com.dormevan.brimedex.ui.items.exit.ExitActivity
 import com.dormevan.brimedex.ui.mainscreen.BrimeDexCustomFragment
+import com.dormevan.brimedex.ui.mainscreen.BrimeDexFragment
 import com.dormevan.brimedex.ui.overlay.view.InvisibleOverlayView
 import customitems.CustomItem
 import customitems.CustomItems
@@ -25,13 +29,16 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
+import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
  * BrimeDex's secret menu (JOBS.md job 33). BrimeDexActivity, the menu's own host, finishes at once in the first commit
  * (no condition), so its pieces run in the program's MainActivity: the custom-item fragment shows the registry's item
  * whose id its "customItemId" argument names (the registry is made on first use, empty), and the invisible overlay
- * hands a touch no child of its own takes on to the views beside it.
+ * hands a touch no child of its own takes on to the views beside it. The main screen (BrimeDexFragment) lists its items,
+ * whose actions the fragment's collector carries out: exit starts ExitActivity in a cleared task, close finishes the host.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrimeDexJobTest {
@@ -69,6 +76,31 @@ class BrimeDexJobTest {
         overlay.dispatchTouchEvent(touch(MotionEvent.ACTION_UP))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun mainScreenItemsExitAndClose() {
+        onboardingSeen()
+        val main = logIn()
+        settleUntil("the group screen") { GROUP_NAME in it }
+
+        // The main screen lists its items; "Exit app" starts ExitActivity in a cleared task, which ends the process.
+        main.supportFragmentManager.beginTransaction().add(R.id.nav_host_fragment_secret_menu_lib, BrimeDexFragment(), null).commit()
+        settleUntil("the BrimeDex items") { "IDs" in it && "Redeem gift code" in it && "Exit app" in it }
+        ScreenHost.click("Exit app")
+        shadowOf(Looper.getMainLooper()).idle()
+        val exit = shadowOf(main.application).nextStartedActivity
+        assertEquals(ExitActivity::class.java.name, exit.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, exit.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        val exitActivity = Robolectric.buildActivity(ExitActivity::class.java, exit).create().get()
+        assertTrue(exitActivity.isFinishing)
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+
+        // "Close" finishes the activity that hosts the menu.
+        assertFalse(main.isFinishing)
+        ScreenHost.click("Close")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.isFinishing)
     }
 
     private fun customItem(id: String) = BrimeDexCustomFragment().apply { arguments = Bundle().apply { putString("customItemId", id) } }

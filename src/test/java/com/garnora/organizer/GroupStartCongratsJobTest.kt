@@ -5,6 +5,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +40,9 @@ class GroupStartCongratsJobTest {
 
         val server = StandInServer.start()
         val congratulations = activity.getString(R.string.congratulations_organizer, GroupStart.NAME, "Olivia")
-        settleUntil("the congratulations") { congratulations in it }
+        val sheet = settleUntil("the congratulations") { congratulations in it }
+        // The first commit's sheet body (ModalSheetContent): in the organizer app it offers to create the first event.
+        assertTrue(sheet.toString(), activity.getString(R.string.create_first_event) in sheet)
         assertEquals(TOKEN, server.subscription(MEMBER_ID)!!["purchaseToken"])
         assertNull("the draft is not published", server.groupDraft(MEMBER_ID))
     }

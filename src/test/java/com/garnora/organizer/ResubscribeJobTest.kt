@@ -1,6 +1,8 @@
 package com.garnora.organizer
 
+import android.os.Bundle
 import com.android.billingclient.api.ProxyBillingActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -60,10 +63,17 @@ class ResubscribeJobTest {
         Robolectric.buildActivity(ProxyBillingActivity::class.java, started).setup()
 
         val server = StandInServer.start()
-        val after = settleUntil("the renewed subscription") {
-            planTitle in it && CANCEL in it && server.subscription(MEMBER_ID)?.get("purchaseToken") == TOKEN
+        // With it, the success toast (the first commit's LambdaTask kind 10 at the purchase's end, through the screen's events).
+        val toast = activity.getString(R.string.subscription_plan_cancel_resubscribe_success)
+        val after = settleUntil("the renewed subscription with the toast") {
+            planTitle in it && CANCEL in it && toast in it && server.subscription(MEMBER_ID)?.get("purchaseToken") == TOKEN
         }
         assertTrue(after.toString(), restart !in after)
+        // The toast is the purchase's own (the cancel's replayed event reads the same): its end is tracked beside it.
+        val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        settleUntil("the purchase's end tracked") {
+            synchronized(firebase.events) { firebase.events.any { e -> (e[1] as Bundle).getString("elementName") == "cancel_update_with_discount_complete" } }
+        }
         assertEquals("ACTIVE", server.subscription(MEMBER_ID)!!["status"])
     }
 

@@ -1,15 +1,17 @@
-// Stand-in for Braze HTML in-app message base view: a plain RelativeLayout holding an optional WebView.
+// Stand-in for Braze HTML in-app message base view: a plain RelativeLayout holding the message's WebView (made on first
+// use), which loads the message's page and uses the client the factory sets; nothing else of Braze's view is kept.
 package com.braze.ui.inappmessage.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
 public abstract class InAppMessageHtmlBaseView extends RelativeLayout {
     private String webViewContent;
-    private WebViewClient webViewClient;
+    private WebView webView;
 
     public InAppMessageHtmlBaseView(Context context) {
         super(context);
@@ -19,13 +21,17 @@ public abstract class InAppMessageHtmlBaseView extends RelativeLayout {
         super(context, attrs);
     }
 
-    /** The message web view: the stand-in layouts have none. */
+    /** The message web view, filling this view. */
     public WebView getMessageWebView() {
-        return null;
+        if (webView == null) {
+            webView = new WebView(getContext());
+            addView(webView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return webView;
     }
 
     public void setWebViewContent(String htmlBody) {
-        this.webViewContent = htmlBody;
+        setWebViewContent(htmlBody, null);
     }
 
     public String getWebViewContent() {
@@ -33,11 +39,12 @@ public abstract class InAppMessageHtmlBaseView extends RelativeLayout {
     }
 
     public void setInAppMessageWebViewClient(WebViewClient client) {
-        this.webViewClient = client;
+        getMessageWebView().setWebViewClient(client);
     }
 
-    /** setWebViewContent(body, localAssetsDirectoryUrl): the stand-in keeps the body only (r5I). */
+    /** setWebViewContent(body, localAssetsDirectoryUrl): the page loads with the assets folder as its base. */
     public void setWebViewContent(String htmlBody, String assetsDirectoryUrl) {
-        setWebViewContent(htmlBody);
+        this.webViewContent = htmlBody;
+        getMessageWebView().loadDataWithBaseURL(assetsDirectoryUrl, htmlBody, "text/html", "utf-8", null);
     }
 }

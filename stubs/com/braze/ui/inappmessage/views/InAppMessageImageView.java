@@ -21,6 +21,13 @@ public class InAppMessageImageView extends ImageView {
         requestLayout();
     }
 
+    /** setToHalfParentHeight: kept, the stand-in lays nothing out by it. */
+    public void setToHalfParentHeight(boolean half) {
+        this.halfParentHeight = half;
+    }
+
+    private boolean halfParentHeight;
+
     public float getAspectRatio() {
         return aspectRatio;
     }

@@ -6,4 +6,6 @@ public class ChannelManager {
     public com.sendbird.android.internal.main.SendbirdContext context;
     public com.sendbird.android.internal.network.RequestQueue requestQueue;
     public <T> T getChannelCacheManager$sendbird_release() { return null; }
+    /** Hands the block each registered channel handler: the stand-in SDK registers none, so nothing runs. */
+    public void broadcast$sendbird_release(kotlin.jvm.functions.Function1 block, boolean internalOnly) {}
 }

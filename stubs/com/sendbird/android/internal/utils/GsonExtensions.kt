@@ -42,3 +42,6 @@ inline fun <reified T> JsonObject.requireFromJson(key: String): T =
     getAs<T>(key) ?: throw com.sendbird.android.exception.SendbirdMalformedDataException(
         "Expected ${T::class.simpleName} value with key=$key in $this.", 800130
     )
+
+/** The elements as a JsonArray, in order (UploadedFileInfo.toJson). */
+fun <T : JsonElement> Collection<T>.toJsonArray(): JsonArray = JsonArray().also { array -> forEach { array.add(it) } }

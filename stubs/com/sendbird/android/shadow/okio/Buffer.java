@@ -15,6 +15,9 @@ public final class Buffer {
     /** R8 outlines of writeByte / writeHexadecimalUnsignedLong. */
     public Buffer writeByte_2(int b) { return writeByte(b); }
     public Buffer writeHexadecimalUnsignedLong_2(long v) { return writeHexadecimalUnsignedLong(v); }
+    public Buffer writeUtf8(String s, int begin, int end) { return writeUtf8(s.substring(begin, end)); }
+    public boolean exhausted() { return out.size() == 0; }
+    public byte readByte() { byte[] b = out.toByteArray(); out = new ByteArrayOutputStream(); out.write(b, 1, b.length - 1); return b[0]; }
     public long size() { return out.size(); }
     public byte[] readByteArray() { byte[] b = out.toByteArray(); out = new ByteArrayOutputStream(); return b; }
     public String readUtf8() { return new String(readByteArray(), StandardCharsets.UTF_8); }

@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' AdvertisingIdClient (play-services-ads-identifier is AAR-only): this host has no Play services, so no advertising id is ever available.
+// Stand-in for Google Play services' AdvertisingIdClient (play-services-ads-identifier is AAR-only): this host has no Play services, so no
+// advertising id is available unless a test's own call sets the one Play services would answer (answerNext).
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
@@ -9,8 +10,15 @@ public final class AdvertisingIdClient {
     private AdvertisingIdClient() {
     }
 
+    /** The advertising id Play services answers, as a test sets it; null: not available. */
+    public static volatile Info answerNext;
+
     public static Info getAdvertisingIdInfo(Context context) throws IOException {
-        throw new IOException("Google Play services not available");
+        Info answer = answerNext;
+        if (answer == null) {
+            throw new IOException("Google Play services not available");
+        }
+        return answer;
     }
 
     public static final class Info {

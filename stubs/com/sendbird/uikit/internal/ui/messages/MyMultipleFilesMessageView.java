@@ -5,12 +5,10 @@ public class MyMultipleFilesMessageView extends BaseMessageView {
     public MyMultipleFilesMessageView(android.content.Context context) { super(context); }
     public MyMultipleFilesMessageView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     private com.sendbird.uikit.databinding.SbViewMyMultipleFilesMessageComponentBinding binding;
-    /** The view's binding; its content panel is a child of the view, made on first use (r4S2). */
+    /** The view's binding (the first commit's), inflated into this view on first use. */
     public com.sendbird.uikit.databinding.SbViewMyMultipleFilesMessageComponentBinding getBinding() {
         if (binding == null) {
-            android.widget.FrameLayout panel = new android.widget.FrameLayout(getContext());
-            addView(panel);
-            binding = new com.sendbird.uikit.databinding.SbViewMyMultipleFilesMessageComponentBinding(panel);
+            binding = com.sendbird.uikit.databinding.SbViewMyMultipleFilesMessageComponentBinding.inflate(android.view.LayoutInflater.from(getContext()), this);
         }
         return binding;
     }

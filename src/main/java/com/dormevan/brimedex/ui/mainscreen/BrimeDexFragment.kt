@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import brimedex.ScreenViewModelSecret
+import app.evdaro.mainScreenLifecycleLauncher
 
 class BrimeDexFragment : Fragment() {
 
@@ -33,6 +34,9 @@ class BrimeDexFragment : Fragment() {
       lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.fetchEvents()
       }
+    }
+    lifecycleOwner.lifecycleScope.launch {
+      mainScreenLifecycleLauncher(lifecycleOwner, Lifecycle.State.STARTED, viewModel.events, this@BrimeDexFragment)
     }
 
     return content {

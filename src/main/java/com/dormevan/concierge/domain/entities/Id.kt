@@ -1,5 +1,7 @@
 package com.dormevan.concierge.domain.entities
 
+import concierge2.GenerationSource
+
 /** An identifier Concierge knows by name: its own persistent ids (Internal) or ones the device hands out (External). */
 sealed class Id {
     abstract val name: String
@@ -7,13 +9,13 @@ sealed class Id {
 
     sealed class Predefined : Id() {
         sealed class Internal : Predefined() {
-            /** Kept in storage that is backed up with the app's data. */
-            data class BackupPersistentId(override val value: String) : Internal() {
+            /** Kept in storage that is backed up with the app's data; creationType tells whether this run made it. */
+            data class BackupPersistentId(override val value: String, val creationType: GenerationSource) : Internal() {
                 override val name: String get() = "backup_persistent_id"
             }
 
-            /** Kept in storage excluded from backups, so it changes with the device. */
-            data class NonBackupPersistentId(override val value: String) : Internal() {
+            /** Kept in storage excluded from backups, so it changes with the device; creationType as above. */
+            data class NonBackupPersistentId(override val value: String, val creationType: GenerationSource) : Internal() {
                 override val name: String get() = "non_backup_persistent_id"
             }
         }

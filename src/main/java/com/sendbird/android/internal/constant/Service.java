@@ -38,4 +38,11 @@ public enum Service {
     public final int getWeight() {
         return this.weight;
     }
+
+    /**
+     * Kotlin callers (LoginInfo) read the companion's lookup as Service.from.
+     */
+    public static Service from(String value) {
+        return Service$Companion.from(value);
+    }
 }

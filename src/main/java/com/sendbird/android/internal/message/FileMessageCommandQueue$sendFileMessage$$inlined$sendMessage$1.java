@@ -27,7 +27,7 @@ import com.sendbird.android.user.User;
 
 import intrinsics.Intrinsics;
 
-import messages.MessageUtils;
+import com.sendbird.android.internal.message.MessageUtils;
 
 import kotlin.jvm.functions.Function2;
 

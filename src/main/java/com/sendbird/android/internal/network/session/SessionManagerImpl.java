@@ -214,6 +214,14 @@ public final class SessionManagerImpl implements EventListener, SessionInterface
         return sr.submitRefreshTask(System.currentTimeMillis(), reason);
     }
 
+    /**
+     * Asks the app's session handler for a new token (SessionRefresherImpl): FetchNewTokenCallback
+     * is the handler's call; with no session handler set, nothing runs.
+     */
+    public void fetchNewToken() {
+        ConstantsKt.runOnThreadOption(null, new FetchNewTokenCallback(1));
+    }
+
     public void setInternalSessionHandler(SendbirdChatMain handler) {
         this.internalSessionHandler = handler;
     }

@@ -84,7 +84,7 @@ internal class SessionRefresherImpl(
     }
 
     @Synchronized
-    fun submitRefreshTask(requestTs: Long, code: Int): Future<*>? {
+    fun submitRefreshTask(requestTs: Long, code: Int): Future<SessionRefreshResult?>? {
         Logger.d("submitRefreshTask. code: $code, requestTs: $requestTs")
         return sessionTaskExecutor.submitIfEnabled(RefreshSessionTask(code, requestTs))
     }
@@ -304,7 +304,7 @@ internal class SessionRefresherImpl(
                     // A missing key returns null, which tryRefreshSession turns into an 800502
                     // error.
                     val newKey = loginInfo.newKey ?: return null
-                    SessionKeyInfo(newKey, loginInfo.services.toList())
+                    SessionKeyInfo(newKey, loginInfo.getServices().toList())
                 }
                 is LogiEventCommand.Failed -> {
                     Logger.d("received error in LOGI response. ${logiResponse.exception}")

@@ -1,0 +1,18 @@
+package storage
+
+import androidx.datastore.core.DataStore
+import com.google.protobuf.a0_2
+import com.google.protobuf.y_2
+
+/**
+ * Rewrites the message a DataStore keeps: the writer edits a builder of the stored message (Concierge's id writers,
+ * e.g. NonBackupIdWriter), whose result is stored.
+ */
+suspend fun updateStore(store: DataStore<*>, writer: (Any?) -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (store as DataStore<a0_2>).updateData { message ->
+        val builder = message.toBuilder() as y_2
+        writer(builder)
+        builder.build() as a0_2
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: an R8-merged holder under this name; FileMessageCommandQueue calls the Sendbird SDK's eitherGroupOrFeed through it.
+package com.bumptech.glide;
+
+import com.sendbird.android.channel.BaseChannel;
+import com.sendbird.android.channel.FeedChannel;
+import com.sendbird.android.channel.GroupChannel;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawerAction {
+    private DrawerAction() {}
+
+    /** The block's result for a group or feed channel; null for any other channel. */
+    public static Object eitherGroupOrFeed(BaseChannel channel, Function1 block) {
+        return (channel instanceof GroupChannel || channel instanceof FeedChannel) ? block.invoke(channel) : null;
+    }
+}
