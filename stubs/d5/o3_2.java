@@ -35,4 +35,14 @@ public final class o3_2 {
             return com.google.android.gms.tasks.Tasks.forException(e);
         }
     }
+
+    /** Json { builderAction } (kotlinx.serialization), the lambda receiving dz.h_2, whose fields are copied onto the real builder (ktor part). */
+    public static kotlinx.serialization.json.Json d(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            dz.h_2 adapter = new dz.h_2(builder);
+            builderAction.invoke(adapter);
+            adapter.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

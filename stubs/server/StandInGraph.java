@@ -575,6 +575,7 @@ final class StandInGraph {
         event.put("howToFindUs", mapArg(input, "howToFindUs"));
         event.put("hostIds", new ArrayList<>(List.of(self.get("id"))));
         sentHostsAndPhoto(event, input);
+        sentFees(event, input);
         event.put("topics", chosenTopics(listArg(input, "topics")));
         if (knownVenue(mapArg(input, "venueId")) != null) event.put("venue", knownVenue(mapArg(input, "venueId")));
         List<Map<String, Object>> rsvps = new ArrayList<>();
@@ -592,7 +593,7 @@ final class StandInGraph {
     }
 
     /**
-     * editEvent (chapstick): an organizer of the event's group changes the fields the input holds (title, description,
+     * editEvent (chapstick): an organizer of the event's group (or a host of the event, hostsEvent) changes the fields the input holds (title, description,
      * startDateTime with duration, rsvpSettings' rsvpLimit and guestLimit, howToFindUs, question); publishStatus DRAFT
      * keeps or makes it a draft, PUBLISHED publishes it; eventHosts and featuredPhotoId as in createEvent. A title may
      * not be blank.
@@ -600,7 +601,7 @@ final class StandInGraph {
     private Object editEvent(Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
         Map<String, Object> event = store.events.get(String.valueOf(mapArg(input, "eventId")));
         Map<String, Object> group = event == null ? null : store.groups.get((String) event.get("groupId"));
-        if (self == null || event == null || !StandInStore.isLeaderRole(store.role(group, self.get("id")))) {
+        if (self == null || event == null || (!StandInStore.isLeaderRole(store.role(group, self.get("id"))) && !hostsEvent(event, self.get("id")))) {
             errors.add(payloadError(event == null ? "event_not_found" : "not_authorized", event == null ? "No such event." : "Only the event's organizers may change it."));
             return payload;
         }
@@ -631,6 +632,7 @@ final class StandInGraph {
         if ("DRAFT".equals(in.get("publishStatus"))) event.put("status", "DRAFT");
         else if ("PUBLISHED".equals(in.get("publishStatus")) && "DRAFT".equals(event.get("status"))) event.put("status", "ACTIVE");
         sentHostsAndPhoto(event, input);
+        sentFees(event, input);
         payload.put("event", event);
         return payload;
     }
@@ -1004,7 +1006,7 @@ final class StandInGraph {
             case "hosts":
                 return store.hosts(event);
             case "venues":
-                return event.get("venue") == null ? new ArrayList<>() : List.of(event.get("venue"));
+                return sentVenues(event);
             case "eventHosts": {
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (Map<String, Object> h : store.hosts(event)) {
@@ -1029,6 +1031,7 @@ final class StandInGraph {
                 GraphQLObjectType type = (GraphQLObjectType) GraphQLTypeUtil.unwrapAll(env.getFieldType());
                 for (graphql.schema.GraphQLFieldDefinition f : type.getFieldDefinitions()) actions.put(f.getName(), leads);
                 actions.put("canAnnounce", leads && !Boolean.TRUE.equals(event.get("announced")));
+                actions.put("canEdit", leads || hostsEvent(event, selfId));
                 return actions;
             }
             case "chat": {
@@ -1343,5 +1346,66 @@ final class StandInGraph {
         self.put("paypalOnboardingLink", link);
         payload.put("success", Map.of("onboardingLink", link));
         return payload;
+    }
+
+    // Event create/edit fees (srv part)
+    /**
+     * createEvent's and editEvent's fees, where the input holds them: feeOption (enabled, and the fee: amount, currency,
+     * paymentMethod, refundPolicy) is the event's feeSettings, taken off when the option is not enabled or has no fee;
+     * venueOptions' online entry (a hybrid event's online fee, its feeOption) is kept as the event's online venue
+     * options, answered in venues as the online venue (sentVenues).
+     */
+    private static void sentFees(Map<String, Object> event, Object input) {
+        Map<?, ?> in = input instanceof Map ? (Map<?, ?>) input : Map.of();
+        if (in.containsKey("feeOption")) {
+            Object option = in.get("feeOption");
+            Map<String, Object> fee = Boolean.TRUE.equals(mapArg(option, "enabled")) ? sentFee(mapArg(option, "fee")) : null;
+            if (fee != null) event.put("feeSettings", fee);
+            else event.remove("feeSettings");
+        }
+        if (!(in.get("venueOptions") instanceof List)) return;
+        for (Object options : (List<?>) in.get("venueOptions")) {
+            if (!"online".equals(mapArg(options, "venueId"))) continue;
+            Map<String, Object> stored = new HashMap<>();
+            Map<String, Object> fee = sentFee(mapArg(options, "feeOption"));
+            if (fee != null) stored.put("feeSettings", fee);
+            for (String key : List.of("guestLimit", "rsvpLimit", "howToFindUs")) if (mapArg(options, key) != null) stored.put(key, mapArg(options, key));
+            stored.put("goingCount", 0);
+            event.put("onlineVenueOptions", stored);
+        }
+    }
+
+    /** A sent fee (EventFeeInput) as the event's fee settings: amount, currency, accepts (its paymentMethod), refundPolicy's notes. */
+    private static Map<String, Object> sentFee(Object fee) {
+        if (!(mapArg(fee, "amount") instanceof Number)) return null;
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("amount", ((Number) mapArg(fee, "amount")).doubleValue());
+        settings.put("currency", mapArg(fee, "currency") == null ? "USD" : mapArg(fee, "currency"));
+        settings.put("accepts", mapArg(fee, "paymentMethod") == null ? "CASH" : mapArg(fee, "paymentMethod"));
+        if (mapArg(fee, "refundPolicy") != null) settings.put("refundPolicy", Map.of("notes", mapArg(fee, "refundPolicy")));
+        return settings;
+    }
+
+    /** The app's id of an event's online venue (a hybrid event's venues hold it beside the place). */
+    private static final String ONLINE_VENUE_ID = "26906060";
+
+    /** An event's venues: its place, then (for a hybrid event sent with online venue options) the online venue with them. */
+    private static List<Object> sentVenues(Map<String, Object> event) {
+        List<Object> venues = new ArrayList<>();
+        if (event.get("venue") != null) venues.add(event.get("venue"));
+        if (event.get("onlineVenueOptions") != null) {
+            Map<String, Object> online = new HashMap<>();
+            online.put("id", ONLINE_VENUE_ID);
+            online.put("name", "Online event");
+            online.put("venueType", "online");
+            online.put("eventVenueOptions", event.get("onlineVenueOptions"));
+            venues.add(online);
+        }
+        return venues;
+    }
+
+    /** Whether the member hosts the event (an event's host may edit it, as its group's leaders may). */
+    private static boolean hostsEvent(Map<String, Object> event, Object memberId) {
+        return memberId != null && event.get("hostIds") instanceof List && ((List<?>) event.get("hostIds")).contains(memberId);
     }
 }

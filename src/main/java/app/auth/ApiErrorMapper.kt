@@ -8,8 +8,11 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.statement.HttpResponse
 
-class ApiErrorMapper {
-  suspend operator fun invoke(call: HttpResponse) {
+class ApiErrorMapper() : suspend (HttpResponse) -> Unit {
+  /** As app.auth.HttpValidatorLambda builds it: arity 2 and no completion. */
+  constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : this()
+
+  override suspend operator fun invoke(call: HttpResponse) {
     val statusCode = call.status.value
     var errorMsg: String? = null
 

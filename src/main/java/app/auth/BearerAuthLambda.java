@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.common.BearerTokenProvider;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 import app.common.CoroutineLambda;
 import unnamed.PendingAction;
 import unnamed.StartCoroutine;
@@ -38,7 +38,7 @@ public final class BearerAuthLambda extends Lambda implements Function1 {
         loaderAction.invoke(loader);
 
         // Receives TokenRefresher as the initializer and StoredTokenLoader as the listener.
-        BearerTokenProvider interceptor = new BearerTokenProvider(loader.initializer, loader.listener);
+        BearerAuthProvider interceptor = new BearerAuthProvider(loader.initializer, loader.listener, request -> true, null);
         ((java.util.List) authConfig.getProviders()).add(interceptor);
         return Unit.INSTANCE;
     }

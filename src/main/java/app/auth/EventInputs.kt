@@ -9,8 +9,8 @@ import kotlinx.datetime.Instant
 fun Instant.duration(start: Instant): Duration = this - start
 
 /** The payment choice a fee accepts, as the GraphQL enum names it (UNKNOWN__ for a name the client doesn't know). */
-fun EventFeesSource?.toPaymentChoices(): List<PaymentAccepts>? =
-    this?.let { listOf(PaymentAccepts.safeValueOf(it.name)) }
+fun EventFeesSource?.toPaymentChoices(): PaymentAccepts? =
+    this?.let { PaymentAccepts.safeValueOf(it.name) }
 
 /**
  * A date picked as epoch milliseconds as the GraphQL date-time inputs take it: the local date and time in the event's zone

@@ -224,7 +224,8 @@ class EventRepository2(
             eventDuration = event.endTime?.run { DateFormatter.format(duration(startAt)) }.toOptionalInput(),
             eventHosts = event.hosts?.map { (it as app.member.profile.MemberBasics).id.toInt() }.toOptionalInput(),
             featuredPhotoId = event.featuredImage?.id?.toIntOrNull().toOptionalInput(),
-            eventFee = eventFee.toOptionalInput(),
+            // The fee goes out in its option (enabled, fee), which the input's adapter writes.
+            eventFee = eventFee?.let { app.event5.EventFeeOptionEdit(true, PresentValue(it)) }.toOptionalInput(),
             groupUrlname = groupId,
             howToFindUs = event.howToFindUs.toOptionalInput(),
             location = event.venue?.run { PointLocation(lat, lng) }.toOptionalInput(),

@@ -7,7 +7,12 @@ import io.ktor.client.plugins.auth.providers.BearerTokens as k_2
  *
  * If there is no stored refresh token no new token is obtained.
  */
-internal class TokenRefresher {
+internal class TokenRefresher() : suspend (io.ktor.client.plugins.auth.providers.RefreshTokensParams) -> k_2 {
+    /** As app.auth.ClientConfigLambda (BEARER_CONFIG) builds it: arity 2 and no completion. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : this()
+
+    /** The bearer provider's refreshTokens: refreshes for the response that was refused. */
+    override suspend fun invoke(params: io.ktor.client.plugins.auth.providers.RefreshTokensParams): k_2 = refresh(params.response)
 
     /**
      * Refreshes the stored authentication token, stores the new tokens and returns them.

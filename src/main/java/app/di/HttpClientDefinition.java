@@ -1,7 +1,6 @@
 package app.di;
 
 import app.event.ui3.ScreenActionLambda;
-import app.network.JsonPluginInstaller;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Kind 0 (INSTANCE): the app's plain Ktor client, io.ktor.client.HttpClient, for the definitions
  * that ask for it (AuthApi, OAuthTokenService, LoginManager, app.auth.EventRepository2), on the
- * shared engine and configured as app.auth.ClientConfigLambda.HTTP_CLIENT does: expectSuccess
- * off, the app's response validator, JSON content negotiation and bearer auth. It must not be
+ * shared engine and configured by app.auth.ClientConfigLambda.HTTP_CLIENT: expectSuccess off, JSON
+ * content negotiation, bearer auth, logging and the app's response validator. It must not be
  * CoroutineGraphClient's client: building that one needs TokenRefresher -> OAuthTokenService ->
  * this client.
  * Kind 1 (ENGINE): io.ktor.client.engine.HttpClientEngine (OAuthTokenExchanger injects it), the
@@ -41,14 +40,11 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
         }
         io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null);
         io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig> config = new io.ktor.client.HttpClientConfig<>();
-        // In HTTP_CLIENT's order: content negotiation, bearer auth (one BearerAuthProvider, which
-        // LoginManager's logout, HostStateSync, finds on this client and clears), then the app's
-        // response validator (a 4xx throws ClientRequestException; a 401 that names no other
-        // WWW-Authenticate scheme goes to the bearer refresh first).
-        config.setExpectSuccess(false);
-        config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, JsonPluginInstaller.INSTANCE);
-        config.install(io.ktor.client.plugins.auth.Auth.Plugin, BearerAuthInstaller.INSTANCE);
-        config.install(io.ktor.client.plugins.HttpCallValidator.Companion, app.network.ClientConfigurer.validatorConfigurer);
+        // The first commit's HTTP_CLIENT: content negotiation, bearer auth (one BearerAuthProvider, which
+        // LoginManager's logout, HostStateSync, finds on this client and clears), logging, then the app's
+        // response validator (app.auth.ApiErrorMapper: a 4xx throws ClientRequestException; a 401 that
+        // names no other WWW-Authenticate scheme goes to the bearer refresh first).
+        ft.g_2.apply(config, app.auth.ClientConfigLambda.HTTP_CLIENT);
         io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config);
         pointAtRestUrl(client);
         return client;

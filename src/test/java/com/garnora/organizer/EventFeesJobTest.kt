@@ -1,6 +1,7 @@
 package com.garnora.organizer
 
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +12,7 @@ import standin.server.StandInServer
 /**
  * The create form's fees (JOBS.md job 17). The organizer logs in, opens the create-event action and the form's Fees row:
  * the fee screen opens (EventFeesKt.eventFeesScreen); the fee is turned on, an amount typed and saved, and the form shows it.
+ * Published, the stand-in server's event holds the fee sent (createEvent's feeOption).
  */
 @RunWith(RobolectricTestRunner::class)
 class EventFeesJobTest {
@@ -31,13 +33,34 @@ class EventFeesJobTest {
         settleUntil("the typed amount") { "15.00" in it }
         ScreenHost.click("Save")
         settleUntil("the form with the fee") { "Publish" in it && "15.00 USD" in it && "Event create event fee" !in it }
+
+        // Published (with the title and date it needs), the server's event holds the fee sent.
+        ScreenHost.click("Title")
+        settleUntil("the title sheet") { "Save" in it }
+        ScreenHost.setText("", TITLE)
+        ScreenHost.click("Save")
+        settleUntil("the form with the title") { TITLE in it && "Publish" in it }
+        ScreenHost.click("Date and time")
+        settleUntil("the date sheet") { "Starts" in it }
+        ScreenHost.setText("Starts", "2027-04-10 10:00")
+        ScreenHost.setText("Ends", "2027-04-10 12:00")
+        settleUntil("the typed dates") { "2027-04-10 12:00" in it }
+        ScreenHost.click("Save")
+        settleUntil("the form with the date") { "2027-04-10 10:00" in it && "Publish" in it }
+        ScreenHost.click("Publish")
+        settleUntil("the new event's screen") { TITLE in it && "Publish" !in it }
+        val fee = server.event("70006")!!["feeSettings"] as Map<*, *>
+        assertEquals(1500.0, fee["amount"])
     }
 
     companion object {
+        private const val TITLE = "Paid canyon hike"
+        private lateinit var server: StandInServer
+
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            StandInServer.start()
+            server = StandInServer.start()
         }
 
         @JvmStatic

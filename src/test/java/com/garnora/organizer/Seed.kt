@@ -27,4 +27,8 @@ internal object Seed {
     const val FOREST_PARK = "Forest Park loop"
     const val SUNRISE_WALK_ID = "70002"
     const val SUNRISE_WALK = "Mount Tabor sunrise walk"
+
+    // Hosts warning (srv part): Sam's sign-in; he is a plain member of group 501.
+    const val SAM_EMAIL = "sam@example.org"
+    const val SAM_PASSWORD = "bridges-at-dawn"
 }
