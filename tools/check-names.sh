@@ -24,9 +24,9 @@ kotlinc() { java -Xmx4g -Xss8m -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMComp
 # 1. stubs and R
 rm -rf "$OUT/stubs"; mkdir -p "$OUT/stubs"
 STUB_KT=$(find stubs -name '*.kt' 2>/dev/null)
-if [ -n "$STUB_KT" ]; then kotlinc -cp "$CP:target/classes" -d "$OUT/stubs" $STUB_KT stubs target/generated-sources/r > "$OUT/stubs.log" 2>&1; fi
+if [ -n "$STUB_KT" ]; then kotlinc -cp "$CP:target/classes" -Xfriend-paths=target/classes -d "$OUT/stubs" $STUB_KT stubs target/generated-sources/r > "$OUT/stubs.log" 2>&1; fi
 find stubs target/generated-sources/r -name '*.java' > "$OUT/stubs-java.txt"
-javac -nowarn -XDsuppressNotes -proc:none -Xmaxerrs 100000 -cp "$CP:$OUT/stubs" -d "$OUT/stubs" @"$OUT/stubs-java.txt" >> "$OUT/stubs.log" 2>&1
+javac -nowarn -XDsuppressNotes -proc:none -Xmaxerrs 100000 -cp "$CP:$OUT/stubs:target/classes" -d "$OUT/stubs" @"$OUT/stubs-java.txt" >> "$OUT/stubs.log" 2>&1
 # 2. all first-commit Kotlin (Java sources visible)
 find src/main/java -name '*.kt' > "$OUT/kt.txt"
 kotlinc -cp "$CP:$OUT/stubs" -d "$OUT/kt-classes" @"$OUT/kt.txt" src/main/java > "$OUT/kotlin.log" 2>&1
