@@ -22,4 +22,16 @@ public final class Intrinsics {
   public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
   public static void w(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
   public static void x(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+
+  // Project composables the decompiled restart lambdas of app/event/edit name here (promo part): not in the first commit; nothing constructs those lambdas.
+  /** renderLabel(enabled, title, body): only app.event.edit.ComposableWrapper's second kind calls it. */
+  public static void renderLabel(boolean enabled, String title, String body, androidx.compose.runtime.Composer composer, int changed) {
+    throw new UnsupportedOperationException("not in the first commit");
+  }
+
+  /** groupStartContent(viewModel, enabled, onClick): only app.event.edit.PromoSectionLambda's mode 2 calls it. */
+  public static void groupStartContent(app.groupstart.GroupStartViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    throw new UnsupportedOperationException("not in the first commit");
+  }
 }

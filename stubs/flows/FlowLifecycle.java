@@ -28,4 +28,26 @@ public final class FlowLifecycle {
     public static long toEpochMillis(long millis) {
         throw new IllegalStateException("not in the first commit: flows.FlowLifecycle.toEpochMillis");
     }
+
+    // Restart lambda of app/event/edit (promo part): the composable is not in the first commit and nothing constructs the lambda.
+    /** showEventFlow(id, event, sheets, onClick, modifier, tracker, onChange): only app.event.edit.ListRenderLambda's kind 1 calls it. */
+    public static void showEventFlow(Long id, app.event.EventMutant eventMutant, sheets.BottomSheetNavigator sheetNavigator, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, app.analytics4.AnalyticsTracker tracker, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // cancellation flow (sub): the plan comparison's own pieces, written in app.subscription.PlanComparison.
+    public static void showDivider(androidx.compose.runtime.Composer composer, int changed) {
+        app.subscription.PlanComparison.PlanDivider(composer, changed);
+    }
+
+    public static void showHeader(String columnTitle, String title, String interval, String price, boolean isCompact, boolean showCancelUI,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.subscription.PlanComparison.PlanHeader(columnTitle, title, interval, price, isCompact, showCancelUI, composer, changed);
+    }
+
+    public static void showButton(int icon, int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        app.subscription.PlanComparison.PlanActionButton(icon, text, onClick, composer, changed);
+    }
 }

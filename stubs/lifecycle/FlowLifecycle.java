@@ -28,4 +28,11 @@ public final class FlowLifecycle {
     public static void observe(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, androidx.navigation.NavController navController, java.util.Map map) {
         throw new IllegalStateException("not in the first commit");
     }
+
+    // evui: a project composable that only its restart lambda (app.event.ui3.LocationSearchLambda, built only inside it)
+    // names; its body is not in the first commit.
+    public static void locationSearchField(int widthPx, int heightPx, input.TextFieldState state, boolean enabled, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

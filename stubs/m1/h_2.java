@@ -3,4 +3,8 @@ package m1;
 
 public final class h_2 {
     public static void q(f_2 scope, Object outline, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int mask) { throw new IllegalStateException("library internal, not reached"); }
+    // evui: the DrawScope members app.event.ui2.GlowDrawer names (size, drawRect$default); only ConstrainedBoxContent, which
+    // is out of the build, creates GlowDrawer.
+    public long m() { throw new IllegalStateException("library internal, not reached"); }
+    public static void G(h_2 scope, k1.r0_2 brush, long topLeft, long size, float alpha, Object style, int mask) { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -1,12 +1,12 @@
 // Stand-in: a text field value (text under a.b), as app.braze.lambdas.SwitchableLambda kind 14 reads it (a library internal or not in the first commit; nothing creates that kind, so it is never reached).
 package m2
 
-class g0_2(@JvmField val a: Text) {
+class g0_2 @JvmOverloads constructor(@JvmField val a: Text, /** the selection, packed (app/markdown) */ @JvmField val b: Long = 0L) {
     class Text(@JvmField val b: String)
 
     companion object {
-        /** TextFieldValue.copy(text = text) in its defaults form (mask 6: selection and composition kept), as MarkdownEditorActions.wrapSelection calls it; this stand-in keeps only the text. */
+        /** TextFieldValue.copy(text = text) in its defaults form (mask 6: selection and composition kept; mask 4: selection given), as MarkdownEditorActions.wrapSelection and app/markdown's SelectionAccessibilityDelegate call it; this stand-in keeps the text and the selection. */
         @JvmStatic
-        fun b(value: g0_2, text: String, selection: Long, mask: Int): g0_2 = g0_2(Text(text))
+        fun b(value: g0_2, text: String, selection: Long, mask: Int): g0_2 = g0_2(Text(text), if (mask and 2 != 0) value.b else selection)
     }
 }

@@ -49,4 +49,20 @@ public class ContinueAction {
         }
         return entry;
     }
+
+    // evc (job 17, ShowEventSuccessSheet): navigate(route) under its Kotlin default-arguments bridge name.
+    public static void navigate$default(ContinueAction navController, String route, Object navOptions, int mask) {
+        navigate(navController, route, navOptions, mask);
+    }
+
+    // attendee list (job 19): app.attendee2.LimitSheetNavigator's calls
+    /** navigate(route) default bridge under LimitSheetNavigator's name. */
+    public static void navigateToRoute$default(ContinueAction navController, String route, Object navOptions, int mask) {
+        navigate(navController, route, navOptions, mask);
+    }
+
+    /** Closes the shown sheet: the stand-in NavHost shows a sheet as the top destination, so it is popped. */
+    public void dismissSheet() {
+        popBackStack();
+    }
 }

@@ -9,9 +9,12 @@ public class f_2 extends MetricAffectingSpan {
     private static final float[] HEADING_SIZES = {2.0f, 1.5f, 1.17f, 1.0f, 0.83f, 0.67f};
 
     private final int level;
+    /** The heading level (as the edit handlers read it). */
+    public final int e;
 
     public f_2(nu.j_2 theme, int level) {
         this.level = level;
+        this.e = level;
     }
 
     @Override

@@ -28,4 +28,9 @@ public final class FlowLifecycle {
             androidx.compose.foundation.layout.PaddingValues chipPadding, kotlin.jvm.functions.Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // cancellation flow (sub): stringResource(id, formatArgs) under the name the survey calls it by.
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return standin.ComposeResources.stringResource(id, formatArgs, composer);
+    }
 }

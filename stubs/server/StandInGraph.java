@@ -220,6 +220,14 @@ final class StandInGraph {
                     info.put("status", tied ? null : "NEW_REGISTRATION");
                     return info;
                 }
+                // Group start (gsc part): the suggested topics, the store's groups' topics (at most first).
+                case "recommendedGroupStartTopics": {
+                    Map<String, Object> connection = topicConnection(null);
+                    Integer first = env.getArgument("first");
+                    List<?> edges = (List<?>) connection.get("edges");
+                    if (first != null && edges.size() > first) connection.put("edges", new ArrayList<>(edges.subList(0, first)));
+                    return connection;
+                }
                 default:
                     return null;
             }
@@ -576,6 +584,7 @@ final class StandInGraph {
         event.put("hostIds", new ArrayList<>(List.of(self.get("id"))));
         sentHostsAndPhoto(event, input);
         sentFees(event, input);
+        sentQuestionAndTimes(event, input);
         event.put("topics", chosenTopics(listArg(input, "topics")));
         if (knownVenue(mapArg(input, "venueId")) != null) event.put("venue", knownVenue(mapArg(input, "venueId")));
         List<Map<String, Object>> rsvps = new ArrayList<>();
@@ -1383,6 +1392,7 @@ final class StandInGraph {
         settings.put("currency", mapArg(fee, "currency") == null ? "USD" : mapArg(fee, "currency"));
         settings.put("accepts", mapArg(fee, "paymentMethod") == null ? "CASH" : mapArg(fee, "paymentMethod"));
         if (mapArg(fee, "refundPolicy") != null) settings.put("refundPolicy", Map.of("notes", mapArg(fee, "refundPolicy")));
+        sentDiscounts(settings, fee);
         return settings;
     }
 
@@ -1407,5 +1417,25 @@ final class StandInGraph {
     /** Whether the member hosts the event (an event's host may edit it, as its group's leaders may). */
     private static boolean hostsEvent(Map<String, Object> event, Object memberId) {
         return memberId != null && event.get("hostIds") instanceof List && ((List<?>) event.get("hostIds")).contains(memberId);
+    }
+
+    // Event fee discount and promo codes (promo part)
+    /** A sent fee's early-bird discount (amount, daysBefore, maximumQuantity) and promo codes (promoCode, amount, dateRange, quantity), kept as sent. */
+    private static void sentDiscounts(Map<String, Object> settings, Object fee) {
+        if (mapArg(fee, "earlyBirdDiscount") != null) settings.put("earlyBirdDiscount", mapArg(fee, "earlyBirdDiscount"));
+        if (mapArg(fee, "promoCodes") instanceof List) settings.put("promoCodes", mapArg(fee, "promoCodes"));
+    }
+
+    // Event create: repeat, RSVP window and question (evq part)
+    /**
+     * createEvent's question, its repeat (recurring: endDate, weeklyRecurrence or monthlyRecurrence, kept as sent) and
+     * rsvpSettings' rsvpOpenTime and rsvpCloseTime (local date-times in the group's time zone), where the input holds them.
+     */
+    private static void sentQuestionAndTimes(Map<String, Object> event, Object input) {
+        if (mapArg(input, "question") != null) event.put("question", mapArg(input, "question"));
+        if (mapArg(input, "recurring") != null) event.put("recurring", mapArg(input, "recurring"));
+        for (String key : List.of("rsvpOpenTime", "rsvpCloseTime")) {
+            if (mapArg(mapArg(input, "rsvpSettings"), key) != null) event.put(key, mapArg(mapArg(input, "rsvpSettings"), key));
+        }
     }
 }

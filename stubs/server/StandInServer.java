@@ -81,6 +81,7 @@ public final class StandInServer {
         System.setProperty(REST_PROPERTY, running.restUrl());
         System.setProperty(ORACLE_PROPERTY, running.restUrl() + "/oracle");
         System.setProperty(ANALYTICS_PROPERTY, running.restUrl() + "/analytics/");
+        System.setProperty("organizer.spidersense.url", running.restUrl() + "/spidersense/events"); // SpiderSense (job 31)
         return running;
     }
 
@@ -94,6 +95,7 @@ public final class StandInServer {
         System.clearProperty(REST_PROPERTY);
         System.clearProperty(ORACLE_PROPERTY);
         System.clearProperty(ANALYTICS_PROPERTY);
+        System.clearProperty("organizer.spidersense.url"); // SpiderSense (job 31)
     }
 
     /** The stored gift code's redemption count (0 until redeemed), or null for a code the store does not hold. */
@@ -281,6 +283,10 @@ public final class StandInServer {
                     break;
                 case "/analytics/events":
                     picoPacket(exchange, body);
+                    break;
+                // SpiderSense (job 31): the sampling settings (GET) and the debug-event packets (POST)
+                case "/spidersense/events":
+                    spiderSense(exchange, body);
                     break;
                 default:
                     java.util.regex.Matcher variantPath = VARIANT_PATH.matcher(path);
@@ -724,5 +730,44 @@ public final class StandInServer {
             settings.put("eventFee", eventFee);
             store.members.get(memberId).put("paypalSettings", settings);
         }
+    }
+
+    // ---- SpiderSense debug events (job 31) -----------------------------------------------------
+
+    private final List<Map<String, Object>> spiderSenseRules = new ArrayList<>();
+    private final List<Map<String, Object>> spiderSenseEvents = new ArrayList<>();
+
+    /** Sets the sampling rules the SpiderSense settings carry (each a map with "type" and "value"), as a test assigns them; none by default. */
+    public synchronized void setSpiderSenseRules(List<Map<String, Object>> rules) {
+        spiderSenseRules.clear();
+        spiderSenseRules.addAll(rules);
+    }
+
+    /** The SpiderSense endpoint: GET answers the settings (a one-second batch interval and the rules set), POST keeps a packet's events. */
+    @SuppressWarnings("unchecked")
+    private void spiderSense(HttpExchange exchange, String body) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            Map<String, Object> settings = new LinkedHashMap<>();
+            synchronized (this) {
+                settings.put("send_next_batch_interval", 1);
+                settings.put("rules", new ArrayList<>(spiderSenseRules));
+            }
+            send(exchange, 200, settings);
+            return;
+        }
+        List<Map<String, Object>> events = (List<Map<String, Object>>) gson.fromJson(body, Map.class).get("payloads");
+        if (events == null) {
+            error(exchange, 400, "bad_request", "No payloads in the packet");
+            return;
+        }
+        synchronized (this) {
+            spiderSenseEvents.addAll(events);
+        }
+        send(exchange, 200, Map.of());
+    }
+
+    /** The SpiderSense debug events received so far, in order, as uploaded (id, severity, categories, description, info, ...). */
+    public synchronized List<Map<String, Object>> spiderSenseEvents() {
+        return new ArrayList<>(spiderSenseEvents);
     }
 }

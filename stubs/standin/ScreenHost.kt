@@ -191,4 +191,15 @@ object ScreenHost {
         check(SemanticsProperties.Disabled !in target.config) { "\"$text\" is disabled" }
         checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$text\" is not clickable" }()
     }
+
+    // ---- fee discount and promo codes (create/edit event) ----
+
+    /** Clicks the [index]-th (in layout order, from 0) switch or checkbox on screen: a node with a toggleable state and a click (a text-less Switch). */
+    @JvmStatic
+    fun toggle(index: Int) {
+        val toggles = nodes().filter { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
+        val target = toggles.getOrNull(index) ?: throw IllegalStateException("no switch $index on screen (${toggles.size}): ${visibleText()}")
+        check(SemanticsProperties.Disabled !in target.config) { "switch $index is disabled" }
+        checkNotNull(target.config[SemanticsActions.OnClick].action) { "switch $index is not clickable" }()
+    }
 }

@@ -27,4 +27,10 @@ public final class StringUtils {
   /** padStart(text, length) of a hex colour: padded with '0'. */
   public static String padStart(String text, int length) { return StringsKt.padStart(text, length, '0'); }
   public static int indexOfAny(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) { return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase); }
+
+    // evui: CharSequence.slice(range) on an AnnotatedString (app.event.ui3.CurrencyVisualTransformation): the styled text of
+    // the range, as Kotlin's slice gives subSequence(first, last + 1).
+    public static androidx.compose.ui.text.AnnotatedString slice(androidx.compose.ui.text.AnnotatedString text, kotlin.ranges.IntRange range) {
+        return text.subSequence(range.getFirst(), range.getLast() + 1);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: its upload API, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit); reached when app.di.CoreDefinitions kind 0 builds the DebugEventSink at the start: it only holds what it is given, nothing in the first commit asks more of it).
+// Stand-in: its upload API, as app.screen.ScreenCallback selector 5 reaches it (the SpiderSense telemetry library (not served, not in the first commit)): the Retrofit service the sink creates, which is the endpoint NetworkRepository calls (api.PageApi: settings fetch and packet upload).
 package uploadapi;
 
-public interface PageApi {
+public interface PageApi extends api.PageApi {
 }

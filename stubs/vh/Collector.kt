@@ -28,4 +28,18 @@ object Collector {
     @androidx.compose.runtime.Composable
     fun showEvent(@Suppress("UNUSED_PARAMETER") event: Any, @Suppress("UNUSED_PARAMETER") navController: androidx.navigation.NavController, @Suppress("UNUSED_PARAMETER") tracker: Any) {
     }
+
+    // attendee list (job 19): app.attendee2.AttendeeListContent's dialogs (project composables under this obfuscated holder)
+    /** The guest-limit dialog (kind 0, "attendee_list_edit_guest_limit_sheet"): the written app.checkins GuestLimitDialog; Save hands the number on. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ActionButton(guestLimit: Int?, onSave: (Int) -> Unit, onDismiss: () -> Unit) {
+        app.checkins.GuestLimitDialog(guestLimit ?: 0, { limit -> if (limit != null) onSave(limit) }, onDismiss)
+    }
+
+    /** The guest-count sheet of one attendee's card (kind 1, "attendee_list_edit_guest_count_sheet"): its body is not in the first commit. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionCard(card: Any?, onDismiss: Any?, onAction: Any?, guestLimit: Int): Unit = throw IllegalStateException("not in the first commit")
 }

@@ -55,11 +55,17 @@ class BillingClientWrapper(context: Context, listener: Any?) {
     /** The log-event reporter. */
     @JvmField val consentContext = LogEventSink()
 
+    companion object {
+        /** A test's own billing outage (SpiderSense, job 31): with a message set, this client's connection fails with it (SERVICE_UNAVAILABLE). */
+        @JvmField @Volatile var connectionOutage: String? = null
+    }
+
     fun isReady(): Boolean = connected
 
     fun startConnection(listener: ConnectionListener) {
-        connected = true
-        listener.onBillingSetupFinished(Event3(0, ""))
+        val outage = connectionOutage
+        connected = outage == null
+        listener.onBillingSetupFinished(if (outage == null) Event3(0, "") else Event3(2, outage))
     }
 
     fun executeWithTimeout(task: Callable<*>, timeoutMillis: Long, onTimeout: Runnable, handler: Handler?): Future<*>? =

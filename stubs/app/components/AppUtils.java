@@ -183,4 +183,12 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.groupstart.GroupStartPagesKt.SaveDraftOptions(onSave, onDelete, onCancel, composer, changed);
     }
+
+    // evc (job 17): only kind 1 of app.event4.PlaceSheetContent (a restart lambda nothing constructs with that kind) names
+    // this photo screen; its body is not in the first commit.
+    public static void EventCopyPhotoScreen(app.event.FeaturedPhoto photo, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onUpload,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, boolean isLoading,
+            java.util.List photos, String title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -177,4 +177,25 @@ public final class AttendeeUiKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // evui: a project composable that only its restart lambda (app.event.ui3.SearchFieldContent, built only inside it)
+    // names; its body is not in the first commit.
+    public static void showNavScaffold(fr.n_2 navGraph, z4.o0 navController, kotlin.jvm.functions.Function3 a, kotlin.jvm.functions.Function4 b,
+            kotlin.jvm.functions.Function3 c, kotlin.jvm.functions.Function2 d, int e, app.ui.compose3.n1_2 scaffoldState, kotlin.jvm.functions.Function3 f,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // Restart lambdas of app/event/edit (promo part): their composables are not in the first commit and nothing constructs the lambdas.
+    /** guestCardList(id): only app.event.edit.ContentSwitchLambda's kind 1 calls it. */
+    public static void guestCardList(int contentId, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** showRepeatEventEndDate(allDay, start, end, onStartDateSelected, repeating, onRepeatingChanged, tracker): only app.event.edit.RecurrenceComposable calls it. */
+    public static void showRepeatEventEndDate(boolean allDay, Long startTime, Long endTime, kotlin.jvm.functions.Function1 onStartDateSelected,
+            boolean repeating, kotlin.jvm.functions.Function1 onRepeatingChanged, app.analytics4.AnalyticsTracker tracker,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -4,13 +4,10 @@
 package accountui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -30,7 +27,6 @@ import app.subscription.ViewModelLaunchEffect
 import app.subscription.collectEventSuspend
 import hosts.ToastHost
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -38,9 +34,14 @@ import androidx.compose.ui.unit.dp
 import app.checkin.BackButtonIcon
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
-import app.eventcheckin.ui.DispatchLambda
 import app.subscription.CancellationViewModel
-import app.subscription.ResubscribeAction
+import app.subscription.PlanComparisonContent
+import app.subscription.SubscriptionPlanCard
+import androidx.compose.material.Card
+import dev.icerock.moko.resources.desc.Raw
+import dev.icerock.moko.resources.desc.StringDesc
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.mutableStateOf
 import app.subscription.initSuspend
 import com.garnora.organizer.R
 import kotlinx.datetime.TimeZone
@@ -80,55 +81,44 @@ fun AccountScreen(navigator: NavigationHelper, viewModel: CancellationViewModel 
             )
         },
     ) { padding ->
-        if (state.isLoading) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            return@Scaffold
-        }
+        // The first commit's body (PlanComparisonContent: the loading indicator, or the plan's header with the cancel
+        // button, or with the cancel UI shown the restart button), then the plan card (SubscriptionPlanCard: the plan,
+        // its price per period and the next payment, or once cancelled the date it ends). Their callers are not in the
+        // first commit; guesses: the title is the plan's kind, the price the plan's amount in cents in its currency,
+        // hasPlan a Stripe subscription (not managed in the app), canRestart a subscription that has not expired.
+        val planState = remember { mutableStateOf(state) }.apply { value = state }
         val subscription = state.subscriptionState
-        Column(
-            Modifier.fillMaxSize().padding(padding).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            if (subscription != null) {
-                Text(
-                    if (subscription.isPro) "Pro" else "Core",
-                    style = MaterialTheme.typography.h6,
-                )
-                subscription.renewalDate?.takeIf { !state.showCancelUI }?.let { renewal ->
-                    Text(
-                        stringResource(R.string.subscription_plan_card_next_payment_date) + ": " +
-                            renewal.toLocalDateTime(TimeZone.currentSystemDefault()).date,
-                        style = MaterialTheme.typography.body2,
-                    )
+        val title = if (subscription?.isPro == true) "Pro" else "Core"
+        val price = subscription?.takeIf { it.currency.isNotEmpty() }?.let { plan ->
+            java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance(plan.currency) }
+                .format(plan.amount / 100.0)
+        }
+        Column(Modifier.fillMaxSize()) {
+            @Suppress("UNCHECKED_CAST")
+            (PlanComparisonContent(
+                planState, viewModel, title, price?.let { StringDesc.Raw(it) }, context, false,
+                state.isFromStripe, subscription != null && state.subscriptionExpiryDate == null, navigator.navController,
+            ) as @Composable (PaddingValues) -> Unit)(padding)
+            if (state.isLoading) return@Column
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (subscription != null) {
+                    val date = (state.subscriptionExpiryDate ?: subscription.renewalDate)?.toLocalDateTime(TimeZone.currentSystemDefault())?.date
+                    val period = subscription.billIntervalUnit.name.lowercase()
+                    Card(Modifier.fillMaxWidth()) {
+                        @Suppress("UNCHECKED_CAST")
+                        (SubscriptionPlanCard(
+                            state.subscriptionExpiryDate != null, state.showCancelUI, date?.toString() ?: "", price ?: "", title, period,
+                        ) as @Composable () -> Unit)()
+                    }
                 }
-            }
-            state.subscriptionExpiryDate?.let { expiry ->
-                Text(
-                    stringResource(R.string.subscription_plan_card_expiration_date) + ": " +
-                        expiry.toLocalDateTime(TimeZone.currentSystemDefault()).date,
-                    style = MaterialTheme.typography.body2,
-                )
-            }
-            state.errorMessage?.let { Text(it, color = MaterialTheme.colors.error) }
-            if (state.showCancelUI) {
-                // Cancelled: the plan runs until its renewal date, then ends.
-                val until = subscription?.renewalDate?.toLocalDateTime(TimeZone.currentSystemDefault())?.date
-                Text(stringResource(R.string.subscription_plan_cancel_survey_header_subtitle, until.toString()), style = MaterialTheme.typography.body1)
-                // The plan comparison's restart button (PlanComparisonContent: with the cancel UI shown): the plan step,
-                // whose offers buy the plan again (ResubscribeAction, PlanActionRunner kind 1).
-                Button(
-                    onClick = { ResubscribeAction(navigator.navController, viewModel).invoke() },
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(stringResource(R.string.subscription_plan_restart_button_title)) }
-            } else if (state.subscriptionExpiryDate != null) {
-                Text(stringResource(R.string.subscription_plan_expired_title), style = MaterialTheme.typography.body1)
-            } else if (subscription != null) {
-                Button(
-                    // The cancel eligibility check, then the store's subscription management or the survey (as the plan
-                    // comparison's cancel button, PlanComparisonContent).
-                    onClick = { DispatchLambda(viewModel, context, navigator.navController, 17).invoke() },
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(stringResource(R.string.subscription_plan_cancel_subscription_button)) }
+                state.errorMessage?.let { Text(it, color = MaterialTheme.colors.error) }
+                if (state.showCancelUI) {
+                    // Cancelled: the plan runs until its renewal date, then ends.
+                    val until = subscription?.renewalDate?.toLocalDateTime(TimeZone.currentSystemDefault())?.date
+                    Text(stringResource(R.string.subscription_plan_cancel_survey_header_subtitle, until.toString()), style = MaterialTheme.typography.body1)
+                } else if (state.subscriptionExpiryDate != null) {
+                    Text(stringResource(R.string.subscription_plan_expired_title), style = MaterialTheme.typography.body1)
+                }
             }
         }
     }

@@ -11,15 +11,15 @@ internal class EventProcessor(
             val event = machine.processor.receive()
 
             when (event) {
-                is UploadEvent -> processUploadEvent(event)
-                is TrackEvent -> processTrackEvent(event)
+                is TrackEvent -> processUploadEvent(event)
+                is UploadEvent -> processTrackEvent(event)
                 is UserInfoEvent -> processUserInfoEvent(event)
             }
         }
     }
 
-    private suspend fun processUploadEvent(event: UploadEvent) {
-        // Upload events are handled only in the first and third states; the second one skips them.
+    private suspend fun processUploadEvent(event: TrackEvent) {
+        // Tracked events are handled only in the first and third states; the second one skips them.
         when (machine.currentState.value.ordinal) {
             0, 2 -> {
                 machine.trackEvent(
@@ -37,12 +37,12 @@ internal class EventProcessor(
         machine.pendingInfo.add(event.additionalInfoProvider)
     }
 
-    private suspend fun processTrackEvent(event: TrackEvent) {
+    private suspend fun processTrackEvent(event: UploadEvent) {
         // The state is saved only when it changes, and it is persisted before the in-memory state
         // is updated.
-        if (machine.currentState.value != event.event){
-            machine.stateStore.saveState(event.event)
-            machine.currentState.value = event.event
+        if (machine.currentState.value != event.type){
+            machine.stateStore.saveState(event.type)
+            machine.currentState.value = event.type
         }
     }
 }

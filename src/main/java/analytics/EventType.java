@@ -1,6 +1,6 @@
 package analytics;
 
-/** The kind of a queued Pico action; UploadEvent is the one that names its kind. */
+/** The state of Pico's event state machine (EventProcessor), as UploadEvent sets it and the tracking preferences keep it. */
 public enum EventType {
     UPLOAD
 }

@@ -1,23 +1,19 @@
 package analytics;
 
-import com.dormevan.pico.data.repository.internal.PicoEventDatabase;
 import com.dormevan.pico.domain.entities.PicoEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduler.UploadScheduler;
-
 /**
  * Pico, the app's own event tracking, as PicoFactory builds it and TrackEventAdapter and ExperimentSegmentEventTask
- * call it: a tracked event is stored with the time it was tracked (milliseconds), then the stored events are uploaded.
+ * call it: a tracked event is queued with the time it was tracked (milliseconds) for the event state machine, whose
+ * EventProcessor stores it and uploads the stored events.
  */
 public final class PicoImpl implements EventTracker {
-    public final PicoEventDatabase eventStore;
-    public final UploadScheduler scheduler;
+    public final PicoEventQueue eventQueue;
 
-    public PicoImpl(PicoEventDatabase eventStore, UploadScheduler scheduler) {
-        this.eventStore = eventStore;
-        this.scheduler = scheduler;
+    public PicoImpl(PicoEventQueue eventQueue) {
+        this.eventQueue = eventQueue;
     }
 
     @Override
@@ -27,7 +23,6 @@ public final class PicoImpl implements EventTracker {
 
     public final void trackEvent(PicoEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        eventStore.insert(event, (double) System.currentTimeMillis());
-        scheduler.upload();
+        eventQueue.enqueue(new TrackEvent(event, (double) System.currentTimeMillis()));
     }
 }

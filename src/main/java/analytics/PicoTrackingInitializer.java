@@ -26,9 +26,10 @@ import settings.TrackingPreferences;
  * tracker keeps its switches in the "pico_tracking" preferences; tracking counts as on once
  * "is-analytics-tracking-enabled" has been written there. Its Pico stores the tracked events ("pico_database") and
  * uploads them to the analytics endpoint (PicoFactory's "https://api.analytics.example", or the organizer.analytics.url
- * setting) through the given HTTP client. The experiments flow (PicoFactory's segments flow) is saved by
- * ExperimentsSaveJob; a changed map is tracked as "ExperimentSegmentReceived". The install event is reported once Pico is
- * built (InstallTrackingTask), and the uploaded user carries the Concierge ids.
+ * setting) through the given HTTP client; what is tracked goes through the event state machine (EventProcessor).
+ * The experiments flow (PicoFactory's segments flow) is saved by ExperimentsSaveJob; a changed map is tracked as
+ * "ExperimentSegmentReceived". The install event is reported once Pico is built (InstallTrackingTask), and the
+ * uploaded user carries the Concierge ids.
  */
 public final class PicoTrackingInitializer extends Lambda implements Function0 {
     public static final String PREFERENCES_NAME = "pico_tracking";
@@ -70,13 +71,16 @@ public final class PicoTrackingInitializer extends Lambda implements Function0 {
         UploadScheduler scheduler = new UploadScheduler(eventStore, new NetworkUploader(api), appIdProvider.getAppId(),
                 new PicoUserCollector(context, installTracker, experiments, concierge));
         scheduler.start();
-        PicoImpl pico = new PicoImpl(eventStore, scheduler);
+        PicoEventQueue eventQueue = new PicoEventQueue();
+        TrackingPreferences trackingPreferences = new TrackingPreferences(sharedPreferences);
+        new EventStateMachine(eventQueue, trackingPreferences, eventStore, scheduler).start();
+        PicoImpl pico = new PicoImpl(eventQueue);
         // PicoFactory's install tracking: the install event, once per new install or app version.
         app.event.photo.DelayUtils.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, 0,
                 new InstallTrackingTask((app.install.InstallManager) installTracker, pico, null), 3);
         if (experimentsFlow != null) {
             ExperimentsSaveTask.launch(new ExperimentsRepository(experiments, experimentsFlow, new ExperimentSegmentEventTask(pico, null)));
         }
-        return new PicoTracker(new TrackingPreferences(sharedPreferences), sharedPreferences.getBoolean("is-analytics-tracking-enabled", false), pico);
+        return new PicoTracker(trackingPreferences, sharedPreferences.getBoolean("is-analytics-tracking-enabled", false), pico);
     }
 }

@@ -61,3 +61,36 @@ fun textButton(
         if (textColor != 0L) Text(text, color = Color(textColor.toULong())) else Text(text)
     }
 }
+
+/** The app's filled button as the cancellation resources screen calls it (app.event.ui4's ActionButton). */
+@Composable
+@JvmName("PrimaryButton")
+fun primaryActionButton(
+    onClick: () -> Unit,
+    text: String,
+    modifier: Modifier = Modifier,
+    textStyle: TextStyle? = null,
+    isLoading: Boolean = false,
+    enabled: Boolean = true,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    colors: androidx.compose.material.ButtonColors? = null,
+) = app.event.ui4.ActionButton(onClick, text, modifier, textStyle, isLoading, enabled, backgroundColor, contentColor, colors)
+
+/** The app's outlined button as the cancellation resources screen calls it (app.event.ui4's OutlinedActionButton). */
+@Composable
+@JvmName("SecondaryButton")
+fun secondaryButton(
+    onClick: () -> Unit,
+    text: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    icon: androidx.compose.ui.graphics.painter.Painter? = null,
+    contentColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+    colors: androidx.compose.material.ButtonColors? = null,
+    textStyle: TextStyle? = null,
+    borderColor: Color = Color.Unspecified,
+    borderWidth: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f),
+    textPadding: androidx.compose.ui.unit.Dp? = null,
+) = app.event.ui4.OutlinedActionButton(onClick, text, modifier, enabled, icon, contentColor, disabledContentColor, colors, textStyle, borderColor, borderWidth, textPadding)

@@ -14,4 +14,11 @@ public final class ScreenComponents {
             Modifier modifier, boolean active, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Only the restart lambda app.event.ui3.ComposeContentLambda kind 1 calls this (a venue type section); its body is not
+    // in the first commit.
+    public static void venueTypeSection(boolean enabled, venue.VenueModel venue, Function1 onChange, app.analytics4.AnalyticsTracker tracker,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

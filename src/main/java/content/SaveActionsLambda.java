@@ -10,8 +10,9 @@ import toggle.ToggleState;
 
 /**
  * The single fee form's Save (kind 2): with the fees off they are saved disabled; with the fees on
- * they are marked for validation (so the errors show) and saved only when the amount and (with a
- * discount) the discount have no error.
+ * they are enabled (as the first commit's ToggleStateUpdater does: turning the discount off clears
+ * enabled) and marked for validation (so the errors show), and saved only when the amount and (with
+ * a discount) the discount have no error.
  */
 public final class SaveActionsLambda extends Lambda implements Function0 {
     public final ToggleState toggleState;
@@ -46,7 +47,7 @@ public final class SaveActionsLambda extends Lambda implements Function0 {
         if (toggleState != ToggleState.ON) {
             return EventFees.copy(eventFees, false, null, null, null, false, false, null, false, null, false, null, 8190);
         }
-        EventFees checked = EventFees.copy(eventFees, false, null, null, null, false, false, null, true, null, false, null, 7679);
+        EventFees checked = EventFees.copy(eventFees, true, null, null, null, false, false, null, true, null, false, null, 7678);
         setEventFees.invoke(checked);
         // The discount's error counts only with a discount (as EventFeesHandler checks it).
         return checked.validator.hasPriceError || checked.includeDiscount && checked.validator.hasDiscountError ? null : checked;

@@ -10,4 +10,9 @@ public final class AppHelpers {
     public static void sectionHeader(int changed, Composer composer, String title) {
         SectionHeaderKt.SectionHeader(title, composer, changed);
     }
+
+    /** The survey's reason chips' colours (app.subscription.CancelSurveyLambda): the chip's selected colour given. */
+    public static androidx.compose.material.RadioButtonColors defaultButtonColors(long selectedColor, Composer composer, int changed) {
+        return widgets.Topics.chipColors(selectedColor, composer, changed);
+    }
 }

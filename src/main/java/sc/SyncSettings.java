@@ -1,5 +1,5 @@
 package sc;
 
 /** Settings the SpiderSense event sync runs with; SyncConfig is the one implementation. */
-public interface SyncSettings {
+public interface SyncSettings extends trackers.EventSink {
 }

@@ -27,7 +27,7 @@ public final class DeviceInfoProvider implements InfoProvider {
      * A failure while building the info becomes a CRITICAL SpiderSenseError from
      * DeviceInfoProvider that keeps the thrown error. A success is returned unchanged.
      */
-    public final PicoResult fetchDeviceInfo() {
+    public final PicoResult<events.model.DeviceInfo> fetchDeviceInfo() {
         PicoResult resultRunCatching = MiscUtilsKt.runCatching(new AppSingletonProvider(this.context, 1));
         if (resultRunCatching instanceof PicoError) {
             return new PicoError(new SpiderSenseError("DeviceInfoProvider", EventType.OTHER, Level2.CRITICAL, "Device info could not be retrieved. More info in throwable.", (Throwable) ((PicoError) resultRunCatching).error));

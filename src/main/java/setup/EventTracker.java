@@ -157,7 +157,7 @@ public final class EventTracker implements DebugEventSink {
         // Only the first call enqueues SetupPoller; later calls do nothing.
         if (this.started) return;
         this.started = true;
-        this.queue.events.enqueue(new SetupPoller());
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.queue.events, new SetupPoller());
     }
 
     @Override // debug.events.DebugEventSink
@@ -167,7 +167,7 @@ public final class EventTracker implements DebugEventSink {
 
     public final void trackEvent(TrackerConfig debugEvent, boolean z) {
         // The event is queued before it is logged, first at INFO and then again at DEBUG.
-        this.queue.events.enqueue(new TrackDebugEvent(debugEvent, z));
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.queue.events, new TrackDebugEvent(debugEvent, z));
         EventMessageSupplier messageSupplier = new EventMessageSupplier(debugEvent, 1);
         Intrinsics.checkNotNullParameter(this.logger, "<this>");
         this.logger.log(LogLevel.INFO, messageSupplier);

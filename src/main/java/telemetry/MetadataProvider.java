@@ -1,4 +1,4 @@
-// The SpiderSense device metadata (the maker's library, not in the first commit), written from its callers: app.screen.ScreenCallback kind 5 builds it from the context; app version and build from the package, device model, OS version, locale and region.
+// The SpiderSense device metadata (the maker's library, not in the first commit), written from its callers: app.screen.ScreenCallback kind 5 builds it from the context; app version (empty when the package names none) and build from the package, device model, OS version, locale and region.
 package telemetry;
 
 public final class MetadataProvider {
@@ -10,11 +10,11 @@ public final class MetadataProvider {
 
     @SuppressWarnings("deprecation")
     public events.model.DeviceInfo deviceInfo() {
-        String version = null;
+        String version = "";
         long build = 0;
         try {
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = info.versionName;
+            version = info.versionName == null ? "" : info.versionName;
             build = info.versionCode;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             // no package info: version stays unknown

@@ -160,4 +160,20 @@ object DelayUtils {
     @Suppress("UNUSED_PARAMETER")
     fun showDelayedContent(changed: Int, composer: androidx.compose.runtime.Composer, state: androidx.compose.runtime.MutableState<*>, navController: androidx.navigation.NavController, map: Map<*, *>): Unit =
         throw IllegalStateException("not in the first commit")
+
+    // cancellation flow (sub): the survey's answer checkbox colours (app.subscription.CancelSurveyLambda), material's
+    // CheckboxDefaults.colors with the checked colour given.
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @JvmName("checkboxDefaults")
+    fun checkboxDefaults(checkedColor: androidx.compose.ui.graphics.Color): androidx.compose.material.CheckboxColors =
+        androidx.compose.material.CheckboxDefaults.colors(checkedColor = checkedColor)
+
+    // attendee list (job 19): AttendeeListNavGraph's dialogs
+    /**
+     * navigation-compose's NavGraphBuilder.dialog(route, content) with its defaults; the stand-in NavHost has no dialog windows, so the
+     * dialog's content is shown as the destination itself. content is lowered: (NavBackStackEntry, Composer, changed).
+     */
+    @JvmStatic
+    fun dialog(builder: androidx.navigation.NavGraphBuilder, route: String, content: Function3<*, *, *, *>) = bottomSheet(builder, route, content)
 }

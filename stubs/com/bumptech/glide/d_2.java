@@ -122,4 +122,23 @@ public final class d_2 {
     public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    // cancellation flow (sub): the survey's renewal date as shown (app.subscription.CancelSurveyLambda, CancelSubscriptionContent):
+    // the instant's local date in the zone, whose a(context) is its text (ISO, as the subscription screen shows dates).
+    public static DateText O0(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return new DateText(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone).getDate().toString());
+    }
+
+    /** A date's display text. */
+    public static final class DateText {
+        private final String text;
+
+        DateText(String text) {
+            this.text = text;
+        }
+
+        public String a(android.content.Context context) {
+            return text;
+        }
+    }
 }

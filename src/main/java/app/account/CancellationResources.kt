@@ -3,27 +3,25 @@
 
 package app.account
 
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Button
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import app.model.subscription.SubscriptionCancelSurveyItem
+import app.subscription.CancelSurveyScreen
+import callbacks.ReasonChangedCallback
 import app.navigation.NavigationHelper
 import app.subscription.CancellationViewModel
 import app.subscription.cancellationViewModel
@@ -31,33 +29,27 @@ import com.garnora.organizer.R
 
 /**
  * The cancellation flow's resources screen ("cancellation_resources_screen", which the survey's Continue opens when the
- * picked answer carries a resource, the view model's uiState): the resource's title and a "read more" link that opens
- * its address; Continue goes on to the plan step, Previous back to the survey. (Its layout is a guess: the first
- * commit holds only the route's frame.)
+ * picked answer carries a resource, the view model's uiState): the first commit's body (app.subscription.CancelSurveyScreen:
+ * the answer's label beside a light bulb, one row per option, Continue on to the plan step and Previous back to the
+ * survey) in a scaffold with the flow's title. Its caller is not in the first commit; guesses: the body's item is the
+ * picked answer that carries the resource (so the rows are its resources, with "read more"), and a row's click selects it.
  */
 @Composable
 fun NavigationScreen(navigator: NavigationHelper, viewModel: CancellationViewModel = cancellationViewModel(navigator)) {
+    val state by viewModel.state.collectAsState()
+    val uiState = remember { mutableStateOf(state) }.apply { value = state }
     val resource = viewModel.uiState
-    val context = LocalContext.current
+    val answer = state.subscriptionCancelSurveyItems.orEmpty().filterIsInstance<SubscriptionCancelSurveyItem>()
+        .flatMap { it.options.orEmpty().filterIsInstance<SubscriptionCancelSurveyItem>() }
+        .firstOrNull { answer -> resource != null && resource in answer.options.orEmpty() }
+    var selected by rememberSaveable { mutableStateOf(-1) }
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.subscription_plan_cancel_title)) }) }) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text(resource?.label.orEmpty(), style = MaterialTheme.typography.h6)
-            val address = resource?.value
-            if (address != null) {
-                TextButton(onClick = {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }) { Text(stringResource(R.string.subscription_plan_cancel_help_article_read_more)) }
-            }
-            Button(
-                onClick = { navigator.navController.navigate("cancellation_plan_selection_screen") },
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.subscription_plan_cancel_survey_continue_button)) }
-            OutlinedButton(onClick = { navigator.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.subscription_plan_cancel_confirmation_previous_button_title))
-            }
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            @Suppress("UNCHECKED_CAST")
+            (CancelSurveyScreen(
+                uiState, viewModel, answer ?: resource, selected, { index: Int -> selected = index }, ReasonChangedCallback(viewModel),
+                navigator.navController,
+            ) as @Composable (PaddingValues) -> Unit)(PaddingValues())
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
@@ -23,6 +24,7 @@ import app.event.ui2.ToastPresenter
 import app.groupstart.GroupStartSheet
 import app.groupstart.GroupStartViewModel
 import app.groupstart.GroupStartViewModelFactory
+import app.groupstart.InitialLoadEffect
 import app.groupstart.LocalGroupStartNav
 import app.groupstart.ModalSheetContent
 import app.groupstart.LogTag
@@ -39,7 +41,7 @@ private const val TOPICS_PAGE = 1
 
 /**
  * The group start screen (app.navigation2.GroupStartDestination, route "group_start"): the group-start view model (made by
- * GroupStartViewModelFactory with the app's tracker), a pager over the five steps starting at [skipToScreen]'s step, and the
+ * GroupStartViewModelFactory with the app's tracker; its initial load is the first commit's InitialLoadEffect), a pager over the five steps starting at [skipToScreen]'s step, and the
  * modal sheet the steps and the top bar open (which one is held in a GroupStartSheet state, SaveDraft at first), around the
  * scaffold app.groupstart.ScreenContent (top bar, toast host, body).
  * The pager body is app.groupstart.GroupStartPagesKt.GroupStartBody (a HorizontalPager over TopicPagerContent), the save-draft
@@ -53,6 +55,12 @@ fun LoginScreen(navController: NavController, skipToScreen: LogTag?, successRout
     val viewModel = remember(owner) {
         val tracker = KoinJavaComponent.get<AttendeeFlowMapper>(AttendeeFlowMapper::class.java)
         ViewModelProvider.create(owner, GroupStartViewModelFactory(tracker)).get(GroupStartViewModel::class)
+    }
+    // The first commit's initial load (InitialLoadEffect: the stored draft, else the member's location, and the suggested
+    // topics), once per view model: coming back from the plans keeps what the steps hold.
+    if (!viewModel.isCompleted) {
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(viewModel, InitialLoadEffect(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val pagerState = rememberPagerState(initialPage = if (skipToScreen == LogTag.TOPICS) TOPICS_PAGE else 0) { GROUP_START_PAGES }
     val scope = rememberCoroutineScope()

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import androidx.compose.material.ScaffoldState;
+import androidx.compose.material3.SheetState;
 
 import app.event2.EventScreenDependencies;
 
@@ -36,15 +36,15 @@ public final class AttendeeListContent2 extends Lambda implements Function3 {
     public final /* synthetic */ NavController $navController;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ String $eventId;
-    public final /* synthetic */ AttendeeFilter $actions;
+    public final /* synthetic */ AttendeeViewModel $actions;
     public final /* synthetic */ boolean $isEnabled;
-    public final /* synthetic */ LoadingState $navigation;
+    public final /* synthetic */ attendeefilter.AttendeeRsvpState $navigation;
     public final /* synthetic */ State $state;
     public final /* synthetic */ EventScreenDependencies $sender;
-    public final /* synthetic */ ScaffoldState $scaffoldState;
+    public final /* synthetic */ SheetState $scaffoldState;
     public final /* synthetic */ Function0 $onBack;
 
-    public AttendeeListContent2(Context context, ScaffoldState scaffoldState, State stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeFilter attendeeFilter, LoadingState loadingState, String str, Function0 function0, boolean isEnabled) {
+    public AttendeeListContent2(Context context, SheetState scaffoldState, State stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeViewModel attendeeFilter, attendeefilter.AttendeeRsvpState loadingState, String str, Function0 function0, boolean isEnabled) {
         super(3);
         this.$navController = navController;
         this.$isEnabled = isEnabled;
@@ -90,14 +90,14 @@ public final class AttendeeListContent2 extends Lambda implements Function3 {
         Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.C(modifierPadding, Direction.VERTICAL, new ContentLambda(3))));
         boolean isEnabled = this.$isEnabled;
         State state = this.$state;
-        AttendeeFilter actions = this.$actions;
+        AttendeeViewModel actions = this.$actions;
         EventScreenDependencies eventScreenDependencies = this.$sender;
         Function0 function0 = this.$onBack;
-        LoadingState navigation = this.$navigation;
+        attendeefilter.AttendeeRsvpState navigation = this.$navigation;
         NavController navController2 = this.$navController;
         Context context = this.$context;
         String eventId = this.$eventId;
-        ScaffoldState scaffoldState = this.$scaffoldState;
+        SheetState scaffoldState = this.$scaffoldState;
         // The start route must be one the graph registers. The graph lambda is rebuilt on each
         // pass with the current captured values.
         ComposeErrors.NavHost(navController, "attendee_list_main_screen", modifier2, null, null, null, null, null, null, new AttendeeListNavGraph(context, scaffoldState, state, navController2, eventScreenDependencies, actions, navigation, eventId, function0, isEnabled), composer, 56, 504);

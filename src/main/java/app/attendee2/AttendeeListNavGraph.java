@@ -2,7 +2,7 @@ package app.attendee2;
 
 import android.content.Context;
 
-import androidx.compose.material.ScaffoldState;
+import androidx.compose.material3.SheetState;
 
 import app.event2.EventScreenDependencies;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui4.GroupScreenLambda;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.event.photo.DelayUtils;
 import navutils.NavGraphExtensions;
 import runtimeutils.ComposableLambdas;
@@ -32,16 +32,16 @@ import app.event.ui3.ComposeScreenRenderer;
 public final class AttendeeListNavGraph extends Lambda implements Function1 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ String $eventId;
-    public final /* synthetic */ AttendeeFilter $actions;
+    public final /* synthetic */ AttendeeViewModel $actions;
     public final /* synthetic */ boolean $isEnabled;
-    public final /* synthetic */ LoadingState $navigation;
+    public final /* synthetic */ attendeefilter.AttendeeRsvpState $navigation;
     public final /* synthetic */ State $state;
     public final /* synthetic */ NavController $navController;
     public final /* synthetic */ EventScreenDependencies $sender;
-    public final /* synthetic */ ScaffoldState $scaffoldState;
+    public final /* synthetic */ SheetState $scaffoldState;
     public final /* synthetic */ Function0 $onBack;
 
-    public AttendeeListNavGraph(Context context, ScaffoldState scaffoldState, State stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeFilter attendeeFilter, LoadingState loadingState, String str, Function0 function0, boolean isEnabled) {
+    public AttendeeListNavGraph(Context context, SheetState scaffoldState, State stateHolder, NavController navController, EventScreenDependencies eventScreenDependencies, AttendeeViewModel attendeeFilter, attendeefilter.AttendeeRsvpState loadingState, String str, Function0 function0, boolean isEnabled) {
         super(1);
         this.$isEnabled = isEnabled;
         this.$state = stateHolder;

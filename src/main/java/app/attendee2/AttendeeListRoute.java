@@ -25,7 +25,7 @@ import androidx.navigation.NavController;
  * composition wires fresh callbacks to the same view model, controller and state.
  */
 public final class AttendeeListRoute extends Lambda implements Function4 {
-    public final LoadingState $actionsHandler;
+    public final attendeefilter.AttendeeRsvpState $actionsHandler;
     public final boolean $canEdit;
     public final Context $context;
     public final String $eventId;
@@ -35,7 +35,7 @@ public final class AttendeeListRoute extends Lambda implements Function4 {
     public final State $stateFlow;
     public final AttendeeViewModel $viewModel;
 
-    public AttendeeListRoute(boolean z, State stateHolder, AttendeeViewModel attendeeViewModel, EventScreenDependencies eventScreenDependencies, Function0 function0, LoadingState loadingState, NavController navController, Context context, String str) {
+    public AttendeeListRoute(boolean z, State stateHolder, AttendeeViewModel attendeeViewModel, EventScreenDependencies eventScreenDependencies, Function0 function0, attendeefilter.AttendeeRsvpState loadingState, NavController navController, Context context, String str) {
         super(4);
         this.$canEdit = z;
         this.$stateFlow = stateHolder;
@@ -50,14 +50,14 @@ public final class AttendeeListRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((AnimatedVisibilityWrapper) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * checkNotNull throws before any work if the visibility scope or the back stack entry is null.
      */
-    public final void invoke(AnimatedVisibilityWrapper composable, NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Editors always get the elevated flag. Otherwise it follows hasSubscription of the
@@ -77,7 +77,7 @@ public final class AttendeeListRoute extends Lambda implements Function4 {
         // the view model.
         AttendeeQueryFunction attendeeQueryFunction = new AttendeeQueryFunction(1, attendeeViewModel, AttendeeViewModel.class, "changeQuery", "changeQuery(Ljava/lang/String;)V", 0);
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(1, this.$stateFlow, this.$viewModel, this.$navigator, this.$canEdit);
-        NavigationActionRunner navigationActionRunner = new NavigationActionRunner(this.$navController, 10);
+        NavigationActionRunner navigationActionRunner = new NavigationActionRunner((androidx.navigation.NavHostController) this.$navController, 10);
         Function0 function0 = this.$onBack;
         // canEdit is passed twice: once folded into z2 and once on its own, so the content can
         // tell editing apart from subscribed viewing.

@@ -2,7 +2,7 @@ package app.attendee2;
 
 import android.content.Context;
 
-import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material3.SheetState;
 import material.ModalSheetLayout;
 import androidx.compose.material.ScaffoldState;
 
@@ -27,21 +27,21 @@ import runtimeutils.ComposableLambdas;
 public final class AttendeeListScaffold extends Lambda implements Function2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ String $eventId;
-    public final /* synthetic */ AttendeeFilter $actions;
+    public final /* synthetic */ AttendeeViewModel $actions;
     public final /* synthetic */ boolean $isEnabled;
-    public final /* synthetic */ LoadingState $navigation;
+    public final /* synthetic */ attendeefilter.AttendeeRsvpState $navigation;
     public final /* synthetic */ State $state;
-    public final /* synthetic */ ModalBottomSheetState $sheetState;
+    public final /* synthetic */ ScaffoldState $sheetState;
     public final /* synthetic */ NavController $navController;
     public final /* synthetic */ EventScreenDependencies $sender;
-    public final /* synthetic */ ScaffoldState $scaffoldState;
+    public final /* synthetic */ SheetState $scaffoldState;
     public final /* synthetic */ Function0 $onBack;
 
     /**
      * Parameter order differs from AttendeeListContent2's, so the arguments are reordered when
      * passed down in the show call.
      */
-    public AttendeeListScaffold(ModalBottomSheetState sheetState, NavController navController, boolean isEnabled, MutableState stateHolder, AttendeeFilter attendeeFilter, EventScreenDependencies eventScreenDependencies, EventEditAction onBack, LoadingState loadingState, Context context, String str, ScaffoldState scaffoldState) {
+    public AttendeeListScaffold(ScaffoldState sheetState, NavController navController, boolean isEnabled, MutableState stateHolder, AttendeeViewModel attendeeFilter, EventScreenDependencies eventScreenDependencies, Function0 onBack, attendeefilter.AttendeeRsvpState loadingState, Context context, String str, SheetState scaffoldState) {
         super(2);
         this.$sheetState = sheetState;
         this.$navController = navController;
@@ -64,17 +64,17 @@ public final class AttendeeListScaffold extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModalBottomSheetState sheetState = this.$sheetState;
+            ScaffoldState sheetState = this.$sheetState;
             NavController navController = this.$navController;
             boolean isEnabled = this.$isEnabled;
             State state = this.$state;
-            AttendeeFilter actions = this.$actions;
+            AttendeeViewModel actions = this.$actions;
             EventScreenDependencies eventScreenDependencies = this.$sender;
             Function0 function0 = this.$onBack;
-            LoadingState navigation = this.$navigation;
+            attendeefilter.AttendeeRsvpState navigation = this.$navigation;
             Context context = this.$context;
             String eventId = this.$eventId;
-            ScaffoldState scaffoldState = this.$scaffoldState;
+            SheetState scaffoldState = this.$scaffoldState;
             // Only the sheet state and the content lambda are given; every other layout argument
             // keeps its default. The content lambda is created through the composer under the
             // given key, so it persists across recompositions.

@@ -16,6 +16,10 @@ import app.consent3.AttendeeManager
 import app.event5.RsvpChoice
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import org.koin.java.KoinJavaComponent.inject
@@ -52,6 +56,16 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
     }
 
     @JvmField val dialogState = mutableStateOf<Any?>(null)
+
+    init {
+        // Each changed search query (changeQuery) reloads the list through SearchQueryJob; its starter is not in the first commit.
+        viewModelScope.launch {
+            stateFlow.filterNotNull().map { it.query }.distinctUntilChanged().drop(1).collect { query ->
+                @Suppress("UNCHECKED_CAST")
+                (SearchQueryJob(this@AttendeeViewModel, eventId, null) as suspend (String?) -> Unit).invoke(query)
+            }
+        }
+    }
 
     /**
      * Each job runs in its own coroutine, so neither waits for the other.

@@ -10,10 +10,9 @@ import app.event2.EventScreenDependencies;
 import eventscreen.LinkLaunchTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import navigation.ContinueAction;
+import nav.ContinueAction;
 import androidx.navigation.NavController;
 import app.event.photo.DelayUtils;
-import placement.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LimitSheetNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ NavController $navigator;
     public final /* synthetic */ AttendeeAction $state;
-    public final /* synthetic */ AttendeeFilter $launcher;
+    public final /* synthetic */ AttendeeViewModel $launcher;
     public final /* synthetic */ String $link;
     public final /* synthetic */ EventScreenDependencies $sender;
 
-    public LimitSheetNavigator(AttendeeAction attendeeAction, NavController navController, String str, AttendeeFilter attendeeFilter, EventScreenDependencies eventScreenDependencies, Continuation continuation) {
+    public LimitSheetNavigator(AttendeeAction attendeeAction, NavController navController, String str, AttendeeViewModel attendeeFilter, EventScreenDependencies eventScreenDependencies, Continuation continuation) {
         super(2, continuation);
         this.$state = attendeeAction;
         this.$navigator = navController;
@@ -64,15 +63,15 @@ public final class LimitSheetNavigator extends SuspendLambda implements Function
         } else if (ordinal == 4) {
             // With a null link this action does nothing, not even closing the sheet.
             if (this.$link != null) {
-                Alignment destination = CheckInDestination.INSTANCE.fromLink(this.$link);
-                ChatNavigator.navigate$default(this.$sender.navigator, destination, null, 6);
+                fr.j_2 destination = CheckInDestination.INSTANCE.checkInRoute(this.$link);
+                ChatNavigator.navigate$default(this.$sender.groupRepository, destination, null, 6);
             }
         } else if (ordinal == 5 || ordinal == 6) {
             ((ContinueAction) this.$navigator).dismissSheet();
             // The sheet is closed first. A link, when present, is then opened by a task launched
             // on the sender's scope rather than inline.
             if (this.$link != null) {
-                LinkLaunchTask linkLaunchTask = new LinkLaunchTask(this.$sender.navigator, this.$link, null);
+                LinkLaunchTask linkLaunchTask = new LinkLaunchTask(this.$sender.groupRepository, this.$link, null);
                 DelayUtils.launch$default(this.$sender.scope, null, 0, linkLaunchTask, 3);
             }
         } else {

@@ -4,9 +4,11 @@ import kotlinx.coroutines.CancellationException
 
 // Asks the repository for an updated state under the view model's lock and publishes it.
 // A failed request keeps the current state and records the error on it.
-private suspend fun LoadPageContinuation(
-    viewModel: AttendeeViewModel, repositoryOwner: AttendeeViewModel, key: String, value: String
-) {
+class LoadPageContinuation(
+    private val viewModel: AttendeeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val repositoryOwner: AttendeeViewModel, private val key: String, private val value: String
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
     val mutex = viewModel.mutex
     mutex.lock()
     try {
@@ -18,12 +20,12 @@ private suspend fun LoadPageContinuation(
         try {
             val updated = try {
                 // A null result from the repository keeps the current state.
-                val state = repositoryOwner.repository.changeRsvp(key, value, current)
-                (state ?: current).copy(isLoading = false)
+                val state = repositoryOwner.repository.searchAttendees(key, value, current)
+                (state ?: current).withShimmer(false)
             } catch (e: Exception) {
                 // A repository failure keeps the current data and records the error on it. Only a
                 // failure to publish replaces the state with a built error state.
-                current.copy(isLoading = false, error = e)
+                current.withShimmerAndError(false, e)
             }
             ref.emit(updated)
         } catch (e: Exception) {
@@ -33,4 +35,5 @@ private suspend fun LoadPageContinuation(
     } finally {
         mutex.unlock(null)
     }
+}
 }

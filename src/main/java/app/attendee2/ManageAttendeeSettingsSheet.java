@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import loadinglayout.LayoutKt;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.event.photo.NavigationActionRunner;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,9 +30,9 @@ public final class ManageAttendeeSettingsSheet extends Lambda implements Functio
     public final /* synthetic */ EventScreenDependencies $sender;
     public final /* synthetic */ String $eventId;
     public final /* synthetic */ State attendeesState$delegate;
-    public final /* synthetic */ AttendeeFilter $actions;
+    public final /* synthetic */ AttendeeViewModel $actions;
 
-    public ManageAttendeeSettingsSheet(State stateHolder, NavController navController, String str, AttendeeFilter attendeeFilter, EventScreenDependencies eventScreenDependencies) {
+    public ManageAttendeeSettingsSheet(State stateHolder, NavController navController, String str, AttendeeViewModel attendeeFilter, EventScreenDependencies eventScreenDependencies) {
         super(4);
         this.attendeesState$delegate = stateHolder;
         this.$navController = navController;
@@ -54,7 +54,7 @@ public final class ManageAttendeeSettingsSheet extends Lambda implements Functio
         if (uiState != null) {
             NavController navController = this.$navController;
             String str = this.$eventId;
-            AttendeeFilter attendeeFilter = this.$actions;
+            AttendeeViewModel attendeeFilter = this.$actions;
             EventScreenDependencies eventScreenDependencies = this.$sender;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Remembers a coroutine scope bound to this composition.
@@ -69,7 +69,7 @@ public final class ManageAttendeeSettingsSheet extends Lambda implements Functio
             composerImpl.endReplaceableGroup();
             // Actions from the loading layout are dispatched on the remembered scope, together
             // with the controller, event id, filter and dependencies.
-            LayoutKt.renderLoadingState(uiState, new NavigationActionRunner(navController, 11), new DispatchLambda(scope, navController, str, attendeeFilter, eventScreenDependencies, 4), composerImpl, 8, 0);
+            LayoutKt.renderLoadingState(uiState, new NavigationActionRunner((androidx.navigation.NavHostController) navController, 11), new DispatchLambda(scope, navController, str, attendeeFilter, eventScreenDependencies, 4), composerImpl, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ public final class SearchQueryJob extends SuspendLambda implements Function2<Obj
         com.bumptech.glide.c_2.s0(object);
         String query = (String) this.query;
         // With no state the query is compared against null, so only a null query reloads.
-        SharedAttendeeListUiState value = (SharedAttendeeListUiState) this.viewModel.state
-                .stateFlow.getValue();
+        SharedAttendeeListUiState value = (SharedAttendeeListUiState) this.viewModel.stateFlow
+                .getValue();
         // only reload while the query is still the current one
         if (Intrinsics.areEqual(query, value != null ? value.query : null)) {
             // Two separate jobs: one updates state, the other loads a page for this category and

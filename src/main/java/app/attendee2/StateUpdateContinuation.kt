@@ -4,7 +4,10 @@ import kotlinx.coroutines.CancellationException
 
 // Marks the current state as loading while holding the view model's lock;
 // if publishing fails, an error state is published instead.
-private suspend fun StateUpdateContinuation(viewModel: AttendeeViewModel) {
+class StateUpdateContinuation(
+    private val viewModel: AttendeeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
     val mutex = viewModel.mutex
     mutex.lock()
     try {
@@ -27,4 +30,5 @@ private suspend fun StateUpdateContinuation(viewModel: AttendeeViewModel) {
     } finally {
         mutex.unlock(null)
     }
+}
 }

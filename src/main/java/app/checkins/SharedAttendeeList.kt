@@ -5,39 +5,30 @@ package app.checkins
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Divider
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
-import androidx.compose.material.Tab
-import androidx.compose.material.TabRow
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.attendee.AttendeeAction as ManageAction
-import app.attendee2.updateAttendeeLimit
-import app.navigation2.CheckInDestination
-import app.ui.components.SummaryScreen
-import consent.ui.ChatNavigator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.rememberNavController
+import app.attendee2.AttendeeListScaffold
+import app.event2.EventScreenDependencies
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -47,34 +38,28 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.paging.PagingData
-import androidx.paging.compose.collectAsLazyPagingItems
-import app.attendee2.AttendeeCount
 import app.attendee.SharedAttendeeListCardUiState
-import app.attendee2.AttendeeStatusSuspendLambda
 import app.attendee2.AttendeeViewModel
-import app.attendee2.collectEvents
 import app.model2.Attendee
 import dev.icerock.moko.resources.desc.Raw
 import dev.icerock.moko.resources.desc.StringDesc
-import kotlinx.coroutines.launch
 import venue.AttendeeVenueType
 import app.consent3.AttendeeSection
 import app.model.AttendeeFlowMapper
 import app.navigation.NavigationHelper
 import attendeefilter.AttendeeRsvpState
 import com.garnora.organizer.R
-import kotlinx.coroutines.flow.Flow
 import org.koin.java.KoinJavaComponent
 import kotlin.reflect.KClass
 
 /**
- * The event's attendee list ("shared_attendee_list/{eventId}?isHybrid="): the event's name and a back button over
- * the RSVP tabs with their counts, then the shown tab's attendees page by page. The list starts on the going tab
- * (hybrid events: the in-person tab); picking a tab loads it (AttendeeViewModel.toggleGoing).
+ * The event's attendee list ("shared_attendee_list/{eventId}?isHybrid="): the first commit's AttendeeListScaffold (a Scaffold over the
+ * list's own NavHost: the main screen, the card and settings sheets, the limit dialogs) with the view model of this back-stack entry,
+ * the list's state, its NavController, the sheet state of the pro nudge and the dependencies (this screen's navigator and scope). The
+ * list starts on the going tab (hybrid events: the in-person tab). The caller of AttendeeListScaffold is not in the first commit.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SharedAttendeeListContent(eventId: String, isHybrid: Boolean?, destinationState: dr.f_2, navigator: cr.b_2) {
@@ -83,125 +68,35 @@ fun SharedAttendeeListContent(eventId: String, isHybrid: Boolean?, destinationSt
     val viewModel = remember(entry) {
         ViewModelProvider.create(entry, AttendeeViewModelFactory).get(AttendeeViewModel::class)
     }
-    val state by viewModel.state.collectAsState()
     val hybrid = isHybrid == true
-    // The manage-settings sheet (route attendee_list_manage_event_attendee_settings_sheet) and its limit dialogs.
-    var settingsOpen by remember { mutableStateOf(false) }
-    var limitEdit by remember { mutableStateOf<ManageAction?>(null) }
+    val stateHolder = remember(viewModel) { mutableStateOf(viewModel.state.value) }
     LaunchedEffect(viewModel, eventId) {
         // As app.attendee2.SetSelectedAttendeeJob does: event id and hybrid flag first, then the going tab.
         viewModel.eventId = eventId
         viewModel.guestsAllowed = hybrid
         viewModel.toggleGoing(if (hybrid) AttendeeRsvpState.IN_PERSON else AttendeeRsvpState.IN)
+        viewModel.state.collect { stateHolder.value = it }
     }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(state?.eventName.orEmpty()) },
-                navigationIcon = {
-                    IconButton(onClick = { helper.popBackStack() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
-                },
-                actions = {
-                    if (!state?.eventManagementOptions.isNullOrEmpty()) {
-                        IconButton(onClick = { settingsOpen = true }) {
-                            Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.attendee_list_settings_content_description))
-                        }
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        val current = state
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            if (current == null || current.showShimmer) {
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                return@Column
-            }
-            val tabs = if (hybrid) {
-                listOf(AttendeeRsvpState.IN_PERSON, AttendeeRsvpState.ONLINE, AttendeeRsvpState.OUT, AttendeeRsvpState.WAIT_LISTED)
-            } else {
-                listOf(AttendeeRsvpState.IN, AttendeeRsvpState.OUT, AttendeeRsvpState.WAIT_LISTED)
-            }
-            TabRow(selectedTabIndex = tabs.indexOf(current.currentToggle).coerceAtLeast(0)) {
-                for (tab in tabs) {
-                    Tab(
-                        selected = tab == current.currentToggle,
-                        onClick = { if (tab != current.currentToggle) viewModel.toggleGoing(tab) },
-                        text = { AttendeeCount(current, tab) },
-                    )
-                }
-            }
-            val error = current.exception
-            if (error != null) {
-                Text(
-                    error.localizedMessage ?: stringResource(R.string.generic_error_message),
-                    Modifier.padding(16.dp),
-                    color = MaterialTheme.colors.error,
-                )
-                return@Column
-            }
-            val pages = current.attendeeList?.second as? Flow<PagingData<AttendeeSection>> ?: return@Column
-            val attendees = pages.collectAsLazyPagingItems()
-            val card = viewModel.dialogState.value as? SharedAttendeeListCardUiState
-            Box(Modifier.fillMaxSize()) {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    items(attendees.itemCount) { index ->
-                        val row = attendees[index] ?: return@items
-                        AttendeeRow(row) { viewModel.dialogState.value = attendeeCard(row) }
-                        Divider()
-                    }
-                }
-                val options = current.eventManagementOptions.orEmpty().filterIsInstance<ManageAction>()
-                if (settingsOpen && options.isNotEmpty()) {
-                    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), elevation = 8.dp) {
-                        ManageSettingsSheet(options, onDismiss = { settingsOpen = false }) { action ->
-                            settingsOpen = false
-                            when (action) {
-                                ManageAction.EDIT_ATTENDEE_LIMIT, ManageAction.EDIT_ATTENDEE_GUEST_LIMIT -> limitEdit = action
-                                ManageAction.EVENT_CHECK_IN -> ChatNavigator.navigate(navigator, CheckInDestination.INSTANCE.checkInRoute(eventId), null, 6)
-                                else -> viewModel.handleAction(action, null)
-                            }
-                        }
-                    }
-                }
-                val editing = limitEdit
-                if (editing != null) {
-                    val save: (Int?) -> Unit = { limit ->
-                        limitEdit = null
-                        // The limit is sent, then the list loaded again so the state holds the new limit.
-                        viewModel.viewModelScope.launch {
-                            updateAttendeeLimit(editing, viewModel, limit)
-                            viewModel.refresh()
-                        }
-                    }
-                    Box(Modifier.align(Alignment.Center).padding(24.dp)) {
-                        if (editing == ManageAction.EDIT_ATTENDEE_LIMIT) {
-                            SummaryScreen(current.attendeeLimit, save) { limitEdit = null }
-                        } else {
-                            GuestLimitDialog(current.guestLimit, save) { limitEdit = null }
-                        }
-                    }
-                }
-                if (card != null) {
-                    // The card's sheet: a chosen action closes it and runs on the view model's scope (as CardActionHandler does).
-                    Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), elevation = 8.dp) {
-                        collectEvents(
-                            card,
-                            onAction = { action, chosen ->
-                                viewModel.dialogState.value = null
-                                viewModel.viewModelScope.launch { AttendeeStatusSuspendLambda(action, viewModel, chosen, null).invoke(this) }
-                            },
-                            onDismiss = { viewModel.dialogState.value = null },
-                        )
-                    }
-                }
-            }
-        }
+    val scope = rememberCoroutineScope()
+    val dependencies = remember(helper, scope) { EventScreenDependencies(null, helper, scope) }
+    val context = LocalContext.current
+    // The list's graph keeps the values it is built with, so it is built again when the member turns out to manage the event.
+    val canEdit = !stateHolder.value?.eventManagementOptions.isNullOrEmpty()
+    key(canEdit) {
+        val navController = rememberNavController()
+        val scaffoldState = rememberScaffoldState()
+        val sheetState = rememberModalBottomSheetState()
+        // The list's back (as the first commit's EventEditAction kind 12): its own sheet first, else this screen.
+        val onBack: () -> Unit = { if (!navController.popBackStack()) helper.popBackStack() }
+        AttendeeListScaffold(
+            scaffoldState, navController, canEdit, stateHolder, viewModel, dependencies, onBack,
+            if (hybrid) AttendeeRsvpState.IN_PERSON else AttendeeRsvpState.IN, context, eventId, sheetState,
+        ).invoke(currentComposer, 0)
     }
 }
 
 /** The card of one attendee row: the member's name, the RSVP's actions and guests, and how they attend a hybrid event. */
-private fun attendeeCard(row: AttendeeSection): SharedAttendeeListCardUiState {
+internal fun attendeeCard(row: AttendeeSection): SharedAttendeeListCardUiState {
     val rsvp = row.rsvp
     val member = rsvp.member
     return SharedAttendeeListCardUiState(
@@ -213,7 +108,7 @@ private fun attendeeCard(row: AttendeeSection): SharedAttendeeListCardUiState {
 
 /** One attendee: the member's name, a host mark, and the number of guests they bring; a tap opens their card's sheet. */
 @Composable
-private fun AttendeeRow(row: AttendeeSection, onClick: () -> Unit) {
+internal fun AttendeeRow(row: AttendeeSection, onClick: () -> Unit) {
     val rsvp = row.rsvp
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
@@ -244,9 +139,9 @@ private object AttendeeViewModelFactory : ViewModelProvider.Factory {
  * closing RSVPs, check-in), as UiStrings' attendee-list labels name them; a tap hands the option to [onOption].
  */
 @Composable
-private fun ManageSettingsSheet(options: List<ManageAction>, onDismiss: () -> Unit, onOption: (ManageAction) -> Unit) {
+fun ManageSettingsSheet(options: List<*>?, onDismiss: () -> Unit, onOption: (ManageAction) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        for (option in options) {
+        for (option in options.orEmpty().filterIsInstance<ManageAction>()) {
             val label = when (option) {
                 ManageAction.EDIT_ATTENDEE_LIMIT -> R.string.attendee_list_manage_attendee_limit
                 ManageAction.EDIT_ATTENDEE_GUEST_LIMIT -> R.string.attendee_list_manage_guest_limit
@@ -270,7 +165,7 @@ private fun ManageSettingsSheet(options: List<ManageAction>, onDismiss: () -> Un
 
 /** The guest-limit dialog (route attendee_list_edit_guest_limit_sheet): guests each attendee may bring; Save hands the number on. */
 @Composable
-private fun GuestLimitDialog(guestLimit: Int, onSave: (Int?) -> Unit, onDismiss: () -> Unit) {
+fun GuestLimitDialog(guestLimit: Int, onSave: (Int?) -> Unit, onDismiss: () -> Unit) {
     var text by remember(guestLimit) { mutableStateOf(guestLimit.toString()) }
     Surface(elevation = 8.dp) {
         Column(Modifier.padding(16.dp)) {

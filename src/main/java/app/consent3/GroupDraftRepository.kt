@@ -129,7 +129,7 @@ class GroupDraftRepository(
         draftToken: String?,
         name: String,
         groupDescription: String,
-        topics: ArrayList<String>,
+        topics: List<String>,
         urlName: String?,
         location: GroupDraftLocation?
     ): LocalGroupDraft {

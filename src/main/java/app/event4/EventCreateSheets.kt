@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.flow.drop
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -130,7 +131,7 @@ fun showRepeatDaysPicker(settings: RecurrenceSettings?, startMillis: Long?, onBa
     }) {
         for ((value, label) in listOf(RecurrenceKind.WEEKLY to "Every week", RecurrenceKind.BIWEEKLY to "Every two weeks",
             RecurrenceKind.MONTHLY to "Every month")) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.clickable { kind = value }, verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(selected = kind == value, onClick = { kind = value })
                 Text(label)
             }
@@ -348,26 +349,30 @@ fun LocationSheet(tracker: AnalyticsTracker, state: PendingState?, navController
     appNavController: NavController = navController) {
     val loaded = state as? SuccessState2
     val event = loaded?.eventMutant
-    var query by remember { mutableStateOf("") }
+    // The query is the first commit's venue list's (VenueSuggestionsList: its search header edits it); each change goes to [onQuery].
+    val query = remember { mutableStateOf("") }
+    LaunchedEffect(query) { androidx.compose.runtime.snapshotFlow { query.value }.drop(1).collect { onQuery(it) } }
+    var expanded by remember { mutableStateOf(false) }
     var zoomLink by remember { mutableStateOf(event?.newOnlineEventUrl ?: event?.initialEvent?.onlineEventUrl) }
     EditSheet("Location", { navController.popBackStack() }, null) {
         Text(venueLabel(event?.newVenue ?: event?.initialEvent?.venue) ?: "No venue yet", style = MaterialTheme.typography.body2)
-        OutlinedTextField(value = query, onValueChange = { query = it; onQuery(it) }, label = { Text("Search venues") }, singleLine = true,
-            modifier = Modifier.fillMaxWidth())
-        val found = loaded?.location?.takeIf { query.length >= 3 && it.first == query }?.second as? List<*>
-        val venues = if (query.isBlank()) loaded?.recentLocations.orEmpty() else found.orEmpty()
-        if (query.isBlank() && venues.isNotEmpty()) Text("Recent venues", style = MaterialTheme.typography.subtitle2)
         if (loaded?.loading == true) androidx.compose.material.CircularProgressIndicator()
-        for (venue in venues.filterIsInstance<app.event.Venue>()) {
-            Text(venueLabel(venue).orEmpty(), modifier = Modifier.fillMaxWidth().clickable {
-                if (event != null) {
-                    tracker.trackElementHit("event_edit_location_venue_click", "event_edit_location_view", null)
-                    event.newVenue = venue
-                    onUpdate(event)
-                }
-                navController.popBackStack()
-            }.padding(vertical = 8.dp))
+        // The search header, then the results of the typed query (the state's location: the query and its venues) or the
+        // group's recent venues; a venue's row hands it here, a search that finds nothing offers a new venue.
+        val onVenueClick: (Any?, Any?) -> Unit = { venue, _ ->
+            if (event != null && venue is app.event.Venue) {
+                tracker.trackElementHit("event_edit_location_venue_click", "event_edit_location_view", null)
+                event.newVenue = venue
+                onUpdate(event)
+            }
+            navController.popBackStack()
         }
+        val search = loaded?.location?.takeIf { it.first == query.value }
+        val venues = app.eventcreate.location.VenueSuggestionsList(query, search, loaded?.recentLocations, expanded, { expanded = it as Boolean },
+            { navController.navigate("event_create_edit_location_create_venue") }, onVenueClick)
+        // Its items are drawn one under the other in the sheet's column (all composed, as the sheet's other rows are).
+        val rows = ColumnItems().also { venues.invoke(it) }
+        for (row in rows.contents) with(ColumnItemScope) { row() }
         TextButton(onClick = { navController.navigate("event_create_edit_location_create_venue") }) { Text("Create a venue") }
         TextButton(onClick = { navController.navigate("event_create_edit_location_find_us_bottom_sheet") }) { Text("How to find us") }
         if (zoomLink != null) Text("Zoom link: $zoomLink")
@@ -377,4 +382,30 @@ fun LocationSheet(tracker: AnalyticsTracker, state: PendingState?, navController
             if (event != null) onConnectZoom(event, { link -> zoomLink = (link as? androidx.compose.ui.text.input.TextFieldValue)?.text }, { changed -> onUpdate(changed) }, appNavController)
         }) { Text(if (loaded?.zoomIsConnected == true) "Add a Zoom link" else "Connect Zoom") }
     }
+}
+
+/** A lazy list's items (VenueSuggestionsList fills a LazyListScope) kept in order, to draw in a plain column. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+private class ColumnItems : androidx.compose.foundation.lazy.LazyListScope {
+    val contents = ArrayList<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) {
+        contents += content
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
+        itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit) {
+        for (index in 0 until count) contents += { itemContent(index) }
+    }
+
+    override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) {
+        contents += content
+    }
+}
+
+/** The item scope of [ColumnItems]' items: the parent is the sheet's column, as wide as the sheet. */
+private object ColumnItemScope : androidx.compose.foundation.lazy.LazyItemScope {
+    override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = fillMaxWidth(fraction)
+    override fun Modifier.fillParentMaxWidth(fraction: Float): Modifier = fillMaxWidth(fraction)
+    override fun Modifier.fillParentMaxHeight(fraction: Float): Modifier = this
 }

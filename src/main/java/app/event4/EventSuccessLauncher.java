@@ -8,9 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import mainloader.MainDispatcherLoader;
-import navigation.ContinueAction;
-import scheduling.DefaultScheduler;
+import nav.ContinueAction;
 
 /**
  * Callback taking an id, a group id and a url. Each must be non-null, or the checks throw.
@@ -35,8 +33,7 @@ public final class EventSuccessLauncher extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(url, "url");
-        DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         ShowEventSuccessSheet sheet = new ShowEventSuccessSheet(this.$isEdit, this.$mobile, id, groupId, url, null);
         // The sheet is launched on the main dispatcher in the held scope. This call returns before
         // navigation happens, and a cancelled scope never shows the sheet.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import app.navigation.ContinueAction;
+import nav.ContinueAction;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 

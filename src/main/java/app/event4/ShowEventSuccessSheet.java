@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import navigation.ContinueAction;
-import urls.UrlBuilder;
+import nav.ContinueAction;
+import app.text.UrlBuilder;
 
 /**
  * Coroutine body that opens the success bottom sheet after an event is created or edited. It never

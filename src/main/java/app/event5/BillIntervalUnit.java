@@ -8,6 +8,9 @@ import java.util.List;
  * know is read as UNKNOWN__.
  */
 public enum BillIntervalUnit {
+    // The wire values of the store's billing periods (P1M, P1Y) as the stand-in server's seed sends them (a guess).
+    MONTH("MONTH"),
+    YEAR("YEAR"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -16,7 +16,7 @@ internal class GroupDraftSaver(private val viewModel: GroupStartViewModel, priva
             val topicIds = viewModel.getUiState2().topics.value.map { it.id }
             val draftKey = viewModel.getUiState2().draftKey
             val location = viewModel.getUiState2().location.value
-            val draft = repo.saveDraft(draftId, title, description, topicIds, draftKey, location)
+            val draft = repo.saveDraft(draftId, title.orEmpty(), description.orEmpty(), topicIds, draftKey, location)
             // Copying the returned ids back means the next save passes this draft's draftId and
             // draftKey.
             viewModel.getUiState2().groupId = draft.groupId

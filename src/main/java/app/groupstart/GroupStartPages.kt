@@ -193,18 +193,3 @@ fun SaveDraftOptions(onSave: () -> Unit, onDelete: () -> Unit, onCancel: () -> U
         }
     }
 }
-
-/** Saves what the steps hold as the draft before the screen is left (an invalid description is sent empty, as saveDescription does). */
-internal suspend fun saveDraft(viewModel: GroupStartViewModel) {
-    val state = viewModel.uiState
-    val description = if (viewModel.isDescriptionValid()) state.groupDescription.value.orEmpty().trim() else ""
-    try {
-        val draft = viewModel.getGroupStartRepo().saveDraft(state.draftToken, state.groupName.value.orEmpty(), description,
-            ArrayList(state.groupTopics.value.orEmpty().map { it.id }), state.urlName, state.locationState.value as? GroupDraftLocation)
-        state.draftToken = draft.draftToken
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        viewModel.logger.error("Error while saving the group draft", e)
-    }
-}

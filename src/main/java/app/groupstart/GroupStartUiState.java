@@ -6,8 +6,8 @@ package app.groupstart;
  */
 public final class GroupStartUiState {
     public static final androidx.compose.runtime.saveable.Saver<GroupStartUiState, Object> UiStateSaver;
-    public final androidx.compose.runtime.MutableState location;
-    public final androidx.compose.runtime.MutableState description;
+    public final androidx.compose.runtime.MutableState<app.model.subscription.GroupDraftLocation> location;
+    public final androidx.compose.runtime.MutableState<String> description;
     public final androidx.compose.runtime.MutableState networkName;
     public final androidx.compose.runtime.MutableState networkUrl;
     public final androidx.compose.runtime.MutableState networkOrgUrl;
@@ -113,7 +113,7 @@ public final class GroupStartUiState {
 
     @SuppressWarnings("unchecked")
     public final androidx.compose.runtime.MutableState<Object> getLocationState() {
-        return location;
+        return (androidx.compose.runtime.MutableState) location;
     }
 
     /** The draft's id is kept in draftToken. */

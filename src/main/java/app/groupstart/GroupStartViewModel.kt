@@ -65,7 +65,7 @@ class GroupStartViewModel(
     private var loginRepository: BillingManager? = null
     private var profileRepository: ApiService? = null
     private var isReloadingTopics = false
-    private var isSubmitting = false
+    @JvmField var isSubmitting = false
 
     val logger: Logger2 by KoinJavaComponent.inject(Logger2::class.java)
     /** The tracker the confirmation page's create-first-event click reports to (app.attendee.ui.ActionLambda kind 4). */
@@ -91,7 +91,7 @@ class GroupStartViewModel(
         Collector.transform(
             { content: SnackbarContent? -> content }, effectsFlow
         )
-    private val loadingState = MutableStateFlow(false)
+    internal val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
     /**
      * Restored through UiStateSaver when saved data exists; otherwise a fresh GroupStartUiState is
@@ -209,6 +209,19 @@ class GroupStartViewModel(
 
     /** groupDraftRepository under the name the draft helpers (GroupDraftDeleter) use. */
     internal val groupStartRepository: GroupDraftRepository get() = groupDraftRepository
+
+    /** The location a new draft starts with when neither a stored draft nor the member's location loads (ViewModelInitializer). */
+    internal val defaultLocation: GroupDraftLocation get() = DEFAULT_LOCATION
+
+    /** Set while the stored draft loads, and cleared with isCompleted set once the load is over (ViewModelInitializer). */
+    internal var isLoading = true
+    internal var isCompleted = false
+
+    /** The member's subscription state, fetched by the initial load (StateInitializer). */
+    internal var formState: SubscriptionState? = null
+
+    /** The logger under the name the draft saver (GroupDraftSaver) reports through. */
+    internal fun getSearchService(): Logger2 = logger
 
     /** Emits a snackbar from a coroutine that can suspend (GroupDraftDeleter). */
     internal suspend fun submitGroup(content: SnackbarContent?) = effectsFlow.emit(content)

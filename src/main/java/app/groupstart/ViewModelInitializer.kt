@@ -2,7 +2,7 @@ package app.groupstart
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.groups.GroupDraft
+import app.model.subscription.LocalGroupDraft as GroupDraft
 import app.model.subscription.GroupTopic
 
 private suspend fun GroupStartViewModel.initializeViewModelImpl() {
@@ -29,4 +29,12 @@ private suspend fun GroupStartViewModel.initializeViewModelImpl() {
     // Set whether or not the draft loaded.
     isLoading = false
     isCompleted = true
+}
+
+/** The group start's initial load (InitialLoadEffect launches it in the view model's scope). */
+class ViewModelInitializer(
+    private val viewModel: GroupStartViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.initializeViewModelImpl()
 }

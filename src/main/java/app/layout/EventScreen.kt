@@ -229,5 +229,6 @@ private fun EventText(event: Event) {
     } else if (venue != null) {
         Text(listOfNotNull(venue.name, venue.address, venue.city).joinToString(", "), style = MaterialTheme.typography.body2)
     }
-    event.description?.let { Text(it, style = MaterialTheme.typography.body1) }
+    // The description is markdown: the first commit's description body (r6.g_2.N) shows it through app/markdown's renderer.
+    event.description?.let { r6.DescriptionText(it, Modifier, MaterialTheme.typography.body1, 0) }
 }

@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
 
-import app.event.ui4.AppHelpers;
 
 /**
  * Builds the EditText for a context, with rendering while typing, link taps, hint, line and length
@@ -38,7 +37,7 @@ public final class EditorFactory extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         f8.a_2.x(context, "ctx");
-        mu.d_2 markwon = AppHelpers.createMarkwon(context);
+        mu.d_2 markwon = MarkdownText.createMarkwon(context);
         m5.a0_2 builder = new m5.a0_2(4);
         HashMap hashMap = new HashMap(0);
         hashMap.put(pu.e_2.class, new ru.b_2());

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.widget.EditText;
 
-import app.event.ui4.AppHelpers;
 
 public final class EditorUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 configure;
@@ -56,19 +55,19 @@ public final class EditorUpdater extends kotlin.jvm.internal.Lambda implements k
                 if (i2 > 10 && Build.VERSION.SDK_INT >= 26) {
                     vibrator.vibrate(g1.f_2.i());
                 }
-                AppHelpers.setCursorColor(editText, androidx.compose.ui.graphics.a_2.r(k1.q_2.f));
+                MarkdownText.setCursorColor(editText, androidx.compose.ui.graphics.a_2.r(k1.q_2.f));
             } else if (-9 <= i && i < 1) {
                 if (i2 > 0 && Build.VERSION.SDK_INT >= 26) {
                     vibrator.vibrate(g1.f_2.j(fv.q_2.u0(new Long[]{150L, 200L}), fv.q_2.s0(new Integer[]{255, 255})));
                 }
-                AppHelpers.setCursorColor(editText, androidx.compose.ui.graphics.a_2.r(k1.q_2.f));
+                MarkdownText.setCursorColor(editText, androidx.compose.ui.graphics.a_2.r(k1.q_2.f));
             } else if (i <= -10) {
                 if (i2 > -10 && Build.VERSION.SDK_INT >= 26) {
                     vibrator.vibrate(g1.f_2.j(fv.q_2.u0(new Long[]{150L, 200L}), fv.q_2.s0(new Integer[]{255, 255})));
                 }
-                AppHelpers.setCursorColor(editText, androidx.compose.ui.graphics.a_2.r(k1.q_2.f));
+                MarkdownText.setCursorColor(editText, androidx.compose.ui.graphics.a_2.r(k1.q_2.f));
             } else {
-                AppHelpers.setCursorColor(editText, editText.getCurrentTextColor());
+                MarkdownText.setCursorColor(editText, editText.getCurrentTextColor());
             }
             // Reported after the cursor update, and only when the level changed.
             this.onLevelChange.invoke(Integer.valueOf(i));

@@ -1,6 +1,5 @@
 package app.markdown;
 
-import app.event.ui4.AppHelpers;
 
 /**
  * Holds every argument of VibratingInputField so the call can be repeated with the same values and
@@ -45,7 +44,7 @@ public final class MarkdownEditorContent extends kotlin.jvm.internal.Lambda impl
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // changedBits is passed with bit 0 set through w0, and defaultBits is passed unchanged.
-        AppHelpers.VibratingInputField(this.value, this.onValueChange, this.maxLines, this.inputType, this.maxLength, this.modifier, this.imeOptions, this.hintRes, this.onAction, this.onLinkClick, composer, com.bumptech.glide.c_2.w0(this.changedBits | 1), this.defaultBits);
+        MarkdownText.VibratingInputField(this.value, this.onValueChange, this.maxLines, this.inputType, this.maxLength, this.modifier, this.imeOptions, this.hintRes, this.onAction, this.onLinkClick, composer, com.bumptech.glide.c_2.w0(this.changedBits | 1), this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.input.OnBackPressedCallback;
-import app.layout.LayoutKt;
+import m2.g0_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Accessibility delegate that reports selection changes in the EditText to onValueChange as an
@@ -13,10 +13,10 @@ import app.layout.LayoutKt;
  */
 public final class SelectionAccessibilityDelegate extends View.AccessibilityDelegate {
     public final EditText editText;
-    public final OnBackPressedCallback value;
+    public final g0_2 value;
     public final Function1 onValueChange;
 
-    public SelectionAccessibilityDelegate(Function1 onValueChange, OnBackPressedCallback value, EditText editText) {
+    public SelectionAccessibilityDelegate(Function1 onValueChange, g0_2 value, EditText editText) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.editText = editText;
@@ -33,8 +33,8 @@ public final class SelectionAccessibilityDelegate extends View.AccessibilityDele
             EditText editText = this.editText;
             String text = editText.getText().toString();
             // The current selection start and end are combined into one long range.
-            long selection = LayoutKt.textRange(editText.getSelectionStart(), editText.getSelectionEnd());
-            onValueChange.invoke(OnBackPressedCallback.copyWith(value, text, selection, 4));
+            long selection = TextRangeKt.TextRange(editText.getSelectionStart(), editText.getSelectionEnd());
+            onValueChange.invoke(g0_2.b(value, text, selection, 4));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.markdown;
 
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
-import app.event.ui4.AppHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -70,7 +69,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
 
         // Arguments are passed in the exact order renderMarkdown declares them. Reordering the
         // fields here would silently pass values to the wrong parameters.
-        AppHelpers.renderMarkdown(
+        MarkdownText.renderMarkdown(
                 text,
                 modifier,
                 color,

@@ -5,9 +5,8 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
-import app.event.ui4.AppHelpers;
 import kotlin.jvm.functions.Function1;
-import app.input.OnBackPressedCallback;
+import m2.g0_2;
 
 /**
  * Action-mode callback that adds bold and italic items to the text selection menu. Each item wraps
@@ -17,12 +16,12 @@ public final class TextSelectionActionCallback implements ActionMode.Callback {
     public final Context context;
     public final EditText editText;
     public final Function1 onAction;
-    public final OnBackPressedCallback value;
+    public final g0_2 value;
 
     public TextSelectionActionCallback(Context context,
             Function1 onAction,
             EditText editText,
-            OnBackPressedCallback value)
+            g0_2 value)
     {
         this.context = context;
         this.onAction = onAction;
@@ -42,7 +41,7 @@ public final class TextSelectionActionCallback implements ActionMode.Callback {
         ActionMenuItem actionMenuItem = MarkdownEditorActions.bold;
         int boldCode = actionMenuItem.code;
 
-        OnBackPressedCallback value = this.value;
+        g0_2 value = this.value;
 
         EditText editText = this.editText;
         Function1 onAction = this.onAction;
@@ -75,11 +74,11 @@ public final class TextSelectionActionCallback implements ActionMode.Callback {
         Context context = this.context;
         if (menu != null) {
             ActionMenuItem actionMenuItem = MarkdownEditorActions.bold;
-            menu.add(0, actionMenuItem.code, 0, AppHelpers.buildIconSpan(context, actionMenuItem.icon.intValue(), actionMenuItem.title));
+            menu.add(0, actionMenuItem.code, 0, MarkdownText.buildIconSpan(context, actionMenuItem.icon.intValue(), actionMenuItem.title));
         }
         if (menu != null) {
             ActionMenuItem actionMenuItem2 = MarkdownEditorActions.italic;
-            menu.add(0, actionMenuItem2.code, 1, AppHelpers.buildIconSpan(context, actionMenuItem2.icon.intValue(), actionMenuItem2.title));
+            menu.add(0, actionMenuItem2.code, 1, MarkdownText.buildIconSpan(context, actionMenuItem2.icon.intValue(), actionMenuItem2.title));
         }
         // Returning true starts the action mode even when no menu was supplied.
         return true;

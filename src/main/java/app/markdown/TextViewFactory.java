@@ -63,7 +63,7 @@ public final class TextViewFactory extends Lambda implements Function1 {
         // Colour priority is the explicit colour, then the style's colour, then fallbackColor. For
         // example, if both the explicit and style colours are unspecified, fallbackColor is used.
         if (color == unspecified) {
-            color = textStyle.getColor();
+            color = TextUnits.color(textStyle);
             if (color == unspecified) {
                 color = this.fallbackColor;
             }
@@ -76,7 +76,7 @@ public final class TextViewFactory extends Lambda implements Function1 {
        int  maxLines = this.maxLines;
         textView.setMaxLines(maxLines);
         // Unit 1 is scaled pixels (sp), so the size follows the user's font scale.
-        textView.setTextSize(1, TextUnits.value(textStyle2.spanStyle.fontSize));
+        textView.setTextSize(1, TextUnits.value(TextUnits.fontSize(textStyle2)));
         Integer num = this.viewId;
         // The view id is set only when one was supplied. Otherwise the view keeps its default id.
         if (num != null) {

@@ -1,7 +1,7 @@
 package app.subscription;
 
 import actions.NavigationAction;
-import analytics.AnalyticsTracker;
+import app.deeplink.TokenRefresher;
 import app.model.subscription.SubscriptionCancelSurveyItem;
 import buttons.Buttons;
 import app.ui.compose.a2_2;
@@ -243,7 +243,7 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
                 // After the column closes, a view event is tracked; it fires on every composition
                 // of this branch that is not skipped.
                 b2_2.w(contentComposer, true, false, false);
-                ((AnalyticsTracker) viewModel.getTracker()).trackView("cancel_help_center_resource_view");
+                ((TokenRefresher) viewModel.getPlanRepository()).trackScreen("cancel_help_center_resource_view");
                 contentComposer.endReplaceableGroup();
             }
         }

@@ -2,7 +2,6 @@ package app.subscription;
 
 import android.content.Context;
 
-import app.account.AddressInfo;
 import dev.icerock.moko.resources.desc.StringDesc;
 import androidx.compose.runtime.Applier;
 import app.compose3.BooleanHashUtils;
@@ -15,7 +14,7 @@ import androidx.compose.runtime.State;
 import app.deeplink.TokenRefresher;
 import app.eventcheckin.ui.DispatchLambda;
 import app.eventcheckin.ui.Rsvps;
-import app.model.subscription.BillIntervalUnit;
+import app.model.subscription.Sdk;
 import app.model.subscription.PurchaseStatus;
 import app.model.subscription.SubscriptionState;
 import app.theme.SpacingTokens;
@@ -37,7 +36,7 @@ import androidx.compose.ui.Alignment;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import navigation.ContinueAction;
+import nav.ContinueAction;
 import kotlin.jvm.functions.Function3;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -70,7 +69,7 @@ public final class PlanComparisonContent extends Lambda implements Function3 {
 
     public final ContinueAction navigator;
 
-    public PlanComparisonContent(final MutableState planState, final CancellationViewModel subscriptionHolder, final String title, final AddressInfo priceFormatter, final Context context, final boolean isCompact, final boolean hasPlan, final boolean canRestart, final ContinueAction navigator) {
+    public PlanComparisonContent(final MutableState planState, final CancellationViewModel subscriptionHolder, final String title, final StringDesc priceFormatter, final Context context, final boolean isCompact, final boolean hasPlan, final boolean canRestart, final ContinueAction navigator) {
         super(3);
         this.planState = planState;
         this.subscriptionHolder = subscriptionHolder;
@@ -207,7 +206,7 @@ public final class PlanComparisonContent extends Lambda implements Function3 {
             final SubscriptionState subscriptionState2 = ((SubscriptionCancelSurveyUiState)this.planState.getValue()).subscriptionState;
             String s = null;
             if (subscriptionState2 != null) {
-                final BillIntervalUnit billIntervalUnit = subscriptionState2.billIntervalUnit;
+                final Sdk billIntervalUnit = subscriptionState2.billIntervalUnit;
                 String lowercase2;
                 if (billIntervalUnit != null) {
                     lowercase2 = billIntervalUnit.name();

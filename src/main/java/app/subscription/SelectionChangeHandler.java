@@ -1,10 +1,7 @@
 package app.subscription;
 
 import app.checks.Checks;
-import app.focus.FocusInfo;
-import app.focus.FocusInfoImpl;
 import kotlin.jvm.functions.Function1;
-import app.input.KeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,30 +10,30 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectionChangeHandler extends Lambda implements Function1 {
     public final int variant;
-    public final KeyboardController onCancel;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController onCancel;
     public final Function1 onValueChange;
 
     /**
      * Arity 1 matches invoke(focusInfo). onCancel may be null, but onValueChange is called on
      * every change.
      */
-    public SelectionChangeHandler(KeyboardController onCancel, Function1 onValueChange, int variant) {
+    public SelectionChangeHandler(androidx.compose.ui.platform.SoftwareKeyboardController onCancel, Function1 onValueChange, int variant) {
         super(1);
         this.variant = variant;
         this.onCancel = onCancel;
         this.onValueChange = onValueChange;
     }
 
-    public final void onFocusChanged(FocusInfo focusInfo) {
+    public final void onFocusChanged(androidx.compose.ui.focus.FocusState focusInfo) {
         int variant = this.variant;
         Function1 onValueChange = this.onValueChange;
-        KeyboardController onCancel = this.onCancel;
+        androidx.compose.ui.platform.SoftwareKeyboardController onCancel = this.onCancel;
         // Both branches run the same steps, so variant does not change behaviour here.
         switch (variant) {
             case 0:
                 {
                     Checks.checkParameter(focusInfo, "it");
-                    FocusInfoImpl state = (FocusInfoImpl) focusInfo;
+                    androidx.compose.ui.focus.FocusStateImpl state = (androidx.compose.ui.focus.FocusStateImpl) focusInfo;
                     // The keyboard is hidden only when focus is lost and only if a controller was
                     // given. Gaining focus never shows it.
                     if (!state.isFocused() && onCancel != null) {
@@ -49,7 +46,7 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
             default:
                 {
                     Checks.checkParameter(focusInfo, "it");
-                    FocusInfoImpl state = (FocusInfoImpl) focusInfo;
+                    androidx.compose.ui.focus.FocusStateImpl state = (androidx.compose.ui.focus.FocusStateImpl) focusInfo;
                     if (!state.isFocused() && onCancel != null) {
                         onCancel.hide();
                     }
@@ -65,10 +62,10 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         // Every variant forwards to onFocusChanged and returns the unit result.
         switch (variant) {
             case 0:
-                onFocusChanged((FocusInfo) o);
+                onFocusChanged((androidx.compose.ui.focus.FocusState) o);
                 return result;
             default:
-                onFocusChanged((FocusInfo) o);
+                onFocusChanged((androidx.compose.ui.focus.FocusState) o);
                 return result;
         }
     }

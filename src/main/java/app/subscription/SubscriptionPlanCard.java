@@ -31,12 +31,10 @@ import app.ui.compose.Arrangements;
 import app.ui.compose.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose.RowMeasurePolicies;
-import app.ui.compose.SpacedArrangement;
 
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 
-import app.ui.content.ContentLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -110,7 +108,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            ContentLambda rowContent = androidx.compose.ui.layout.a_2.n(cardModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             // Checked once and reused before each of the four nodes below. If the applier is not a
             // NodeApplier, invalidApplier is called and no node is started.
             boolean hasApplier = impl.getApplier() instanceof Applier;
@@ -145,7 +143,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            ContentLambda columnContent = androidx.compose.ui.layout.a_2.n(empty);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(empty);
             if (!hasApplier) {
                 RuntimeErrors.invalidApplier();
                 throw null;
@@ -167,7 +165,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int headerKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            ContentLambda headerContent = androidx.compose.ui.layout.a_2.n(empty);
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(empty);
             if (!hasApplier) {
                 RuntimeErrors.invalidApplier();
                 throw null;
@@ -202,7 +200,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
                 impl.startReplaceableGroup(1200304565);
                 PlanComponents.sectionTitle(0, impl,
                         PlanComponents.stringRes(R.string.subscription_plan_card_current_plan_title, impl));
-                SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                 Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 float rowTopPadding = Spacing.ROW_TOP_PADDING;
                 float itemSpacing = Spacing.ITEM_SPACING;
@@ -214,7 +212,7 @@ public final class SubscriptionPlanCard extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int priceRowKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap priceRowLocals = impl.getCurrentCompositionLocalMap();
-                ContentLambda priceRowContent = androidx.compose.ui.layout.a_2.n(priceRowModifier);
+                kotlin.jvm.functions.Function3 priceRowContent = androidx.compose.ui.layout.a_2.n(priceRowModifier);
                 if (!hasApplier) {
                     RuntimeErrors.invalidApplier();
                     throw null;

@@ -5,7 +5,7 @@ import events.model.Skip
 import events.model.SpiderSenseError
 import kotlinx.coroutines.flow.FlowCollector
 
-class SettingsRefreshLoop(
+internal class SettingsRefreshLoop(
     private val setupper: SettingsSetupper,
     private val useFallback: Boolean,
     private val onError: (SpiderSenseError) -> Unit,

@@ -16,8 +16,9 @@ import events.model.SpiderSenseError
 import events.model.Standard
 import events.model.Upload
 import setup.DeviceInfoProvider
+import com.dormevan.spidersense.domain.network.entities.sampling.SpiderSenseServerSettings
 
-class SettingsSetupper(
+internal class SettingsSetupper(
     private val settingsStore: SettingsStore,
     private val cachedSettingsProvider: DeviceInfoProvider,
     private val setupService: NetworkRepository,
@@ -35,7 +36,7 @@ class SettingsSetupper(
     ): SyncOptions? {
         // Without a stored user id nothing can be resolved.
         val storedUserId = settingsStore.read()
-            .also { result -> if (result is PicoError) onError(result.error) }
+            .also { result -> if (result is PicoError) onError(result.error as SpiderSenseError) }
             .let {
                 // A failed read is reported through onError and yields null, which the loop emits
                 // as Skip.
@@ -49,13 +50,13 @@ class SettingsSetupper(
         // refresh loop after this one emit.
         if (!useFallback) {
             return SyncOptions(
-                config = Upload(
-                    userId = storedUserId,
-                    rules = emptyList(),
-                    vacuum = true,
-                    uploadEventsDelayMS = null,
+                Upload(
+                    storedUserId,
+                    emptyList<Any>(),
+                    true,
+                    null,
                 ),
-                enabled = false,
+                false,
             )
         }
 
@@ -70,21 +71,21 @@ class SettingsSetupper(
                         if (storeResult is PicoError) {
                             onError(
                                 SpiderSenseError(
-                                    origin = "SpiderSenseSetupperImpl",
-                                    eventType = EventType.IO,
-                                    level = Level2.CRITICAL,
-                                    message = "The data store raised an exception when trying to write settings.",
-                                    error = storeResult.error,
+                                    "SpiderSenseSetupperImpl",
+                                    EventType.IO,
+                                    Level2.CRITICAL,
+                                    "The data store raised an exception when trying to write settings.",
+                                    storeResult.error as Throwable,
                                 ),
                             )
                         }
                         // The interval is multiplied by 1000 for milliseconds, e.g. 30 becomes
                         // 30000.
                         val config = Upload(
-                            userId = storedUserId,
-                            rules = setupResult.rules.toRuleList(),
-                            vacuum = false,
-                            uploadEventsDelayMS = (setupResult.sendNextBatchInterval * 1000).toLong(),
+                            storedUserId,
+                            setupResult.rules.toRuleList(),
+                            false,
+                            (setupResult.sendNextBatchInterval * 1000).toLong(),
                         )
                         // A successful fetch is marked disabled, so the loop stops refreshing once
                         // the service has answered.
@@ -95,20 +96,20 @@ class SettingsSetupper(
         // The fetch failed, so fall back to saved settings; every result below has enabled true,
         // so the loop retries after retryDelayMillis.
         if (resolvedConfig is PicoError) {
-            val spideySenseError = resolvedConfig.error
+            val spideySenseError = resolvedConfig.error as SpiderSenseError
             val savedSettings = ioDispatcher.readSettingsData()
             if (savedSettings is PicoError) {
                 onError(
                     SpiderSenseError(
-                        origin = "SpiderSenseSetupperImpl",
-                        eventType = EventType.IO,
-                        level = Level2.CRITICAL,
-                        message = "The data store raised an exception when trying to read settings.",
-                        error = savedSettings.error,
+                        "SpiderSenseSetupperImpl",
+                        EventType.IO,
+                        Level2.CRITICAL,
+                        "The data store raised an exception when trying to read settings.",
+                        savedSettings.error as Throwable,
                     ),
                 )
             }
-            val previousSettings = getValueOrNull(savedSettings)
+            val previousSettings = savedSettings.getValueOrNull() as SpiderSenseServerSettings?
             return when {
                 previousSettings == null -> {
                     // The fetch error is reported with false here, and with true when saved
@@ -119,23 +120,23 @@ class SettingsSetupper(
                     val vacuum = shouldSendEventsWhenSetupResponseNotPresent()
                     if (vacuum) {
                         SyncOptions(
-                            config = Upload(
-                                userId = storedUserId,
-                                rules = emptyList(),
-                                vacuum = true,
-                                uploadEventsDelayMS = null,
+                            Upload(
+                                storedUserId,
+                                emptyList<Any>(),
+                                true,
+                                null,
                             ),
-                            enabled = true,
+                            true,
                         )
                     } else {
                         SyncOptions(
-                            config = Upload(
-                                userId = storedUserId,
-                                rules = listOf(Standard(false)),
-                                vacuum = false,
-                                uploadEventsDelayMS = null,
+                            Upload(
+                                storedUserId,
+                                listOf(Standard(false)),
+                                false,
+                                null,
                             ),
-                            enabled = true,
+                            true,
                         )
                     }
                 }
@@ -144,13 +145,13 @@ class SettingsSetupper(
                     onError(spideySenseError.withExtraFilter(true))
                     // Saved rules and interval are converted the same way as a fresh response.
                     SyncOptions(
-                        config = Upload(
-                            userId = storedUserId,
-                            rules = previousSettings.rules.toRuleList(),
-                            vacuum = false,
-                            uploadEventsDelayMS = (previousSettings.sendNextBatchInterval * 1000).toLong(),
+                        Upload(
+                            storedUserId,
+                            previousSettings.rules.toRuleList(),
+                            false,
+                            (previousSettings.sendNextBatchInterval * 1000).toLong(),
                         ),
-                        enabled = true,
+                        true,
                     )
                 }
             }

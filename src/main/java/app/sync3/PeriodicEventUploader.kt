@@ -14,12 +14,13 @@ import logging.LogLevel
 import logging.SpiderLogger
 import logging.extensions.logDetails
 import app.network2.NetworkRepository
+import sc.SyncFactory
 
 /**
  * A component responsible for the upload of debug events, at a periodic basis.
  */
 internal class PeriodicEventUploader(
-    private val onError: PeriodicUploaderFactory,
+    private val onError: SyncFactory,
     private val repository: EventRepository,
     private val logMaxTimeToLiveMillis: Int,
     private val logger: SpiderLogger,
@@ -34,13 +35,13 @@ internal class PeriodicEventUploader(
         val debugEvents = when (val result = repository.fetchDebugEvents(logMaxTimeToLiveMillis.toLong())) {
             is PicoError -> {
                 onError.reportError(result.error as SpiderSenseError)
-                return UploadResult(Origin.REPOSITORY)
+                return UploadResult(RepositoryOrigin.INSTANCE)
             }
             is PicoSuccess -> result.value
         }
 
         logger.logDetails {
-            EventsSummary(startPrefix = "Events to upload", events = debugEvents)
+            "Events to upload: ${debugEvents.size}"
         }
 
         // filter the events according to the set rules
@@ -75,7 +76,7 @@ internal class PeriodicEventUploader(
             }
         }
 
-        logger.logDetails { EventsAfterFiltering(events = finalDebugEvents) }
+        logger.logDetails { "Events after filtering: ${finalDebugEvents.size}" }
 
         // When every event is filtered out, no packet is sent, but the fetched events are still
         // deleted below.
@@ -89,12 +90,12 @@ internal class PeriodicEventUploader(
                 is PicoError -> {
                     val error = result.error as NetworkError
 
-                    val spiderSenseError = error.toLogEvent(logTag = "PeriodicEventUploader")
+                    val spiderSenseError = error.toLogEvent("PeriodicEventUploader")
                     onError.reportError(spiderSenseError)
 
                     // Returning before the delete step keeps every fetched event in the
                     // repository, so a failed send is retried on the next upload.
-                    return UploadResult(Origin.NETWORK)
+                    return UploadResult(NetworkOrigin.INSTANCE)
                 }
                 is PicoSuccess -> {
                     // event uploaded
@@ -107,7 +108,7 @@ internal class PeriodicEventUploader(
         when (val result = repository.deleteEvents(debugEvents)) {
             is PicoError -> {
                 onError.reportError(result.error as SpiderSenseError)
-                return UploadResult(Origin.REPOSITORY)
+                return UploadResult(RepositoryOrigin.INSTANCE)
             }
 
             is PicoSuccess -> {
@@ -115,8 +116,8 @@ internal class PeriodicEventUploader(
             }
         }
 
-        logger.log(LogLevel.INFO) { EventsResult(events = debugEvents) }
-        logger.logDetails { EventsSummary(startPrefix = "Events uploaded", events = debugEvents) }
-        return UploadResult(Status.SUCCESS)
+        logger.log(LogLevel.INFO) { "Events uploaded: ${debugEvents.size}" }
+        logger.logDetails { debugEvents.joinToString("\n", "Events uploaded to the backend:\n") }
+        return UploadResult(SuccessStatus.INSTANCE)
     }
 }

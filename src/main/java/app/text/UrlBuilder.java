@@ -14,4 +14,9 @@ public final class UrlBuilder {
         sb.append(e);
         return sb;
     }
+
+    /** Four parts appended in order, as one string (the edit-success route). */
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

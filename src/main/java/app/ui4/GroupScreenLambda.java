@@ -487,7 +487,7 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) first;
-                    BackStackEntry entry = (BackStackEntry) second;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$bottomSheet");

@@ -589,18 +589,18 @@ class SwitchLambda(
       Unit
     }
 
-    // ─── Case 17 — Toggle RSVP ─────────────────────────────────────────────────
+    // ─── Case 17 — Toggle the fee's discount ──────────────────────────────────
     17 -> {
       val flag = p1 as Boolean
       if (flag) {
         val state = this.first as EventFees
-        // Enabling RSVP when no rsvpSettings exist also sets showCoHosts to a zeroed
-        // EventFeesDiscount. Disabling clears rsvpOptionsVisible and showCoHosts as well.
+        // Turning the discount on sets includeDiscount (the form shows the discount's fields) and,
+        // when there is none, a zeroed EventFeesDiscount. Turning it off clears both.
         val copy = if (state.discount == null) {
-          EventFees.copy(state, true, null, null, null, false, false, null, false,
-            EventFeesDiscount(0, null, 0), false, null, 7166)
+          EventFees.copy(state, true, null, null, null, true, false, null, false,
+            EventFeesDiscount(0, null, 0), false, null, 7134)
         } else {
-          EventFees.copy(state, true, null, null, null, false, false, null, false, null, false, null, 8190)
+          EventFees.copy(state, true, null, null, null, true, false, null, false, null, false, null, 8158)
         }
         (this.second as Function1<Any?, Any?>).invoke(copy)
       } else {

@@ -210,4 +210,15 @@ public final class EventCreateScreens {
             Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Restart lambdas of app/event/edit (promo part): these composables are not in the first commit; nothing constructs the lambdas.
+    /** renderScreen(slot): only app.event.edit.ComposableForwarder calls it. */
+    public static void renderScreen(int slotId, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** CreateScreen(enabled, onClick, tracker): only app.event.edit.ComposableWrapper's kind 0 calls it. */
+    public static void CreateScreen(boolean enabled, kotlin.jvm.functions.Function1 onClick, app.analytics4.AnalyticsTracker tracker, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

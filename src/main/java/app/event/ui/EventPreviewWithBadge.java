@@ -13,11 +13,10 @@ import app.model2.Attendee;
 
 import kotlin.Unit;
 
-import app.text.AddressInfo;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.text.LocationType;
 
-import app.venue.VenueType;
+import venue.AttendeeVenueType;
 import app.badges.AttendeeBadge;
 
 import java.util.List;
@@ -41,12 +40,12 @@ public final class EventPreviewWithBadge extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LocationType locationType = StringDesc.Companion;
-            AddressInfo name = AppHelpers.textOf(locationType, "John D.");
-            AddressInfo date = AppHelpers.textOf(locationType, "Jan 1, 2021 \u2022\u00a012:00 PM");
+            StringDesc.Companion locationType = StringDesc.Companion;
+            RawStringDesc name = AppHelpers.textOf(locationType, "John D.");
+            RawStringDesc date = AppHelpers.textOf(locationType, "Jan 1, 2021 \u2022\u00a012:00 PM");
             Attendee attendee = new Attendee();
             List statusBadges = Lists.listOf(AttendeeBadge.FIRSTEVENT);
-            VenueType venueType = VenueType.HYBRID_ONLINE;
+            AttendeeVenueType venueType = AttendeeVenueType.HYBRID_ONLINE;
             // The only data difference from EventPreviewWithoutTags is the tenth constructor
             // argument, 13 instead of null.
             AttendeeUiKt.renderAttendeeItem(new SharedAttendeeListCardUiState(name, date, attendee, null, statusBadges, 7, null, null, false, Integer.valueOf(13), venueType, 3976), null,

@@ -17,11 +17,10 @@ import app.model.subscription.Topic;
 
 import kotlin.Unit;
 
-import app.text.AddressInfo;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 import dev.icerock.moko.resources.desc.StringDesc;
-import app.text.LocationType;
 
-import app.venue.VenueType;
+import venue.AttendeeVenueType;
 
 import kotlin.collections.EmptyList;
 
@@ -47,24 +46,24 @@ public final class EventPreviewWithInterests extends Lambda implements Function2
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LocationType locationType = StringDesc.Companion;
-            AddressInfo name = AppHelpers.textOf(locationType, "John D.");
-            AddressInfo date = AppHelpers.textOf(locationType, "Jan 1, 2021 \u2022\u00a012:00 PM");
+            StringDesc.Companion locationType = StringDesc.Companion;
+            RawStringDesc name = AppHelpers.textOf(locationType, "John D.");
+            RawStringDesc date = AppHelpers.textOf(locationType, "Jan 1, 2021 \u2022\u00a012:00 PM");
             Attendee attendee = new Attendee();
             EmptyList emptyList = EmptyList.INSTANCE;
-            AddressInfo interestsTitle = AppHelpers.textOf(locationType, "Interests");
+            RawStringDesc interestsTitle = AppHelpers.textOf(locationType, "Interests");
             // A single topic, so the interests block shows one entry.
             List topics = Lists.listOf(new Topic("123", "Kotlin", "key"));
             InterestsUiState interests = new InterestsUiState(interestsTitle, topics, null, null, null, null);
             // Three slots, filled in order below, before the array becomes the reasons list.
-            AddressInfo[] goals = new AddressInfo[3];
-            AddressInfo goalsTitle = AppHelpers.textOf(locationType, "Looking to");
+            RawStringDesc[] goals = new RawStringDesc[3];
+            RawStringDesc goalsTitle = AppHelpers.textOf(locationType, "Looking to");
             goals[0] = AppHelpers.textOf(locationType, "Meet new people");
             goals[1] = AppHelpers.textOf(locationType, "Learn new things");
             goals[2] = AppHelpers.textOf(locationType, "Find a job");
             List goalItems = Lists.listOfArray(goals);
             ReasonsForJoiningUiState reasons = new ReasonsForJoiningUiState(goalsTitle, goalItems);
-            VenueType venueType = VenueType.HYBRID_ONLINE;
+            AttendeeVenueType venueType = AttendeeVenueType.HYBRID_ONLINE;
             // The status badge list is empty here and the count is 0, unlike the other previews,
             // and the ninth argument is true.
             AttendeeUiKt.renderAttendeeItem(new SharedAttendeeListCardUiState(name, date, attendee, null, emptyList, 0, interests, reasons, true, null, venueType, 4744), null, null, null, null, null,

@@ -28,20 +28,20 @@ public final class CurrencyVisualTransformation implements VisualTransformation 
         Intrinsics.checkNotNullParameter(str, "$symbol");
         Intrinsics.checkNotNullParameter(annotatedString, "text");
         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-        int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(ColorPalette.Unspecified, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
+        int pushStyle = annotatedStringBuilder.pushStyle(text.SpanStyles.colored(ColorPalette.Unspecified));
         try {
             annotatedStringBuilder.append(str);
         } finally {
             annotatedStringBuilder.pop(pushStyle);
         }
-        String str2 = annotatedString.text;
+        String str2 = annotatedString.getText();
         // Example: "12345" with symbol "$" shows "$123.45" under a locale whose separator is '.'.
         // Text of two characters or fewer gets no separator, so "5" shows "$5".
         if (str2.length() > 2) {
             // The last two digits are shown after the locale's decimal separator
             int length = str2.length() - 2;
             annotatedStringBuilder.append(StringUtils.slice(annotatedString, com.bumptech.glide.c_2.v0(0, length)));
-            int pushStyle2 = annotatedStringBuilder.pushStyle(new SpanStyle(ColorPalette.Unspecified, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534));
+            int pushStyle2 = annotatedStringBuilder.pushStyle(text.SpanStyles.colored(ColorPalette.Unspecified));
             try {
                 // Reads the default locale on every call, so a locale change shows up on the next
                 // filter.
@@ -50,7 +50,7 @@ public final class CurrencyVisualTransformation implements VisualTransformation 
             } finally {
                 annotatedStringBuilder.pop(pushStyle2);
             }
-            annotatedStringBuilder.append(annotatedString.subSequence(length, str2.length()).text);
+            annotatedStringBuilder.append(annotatedString.subSequence(length, str2.length()).getText());
         } else {
             annotatedStringBuilder.append(annotatedString);
         }

@@ -44,7 +44,7 @@ public final class HeadersFilter extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                ThemeDefaults.ThemedSurface(false, ComposableLambdas.create(composer, -1689027227, new ContentWrapperLambda(0, this.next)), composer, 54, 0);
+                ThemeDefaults.AppTheme(false, ComposableLambdas.create(composer, -1689027227, new ContentWrapperLambda(0, this.next)), composer, 54, 0);
                 return unit;
             }
             default: {

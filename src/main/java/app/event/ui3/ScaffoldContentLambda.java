@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.ScreenNavigator;
+import app.navigation.ScreenNavigator;
 import app.browser.metadata.EventComposables;
 import app.event4.EventSearchViewModel;
 import androidx.compose.ui.Modifier;

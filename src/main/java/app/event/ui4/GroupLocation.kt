@@ -3,6 +3,7 @@
 
 package app.event.ui4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,15 +30,17 @@ fun showGroupLocation(location: StringDesc, detail: String?) {
     }
 }
 
-/** A venue row: the venue's name and address, with the action drawn at the end. */
+/**
+ * A recent venue's row (app.ui5.ComposeLambda kind 6, an item of app.eventcreate.location.VenueSuggestionsList): the
+ * venue's name, address and city; a tap hands the venue to [onClick] (its second argument, which nothing in the
+ * first commit shows, is passed as null).
+ */
 @Composable
-fun ActionRow(action: @Composable () -> Unit, venue: Venue) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(venue.name.orEmpty(), style = MaterialTheme.typography.body1)
-            val address = listOfNotNull(venue.address, venue.city).joinToString(", ")
-            if (address.isNotEmpty()) Text(address, style = MaterialTheme.typography.body2)
-        }
-        action()
-    }
+fun ActionRow(onClick: Function2<Any?, Any?, Any?>, venue: Venue) {
+    Text(app.event4.venueLabel(venue).orEmpty(), style = MaterialTheme.typography.body1,
+        modifier = Modifier.fillMaxWidth().clickable { onClick.invoke(venue, null) }.padding(horizontal = 16.dp, vertical = 8.dp))
 }
+
+/** A venue search result's row (app.ui.widgets.LocationResultItem, VenueSuggestionsList): drawn and tapped as a recent venue's. */
+@Composable
+fun showLocationRow(onClick: Function2<Any?, Any?, Any?>, venue: Venue) = ActionRow(onClick, venue)

@@ -6,7 +6,7 @@ import app.event.Venue;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui.widgets.ComposeBlock;
+import app.ui.widgets.LocationResultItem;
 
 import app.ui4.LocationModifier;
 
@@ -87,7 +87,7 @@ public final class VenueSuggestionsList extends Lambda implements Function1 {
                     // One row per venue, in list order. Each row gives its own venue to
                     // onVenueClick.
                     for (Venue venue : (List<Venue>) flow.getSecond()) {
-                        ComposeBlock composeBlock = new ComposeBlock(onVenueClick, 3, venue);
+                        LocationResultItem composeBlock = new LocationResultItem(onVenueClick, venue);
                         var snackbarItem3 = ComposableLambdas.composableLambda(composeBlock, true, 954625046);
                         listScope.item(null, null, (kotlin.jvm.functions.Function3) snackbarItem3);
                     }

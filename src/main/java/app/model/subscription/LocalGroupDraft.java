@@ -14,7 +14,7 @@ public final class LocalGroupDraft {
     public final GroupDraftLocation location;
     public final String name;
     public final String urlName;
-    public final List topics;
+    public final List<GroupDraftTopic> topics;
 
     /**
      * Constructor arguments run groupId, name, description, location, token, topics, urlName. This

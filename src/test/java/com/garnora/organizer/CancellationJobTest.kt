@@ -28,7 +28,9 @@ class CancellationJobTest {
         val stepTitle = activity.getString(R.string.subscription_plan_cancel_confirmation_keep_connected_title)
         val confirm = activity.getString(R.string.subscription_plan_cancel_survey_continue_button)
         val planTitle = activity.getString(R.string.subscription_plan_card_current_plan_title)
-        settleUntil("the subscription screen") { planTitle in it && CANCEL_SUBSCRIPTION in it }
+        // The plan card (the first commit's SubscriptionPlanCard): the plan's price per month and its next payment date.
+        val nextPayment = activity.getString(R.string.subscription_plan_card_next_payment_date)
+        settleUntil("the subscription screen") { planTitle in it && CANCEL_SUBSCRIPTION in it && "per month" in it && nextPayment in it }
         ScreenHost.click(CANCEL_SUBSCRIPTION)
 
         settleUntil("the survey") { QUESTION in it && REASON in it }
@@ -47,6 +49,8 @@ class CancellationJobTest {
             planTitle in it && it.any { t -> RENEWAL in t } && server.subscription(MEMBER_ID)["cancelReasons"] != null
         }
         assertTrue(result.toString(), CANCEL_SUBSCRIPTION !in result)
+        // Cancelled, the card shows the date the plan ends instead of the next payment.
+        assertTrue(result.toString(), activity.getString(R.string.subscription_plan_card_expiration_date) in result && nextPayment !in result)
         val stored = server.subscription(MEMBER_ID)
         assertEquals("the server records the cancelled subscription", "ENDING", stored["status"])
         assertTrue(stored.toString(), stored["cancelReasons"].toString().contains(REASON))

@@ -37,11 +37,7 @@ class EventCreateJobTest {
         ScreenHost.click(PUBLISH)
         settleUntil("the missing title refused") { "A title is required" in it }
 
-        ScreenHost.click("Title")
-        settleUntil("the title sheet") { "Save" in it }
-        ScreenHost.setText("", TITLE)
-        ScreenHost.click("Save")
-        settleUntil("the form with the title") { TITLE in it && PUBLISH in it }
+        EventCreateSteps.enterTitle(TITLE)
 
         ScreenHost.click("Description")
         settleUntil("the description sheet") { "Save" in it }
@@ -49,13 +45,7 @@ class EventCreateJobTest {
         ScreenHost.click("Save")
         settleUntil("the form with the description") { DESCRIPTION in it && PUBLISH in it }
 
-        ScreenHost.click("Date and time")
-        settleUntil("the date sheet") { "Starts" in it }
-        ScreenHost.setText("Starts", "$DATE 10:00")
-        ScreenHost.setText("Ends", "$DATE 12:00")
-        settleUntil("the typed dates") { "$DATE 12:00" in it }
-        ScreenHost.click("Save")
-        settleUntil("the form with the date") { "$DATE 10:00" in it && PUBLISH in it }
+        EventCreateSteps.enterDate(DATE)
 
         ScreenHost.click(PUBLISH)
         val event = settleUntil("the new event's screen") { text -> TITLE in text && DESCRIPTION in text && PUBLISH !in text }

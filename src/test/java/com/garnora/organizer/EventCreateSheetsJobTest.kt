@@ -28,18 +28,8 @@ class EventCreateSheetsJobTest {
         onboardingSeen()
         openTheForm()
 
-        ScreenHost.click("Title")
-        settleUntil("the title sheet") { "Save" in it }
-        ScreenHost.setText("", TITLE)
-        ScreenHost.click("Save")
-        settleUntil("the form with the title") { TITLE in it && PUBLISH in it }
-        ScreenHost.click("Date and time")
-        settleUntil("the date sheet") { "Starts" in it }
-        ScreenHost.setText("Starts", "$DATE 10:00")
-        ScreenHost.setText("Ends", "$DATE 12:00")
-        settleUntil("the typed dates") { "$DATE 12:00" in it }
-        ScreenHost.click("Save")
-        settleUntil("the form with the date") { "$DATE 10:00" in it && PUBLISH in it }
+        EventCreateSteps.enterTitle(TITLE)
+        EventCreateSteps.enterDate(DATE)
 
         ScreenHost.click("Topics")
         settleUntil("the group's topics") { "Search topics" in it && "Hiking" in it && "Walking" in it }
@@ -52,7 +42,7 @@ class EventCreateSheetsJobTest {
         settleUntil("the form with the topics") { "Hiking, Board Games" in it && PUBLISH in it }
 
         ScreenHost.click("Location")
-        settleUntil("the group's recent venues") { "Recent venues" in it && VENUE in it }
+        settleUntil("the group's recent venues") { "Recent locations" in it && VENUE in it }
         ScreenHost.click(VENUE)
         settleUntil("the form with the venue") { VENUE in it && PUBLISH in it }
 

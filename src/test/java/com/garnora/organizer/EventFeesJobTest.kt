@@ -35,18 +35,8 @@ class EventFeesJobTest {
         settleUntil("the form with the fee") { "Publish" in it && "15.00 USD" in it && "Event create event fee" !in it }
 
         // Published (with the title and date it needs), the server's event holds the fee sent.
-        ScreenHost.click("Title")
-        settleUntil("the title sheet") { "Save" in it }
-        ScreenHost.setText("", TITLE)
-        ScreenHost.click("Save")
-        settleUntil("the form with the title") { TITLE in it && "Publish" in it }
-        ScreenHost.click("Date and time")
-        settleUntil("the date sheet") { "Starts" in it }
-        ScreenHost.setText("Starts", "2027-04-10 10:00")
-        ScreenHost.setText("Ends", "2027-04-10 12:00")
-        settleUntil("the typed dates") { "2027-04-10 12:00" in it }
-        ScreenHost.click("Save")
-        settleUntil("the form with the date") { "2027-04-10 10:00" in it && "Publish" in it }
+        EventCreateSteps.enterTitle(TITLE)
+        EventCreateSteps.enterDate("2027-04-10")
         ScreenHost.click("Publish")
         settleUntil("the new event's screen") { TITLE in it && "Publish" !in it }
         val fee = server.event("70006")!!["feeSettings"] as Map<*, *>

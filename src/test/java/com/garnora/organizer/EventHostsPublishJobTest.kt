@@ -30,18 +30,8 @@ class EventHostsPublishJobTest {
         settleUntil("the group screen") { Seed.GROUP_NAME in it && CREATE in it }
         ScreenHost.click(CREATE)
         settleUntil("the event form") { PUBLISH in it && "Hosts" in it }
-        ScreenHost.click("Title")
-        settleUntil("the title sheet") { "Save" in it }
-        ScreenHost.setText("", TITLE)
-        ScreenHost.click("Save")
-        settleUntil("the form with the title") { TITLE in it && PUBLISH in it }
-        ScreenHost.click("Date and time")
-        settleUntil("the date sheet") { "Starts" in it }
-        ScreenHost.setText("Starts", "$DATE 10:00")
-        ScreenHost.setText("Ends", "$DATE 12:00")
-        settleUntil("the typed dates") { "$DATE 12:00" in it }
-        ScreenHost.click("Save")
-        settleUntil("the form with the date") { "$DATE 10:00" in it && PUBLISH in it }
+        EventCreateSteps.enterTitle(TITLE)
+        EventCreateSteps.enterDate(DATE)
 
         ScreenHost.click("Hosts")
         settleUntil("the hosts sheet") { "Search members" in it && ORGANIZER in it }

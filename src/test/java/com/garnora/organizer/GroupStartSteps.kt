@@ -22,6 +22,8 @@ internal object GroupStart {
         val entries = listOf(R.string.group_list_group_start_entry_start_first_title, R.string.group_list_group_start_entry_start_finish_title)
             .map { activity.getString(it) }
         val group = settleUntil("the group screen's start-a-group entry") { texts -> entries.any { it in texts } }
+        // A stored draft's topics come back with it (the group start's initial load), so they are not picked again.
+        val resumed = entries[1] in group
         ScreenHost.click(entries.first { it in group })
 
         // The location: a search for the city, then the place found.
@@ -35,7 +37,7 @@ internal object GroupStart {
         // Three topics, found by search.
         val search = activity.getString(R.string.group_start_page_2_search_box_label)
         settleUntil("the topics step") { activity.getString(R.string.group_start_page_2_topics_title) in it }
-        for (topic in TOPICS) {
+        if (!resumed) for (topic in TOPICS) {
             if (search in settleUntil("the topic search") { true }) ScreenHost.setText(search, "walk")
             settleUntil("the topics found") { topic in it }
             ScreenHost.click(topic)

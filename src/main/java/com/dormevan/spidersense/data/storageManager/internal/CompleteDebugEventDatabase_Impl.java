@@ -17,6 +17,11 @@ public final class CompleteDebugEventDatabase_Impl extends CompleteDebugEventDat
         public synchronized java.util.List<CompleteDebugEventEntity> getAll() {
             return new java.util.ArrayList<>(rows);
         }
+
+        @Override
+        public synchronized void delete(java.util.Collection<String> ids) {
+            rows.removeIf(row -> ids.contains(row.getId()));
+        }
     };
 
     @Override

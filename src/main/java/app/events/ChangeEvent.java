@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * The event app.event.ui3.NoOpLambda is handed (it only checks it is not null); the first commit names no member of it.
+ */
+public final class ChangeEvent {
+}

@@ -1,0 +1,25 @@
+// SpiderSense (the maker's library, not in the first commit), written from its callers in setup.EventTracker: the operations in
+// flight by id, each with its data (the clock is the one the storage was made with).
+package buffering;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FailableStorage {
+    public final Function0 clock;
+    public final Map<String, Map<String, String>> pending = new ConcurrentHashMap<>();
+
+    public FailableStorage(Function0 clock) {
+        this.clock = clock;
+    }
+
+    public void start(String id, Map<String, String> data) {
+        pending.put(id, data);
+    }
+
+    public void end(String id) {
+        pending.remove(id);
+    }
+}

@@ -1,0 +1,70 @@
+package com.garnora.organizer
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * The attendee list's search and sort (JOBS.md job 19) through the first commit's callbacks: a typed name (changeQuery, then
+ * SearchQueryJob's search) narrows the going tab to the matching attendee; choosing "Name (Z-A)" in the sort sheet closes it and
+ * reloads the going tab from the stand-in server in that order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AttendeeSearchSortJobTest {
+    @Test
+    fun aSearchNarrowsTheList() {
+        openTheGoingTab()
+        ScreenHost.setText("Search hint", "Sam")
+        settleUntil("only Sam found") { Seed.SAM_NAME in it && Seed.OLIVIA_NAME !in it }
+    }
+
+    @Test
+    fun aSortChoiceReordersTheList() {
+        val before = openTheGoingTab()
+        assertTrue(before.toString(), before.indexOf(Seed.OLIVIA_NAME) < before.indexOf(Seed.SAM_NAME))
+
+        val sortButton = before.first { it.startsWith("Sort ") }
+        assertTrue(ScreenHost.isEnabled(sortButton))
+        ScreenHost.click(sortButton)
+        settleUntil("the sort sheet") { "Name (Z-A)" in it }
+        ScreenHost.click("Name (Z-A)")
+        settleUntil("the going tab sorted Z-A") {
+            "Name (Z-A)" !in it && "Sort alphabetical descending" in it && Seed.SAM_NAME in it && Seed.OLIVIA_NAME in it &&
+                it.indexOf(Seed.SAM_NAME) < it.indexOf(Seed.OLIVIA_NAME)
+        }
+    }
+
+    private fun openTheGoingTab(): List<String> {
+        onboardingSeen()
+        logIn(eventLink(Seed.FOREST_PARK_ID))
+        settleUntil("the linked event's screen") { Seed.FOREST_PARK in it && "Attendees" in it }
+        ScreenHost.click("Attendees")
+        return settleUntil("the going tab") { Seed.OLIVIA_NAME in it && Seed.SAM_NAME in it }
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.garnora.organizer
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.ScreenHost
+import standin.server.StandInServer
+
+/**
+ * The fee form's discount and promo codes (JOBS.md job 17). With advanced ticketing and promo codes on (remote config) and
+ * PayPal connected, the organizer turns the fee on, types it, turns the discount on (SwitchLambda kind 17) and types the
+ * discounted amount, adds a promo code on the promo page, saves and publishes: the server's event holds the fee's
+ * early-bird discount and promo code as createEvent sent them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventFeesDiscountJobTest {
+    @Test
+    fun addsADiscountAndAPromoCode() {
+        onboardingSeen()
+        lm.b_2.INSTANCE.configValues.activated.container = config.ConfigContainer(
+            org.json.JSONObject(mapOf("apps_advanced_ticketing_enabled" to "true", "apps_promo_codes_enabled" to "true")))
+        server.completePaypalOnboarding(Seed.OLIVIA_ID)
+        logIn()
+        settleUntil("the group screen") { Seed.GROUP_NAME in it && "Create event" in it }
+        ScreenHost.click("Create event")
+        settleUntil("the event form") { "Publish" in it && "Fees" in it }
+        ScreenHost.click("Fees")
+        settleUntil("the fee screen") { FEE_SCREEN in it && "Payment method" in it }
+        ScreenHost.click("On")
+        settleUntil("the fee on, PayPal's discount and promo parts") { "Amount hint*" in it && "Toggle discounted pricing" in it && "Add promo" in it }
+        ScreenHost.setText("Amount hint*", "2000")
+        settleUntil("the typed amount") { "20.00" in it }
+
+        // The discount switch shows the discounted amount and its end date; 1500 cents is 15.00.
+        ScreenHost.toggle(0)
+        settleUntil("the discount's fields") { "Discount end date" in it && "0.00" in it }
+        ScreenHost.setText("0.00", "1500")
+        settleUntil("the discounted amount") { "15.00" in it }
+
+        // The promo page: a code and its amount; saved, the form lists it.
+        ScreenHost.click("Add promo")
+        settleUntil("the promo page") { "Promo code name require" in it && FEE_SCREEN !in it }
+        ScreenHost.setText("", "spring10")
+        settleUntil("the typed code") { "SPRING10" in it && "Promo code name require" !in it }
+        ScreenHost.setText("$", "500")
+        settleUntil("the promo amount") { "5.00" in it }
+        ScreenHost.click("Save")
+        settleUntil("the fee screen with the promo code") { FEE_SCREEN in it && "SPRING10" in it && "$5.00 USD" in it }
+        ScreenHost.click("Save")
+        settleUntil("the form with the fee") { "Publish" in it && "20.00 USD" in it && FEE_SCREEN !in it }
+
+        ScreenHost.click("Title")
+        settleUntil("the title sheet") { "Save" in it }
+        ScreenHost.setText("", TITLE)
+        ScreenHost.click("Save")
+        settleUntil("the form with the title") { TITLE in it && "Publish" in it }
+        ScreenHost.click("Date and time")
+        settleUntil("the date sheet") { "Starts" in it }
+        ScreenHost.setText("Starts", "2027-05-08 10:00")
+        ScreenHost.setText("Ends", "2027-05-08 12:00")
+        settleUntil("the typed dates") { "2027-05-08 12:00" in it }
+        ScreenHost.click("Save")
+        settleUntil("the form with the date") { "2027-05-08 10:00" in it && "Publish" in it }
+        ScreenHost.click("Publish")
+        settleUntil("the new event's screen") { TITLE in it && "Publish" !in it }
+
+        val fee = server.event("70006")!!["feeSettings"] as Map<*, *>
+        assertEquals(2000.0, fee["amount"])
+        assertEquals(15.0, ((fee["earlyBirdDiscount"] as Map<*, *>)["amount"] as Number).toDouble(), 0.0)
+        val promo = (fee["promoCodes"] as List<*>).single() as Map<*, *>
+        assertEquals("SPRING10", promo["promoCode"])
+        assertEquals(5.0, (promo["amount"] as Number).toDouble(), 0.0)
+    }
+
+    /** Turning the discount on and off again (SwitchLambda kind 17 clears the fee's enabled flag) still saves the fee: Save enables fees that are on. */
+    @Test
+    fun keepsTheFeeWhenTheDiscountIsTurnedOff() {
+        onboardingSeen()
+        lm.b_2.INSTANCE.configValues.activated.container = config.ConfigContainer(
+            org.json.JSONObject(mapOf("apps_advanced_ticketing_enabled" to "true")))
+        server.completePaypalOnboarding(Seed.OLIVIA_ID)
+        logIn()
+        settleUntil("the group screen") { Seed.GROUP_NAME in it && "Create event" in it }
+        ScreenHost.click("Create event")
+        settleUntil("the event form") { "Publish" in it && "Fees" in it }
+        ScreenHost.click("Fees")
+        settleUntil("the fee screen") { FEE_SCREEN in it && "Payment method" in it }
+        ScreenHost.click("On")
+        settleUntil("the fee on") { "Amount hint*" in it && "Toggle discounted pricing" in it }
+        ScreenHost.setText("Amount hint*", "2000")
+        settleUntil("the typed amount") { "20.00" in it }
+        ScreenHost.toggle(0)
+        settleUntil("the discount's fields") { "Discount end date" in it }
+        ScreenHost.toggle(0)
+        settleUntil("the discount off") { "Discount end date" !in it }
+        ScreenHost.click("Save")
+        settleUntil("the form with the fee") { "Publish" in it && "20.00 USD" in it && FEE_SCREEN !in it }
+    }
+
+    /** Each test's application starts Koin anew; the remote-config values are the test's own. */
+    @After
+    fun stopApp() {
+        lm.b_2.INSTANCE.configValues.activated.container = null
+        stopKoin()
+    }
+
+    companion object {
+        private const val FEE_SCREEN = "Event create event fee"
+        private const val TITLE = "Early bird bridge walk"
+        private lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+}
