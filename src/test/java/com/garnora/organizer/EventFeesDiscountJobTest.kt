@@ -54,18 +54,8 @@ class EventFeesDiscountJobTest {
         ScreenHost.click("Save")
         settleUntil("the form with the fee") { "Publish" in it && "20.00 USD" in it && FEE_SCREEN !in it }
 
-        ScreenHost.click("Title")
-        settleUntil("the title sheet") { "Save" in it }
-        ScreenHost.setText("", TITLE)
-        ScreenHost.click("Save")
-        settleUntil("the form with the title") { TITLE in it && "Publish" in it }
-        ScreenHost.click("Date and time")
-        settleUntil("the date sheet") { "Starts" in it }
-        ScreenHost.setText("Starts", "2027-05-08 10:00")
-        ScreenHost.setText("Ends", "2027-05-08 12:00")
-        settleUntil("the typed dates") { "2027-05-08 12:00" in it }
-        ScreenHost.click("Save")
-        settleUntil("the form with the date") { "2027-05-08 10:00" in it && "Publish" in it }
+        EventCreateSteps.enterTitle(TITLE)
+        EventCreateSteps.enterDate("2027-05-08")
         ScreenHost.click("Publish")
         settleUntil("the new event's screen") { TITLE in it && "Publish" !in it }
 

@@ -32,11 +32,7 @@ class EventMarkdownJobTest {
         ScreenHost.click(CREATE)
         settleUntil("the event form") { PUBLISH in it && "Title" in it }
 
-        ScreenHost.click("Title")
-        settleUntil("the title sheet") { "Save" in it }
-        ScreenHost.setText("", TITLE)
-        ScreenHost.click("Save")
-        settleUntil("the form with the title") { TITLE in it && PUBLISH in it }
+        EventCreateSteps.enterTitle(TITLE)
 
         ScreenHost.click("Description")
         settleUntil("the description sheet") { "Save" in it }
