@@ -34,4 +34,10 @@ public final class a_2 {
     public static Object a0(Object content, Object channel, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    // h7 (Sendbird stats): DailyRecordStatPrefs's calls.
+    /** Stand-in: the Sendbird SDK's String.toDailyRecordStat() (a stored stat's JSON): the stand-in SDK records no stats, so nothing reads back. */
+    public static <T> T toDailyRecordStat(String json) {
+        return null;
+    }
 }

@@ -18,4 +18,13 @@ public final class ComposerSteps {
     public static void startContent(Composer composer, Object materializer, Object updater, int changed, int key) {
         BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
     }
+
+    // Event edit pieces (h4): app.event.edit.EventSettingsLambda's row and column.
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endContent(Composer composer, boolean... nodes) {
+        BooleanHashUtils.endGroups(composer, nodes);
+    }
 }

@@ -1080,6 +1080,7 @@ final class StandInGraph {
                     node.put("event", event);
                     if (r.get("guestsCount") != null) node.put("guestsCount", r.get("guestsCount"));
                     if (r.get("payStatus") != null) node.put("payStatus", r.get("payStatus"));
+                    if (r.get("answer") != null) node.put("answer", r.get("answer")); // job 19 (h6): the answer to the event's question
                     nodes.add(node);
                 }
                 sortRsvps(nodes, env.getArgument("sort"));

@@ -66,4 +66,12 @@ object l_2 {
           popEnterTransition: Any?, popExitTransition: Any?, builder: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         lambdas.ComposeErrors.Screen(navController as androidx.navigation.NavController, startDestination, modifier, contentAlignment, route, enterTransition,
             exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults)
+
+    // h5 (job 16, event UI): f is activity-compose's BackHandler(enabled, onBack), the restart target of
+    // app.events.compose.ComposableLambda kind 0.
+    @JvmStatic
+    @Composable
+    fun f(enabled: Boolean = true, onBack: () -> Unit) {
+        androidx.activity.compose.BackHandler(enabled, onBack)
+    }
 }

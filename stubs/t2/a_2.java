@@ -7,4 +7,13 @@ public final class a_2 {
     public a_2(long a) {
         this.a = a;
     }
+
+    // h5 (job 16, event UI): c and g read a packed Constraints (hasBoundedWidth, maxWidth), as app.event.ui2.ConstrainedBoxContent calls them.
+    public static boolean c(long constraints) {
+        return ui.layout.ConstraintsScope.hasBoundedWidth(constraints);
+    }
+
+    public static int g(long constraints) {
+        return ui.layout.ConstraintsScope.maxWidth(constraints);
+    }
 }

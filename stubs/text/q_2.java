@@ -13,4 +13,7 @@ public final class q_2 {
 
     /** kotlin.text's String?.equals(other, ignoreCase); added by h12. */
     public static boolean p0(String value, String other, boolean ignoreCase) { return StringsKt.equals(value, other, ignoreCase); }
+
+    /** kotlin.text's String.startsWith(prefix, ignoreCase); added by h7. */
+    public static boolean j0(String value, String prefix, boolean ignoreCase) { return StringsKt.startsWith(value, prefix, ignoreCase); }
 }

@@ -173,3 +173,7 @@ fun Layout(changed: Int, materializer: Any, updater: Any?, composer: Composer, k
 fun endColumnGroups(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
 /** The outlined toString tail for a Boolean last field (h4: the chat SDK's LoadSource$Cache). */
 fun appendWithSuffix(builder: StringBuilder, value: Boolean, end: Char): String = appendBoolean(builder, value, end)
+
+// h9 (app/groupstart ListItemRowContent): invokeMaterializer's default-argument bridge, called with the same arguments.
+@JvmName("invokeMaterializer\$default")
+fun invokeMaterializerDefault(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)

@@ -94,7 +94,11 @@ public final class AttendeeUiKt {
     /** The core-to-pro upsell row (r4S1): stand-in body in AttendeePartsKt. */
     public static void CoreToProBottomSheet(androidx.compose.ui.Modifier modifier, int titleRes, int descriptionRes, int iconRes, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AttendeePartsKt.UpgradeRow(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, titleRes, descriptionRes, iconRes,
+        // Defaults (bits 2, 4, 8; the attendee list's nudge sheet passes 15): the core-to-pro sheet's title and attendee text, a star (h6).
+        AttendeePartsKt.UpgradeRow(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 2) != 0 ? com.garnora.organizer.R.string.core_to_pro_bottom_sheet_title : titleRes,
+                (defaults & 4) != 0 ? com.garnora.organizer.R.string.core_to_pro_bottom_sheet_learn_attendees : descriptionRes,
+                (defaults & 8) != 0 ? com.garnora.organizer.R.drawable.ic_star_icon : iconRes,
                 onClick != null ? onClick : NO_ACTION, composer, 0);
     }
 
@@ -161,9 +165,9 @@ public final class AttendeeUiKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** The attendee list's card (app.attendee2.GuestListItemsRenderer; the written list shows app.checkins' AttendeeRow): its body is not in the first commit (att). */
+    /** The attendee list's card (app.attendee2.GuestListItemsRenderer): its body is not in the first commit; hands on to the written app.attendee2.AttendeeCardItem (h6). */
     public static void renderAttendeeItem(app.attendee.SharedAttendeeListCardUiState card, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onCleanup, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongPress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not in the first commit");
+        app.attendee2.AttendeeCardItemKt.AttendeeCardItem(card, onAction != null ? onAction : NO_ACTION, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0, 0);
     }
 
     /** Restart of a named action button (not in the first commit); only the unused mode 2 of app.ui4.ClearSearchFieldLambda names it (ui). */

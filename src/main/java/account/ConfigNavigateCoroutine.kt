@@ -2,8 +2,8 @@ package account
 
 private suspend fun AccountViewModel.openZoomAuthUrl() {
     // zoomAuthUrl may be null, e.g. after resetSession; it is passed unchanged.
-    _messageChannel.emit(
-        OpenUrlEvent(
+    refreshEvents.emit(
+        OpenZoomAuthUrl(
             uiState.value.zoomAuthUrl
         )
     )

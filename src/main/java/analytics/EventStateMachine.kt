@@ -15,18 +15,19 @@ import settings.TrackingPreferences
 
 /**
  * Pico's event state machine, as EventProcessor drives it: the actions queued for Pico (its PicoEventQueue), the
- * current state (saved in the tracking preferences whenever it changes), the user-info providers queued so far, and
- * the tracking of one event: stored with the time it was tracked, then the stored events are uploaded.
+ * current state (saved in the tracking preferences whenever it changes), the user-info providers queued so far (the
+ * uploader's user collector reads them: each upload's user carries what they give), and the tracking of one event:
+ * stored with the time it was tracked, then the stored events are uploaded.
  */
 internal class EventStateMachine(
     queue: PicoEventQueue,
     val stateStore: TrackingPreferences,
     private val eventStore: PicoEventDatabase,
     private val scheduler: UploadScheduler,
+    val pendingInfo: MutableList<Provider>,
 ) {
     val processor: ReceiveChannel<PicoAction> = queue.actions
     val currentState = MutableStateFlow(stateStore.loadState())
-    val pendingInfo = mutableListOf<Provider>()
 
     fun trackEvent(event: PicoEvent, timestamp: Double) {
         eventStore.insert(event, timestamp)

@@ -3,6 +3,7 @@ package analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.async.Provider;
 import app.di.AppIdProvider;
 import app.install.InstallTracker;
 import app.upload.NetworkUploader;
@@ -12,6 +13,8 @@ import config.AppConfig;
 import experiments.ExperimentsPreferences;
 import experiments.ExperimentsRepository;
 import experiments.ExperimentsSaveTask;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +32,7 @@ import settings.TrackingPreferences;
  * setting) through the given HTTP client; what is tracked goes through the event state machine (EventProcessor).
  * The experiments flow (PicoFactory's segments flow) is saved by ExperimentsSaveJob; a changed map is tracked as
  * "ExperimentSegmentReceived". The install event is reported once Pico is built (InstallTrackingTask), and the
- * uploaded user carries the Concierge ids.
+ * uploaded user carries the Concierge ids and, as additional info, what the queued user-info providers give.
  */
 public final class PicoTrackingInitializer extends Lambda implements Function0 {
     public static final String PREFERENCES_NAME = "pico_tracking";
@@ -68,12 +71,13 @@ public final class PicoTrackingInitializer extends Lambda implements Function0 {
                 .addConverterFactory(MoshiConverterFactory.create())
                 .build()
                 .create(PicoApi.class);
+        List<Provider> userInfo = new CopyOnWriteArrayList<>();
         UploadScheduler scheduler = new UploadScheduler(eventStore, new NetworkUploader(api), appIdProvider.getAppId(),
-                new PicoUserCollector(context, installTracker, experiments, concierge));
+                new PicoUserCollector(context, installTracker, experiments, concierge, userInfo));
         scheduler.start();
         PicoEventQueue eventQueue = new PicoEventQueue();
         TrackingPreferences trackingPreferences = new TrackingPreferences(sharedPreferences);
-        new EventStateMachine(eventQueue, trackingPreferences, eventStore, scheduler).start();
+        new EventStateMachine(eventQueue, trackingPreferences, eventStore, scheduler, userInfo).start();
         PicoImpl pico = new PicoImpl(eventQueue);
         // PicoFactory's install tracking: the install event, once per new install or app version.
         app.event.photo.DelayUtils.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, 0,

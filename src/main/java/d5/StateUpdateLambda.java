@@ -1,8 +1,10 @@
 package d5;
 
 /**
- * The fifth callback AttendeeListRoute hands the list's screen (kind 1: the list state, view model, dependencies and the edit flag).
- * Nothing in the first commit shows what it does, and no written screen part calls it.
+ * The fifth callback AttendeeListRoute hands the list's screen (kind 1: the list state, view model, dependencies and the edit flag):
+ * the guest list's detailed-cards switch (GuestListScreenContent's onFilter, through AttendeeListItem). Its body is not in the first
+ * commit: a change is stored and the list loaded again through the first commit's RefreshAttendeesLambda (StateRefreshJob with a
+ * DetailedViewTogglePayload, then refresh), launched in the dependencies' scope.
  */
 public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -22,6 +24,9 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        throw new IllegalStateException("not in the first commit");
+        boolean detailed = ((Boolean) obj).booleanValue();
+        kotlinx.coroutines.BuildersKt.launch(((app.event2.EventScreenDependencies) this.dependencies).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.attendee2.RefreshAttendeesLambda((app.attendee2.AttendeeViewModel) this.viewModel, detailed, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@
 // it: the first flush runs the first commit's settings loop (SettingsRefreshLoop over SettingsSetupper: the sampling
 // settings from the SpiderSense endpoint, the organizer.spidersense.url setting, else the sink's own base url, through
 // NetworkRepository; retried every 20 seconds until answered), and once an upload interval is known the first commit's
-// PeriodicEventUploader runs at that interval with the settings' rules in force; until then the events stay stored.
+// PeriodicEventUploader runs at that interval with the settings' rules in force, built by its PeriodicUploaderFactory and
+// run by its poll loop (PageCache, with RetryDelayPolicy backing off after a failed send); until then the events stay stored.
 // It builds the sink's first-commit setup.EventTracker (eventTracker) and is that tracker's remote config source: the
 // tracker's SetupPoller starts the loop, its queued events are stored through the sink's logger, and the errors the
 // loop and the uploader report come back to the tracker as meta events (ErrorLogTracker).
@@ -10,7 +11,10 @@ package flushing
 
 import app.event.photo.toRuleList
 import app.network2.NetworkRepository
-import app.sync3.PeriodicEventUploader
+import app.cache.PageCache
+import app.sync3.PeriodicUploaderFactory
+import app.sync3.RetryDelayPolicy
+import y9.BaseDelayPolicy
 import debugstorage.DebugEventRepository
 import events.model.SpiderSenseError
 import experiments.ExperimentStore
@@ -21,11 +25,9 @@ import app.sync2.SettingsSetupper
 import events.model.Rule
 import events.model.Upload
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import setup.DeviceInfoProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.SpiderLogger
@@ -51,21 +53,23 @@ class FlushManager(
     private val logger = SpiderLogger()
     private val rules = ExperimentStore()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    @Volatile private var intervalMillis: Long? = null
-    @Volatile private var rounds: Job? = null
+    @Volatile private var rounds: PageCache? = null
+    private var dispatchers: DefaultDispatcherProvider? = null
     private var events: DebugEventRepository? = null
     private var tracker: EventTracker? = null
     private val network by lazy {
         NetworkRepository(System.getProperty(ENDPOINT_PROPERTY, "https://telemetry.example/events"), uploader.api)
     }
+    private val deviceInfo by lazy { DeviceInfoProvider(metadata.context) }
     private val setupper by lazy {
-        SettingsSetupper(SettingsStore(metadata.context), DeviceInfoProvider(metadata.context), network, SettingsProvider(), { true })
+        SettingsSetupper(SettingsStore(metadata.context), deviceInfo, network, SettingsProvider(), { true })
     }
 
     /** The sink's tracker: queued debug events are completed by [eventLogger] and kept in [events]. */
     fun eventTracker(events: DebugEventRepository, eventLogger: DebugEventLogger, dispatchers: DefaultDispatcherProvider): EventTracker {
         this.events = events
-        val plugin = EventPluginConfig(setupper, metadata, DeviceInfoProvider(metadata.context), uploadSettings, uploader)
+        this.dispatchers = dispatchers
+        val plugin = EventPluginConfig(setupper, metadata, deviceInfo, uploadSettings, uploader)
         val tracker = EventTracker(logger, this, setupper, plugin, SyncConfig(SchedulerProvider(dispatchers), network, logger), FanoutConfig(dispatchers))
         tracker.tracker = DebugLogger { event, isMetaEvent -> events.store(eventLogger.complete(event, isMetaEvent)) }
         this.tracker = tracker
@@ -81,22 +85,22 @@ class FlushManager(
     fun flush(events: DebugEventRepository) {
         if (started) return
         started = true
-        val periodic = PeriodicEventUploader(
-            this, app.analytics2.EventRepository(events), LOG_TIME_TO_LIVE_MILLIS, logger, rules, uploader.appId,
-            { System.currentTimeMillis() / 1000.0 }, network, false,
-        )
+        val tracker = tracker ?: return
+        val dispatchers = dispatchers ?: return
         scope.launch {
             SettingsRefreshLoop(setupper, true) { reportError(it) }.emitSettings { action ->
                 if (action !is Upload) return@emitSettings
                 rules.rules = action.rules.filterIsInstance<Rule>()
-                intervalMillis = action.sendNextBatchIntervalMillis
-                if (intervalMillis != null && rounds == null) {
-                    rounds = scope.launch {
-                        while (true) {
-                            delay(intervalMillis ?: SETTINGS_RETRY_MILLIS)
-                            periodic.upload()
-                        }
-                    }
+                val interval = action.sendNextBatchIntervalMillis ?: return@emitSettings
+                if (rounds == null) {
+                    // The first commit's periodic uploader, run by its poll loop (PageCache) at the settings' interval;
+                    // after a failed send it backs off up to ten intervals.
+                    rounds = PeriodicUploaderFactory(
+                        app.analytics2.EventRepository(events), LOG_TIME_TO_LIVE_MILLIS, { System.currentTimeMillis() / 1000.0 },
+                        network, RetryDelayPolicy(interval, BaseDelayPolicy(interval, interval * 10)), SchedulerProvider(dispatchers),
+                        ErrorLogTracker(1, tracker, EventTracker::class.java, "trackInternalError", TRACK_INTERNAL_ERROR, 0),
+                        rules, uploader.appId, false, logger,
+                    ).periodicDaemon.also { it.start() }
                 }
             }
         }
@@ -105,13 +109,13 @@ class FlushManager(
     override fun reportError(error: SpiderSenseError) {
         logger.log(LogLevel.INFO) { "${error.failingComponent}: ${error.description}" }
         val tracker = tracker ?: return
-        ErrorLogTracker(1, tracker, EventTracker::class.java, "trackInternalError", "trackInternalError(Lcom/dormevan/spidersense/domain/entities/SpiderSenseError;)V", 0).invoke(error)
+        ErrorLogTracker(1, tracker, EventTracker::class.java, "trackInternalError", TRACK_INTERNAL_ERROR, 0).invoke(error)
     }
 
     companion object {
         /** The SpiderSense endpoint (settings by GET, packets by POST). */
         const val ENDPOINT_PROPERTY = "organizer.spidersense.url"
         private const val LOG_TIME_TO_LIVE_MILLIS = 7 * 24 * 3_600_000
-        private const val SETTINGS_RETRY_MILLIS = 20_000L
+        private const val TRACK_INTERNAL_ERROR = "trackInternalError(Lcom/dormevan/spidersense/domain/entities/SpiderSenseError;)V"
     }
 }

@@ -165,4 +165,8 @@ public final class Log2 {
     // The same discarded reference under the name app.callbacks3.DispatchLambda's unused kind 11 calls (r6a).
     public static void trace(Object value) {
     }
+
+    // The same discarded reference under the name app.ui6.OverlayTouchJob (bound to InvisibleOverlayView; nothing constructs it) calls it by.
+    public static void check(Object value) {
+    }
 }

@@ -81,6 +81,9 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     internal suspend fun collectPagingData() {
         flow.collectLatest { pagingDataPresenter.collectFrom(it) }
     }
+
+    /** itemCount under the release name app.attendee2.GuestListScreenContent calls (e5.ItemSource.size(); h6). */
+    fun size(): Int = itemCount
 }
 
 private val IncompleteLoadState = LoadState.NotLoading(false)

@@ -9,4 +9,10 @@ public final class PhotoComposables {
             androidx.navigation.NavController navController, java.util.Map map) {
         throw new IllegalStateException("not in the first commit");
     }
+
+    // h5 (job 16, event UI): material's Surface, as app.event.ui3.SegmentedTabContent calls it (see PhotoSurface).
+    public static void PhotoImage(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            Object border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PhotoSurface.PhotoImage(modifier, shape, color, contentColor, (androidx.compose.foundation.BorderStroke) border, elevation, content, composer, changed, defaults);
+    }
 }

@@ -57,4 +57,11 @@ public final class EventUtils {
             kotlin.jvm.functions.Function1 third, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Event edit pieces (h4): only the restart lambda app.event.edit.SectionContentWrapper names it (built only inside it); not in the first commit.
+    public static void sectionContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

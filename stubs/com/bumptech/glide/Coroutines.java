@@ -49,4 +49,9 @@ public final class Coroutines {
         return java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.getDefault())
                 .format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
     }
+
+    // h5 (job 16, event UI): setNodeValue under the name app.event.ui2.BottomSheetContent calls it by.
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        setNodeValue(composer, value, setter);
+    }
 }

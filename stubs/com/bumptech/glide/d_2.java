@@ -141,4 +141,10 @@ public final class d_2 {
             return text;
         }
     }
+
+    // h5 (job 16, event UI): Modifier.selectable(selected, onClick), as app.event.ui3.SegmentedTabContent makes each segment.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.ui.Modifier f1(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        return ui.layout.SelectableCalls.selectable(modifier, selected, onClick);
+    }
 }

@@ -15,7 +15,8 @@ public final class SendbirdChat {
     public static final int versionCode = 4000000;
     private static volatile String appId;
     private static volatile Context applicationContext;
-    private static final SendbirdChatMain MAIN = new SendbirdChatMain();
+    private static volatile SendbirdChatMain MAIN = new SendbirdChatMain();
+    private static volatile boolean MAIN_PROVIDED;
     private SendbirdChat() {}
 
     /** Stores the app id; no server is contacted. */
@@ -26,6 +27,12 @@ public final class SendbirdChat {
         }
         appId = params.getAppId();
         applicationContext = params.getContext();
+        // The first commit's provider builds the main object (and with it the session manager) once.
+        if (!MAIN_PROVIDED) {
+            MAIN = new com.sendbird.android.internal.di.SendbirdChatMainProvider()
+                    .provideSendbirdChatMain$sendbird_release(params, new com.sendbird.android.internal.ApplicationStateHandler());
+            MAIN_PROVIDED = true;
+        }
         if (handler != null) handler.onInitSucceed();
     }
     public static String getApplicationId() { return appId; }

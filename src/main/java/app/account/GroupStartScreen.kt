@@ -4,6 +4,7 @@
 package app.account
 
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.activity.compose.BackHandler
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
@@ -27,6 +28,7 @@ import app.groupstart.GroupStartViewModelFactory
 import app.groupstart.InitialLoadEffect
 import app.groupstart.LocalGroupStartNav
 import app.groupstart.ModalSheetContent
+import app.groupstart.PaywallStateHandler
 import app.groupstart.LogTag
 import app.groupstart.ScreenContent
 import app.model.AttendeeFlowMapper
@@ -71,10 +73,13 @@ fun LoginScreen(navController: NavController, skipToScreen: LogTag?, successRout
     // The top bar's back click hands 0 to this when it leaves without the save-draft sheet; what 0 stands for is not in the first commit.
     val onLeave: (Int) -> Unit = {}
     val context = LocalContext.current
+    // Done (and the skip): the success route, else back (ScreenCallback kind 22); create the first event leaves the same way.
+    val done = remember(navController) { ScreenCallback(successRoute, navController, null, 22) }
+    // The system back: the first commit's PaywallStateHandler (an open sheet closes, or on the congratulations is done; a
+    // later step goes back a step; on the first step the save-draft sheet opens for a started draft, else the screen is left).
+    BackHandler { PaywallStateHandler(sheetState, sheet, onLeave, done, scope, pagerState, viewModel, navController).invoke() }
     val sheetBody = remember(viewModel, navController) {
         val tracker = KoinJavaComponent.get<AttendeeFlowMapper>(AttendeeFlowMapper::class.java)
-        // Done (and the skip): the success route, else back (ScreenCallback kind 22); create the first event leaves the same way.
-        val done = ScreenCallback(successRoute, navController, null, 22)
         val createFirstEvent: (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> done.invoke() }
         ModalSheetContent(sheet, {}, tracker, viewModel, context, "", done, createFirstEvent, onLeave, scope, navController, sheetState)
     }

@@ -26,3 +26,7 @@ fun AccountScreen(animationKey: app.event.ui2.AnimationKey, toastPresenter: app.
 fun EventLinkMenu(eventId: String?, eventUrl: String, onDismiss: app.ui.screen.ScreenComposable, onAction: app.event2.EventSideEffectAction,
                   composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("not in the first commit")
+
+// Debug options: only the restart lambda app.events.compose.ComposeLambda2 kind 2 (nothing constructs it) names this; not in the first commit.
+fun DebugOptions(onClick: () -> Unit, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")

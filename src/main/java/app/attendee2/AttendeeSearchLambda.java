@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
  */
 public final class AttendeeSearchLambda extends Lambda implements Function2 {
     public final EventScreenDependencies $options;
-    public final LoadingState $colors;
+    public final attendeefilter.AttendeeRsvpState $colors;
     public final boolean $isEnabled;
     public final boolean $isVisible;
     public final int $$default;
@@ -36,7 +36,7 @@ public final class AttendeeSearchLambda extends Lambda implements Function2 {
      * Arguments must line up one for one with eventCreateContent's parameters. Swapping two of the
      * same type, such as the Function0 callbacks, still compiles but wires the wrong handler.
      */
-    public AttendeeSearchLambda(State stateHolder, boolean z, EventScreenDependencies eventScreenDependencies, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function13, Function1 function14, LoadingState loadingState, boolean z2, int i, int i2, int i3) {
+    public AttendeeSearchLambda(State stateHolder, boolean z, EventScreenDependencies eventScreenDependencies, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function13, Function1 function14, attendeefilter.AttendeeRsvpState loadingState, boolean z2, int i, int i2, int i3) {
         super(2);
         this.$state = stateHolder;
         this.$isEnabled = z;

@@ -4,7 +4,7 @@ import app.braze.integration.DismissCallback;
 import kotlin.Unit;
 import f8.Intrinsics;
 import i1.DialogState;
-import app.ui.widgets.DialogScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class DialogDismissHandler extends Lambda implements Function1 {
         this.dialogState = dialogState;
     }
 
-    public final void handle(DialogScope scope) {
+    public final void handle(KeyboardActionScope scope) {
         switch (this.classId) {
             // classId 0, from the dialogState-first constructor: clear the state, then call
             // dismissCallback if there is one.
@@ -49,7 +49,7 @@ public final class DialogDismissHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        handle((DialogScope) obj);
+        handle((KeyboardActionScope) obj);
         return Unit.INSTANCE;
     }
 

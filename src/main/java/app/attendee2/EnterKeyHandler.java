@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import input.ClearCallback;
 import app.input.key.NativeKeyEvent;
 import kotlin.jvm.internal.Lambda;
-import sheetscope.ModalSheetScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import sheetstate.ModalSheetState;
 
 /**
@@ -35,7 +35,7 @@ public final class EnterKeyHandler extends Lambda implements Function1 {
      * Calls $onClear before hiding, while the key path hides first. Both switch arms run the same
      * body, and a null receiver is rejected.
      */
-    public final void invoke(ModalSheetScope scope) {
+    public final void invoke(KeyboardActionScope scope) {
         switch (this.classId) {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
@@ -75,7 +75,7 @@ public final class EnterKeyHandler extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(handled);
             default:
-                invoke((ModalSheetScope) obj);
+                invoke((KeyboardActionScope) obj);
                 return Unit.INSTANCE;
         }
     }

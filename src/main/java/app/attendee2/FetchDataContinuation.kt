@@ -1,6 +1,7 @@
 package app.attendee2
 
-import app.attendee.ClientPayload
+import app.consent3.WaitlistPayload as ClientPayload
+import attendeefilter.AttendeeRsvpState as AttendeeKind
 import app.consent3.LabelPayload
 import app.consent3.MessagePayload
 import app.consent3.TextPayload
@@ -30,9 +31,9 @@ private suspend fun FetchDataContinuation(
         }
         val current = repositoryOwner.state.value
         val includeOwner = repositoryOwner.guestsAllowed
-        val updated = repository.markPaid(payload, current, includeOwner)
+        val updated = repository.handleAction(payload, current, includeOwner)
         // Loading is cleared only after the repository call succeeds.
-        val result = updated.copy(isLoading = false)
+        val result = updated.copy(showShimmer = false)
         ref.emit(result)
     } catch (e: Exception) {
         // Cancellation propagates instead of becoming an error state.

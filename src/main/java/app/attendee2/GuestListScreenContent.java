@@ -2,7 +2,7 @@ package app.attendee2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import e5.ItemSource;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import f8.Intrinsics;
 import app.event.ui3.ComposeScreenRenderer;
@@ -25,8 +25,8 @@ import app.callbacks3.DispatchLambda2;
  * loading, error, full list, search results or no results. A footer follows every loaded state.
  */
 public final class GuestListScreenContent extends Lambda implements Function1 {
-    public final LoadingState $actions;
-    public final ItemSource $guests;
+    public final attendeefilter.AttendeeRsvpState $actions;
+    public final LazyPagingItems $guests;
     public final State $guestsState;
     public final boolean $isLoaded;
     public final MutableState $queryState;
@@ -37,9 +37,9 @@ public final class GuestListScreenContent extends Lambda implements Function1 {
     public final Function1 $onQueryChange;
     public final Function1 $onSelect;
     public final boolean $showSuggestions;
-    public final ItemSource $suggestions;
+    public final LazyPagingItems $suggestions;
 
-    public GuestListScreenContent(State stateHolder, MutableState mutableStateHolder, Function1 function1, EventScreenDependencies eventScreenDependencies, ItemSource itemSource, boolean z, ItemSource itemSource2, LoadingState loadingState, Function1 function12, Function0 function0, boolean z2, Function1 function14, Function1 function15) {
+    public GuestListScreenContent(State stateHolder, MutableState mutableStateHolder, Function1 function1, EventScreenDependencies eventScreenDependencies, LazyPagingItems itemSource, boolean z, LazyPagingItems itemSource2, attendeefilter.AttendeeRsvpState loadingState, Function1 function12, Function0 function0, boolean z2, Function1 function14, Function1 function15) {
         super(1);
         this.$guestsState = stateHolder;
         this.$queryState = mutableStateHolder;
@@ -80,7 +80,7 @@ public final class GuestListScreenContent extends Lambda implements Function1 {
                     Function1 function1 = this.$onFilter;
                     EventScreenDependencies eventScreenDependencies = this.$navigator;
                     String str = sharedAttendeeListUiState2.query;
-                    ItemSource itemSource = this.$suggestions;
+                    LazyPagingItems itemSource = this.$suggestions;
                     // A null or blank query never gives search results. For example, "ann" with 2
                     // suggestions gives true; "an" gives false.
                     if (str != null && !StringUtils.isBlank(str)) {

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 /**
  * Adds nothing to Intrinsics; it declares no members of its own.

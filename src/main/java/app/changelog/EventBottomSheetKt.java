@@ -68,4 +68,9 @@ public final class EventBottomSheetKt {
             app.analytics4.AnalyticsTracker tracker, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // SpiderSense (job 31): the next delay of a delay policy (app.sync3.RetryDelayPolicy's back-off after a failed send).
+    public static long resolveLong(y9.DelayPolicy policy) {
+        return policy.nextDelay(kotlin.Unit.INSTANCE);
+    }
 }

@@ -40,6 +40,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.attendee.SharedAttendeeListCardUiState
+import app.badges.AttendeeBadge
+import java.time.ZoneId
+import kotlinx.datetime.toJavaInstant
+import java.time.format.DateTimeFormatter
 import app.attendee2.AttendeeViewModel
 import app.model2.Attendee
 import dev.icerock.moko.resources.desc.Raw
@@ -95,13 +99,20 @@ fun SharedAttendeeListContent(eventId: String, isHybrid: Boolean?, destinationSt
     }
 }
 
-/** The card of one attendee row: the member's name, the RSVP's actions and guests, and how they attend a hybrid event. */
+/**
+ * The card of one attendee row: the member's name, the RSVP's actions and guests, host and first-event badges, and how they
+ * attend a hybrid event; a detailed card (the row's showContactDetails, the list's detailed-cards setting) also carries the
+ * RSVP's date and the answer to the event's question.
+ */
 internal fun attendeeCard(row: AttendeeSection): SharedAttendeeListCardUiState {
     val rsvp = row.rsvp
     val member = rsvp.member
+    val badges = listOfNotNull(AttendeeBadge.EVENT_HOST.takeIf { rsvp.isHost }, AttendeeBadge.FIRSTEVENT.takeIf { rsvp.isFirstEvent })
+    val detailed = row.showContactDetails
+    val date = rsvp.date?.takeIf { detailed }?.let { StringDesc.Raw(DateTimeFormatter.ofPattern("MMM d, yyyy").withZone(ZoneId.systemDefault()).format(it.toJavaInstant())) }
     return SharedAttendeeListCardUiState(
-        StringDesc.Raw(member.name.orEmpty()), null, Attendee(member.id, member.name, member.photo, rsvp.date),
-        rsvp.actions, emptyList<Any>(), rsvp.guests, rsvp.questionAnswer, 0, null, null, null, false, null,
+        StringDesc.Raw(member.name.orEmpty()), date, Attendee(member.id, member.name, member.photo, rsvp.date),
+        rsvp.actions, badges, rsvp.guests, rsvp.questionAnswer?.takeIf { detailed }, 0, null, null, null, false, null,
         if (rsvp.isAttendingOnline) AttendeeVenueType.HYBRID_ONLINE else AttendeeVenueType.HYBRID_PHYSICAL,
     )
 }

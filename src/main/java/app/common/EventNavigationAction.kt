@@ -2,7 +2,8 @@ package app.common
 
 import android.content.Context
 
-// Only kind 2 of app.event.ui3.ComposeScreenRenderer calls this (its one creator is app.event4.EventCreateNavGraph, the event create screen's graph).
+// Only kind 2 of app.event.ui3.ComposeScreenRenderer calls this (its one creator is app.event4.EventCreateNavGraph, the event create screen's graph):
+// the share sheet's Done. Its body is not in the first commit: it hands the event on to onNavigate (the graph's onCreateSuccess), with no message.
 class EventNavigationAction(
     private val onNavigate: Function4<*, *, *, *, *>,
     private val eventId: String,
@@ -10,7 +11,8 @@ class EventNavigationAction(
     private val context: Context,
     private val kind: Int,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        throw UnsupportedOperationException("not in the first commit")
+        (onNavigate as (Any?, Any?, Any?, Any?) -> Unit).invoke(eventId, groupId, context, null)
     }
 }

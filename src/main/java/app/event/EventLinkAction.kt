@@ -2,9 +2,13 @@ package app.event
 
 import android.content.Context
 import app.event4.EventActions
+import app.event4.LinkOpenEffect
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-// Only kind 2 of app.event.ui3.ComposeScreenRenderer calls this (its one creator is app.event4.EventCreateNavGraph, the event create screen's graph).
+// Only kind 2 of app.event.ui3.ComposeScreenRenderer calls this (its one creator is app.event4.EventCreateNavGraph, the event create screen's graph):
+// the share sheet's Copy link. Its body is not in the first commit: it launches the first commit's LinkOpenEffect, which hands the
+// event on to onNavigate (the graph's onCreateSuccess) with the link-copied message.
 class EventLinkAction(
     private val viewModel: EventActions,
     private val scope: CoroutineScope,
@@ -14,6 +18,7 @@ class EventLinkAction(
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
-        throw UnsupportedOperationException("not in the first commit")
+        val effect = LinkOpenEffect(onNavigate, eventId, groupId, context, null)
+        scope.launch { (effect as suspend CoroutineScope.() -> Unit)(this) }
     }
 }

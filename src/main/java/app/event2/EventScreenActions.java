@@ -1,6 +1,6 @@
 package app.event2;
 
-import app.callbacks3.PlanCallbacks;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.compose.PlanComposablesKt;
 import app.compose.PlanDisplayState;
 import app.compose.PlanPriceUpdate;
@@ -28,7 +28,7 @@ public final class EventScreenActions extends Lambda implements Function0 {
     public final Object $onEdit;
     public final Object $onJoin;
 
-    public EventScreenActions(PlanDisplayState planDisplayState, CoroutineScope coroutineScope, MutableState mutableStateHolder, MutableState yearlyPrice, MutableState monthlyPrice, PlanCallbacks planCallbacks) {
+    public EventScreenActions(PlanDisplayState planDisplayState, CoroutineScope coroutineScope, MutableState mutableStateHolder, MutableState yearlyPrice, MutableState monthlyPrice, LazyListState planCallbacks) {
         super(0);
         this.parentId = 1;
         this.$eventInfo = planDisplayState;
@@ -72,7 +72,7 @@ public final class EventScreenActions extends Lambda implements Function0 {
                 }
                 // The price update runs in its own coroutine on $scope. perform returns before it
                 // completes.
-                DelayUtils.launch(coroutineScope, null, 0, new PlanPriceUpdate((PlanCallbacks) obj3, floatValue, null), 3);
+                DelayUtils.launch(coroutineScope, null, 0, new PlanPriceUpdate((LazyListState) obj3, floatValue, null), 3);
                 return;
         }
     }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * form ("event_create_main_screen", EventCreateScreens.eventEditScreen), which the first commit names but does not
  * hold. The host loads the new event into the entry's EventEditViewModel (CreateEventContinuation) and shows
  * EventCreateNavGraph; the form lists the settings, each opening its sheet, and publishes the event
- * (publishEventCoroutine); once published, the event's screen replaces this one.
+ * (publishEventCoroutine); once published, the success sheet (a new event) or the event's screen (an edited one) follows.
  */
 
 /** The screen: loads the form, hosts the graph's sheets, shows the view model's messages, opens the published event. */
@@ -78,11 +78,16 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
         viewModel.details.collect { pending.value = it }
     }
     LaunchedEffect(viewModel) { viewModel.refreshEvents.collect { message = it.message } }
+    // An edited event's screen is the one below, which loads it again once this one closes.
     LaunchedEffect(viewModel) {
-        val published = viewModel.published.filterNotNull().first()
+        viewModel.published.filterNotNull().first()
         navigator.popBackStack()
-        // An edited event's screen is the one below, which loads it again; a new one's screen opens.
-        if (eventId == null) ChatNavigator.navigate(navigator, EventScreenRoute.buildRoute(published, groupId, groupUrlName, groupLat, groupLon, groupTimezone, null), null, 6)
+    }
+    // The graph's onCreateSuccess (event id, group id, context, a message or null: the success sheet's View event, the share sheet's
+    // Copy link and Done): this screen closes and the new event's screen opens (it takes no message, so none is shown).
+    val onCreateSuccess: (Any?, Any?, Any?, Any?) -> Unit = { id, _, _, _ ->
+        navigator.popBackStack()
+        ChatNavigator.navigate(navigator, EventScreenRoute.buildRoute(id as String, groupId, groupUrlName, groupLat, groupLon, groupTimezone, null), null, 6)
     }
     // The location sheet's venue search: a query typed there (three or more characters) becomes a search near the group.
     val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
@@ -109,7 +114,7 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
         // The group's url name goes third of the three texts: the location sheet's search (DispatchLambda kind 21) reads it there.
         val actions = EventActions(viewModel)
         EventCreateNavGraph(sheetNavigator, navController, actions, eventId == null, ToastController(), listState, false, viewModel,
-            viewModel.analytics, pending, eventId ?: "", groupTimezone, groupUrlName, false, false, navigator, null, context,
+            viewModel.analytics, pending, eventId ?: "", groupTimezone, groupUrlName, false, false, navigator, onCreateSuccess, context,
             mutableStateOf<Any?>(null), null, hosts, webViewResults, scope)
     }
     Column(Modifier.fillMaxSize()) {
@@ -173,9 +178,10 @@ fun EventCreateForm(state: PendingState?, navController: NavController, actions:
                 }
                 (event.newOnlineEventUrl ?: initial.onlineEventUrl)?.let { FormRow("Online link", it) { navController.navigate("event_create_edit_location_bottom_sheet") } }
                 if (state.loading) CircularProgressIndicator()
+                val scope = rememberCoroutineScope()
                 Button(onClick = {
                     tracker.trackElementHit("event_create_publish_click", "event_create_view", null)
-                    publish(state, actions)
+                    publish(state, actions, EventSuccessLauncher(scope, false, navController))
                 }, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) { Text(if (initial.id.isNullOrBlank()) "Publish" else "Update event") }
             }
             else -> Text(state.toString())
@@ -196,13 +202,17 @@ private fun FormRow(label: String, value: String?, onClick: () -> Unit) {
     }
 }
 
-/** Publishes the edited event in the view model's scope (a new one is created, a stored one edited); its id goes to published. */
-private fun publish(state: SuccessState2, actions: EventActions) {
+/**
+ * Publishes the edited event in the view model's scope: a new one is created and [onCreated] (EventSuccessLauncher) opens
+ * the success sheet; a stored one is edited and its id goes to published.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun publish(state: SuccessState2, actions: EventActions, onCreated: Function3<*, *, *, *>) {
     val viewModel = actions.viewModel
     val event = state.eventMutant
+    val isEdit = !event.initialEvent.id.isNullOrBlank()
     viewModel.viewModelScope.launch {
-        viewModel.publishEventCoroutine(!event.initialEvent.id.isNullOrBlank(), event, false, state.groupInfo.groupUrlname) { id, _, _ ->
-            viewModel.published.value = id
-        }
+        viewModel.publishEventCoroutine(isEdit, event, false, state.groupInfo.groupUrlname,
+            if (isEdit) { id, _, _ -> viewModel.published.value = id } else onCreated as (String, String, String) -> Unit)
     }
 }

@@ -46,7 +46,7 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
     /** The id of the group the event belongs to (the "event_create" route's groupId argument). */
     val groupId: String get() = checkNotNull(savedStateHandle.get<String>("groupId")) { "'groupId' argument is mandatory" }
 
-    /** The id of the event once it is published (EventCreateForm); the screen then opens it. */
+    /** The id of an edited event once it is published (EventCreateForm); the screen then closes. */
     val published = MutableStateFlow<String?>(null)
 
     /** The screen state: null until the event is loaded, then SuccessState2 (or ErrorState2). */
@@ -73,6 +73,9 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** [uiEvents] under the name StateCollector emits event copies by. */
     val events: MutableSharedFlow<ComposeStateBase> get() = uiEvents
+
+    /** [uiEvents] under the name the share and save requests are emitted by (EventEmitter, StateUpdater). */
+    val actions: MutableSharedFlow<ComposeStateBase> get() = uiEvents
 
     /**
      * The summary options of the edit screen (ForwardBooleanAction, CreateEventContinuation):

@@ -6,7 +6,7 @@ import app.event4.EventEditViewModel
 /** Emits a [ShareRequest] for the given group and resource. */
 class EventEmitter(
     private val viewModel: EventEditViewModel,
-    private val group: EventGroup,
+    private val group: ShareType,
     private val resource: String,
 ) {
     suspend operator fun invoke(state: CoroutineScope) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import functions.LinkHandler;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,12 +27,12 @@ import app.scroll.MessageSeverity;
  * suspends. Each run passes a new FlowItem with severity LINK_COPIED.
  */
 public final class LinkOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LinkHandler linkHandler;
+    public final Function4 linkHandler;
     public final String title;
     public final String link;
     public final Context context;
 
-    public LinkOpenEffect(LinkHandler linkHandler, String str, String str2, Context context, Continuation continuation) {
+    public LinkOpenEffect(Function4 linkHandler, String str, String str2, Context context, Continuation continuation) {
         super(2, continuation);
         this.linkHandler = linkHandler;
         this.title = str;
@@ -59,7 +59,7 @@ public final class LinkOpenEffect extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.s0(obj);
         // A new message item is built on every run, so two launches never share one FlowItem.
-        this.linkHandler.shareLink(this.title, this.link, this.context, new FlowItem(MessageSeverity.LINK_COPIED));
+        this.linkHandler.invoke(this.title, this.link, this.context, new FlowItem(MessageSeverity.LINK_COPIED));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ private suspend fun Context.RequestContextJob(
 
     // The receiver context is passed on; type and URL come unchanged from the request.
     ShareEventAction(
-        context = this,
-        shareType = request.shareType,
-        url = request.eventUrl
+        this,
+        request.shareType,
+        request.eventUrl, null
     )
 
 }

@@ -10,7 +10,7 @@ public suspend fun OpenChatRoute(
     groupId: String
 ) {
     // When createEventArgs returns null, nothing navigates and the call just returns.
-    val eventArgs = createEventArgs(groupId, false, false) ?: return
+    val eventArgs = groupId.createEventArgs(false, false) ?: return
     val route = EventScreenRoute.buildRouteFromArgs(EventScreenRoute.fromSavedStateHandle(eventArgs))
     ChatNavigator.navigate(navigationHelper, route)
 }

@@ -4,5 +4,5 @@ import app.event.ui2.MeetupSnackbarContent
 
 private suspend fun GroupStartViewModel.saveActionImpl(item: MeetupSnackbarContent) {
     // send suspends while the channel has no room, so the caller waits.
-    openModalChannel.send(item)
+    submitGroup(item)
 }

@@ -117,7 +117,7 @@ public final class ListItemRowContent extends Lambda implements Function2 {
          String description = FlowLifecycle.stringResource(this.labelRes, composerImpl);
          int colorTokens = ColorTokens.value;
          // The icon is tinted with the same textColor as the name, so both change color together.
-         androidx.compose.foundation.a_2.c(painter, description, iconModifier, null, null, 0.0F, ColorFilter.tint(textColor, 5), composerImpl, 392, 56);
+         androidx.compose.foundation.a_2.c(painter, description, iconModifier, null, null, 0.0F, h.d_2.g(textColor, 5), composerImpl, 392, 56);
          BooleanHashUtils.endNode(composerImpl, false, true, false, false);
       } else {
          composerImpl.skipToGroupEnd();

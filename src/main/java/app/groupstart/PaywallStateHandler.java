@@ -4,31 +4,30 @@ import app.event.photo.DelayUtils;
 import app.screen.ScreenCallback;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
-import app.effects.PagerStateSource;
 import java.util.Collection;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.compose3.PaywallViewModel;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import z4.ContinueAction;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for the paywall flow's continue step. It picks one path from completion state,
  * pager page count and draft readiness.
  */
 public final class PaywallStateHandler extends Lambda implements Function0 {
-   public final PaywallViewModel viewModel;
+   public final ModalBottomSheetState viewModel;
    public final MutableState paywallState;
    public final Function1 onResult;
    public final Function0 onDismiss;
    public final CoroutineScope scope;
    public final PagerState listState;
    public final GroupStartViewModel groupViewModel;
-   public final ContinueAction navigator;
+   public final NavController navigator;
 
-   public PaywallStateHandler(PaywallViewModel viewModel, MutableState paywallState, Function1 onResult, ScreenCallback onDismiss, CoroutineScope scope, PagerStateSource listState, GroupStartViewModel groupViewModel, ContinueAction navigator) {
+   public PaywallStateHandler(ModalBottomSheetState viewModel, MutableState paywallState, Function1 onResult, ScreenCallback onDismiss, CoroutineScope scope, PagerState listState, GroupStartViewModel groupViewModel, NavController navigator) {
       super(0);
       this.viewModel = viewModel;
       this.paywallState = paywallState;
@@ -42,8 +41,8 @@ public final class PaywallStateHandler extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      PaywallViewModel viewModel = this.viewModel;
-      boolean complete = viewModel.isComplete();
+      ModalBottomSheetState viewModel = this.viewModel;
+      boolean complete = viewModel.isVisible();
       CoroutineScope scope = this.scope;
       Function1 onResult = this.onResult;
       MutableState paywallState = this.paywallState;
@@ -59,9 +58,9 @@ public final class PaywallStateHandler extends Lambda implements Function0 {
          }
       } else {
          PagerState listState = this.listState;
-         // A page count of zero or less moves to the draft check. Any positive count goes to the
-         // pager branch below.
-         if (listState.getPageCount() <= 0) {
+         // On the first page the draft check follows. Any later page goes to the pager branch
+         // below (the page count is never zero for the five steps: it is the current page).
+         if (listState.getCurrentPage() <= 0) {
             GroupStartViewModel groupViewModel = this.groupViewModel;
             // At least three topics and a location are needed before the draft is saved.
             if (((Collection)groupViewModel.getUiState2().selectedTopics.getValue()).size() >= 3 && groupViewModel.getUiState2().location.getValue() != null && groupViewModel.isRefreshing) {
@@ -69,7 +68,7 @@ public final class PaywallStateHandler extends Lambda implements Function0 {
             } else {
                // Result 0 is reported before the navigator proceeds.
                onResult.invoke(0);
-               this.navigator.proceed();
+               this.navigator.navigateUp();
             }
          } else {
             // Here neither onResult nor the navigator is called; only the pager refresh is

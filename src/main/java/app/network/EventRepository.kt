@@ -427,12 +427,13 @@ class EventRepository(
     }
 
     // Only the unused frames ClearCoroutine, CountCoroutine, FlushCoroutine, LoadCoroutine,
-    // RemoveCoroutine, SyncCoroutine and WriteCoroutine of app.network call these.
+    // RemoveCoroutine, SyncCoroutine and WriteCoroutine of app.network (and app.events2's unused
+    // ZoomDeleteCoroutine, fetchMembers with one argument) call these.
     suspend fun clear(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
     suspend fun fetchEventsByGroup(groupId: String?): Any? = throw UnsupportedOperationException("not in the first commit")
     suspend fun flush(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
     suspend fun load(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
-    suspend fun fetchMembers(arg: Any?, first: Boolean, second: Boolean): Any? = throw UnsupportedOperationException("not in the first commit")
+    suspend fun fetchMembers(arg: Any?, first: Boolean = false, second: Boolean = false): Any? = throw UnsupportedOperationException("not in the first commit")
     suspend fun sync(arg: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
     suspend fun fetchBooleanFlag(arg: Any?, first: Boolean, second: Boolean): Any? = throw UnsupportedOperationException("not in the first commit")
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import flows.FlowLifecycle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.ContinueAction;
+import app.navigation.NavigationHelper;
 
 /**
  * Renders one of two screens with the captured navigator and view model: screenId 0 is the plan
@@ -16,7 +16,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final int screenId;
 
-    public final ContinueAction navigator;
+    public final NavigationHelper navigator;
 
     public final CancellationViewModel holder;
 
@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final int extraFlags;
 
-    public ScreenContentLambda(final ContinueAction navigator, final CancellationViewModel holder, final int changedBits, final int extraFlags, final int screenId) {
+    public ScreenContentLambda(final NavigationHelper navigator, final CancellationViewModel holder, final int changedBits, final int extraFlags, final int screenId) {
         super(2);
         this.screenId = screenId;
         this.navigator = navigator;
@@ -36,14 +36,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final void renderContent(final Composer composer, final int n) {
         final int screenId = this.screenId;
         final CancellationViewModel holder = this.holder;
-        final ContinueAction navigator = this.navigator;
+        final NavigationHelper navigator = this.navigator;
         final int extraFlags = this.extraFlags;
         final int changedBits = this.changedBits;
         switch (screenId) {
             case 0:
                 // Bit 0 is set on the captured changed flags before they are passed on. The
                 // incoming n is ignored.
-                FlowLifecycle.showPlanScreen(navigator, holder, composer, com.bumptech.glide.c_2.w0(changedBits | 0x1), extraFlags);
+                app.event.ui4.AppHelpers.SubscriptionCancelConfirmation(navigator, holder, composer, com.bumptech.glide.c_2.w0(changedBits | 0x1), extraFlags);
                 return;
 
             default:

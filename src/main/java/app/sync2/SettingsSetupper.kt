@@ -160,4 +160,11 @@ internal class SettingsSetupper(
         // Every PicoError has returned above, so only PicoSuccess reaches this cast.
         return (resolvedConfig as PicoSuccess).value
     }
+
+    companion object {
+        /** The static form the resume frame SyncContinuation calls: [onError] null reports nowhere. */
+        @JvmStatic
+        suspend fun resolveSettings(setupper: SettingsSetupper, useFallback: Boolean, onError: ((SpiderSenseError) -> Unit)?): SyncOptions? =
+            setupper.resolveSettings(useFallback, onError ?: {})
+    }
 }

@@ -27,7 +27,7 @@ internal class PeriodicEventUploader(
     private val experimentStore: ExperimentStore,
     private val apiKey: String,
     private val compressEvents: () -> Double,
-    private val networkRepository: NetworkRepository,
+    private val networkRepository: source.NetworkSource,
     private val logEvents: Boolean,
 ) : Uploader {
 

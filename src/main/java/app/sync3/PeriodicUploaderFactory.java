@@ -6,12 +6,13 @@ import app.fanout.Scheduler;
 import app.fanout.SchedulerProvider;
 import f8.Intrinsics;
 import source.NetworkSource;
-import qc.ExperimentStore;
+import experiments.ExperimentStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import sc.SyncFactory;
 import logging.SpiderLogger;
 import setup.ErrorLogTracker;
+import events.model.SpiderSenseError;
 
 public final class PeriodicUploaderFactory implements SyncFactory {
 
@@ -52,5 +53,11 @@ public final class PeriodicUploaderFactory implements SyncFactory {
         // Any Scheduler that is not a SchedulerProvider fails here with a ClassCastException.
         SchedulerProvider schedulerProvider = (SchedulerProvider) periodicDaemonFactory;
         this.periodicDaemon = new PageCache(retryDelayPolicy, schedulerProvider.dispatcherProvider, uploader);
+    }
+
+    /** The uploader's failures go to the tracker's error log (the logger this factory keeps). */
+    @Override
+    public final void reportError(SpiderSenseError error) {
+        this.timestampProvider.invoke(error);
     }
 }

@@ -134,7 +134,7 @@ class EventTabsLambda(
                 groupId,
                 eventSlug,
                 fifth as EventSearchFilter,
-                1
+                3 // the share step (CreateShareSheetContinuation, which these values fit); kind 1 is a pledge activation
             ),
         )
     }

@@ -6,10 +6,10 @@ package app.ui5;
 public final class TransitionData {
     public final Fade fade;
     public final Slide slide;
-    public final ChangeSize changeSize;
+    public final ChangeSizeSpec changeSize;
     public final Scale scale;
 
-    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale) {
+    public TransitionData(Fade fade, Slide slide, ChangeSizeSpec changeSize, Scale scale) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -48,7 +48,7 @@ public final class TransitionData {
         int result = (fade == null ? 0 : fade.hashCode()) * 31;
         Slide slide = this.slide;
         int result1 = (result + (slide == null ? 0 : slide.hashCode())) * 31;
-        ChangeSize changeSize = this.changeSize;
+        ChangeSizeSpec changeSize = this.changeSize;
         int result2 = (result1 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
         Scale scale = this.scale;
         return result2 + (scale != null ? scale.hashCode() : 0);
@@ -60,7 +60,7 @@ public final class TransitionData {
     }
 
     // Each set bit in the mask leaves the matching field null.
-    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, int mask) {
+    public TransitionData(Fade fade, Slide slide, ChangeSizeSpec changeSize, Scale scale, int mask) {
         // Example: mask 5 (bits 1 and 4) nulls fade and changeSize and keeps slide and scale.
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale);
     }

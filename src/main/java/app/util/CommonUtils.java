@@ -157,6 +157,16 @@ public abstract class CommonUtils {
         return captionStyle;
     }
 
+    /** The fee form's disclaimer text (app.event.edit.EventSettingsLambda kind 0): not in the first commit; the caption style. */
+    public static final TextStyle disclaimerTextStyle(Composer composer) {
+        return captionTextStyle(composer);
+    }
+
+    /** The fee form's tooltip text (app.event.edit.EventSettingsLambda kind 1): not in the first commit; the body style. */
+    public static final TextStyle tooltipTextStyle(Composer composer) {
+        return bodyTextStyle(composer);
+    }
+
     /**
      * Unwraps nested graphs through their start destinations until it reaches a plain destination.
      * Any other NavElement kind throws.

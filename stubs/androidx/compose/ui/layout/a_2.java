@@ -14,8 +14,8 @@ public final class a_2 {
     }
 
     /** materializerOf(modifier): the skippable update of a lowered Layout (see ui.layout.Materializer). */
-    public static Function3 n(Modifier modifier) {
-        return new ui.layout.Materializer(LayoutKt.materializerOf(modifier));
+    public static androidx.compose.runtime.internal.ComposableLambda n(Modifier modifier) {
+        return ui.layout.ComposableMaterializer.of(new ui.layout.Materializer(LayoutKt.materializerOf(modifier)));
     }
 
     /** modifierMaterializerOf(modifier). */

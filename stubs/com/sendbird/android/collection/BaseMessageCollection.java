@@ -76,4 +76,9 @@ public abstract class BaseMessageCollection<T extends com.sendbird.android.chann
     public static <T> T r(Object p0, Object p1, Object p2) { return null; }
     public static <T> T f(Object p0, Object p1, Object p2) { return null; }
     public static void h(Object p0, Object p1) {}
+    // h7 (collection lifecycle, LoadNextLambda): the stand-in's collections are never initialized from a server.
+    protected CollectionLifecycle collectionLifecycle = CollectionLifecycle.CREATED;
+    public CollectionLifecycle getCollectionLifecycle() { return collectionLifecycle; }
+    /** Tells the handler that the messages since the cache's are too many to sync. */
+    public void notifyHugeGapDetected() { if (handler != null) handler.onHugeGapDetected(); }
 }

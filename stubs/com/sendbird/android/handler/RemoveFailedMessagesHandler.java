@@ -6,4 +6,6 @@ import java.util.List;
 
 public interface RemoveFailedMessagesHandler {
     void onResult(List<String> requestIds, SendbirdException e);
+    /** The one-argument form BaseMessageCollectionLoadPrevious1 calls: no error. */
+    default void onResult(List<String> requestIds) { onResult(requestIds, null); }
 }

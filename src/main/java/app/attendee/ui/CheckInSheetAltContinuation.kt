@@ -4,7 +4,7 @@ import app.analytics4.AnalyticsTracker
 import checkins.ManageAttendee
 import androidx.compose.runtime.MutableState as MutableStateHolder
 
-private suspend fun checkInSheetAlt(
+internal suspend fun checkInSheetAlt(
     checkInMode: Boolean,
     sheetRepo: SuspendActions,
     attendee: ManageAttendee,

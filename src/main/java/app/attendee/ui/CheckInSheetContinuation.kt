@@ -4,7 +4,7 @@ import app.analytics4.AnalyticsTracker
 import checkins.ManageAttendee
 import androidx.compose.runtime.MutableState as MutableStateHolder
 
-private suspend fun checkInSheet(
+internal suspend fun checkInSheet(
     checkInMode: Boolean,
     sheetRepo: SuspendActions,
     attendee: ManageAttendee,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
@@ -34,6 +35,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.map
+import app.attendee2.GuestListScreenContent
+import kotlinx.coroutines.flow.map
 import app.attendee.SharedAttendeeListCardUiState
 import app.attendee.SharedAttendeeListUiState
 import app.attendee2.AttendeeCount
@@ -53,7 +57,8 @@ import kotlinx.coroutines.flow.Flow
  * button (primaryButton; onSortClick opens the sort picker), then the shown tab's
  * attendees page by page; a tap on one hands their card to onCardClick (AttendeeCardAction opens the card's sheet). The tab shown is
  * the state's; [toggle] is the one the list opened on (the in-person tab for a hybrid event). The search field hands its text to onQueryChange
- * (AttendeeQueryFunction); from three characters the state's search results are shown. The detailed-cards and upsell callbacks have no control here yet.
+ * (AttendeeQueryFunction); from three characters the state's search results are shown. Below the top bar the first commit's
+ * GuestListScreenContent fills the list, with the detailed-cards switch (onStateUpdate) or the upsell (onProNudgeClick).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -87,56 +92,24 @@ fun eventCreateContent(
                 }
             },
         )
-        // The search field comes first and stays while loading (as GuestListScreenContent's); typing hands on to onQueryChange.
-        var typed by remember { mutableStateOf(current?.query.orEmpty()) }
-        OutlinedTextField(
-            value = typed,
-            onValueChange = { typed = it; onQueryChange(it) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            placeholder = { Text(stringResource(R.string.shared_attendee_list_search_hint_text)) },
-            singleLine = true,
+        // The list below the top bar is the first commit's GuestListScreenContent: the search field (typing hands on to
+        // onQueryChange), the count tabs (onToggle), the event's question, the applied sort's button (onSortClick), the
+        // detailed-cards switch for members who have the detailed cards (onStateUpdate) or the upsell card for the others (it
+        // opens the core-to-pro nudge, onProNudgeClick), then the shown tab's cards (onCardClick); from three typed characters
+        // the search results replace them.
+        val typed = remember { mutableStateOf(current?.query.orEmpty()) }
+        val guests = (current?.attendeeList?.second as? Flow<PagingData<AttendeeSection>>)?.let { cardPages(it) }?.collectAsLazyPagingItems()
+        val found = (current?.searchResultAttendeeList?.second as? Flow<PagingData<AttendeeSection>>)?.let { cardPages(it) }?.collectAsLazyPagingItems()
+        val onFilter: (Any?) -> Unit = if (showsProFeatures) onStateUpdate else { _ -> onProNudgeClick() }
+        val content = GuestListScreenContent(
+            stateHolder, typed, onQueryChange, dependencies, found, canEdit, guests, current?.currentToggle ?: toggle,
+            onToggle, onSortClick, showsProFeatures, onFilter, onCardClick,
         )
-        if (current == null || current.showShimmer) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            return@Column
-        }
-        val shown = current.currentToggle ?: toggle
-        // A hybrid event's list opens on the in-person tab.
-        val tabs = if (toggle == AttendeeRsvpState.IN_PERSON || toggle == AttendeeRsvpState.ONLINE) {
-            listOf(AttendeeRsvpState.IN_PERSON, AttendeeRsvpState.ONLINE, AttendeeRsvpState.OUT, AttendeeRsvpState.WAIT_LISTED)
-        } else {
-            listOf(AttendeeRsvpState.IN, AttendeeRsvpState.OUT, AttendeeRsvpState.WAIT_LISTED)
-        }
-        TabRow(selectedTabIndex = tabs.indexOf(shown).coerceAtLeast(0)) {
-            for (tab in tabs) {
-                Tab(
-                    selected = tab == shown,
-                    onClick = { if (tab != shown) onToggle(tab) },
-                    text = { AttendeeCount(current, tab) },
-                )
-            }
-        }
-        // The applied sort's button opens the sort picker (onSortClick: NavigationActionRunner 10).
-        primaryButton(current.appliedSort ?: AttendeeSortOrder.RSVP_DATE, onSortClick)
-        val error = current.exception
-        if (error != null) {
-            Text(
-                error.localizedMessage ?: stringResource(R.string.generic_error_message),
-                Modifier.padding(16.dp),
-                color = MaterialTheme.colors.error,
-            )
-            return@Column
-        }
-        // From three typed characters the search results replace the list.
-        val shownList = if (typed.length >= 3) current.searchResultAttendeeList else current.attendeeList
-        val pages = shownList?.second as? Flow<PagingData<AttendeeSection>> ?: return@Column
-        val attendees = pages.collectAsLazyPagingItems()
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(attendees.itemCount) { index ->
-                val row = attendees[index] ?: return@items
-                AttendeeRow(row) { onCardClick(attendeeCard(row)) }
-                Divider()
-            }
-        }
+        LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
     }
 }
+
+/** The list's pages as cards (the written pager yields rows; GuestListItemsRenderer reads cards), mapped once per flow. */
+@Composable
+private fun cardPages(pages: Flow<PagingData<AttendeeSection>>): Flow<PagingData<SharedAttendeeListCardUiState>> =
+    remember(pages) { pages.map { page -> page.map { attendeeCard(it) } } }

@@ -41,7 +41,13 @@ fun shimmerRow(brush: Brush) {
  */
 @Composable
 fun attendeeListToggle(checked: Boolean = false, onCheckedChange: (Boolean) -> Unit = {}, locked: Boolean = false) {
-    Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = !locked)
+    Row(
+        Modifier.toggleable(value = checked, enabled = !locked, onValueChange = onCheckedChange).padding(horizontal = 16.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(stringResource(R.string.attendee_list_detailed_cards), Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = null, enabled = !locked)
+    }
 }
 
 /** A checkable option: a check box, then content; a tap on the row hands the new checked state to onSelect. */

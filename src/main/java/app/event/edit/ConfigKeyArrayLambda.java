@@ -1,13 +1,13 @@
 package app.event.edit;
 
-import builders.DescriptorFactory;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.Unit;
-import descriptor.Descriptor;
-import descriptor.ElementKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import descriptor.SerialFlag;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import generated.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
@@ -30,7 +30,7 @@ public final class ConfigKeyArrayLambda extends Lambda implements Function0 {
     /**
      * Always builds kind 1.
      */
-    public ConfigKeyArrayLambda(int i, String s, GeneratedSerialDescriptor descriptor) {
+    public ConfigKeyArrayLambda(int i, String s, PluginGeneratedSerialDescriptor descriptor) {
         super(0);
         this.kind = 1;
         this.value = i;
@@ -50,11 +50,11 @@ public final class ConfigKeyArrayLambda extends Lambda implements Function0 {
                 // ArrayIndexOutOfBoundsException. A count of 0 gives an empty array, and a
                 // negative count throws NegativeArraySizeException.
                 int count = this.value;
-                Descriptor[] descriptors = new Descriptor[count];
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    descriptors[index] = DescriptorFactory.createElement(
-                            (String) this.primary + "." + ((GeneratedSerialDescriptor) this.secondary).elementNames[index],
-                            ElementKind.INSTANCE, new Descriptor[0], SerialFlag.defaultBuilder);
+                    descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor(
+                            (String) this.primary + "." + ((PluginGeneratedSerialDescriptor) this.secondary).getElementName(index),
+                            StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], SerialFlag.defaultBuilder);
                 }
                 return descriptors;
         }

@@ -36,8 +36,8 @@ class ConstraintLambda2(
             3 -> {
                 val list = p1 as List<*>
                 // List order differs from constructor order: indices 4 and 3 fill the Int
-                // arguments, and 1 and 2 the Longs. A shorter list throws.
-                return PromoCode(list[0] as String, list[4] as Int, list[3] as Int, list[1] as Long, list[2] as Long)
+                // arguments, and 1 and 2 the Longs (quantity and dates may be null). A shorter list throws.
+                return PromoCode(list[0] as String, list[4] as Int, list[3] as Int?, list[1] as Long?, list[2] as Long?)
 
             }
             // Variants 2 and 4 share the same end, bottom and top pinning.

@@ -82,10 +82,10 @@ public final class EventSettingsLambda extends Lambda implements Function2 {
                     // The saved form is these five values in this fixed order. Reordering or
                     // adding entries changes what a saved list holds at each position.
                     return Lists.listOf(new Object[]{
-                            fees.code,
-                            fees.label,
+                            fees.title,
+                            fees.startDate,
                             fees.endDate,
-                            fees.percent,
+                            fees.quantity,
                             fees.amount});
                 }
         }
@@ -157,7 +157,7 @@ public final class EventSettingsLambda extends Lambda implements Function2 {
                     Modifier modifier4 = androidx.compose.foundation.layout.a_2.r(modifier2, SpacingTokens.xs);
                     String text = FlowLifecycle.stringResource(R.string.event_create_communication_settings_disclaimer, composerImpl);
                     TextStyle style = CommonUtils.disclaimerTextStyle(composerImpl);
-                    TextComposable.Text(text, modifier4, g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextComposable.Text(text, modifier4, g, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0,
                             null, style, composerImpl, 0, 0, 65016);
                     // Closes the content and the groups opened above. It must pair with
                     // startContent and the two startReplaceableGroup calls, or the composer's

@@ -154,17 +154,27 @@ fun expandIcon(expanded: State<Boolean>) {
 
 /**
  * The promo code page of the fee form: a code (letters and digits, no spaces, unique among the
- * fees' codes) and its discount amount; Save hands the new PromoCode to onSave.
+ * fees' codes) and its discount amount; Save hands the new PromoCode to onSave. The page's own
+ * composable is not in the first commit; its state and handlers are: the PromoCode being edited
+ * starts as InitialStateProvider.statePromoCode and is kept with EventSettingsLambda.stateSaver /
+ * ConstraintLambda2.CONFIG_BUILDER, the code goes through app.ui5.ComposerImpl kind 17 (upper-cased)
+ * and the amount through SwitchLambda kind 15. Their first callbacks reset error states of the
+ * missing page; this page shows the code's error as it is typed, so they have nothing to reset.
  */
 @Composable
 fun promoCodeScreen(eventMutant: app.event.EventMutant, eventFees: EventFees, onSave: (app.event.PromoCode) -> Unit, onDismiss: () -> Unit) {
-    val title = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val amount = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+    val saver = helpers.ComposeHelpers.listSaver(EventSettingsLambda.stateSaver, ConstraintLambda2.CONFIG_BUILDER)
+        as androidx.compose.runtime.saveable.Saver<app.event.PromoCode, Any>
+    val promo = androidx.compose.runtime.saveable.rememberSaveable(stateSaver = saver) {
+        InitialStateProvider.statePromoCode.invoke() as MutableState<app.event.PromoCode>
+    }
+    val setPromo: (app.event.PromoCode) -> Unit = { promo.value = it }
+    val title = promo.value.title
     val taken = eventFees.promoCodeList.orEmpty().map { it.title }
     val error = when {
-        title.value.isEmpty() -> R.string.event_create_event_fee_promo_code_name_require
-        title.value.contains(' ') -> R.string.event_create_event_fee_promo_code_no_spaces
-        title.value in taken -> R.string.event_create_event_fee_promo_code_name_not_unique
+        title.isEmpty() -> R.string.event_create_event_fee_promo_code_name_require
+        title.contains(' ') -> R.string.event_create_event_fee_promo_code_no_spaces
+        title in taken -> R.string.event_create_event_fee_promo_code_name_not_unique
         else -> null
     }
     Column {
@@ -172,15 +182,17 @@ fun promoCodeScreen(eventMutant: app.event.EventMutant, eventFees: EventFees, on
             title = { Text(stringResource(R.string.event_create_event_fee_add_promo)) },
             navigationIcon = { IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = null) } },
             actions = {
-                TextButton(enabled = error == null, onClick = { onSave(app.event.PromoCode(title.value, amount.value ?: 0, null, null, null)) }) {
+                TextButton(enabled = error == null, onClick = { onSave(promo.value) }) {
                     Text(stringResource(R.string.event_create_event_fee_save))
                 }
             },
         )
-        OutlinedTextField(value = title.value, onValueChange = { title.value = it.uppercase() }, singleLine = true)
+        OutlinedTextField(value = title, onValueChange = app.ui5.ComposerImpl({ _: Boolean -> }, setPromo, promo.value, 17) as (String) -> Unit,
+            singleLine = true)
         if (error != null) {
             Text(stringResource(error))
         }
-        amountField(amount.value, { amount.value = it }, "", eventFees.validator.currencySymbol as? String ?: "", null, true, 10)
+        val onAmount = app.events.compose.SwitchLambda({ _: String -> }, setPromo, promo.value, 15) as (Int) -> Unit
+        amountField(promo.value.amount, onAmount, "", eventFees.validator.currencySymbol as? String ?: "", null, true, 10)
     }
 }

@@ -3,7 +3,7 @@ package app.event.edit;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.meetup.event.EventUtils;
-import m2.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +18,14 @@ import androidx.compose.runtime.Composer;
 public final class SectionContentWrapper extends Lambda implements Function2 {
     public final Function0 $onBack;
     public final Function1 $onChange;
-    public final ContentPadding $contentPadding;
+    public final PaddingValues $contentPadding;
     public final Function1 $onAction;
     public final Modifier $modifier;
     public final Function4 $content;
     public final int $$changed;
     public final int $$default;
 
-    public SectionContentWrapper(Function0 function0, Function1 function1, ContentPadding padding, Function1 function12, Modifier modifier, Function4 content, int changed, int defaultFlags) {
+    public SectionContentWrapper(Function0 function0, Function1 function1, PaddingValues padding, Function1 function12, Modifier modifier, Function4 content, int changed, int defaultFlags) {
         super(2);
         this.$onBack = function0;
         this.$onChange = function1;

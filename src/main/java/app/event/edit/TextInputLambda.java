@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import inputs.TextStyleRef;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,7 @@ public final class TextInputLambda extends Lambda implements Function2 {
    */
   public final String title;
   public final String subtitle;
-  public final TextStyleRef textStyle;
+  public final TextStyle textStyle;
   public final long color;
   public final Function1 onValueChange;
   public final Function0 onClick;
@@ -26,7 +26,7 @@ public final class TextInputLambda extends Lambda implements Function2 {
   public final int changed;
   public final int mask;
 
-  public TextInputLambda(String title, String subtitle, TextStyleRef textStyle, long color,
+  public TextInputLambda(String title, String subtitle, TextStyle textStyle, long color,
       Function1 onValueChange, Function0 onClick, Modifier modifier,
       Function1 onLayout, int changed, int mask) {
     super(2);

@@ -1,26 +1,26 @@
 package app.event.edit;
 
 import kotlin.Unit;
-import events.EventFees;
+import app.event.EventFees;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import settings.PaypalSetting;
+import toggle.ToggleState;
 
 // For each PayPal setting that is ON, enables the matching fees; reports the
 // changed fees, then both results (null where the setting is not ON).
 public final class ToggleStateUpdater extends Lambda implements Function0 {
-    public final PaypalSetting ticketSetting;
+    public final ToggleState ticketSetting;
     public final EventFees ticket;
-    public final PaypalSetting otherSetting;
+    public final ToggleState otherSetting;
     public final EventFees other;
     public final Function1 onTicketResult;
     public final Function1 onOtherResult;
     public final Function1 onTicketChanged;
     public final Function1 onOtherChanged;
 
-    public ToggleStateUpdater(PaypalSetting ticketSetting, EventFees ticket,
-            PaypalSetting otherSetting, EventFees other,
+    public ToggleStateUpdater(ToggleState ticketSetting, EventFees ticket,
+            ToggleState otherSetting, EventFees other,
             Function1 onTicketResult, Function1 onOtherResult,
             Function1 onTicketChanged, Function1 onOtherChanged) {
         super(0);
@@ -40,7 +40,7 @@ public final class ToggleStateUpdater extends Lambda implements Function0 {
         EventFees updatedTicket = null;
         EventFees updatedOther = null;
 
-        PaypalSetting on = PaypalSetting.ON;
+        ToggleState on = ToggleState.ON;
         if (this.ticketSetting == on) {
             // Both fees get the same copy arguments, so ticket and other fees end up in matching
             // states.

@@ -1,7 +1,7 @@
 package app.event.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.compose5.AttendeeUiKt;
 import com.bumptech.glide.Coroutines;
@@ -67,7 +67,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionCtxt = composerImpl.getCurrentCompositionLocalMap();
         NodeConstructor constructor = ComposeNodeConstants.Constructor;
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // Layout nodes can only be emitted through an Applier, and any other applier stops
         // composition here.
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -58,23 +58,23 @@ public final class ButtonContent2 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        ComposeErrors.ButtonBase(buttonScope, this.enabled, null, null, null, null, EventFee.ButtonContentLambda, composer, 1572864 | (intValue & 14), 30);
+        ComposeErrors.ButtonBase(buttonScope, this.enabled, null, null, null, null, ButtonContentLambda.VISIBILITY_CONTENT, composer, 1572864 | (intValue & 14), 30);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(1179621615);
-        Alignment.Horizontal horizontalAlignment = Alignments.centerAlignment;
+        ui.layout.Placement horizontalAlignment = Alignments.centerAlignment;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Painter imageLoadJob = this.icon;
         // The icon is drawn only when one is set, at size 20 with medium spacing at its end.
         // Unlike the outlined variant, the enabled state plays no part here.
         if (imageLoadJob != null) {
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, SpacingTokens.mediumSpacing, 0.0f, 11);
-            Modifier modifier2Align = ((BoxScope) buttonScope).align(modifierPadding, horizontalAlignment);
+            Modifier modifier2Align = buttonScope.align(modifierPadding, horizontalAlignment);
             IconComposable.Icon(imageLoadJob, "", androidx.compose.foundation.layout.c_2.k(modifier2Align, 20), 0L, composerImpl2, 56, 8);
         }
         // The group is closed whether or not an icon was drawn, so the group structure stays the
         // same in both cases.
         composerImpl2.endReplaceableGroup();
-        Modifier modifier2Align2 = ((BoxScope) buttonScope).align(modifierCompanion, horizontalAlignment);
+        Modifier modifier2Align2 = buttonScope.align(modifierCompanion, horizontalAlignment);
         TextComposable.Text(this.text, modifier2Align2, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composerImpl2, 0, 0, 65528);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.BoxScope constraintsScope = (androidx.compose.foundation.layout.BoxScope) obj;
+        ui.layout.ConstraintsScope constraintsScope = ui.layout.ConstraintsScope.of(obj);
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");

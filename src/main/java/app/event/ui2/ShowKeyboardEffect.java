@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textinput.InputCommand;
 import textinput.PlatformTextInput;
-import androidx.compose.ui.text.input.TextInputService;
+import textinput.TextInputService;
 
 /**
  * Effect that can focus the input and show the keyboard, then marks the sheet ON when expanded.

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Outline of a rounded box with a triangular arrow on its top edge, or on its bottom edge when
  * arrowAtBottom is set.
  */
-public final class SpeechBubbleShape implements Shape {
+public final class SpeechBubbleShape extends ui.graphics.JavaShape {
     public final float cornerRadius;
     public final float arrowOffset;
     public final boolean arrowAtBottom;
@@ -30,7 +30,7 @@ public final class SpeechBubbleShape implements Shape {
         Intrinsics.checkNotNullParameter(density, "density");
         // The arrow is kept between the two rounded corners.
         float arrowCenterX = Math.min(Math.max(cornerRadius, arrowOffset), j1.f_2.d(size) - cornerRadius);
-        k1.g_2 path = androidx.compose.ui.graphics.a_2.h();
+        k1.g_2 path = new k1.g_2();
         path.h();
 
         RectF rect = path.b;
@@ -71,6 +71,6 @@ public final class SpeechBubbleShape implements Shape {
         path.e(0f, cornerRadius);
         path.d();
 
-        return new k1.d0_2(path);
+        return new Outline.Generic(path);
     }
 }

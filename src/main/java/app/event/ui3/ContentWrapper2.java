@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.jvm.Intrinsics;
 
 /**
  * Re-invokes $content with the captured change flags. The second argument is read and ignored.

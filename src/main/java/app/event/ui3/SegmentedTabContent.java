@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.text.layout.TextOptions;
+import text.TextStyleParts;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
@@ -135,7 +135,7 @@ public final class SegmentedTabContent extends Lambda implements Function2 {
             BooleanHashUtils.createNodeBlock(0, materialized, new ColumnScopeBlock(composerImpl2), composerImpl2, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Only the high 32 bits of $selectedWidthPx are used here.
-            float dimensionPixelOffset = ((Density) composerImpl2.consume(CompositionLocals.LocalDensity)).toPx((int) (this.$selectedWidthPx >> 32));
+            float dimensionPixelOffset = ui.unit.DensityCalls.toPx((Density) composerImpl2.consume(CompositionLocals.LocalDensity), (int) (this.$selectedWidthPx >> 32));
             List list = this.$items;
             // Each segment's share of the row. For example, 4 items give 0.25. An empty list gives
             // Infinity rather than an exception.
@@ -246,7 +246,7 @@ public final class SegmentedTabContent extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-1807302257);
                 Function4 function4 = this.$itemContent;
                 if (function4 != null) {
-                    function4.invoke(obj4, new ColorPalette(menuColor), composerImpl2, this.$$changed >> 3 & 8);
+                    function4.invoke(obj4, k1.q_2.box(menuColor), composerImpl2, this.$$changed >> 3 & 8);
                     // The spacer after custom content is added only when $itemContent is present.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 6, 0.0f, 11), composerImpl2, 6);
                 }
@@ -255,7 +255,7 @@ public final class SegmentedTabContent extends Lambda implements Function2 {
                 // the indicator content.
                 String str2 = (String) function1.invoke(obj4);
                 TextStyle smallLabelStyle = CommonUtils.smallLabelStyle(composerImpl2);
-                TextComposable.Text(str2, new VerticalAlignElement(centerVertically), menuColor, 0L, null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, smallLabelStyle, composerImpl2, 0, 0, 65016);
+                TextComposable.Text(str2, new VerticalAlignElement(centerVertically), menuColor, 0L, null, null, null, 0L, null, TextStyleParts.textAlign(3), 0L, 0, false, 0, 0, null, smallLabelStyle, composerImpl2, 0, 0, 65016);
                 BooleanHashUtils.endContentNode(composerImpl2, false, true, false, false);
                 // The index advances only after the segment is emitted, so each segment gets its
                 // own position.

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import m2.TextInputCommand;
-import androidx.compose.ui.text.input.TextInputService;
+import m2.TextInputService;
 import m2.TextInputServiceAndroid;
 import kotlin.jvm.functions.Function2;
 

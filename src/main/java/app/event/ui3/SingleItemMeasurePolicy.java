@@ -14,14 +14,14 @@ import androidx.compose.ui.layout.MeasureScope;
 /**
  * Only one list element is measured, and the layout takes that placeable's b and c as its size.
  */
-public final class SingleItemMeasurePolicy implements MeasurePolicy {
+public final class SingleItemMeasurePolicy implements ui.layout.JavaMeasurePolicy {
     public static final SingleItemMeasurePolicy instance = new SingleItemMeasurePolicy();
 
     @Override // androidx.compose.ui.layout.MeasurePolicy
-    public final MeasureResult b(MeasureScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         a_2.x(scope, "$this$Layout");
         a_2.x(list, "itemsToMeasure");
-        Placeable placeable = ((Measurable) v_2.Z0(list)).b(constraints);
-        return scope.U(placeable.b, placeable.c, y_2.b, new n0(3, placeable));
+        Placeable placeable = geometry.FlowLifecycle.measure((Measurable) v_2.Z0(list), constraints);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), y_2.b, new n0(3, placeable));
     }
 }

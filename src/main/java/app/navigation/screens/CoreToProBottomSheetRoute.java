@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose5.AttendeeUiKt;
 import app.meetup.event.EventUtils;
 import app.navigation.InstanceScope;
-import app.screen.ComposeLambda;
+import app.navigation2.DestinationRestart;
 import kotlin.jvm.functions.Function0;
 import jvmsupport.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +104,7 @@ public final class CoreToProBottomSheetRoute implements AppScreen {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(changed, 25, this, routeScope));
+            endRestartGroup.updateScope(new DestinationRestart(changed, this, routeScope.destinationScope()));
         }
     }
 

@@ -26,6 +26,6 @@ public final class RsvpEventWorkerContinuation extends ContinuationImpl {
       this.result = result;
       // marks the call as a resumption of this continuation
       this.label |= Integer.MIN_VALUE;
-      return this.receiver.rsvpEvent(this);
+      return this.receiver.doWork(this);
    }
 }

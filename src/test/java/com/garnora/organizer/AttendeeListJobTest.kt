@@ -36,13 +36,34 @@ class AttendeeListJobTest {
         ScreenHost.click(SAM)
         settleUntil("Sam's card sheet") { MOVE_TO_NOT_GOING in it }
         ScreenHost.click(MOVE_TO_NOT_GOING)
-        val notGoingTab = "1 " + activity.getString(R.string.shared_attendee_list_badge_not_going)
+        val notGoingTab = activity.getString(R.string.shared_attendee_list_badge_not_going) + " (1)"
         val going = settleUntil("the going tab without Sam") { OLIVIA in it && SAM !in it && notGoingTab in it }
         assertTrue(going.toString(), MOVE_TO_NOT_GOING !in going)
         assertEquals("the server records Sam's RSVP", "NO", server.rsvpResponse(EVENT_ID, SAM_ID))
 
         ScreenHost.click(notGoingTab)
         settleUntil("the not going tab with Sam") { SAM in it && OLIVIA !in it }
+    }
+
+    /**
+     * The guest list's detailed cards (GuestListScreenContent's switch, StateUpdateLambda -> RefreshAttendeesLambda): turned on, the
+     * cards show each attendee's answer to the event's question, and the setting is kept for the next list.
+     */
+    @Test
+    fun detailedCardsShowTheAnswers() {
+        server.addEvent(mapOf("id" to QUESTION_EVENT_ID, "groupId" to Seed.GROUP_ID, "title" to QUESTION_EVENT, "description" to "Bring a headlamp.",
+            "dateTime" to "2027-02-20T18:00:00-08:00", "endTime" to "2027-02-20T20:00:00-08:00", "status" to "ACTIVE", "eventType" to "PHYSICAL",
+            "maxTickets" to 20, "guestsAllowed" to false, "numberOfAllowedGuests" to 0, "hostIds" to listOf(Seed.OLIVIA_ID), "question" to "Which trail?",
+            "rsvps" to arrayListOf(hashMapOf<String, Any>("id" to "60041", "memberId" to Seed.OLIVIA_ID, "response" to "YES"),
+                hashMapOf<String, Any>("id" to "60042", "memberId" to SAM_ID, "response" to "YES", "answer" to mapOf("text" to SAM_ANSWER)))))
+        onboardingSeen()
+        logIn(eventLink(QUESTION_EVENT_ID))
+        settleUntil("the linked event's screen") { QUESTION_EVENT in it && "Attendees" in it }
+        ScreenHost.click("Attendees")
+        settleUntil("the plain cards") { SAM in it && DETAILED in it && SAM_ANSWER !in it }
+        assertTrue(ScreenHost.isEnabled(DETAILED))
+        ScreenHost.click(DETAILED)
+        settleUntil("the detailed cards") { SAM in it && SAM_ANSWER in it }
     }
 
     /** The last page of RSVPs (no next page) ends the list's paging: its end cursor asks for no further page. */
@@ -67,6 +88,10 @@ class AttendeeListJobTest {
         private const val SAM = Seed.SAM_NAME
         private const val SAM_ID = Seed.SAM_ID
         private const val MOVE_TO_NOT_GOING = "Move to not going"
+        private const val DETAILED = "Detailed attendee cards"
+        private const val QUESTION_EVENT_ID = "70041"
+        private const val QUESTION_EVENT = "Night hike on the Wildwood trail"
+        private const val SAM_ANSWER = "The Wildwood, from the top"
 
         private lateinit var server: StandInServer
 

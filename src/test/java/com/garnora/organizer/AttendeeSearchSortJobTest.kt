@@ -13,7 +13,7 @@ import standin.server.StandInServer
 
 /**
  * The attendee list's search and sort (JOBS.md job 19) through the first commit's callbacks: a typed name (changeQuery, then
- * SearchQueryJob's search) narrows the going tab to the matching attendee; choosing "Name (Z-A)" in the sort sheet closes it and
+ * SearchQueryJob's search) narrows the going tab to the matching attendee and the field's clear button brings the tab back; choosing "Name (Z-A)" in the sort sheet closes it and
  * reloads the going tab from the stand-in server in that order.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,8 +21,12 @@ class AttendeeSearchSortJobTest {
     @Test
     fun aSearchNarrowsTheList() {
         openTheGoingTab()
+        ScreenHost.click("Search hint")
         ScreenHost.setText("Search hint", "Sam")
         settleUntil("only Sam found") { Seed.SAM_NAME in it && Seed.OLIVIA_NAME !in it }
+        // The field's clear button (the first commit's SearchClearIcon) empties the search: the whole tab again.
+        ScreenHost.clickDescribed("Search erase icon")
+        settleUntil("both attendees again") { Seed.SAM_NAME in it && Seed.OLIVIA_NAME in it && "Search hint" in it }
     }
 
     @Test

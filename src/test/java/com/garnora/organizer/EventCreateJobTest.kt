@@ -18,7 +18,8 @@ import org.junit.Assert.assertTrue
 /**
  * Create an event (JOBS.md job 17). The organizer, signed in on an earlier run, opens the create-event action on the
  * group screen, enters the title, the description and the date and time in the form's sheets and publishes; the
- * stand-in server stores the event (createChapstickEvent) and its screen opens. Publishing without a title is refused
+ * stand-in server stores the event (createChapstickEvent), the success sheet follows and its View event opens the event's
+ * screen. Publishing without a title is refused
  * with the app's own message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,7 @@ class EventCreateJobTest {
         EventCreateSteps.enterDate(DATE)
 
         ScreenHost.click(PUBLISH)
+        EventCreateSteps.viewPublished()
         val event = settleUntil("the new event's screen") { text -> TITLE in text && DESCRIPTION in text && PUBLISH !in text }
         assertTrue(event.toString(), "$DATE 10:00" in event)
     }

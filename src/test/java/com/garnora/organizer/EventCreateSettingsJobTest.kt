@@ -57,6 +57,7 @@ class EventCreateSettingsJobTest {
         settleUntil("the form") { PUBLISH in it && ScreenHost.isEnabled(PUBLISH) }
 
         ScreenHost.click(PUBLISH)
+        EventCreateSteps.viewPublished()
         settleUntil("the new event's screen") { TITLE in it && PUBLISH !in it }
         val stored = newEvent(TITLE)
         assertEquals(QUESTION, stored["question"])

@@ -47,6 +47,7 @@ class EventCreateSheetsJobTest {
         settleUntil("the form with the venue") { VENUE in it && PUBLISH in it }
 
         ScreenHost.click(PUBLISH)
+        EventCreateSteps.viewPublished()
         settleUntil("the new event's screen") { TITLE in it && PUBLISH !in it }
         val stored = server.event(NEW_EVENT_ID)!!
         assertEquals(TITLE, stored["title"])

@@ -23,4 +23,10 @@ internal object EventCreateSteps {
         ScreenHost.click("Save")
         settleUntil("the form with the date") { "$date 10:00" in it && "Publish" in it }
     }
+
+    /** After Publish: the success sheet (EventSuccessLauncher) names the new event's actions; View event opens its screen. */
+    fun viewPublished() {
+        settleUntil("the success sheet") { "Your event is published" in it && "View event" in it }
+        ScreenHost.click("View event")
+    }
 }

@@ -57,6 +57,7 @@ class EventFeesDiscountJobTest {
         EventCreateSteps.enterTitle(TITLE)
         EventCreateSteps.enterDate("2027-05-08")
         ScreenHost.click("Publish")
+        EventCreateSteps.viewPublished()
         settleUntil("the new event's screen") { TITLE in it && "Publish" !in it }
 
         val fee = server.event("70006")!!["feeSettings"] as Map<*, *>
@@ -90,6 +91,14 @@ class EventFeesDiscountJobTest {
         settleUntil("the discount off") { "Discount end date" !in it }
         ScreenHost.click("Save")
         settleUntil("the form with the fee") { "Publish" in it && "20.00 USD" in it && FEE_SCREEN !in it }
+    }
+
+    /** The promo page's code is kept in saved state (EventSettingsLambda.stateSaver, restored by ConstraintLambda2 kind 3); its empty quantity and end date come back empty. */
+    @Test
+    fun restoresThePromoPageState() {
+        val code = app.event.PromoCode("SPRING10", 500, null, 1767225600L, null)
+        val saved = app.event.edit.EventSettingsLambda.stateSaver.invoke(androidx.compose.runtime.saveable.SaverScope { true }, code)
+        assertEquals(code, app.event.edit.ConstraintLambda2.CONFIG_BUILDER.invoke(saved))
     }
 
     /** Each test's application starts Koin anew; the remote-config values are the test's own. */

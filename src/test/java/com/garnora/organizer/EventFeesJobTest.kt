@@ -38,6 +38,7 @@ class EventFeesJobTest {
         EventCreateSteps.enterTitle(TITLE)
         EventCreateSteps.enterDate("2027-04-10")
         ScreenHost.click("Publish")
+        EventCreateSteps.viewPublished()
         settleUntil("the new event's screen") { TITLE in it && "Publish" !in it }
         val fee = server.event("70006")!!["feeSettings"] as Map<*, *>
         assertEquals(1500.0, fee["amount"])

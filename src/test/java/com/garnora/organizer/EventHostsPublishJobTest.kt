@@ -18,7 +18,7 @@ import java.util.TimeZone
  * The create form's hosts and featured photo, published (JOBS.md job 17). The organizer makes Sam a host in the hosts
  * sheet and takes herself off (the host card's click: no warning, she organizes the group), sets a photo through the
  * picker path and publishes; the stand-in server stores the hosts and the photo sent (createEvent's eventHosts and
- * featuredPhotoId).
+ * featuredPhotoId); the success sheet's Share event announces the event (announceEvent) and shows its link.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventHostsPublishJobTest {
@@ -55,9 +55,15 @@ class EventHostsPublishJobTest {
         ScreenHost.click("Back")
         settleUntil("the form with the photo") { "Photo $PHOTO_ID" in it && PUBLISH in it }
 
+        // Published, the success sheet's Share event announces the event and opens the share sheet with its link; Done opens it.
         ScreenHost.click(PUBLISH)
+        settleUntil("the success sheet") { "Your event is published" in it && "Share event" in it }
+        ScreenHost.click("Share event")
+        settleUntil("the share sheet") { "/events/$NEW_EVENT_ID/" in it.joinToString() && "Done" in it }
+        ScreenHost.click("Done")
         settleUntil("the new event's screen") { TITLE in it && PUBLISH !in it }
         val stored = server.event(NEW_EVENT_ID)!!
+        assertEquals(true, stored["announced"])
         assertEquals(listOf(Seed.SAM_ID), stored["hostIds"])
         assertEquals(PHOTO_ID, (stored["photo"] as Map<*, *>)["id"])
     }

@@ -49,6 +49,7 @@ class EventMarkdownJobTest {
         settleUntil("the form with the date") { "$DATE 18:00" in it && PUBLISH in it }
 
         ScreenHost.click(PUBLISH)
+        EventCreateSteps.viewPublished()
         val event = settleUntil("the new event's screen") { TITLE in it && RENDERED in it && PUBLISH !in it }
         assertTrue(event.toString(), event.none { "**" in it || "](" in it })
     }

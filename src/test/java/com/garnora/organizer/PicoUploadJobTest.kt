@@ -1,6 +1,8 @@
 package com.garnora.organizer
 
+import analytics.EventTracker
 import com.dormevan.pico.data.repository.internal.PicoEventDatabase
+import com.dormevan.pico.domain.entities.PicoEvent
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +17,7 @@ import standin.server.StandInServer
  * Pico (JOBS.md job 31): events stored and uploaded. From the program's start the oracle's experiments map is new to
  * the app, so Pico tracks "ExperimentSegmentReceived" (analytics.ExperimentSegmentEventTask); the event is stored in
  * "pico_database" and uploaded to the analytics endpoint with the app's id and the user's device info, then removed
- * from the store.
+ * from the store. The user info queued on Pico (the member's id) goes with the uploads.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicoUploadJobTest {
@@ -36,6 +38,15 @@ class PicoUploadJobTest {
         // Uploaded events leave the store.
         while (PicoEventDatabase(RuntimeEnvironment.getApplication()).events().isNotEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals(0, PicoEventDatabase(RuntimeEnvironment.getApplication()).events().size)
+
+        // The user info ModuleDefinition 1 queued (the Koin Provider, MemberInfoProvider) goes with each upload:
+        // an event tracked now that she is logged in carries her member id.
+        org.koin.java.KoinJavaComponent.get<EventTracker>(EventTracker::class.java).track(PicoEvent(name = "AfterLogIn"))
+        val next = System.currentTimeMillis() + 20_000
+        while (server.picoEvents().none { it["type"] == "AfterLogIn" } && System.currentTimeMillis() < next) Thread.sleep(50)
+        @Suppress("UNCHECKED_CAST")
+        val user = server.picoEvents().single { it["type"] == "AfterLogIn" }["user"] as Map<String, Any?>
+        assertEquals(user.toString(), Seed.OLIVIA_ID, (user["additional_info"] as Map<*, *>)["member_id"])
     }
 
     companion object {

@@ -13,7 +13,28 @@ public final class SendbirdChatMain implements com.sendbird.android.internal.Net
     private volatile User currentUser;
     private volatile String authToken;
     private volatile ConnectionState state = ConnectionState.CLOSED;
-    public SendbirdChatMain() {}
+    /** The first commit's session manager: keeps the connected user's session key (null before SendbirdChat.init). */
+    private final com.sendbird.android.internal.network.session.SessionManagerImpl sessionManager;
+    private final com.sendbird.android.internal.eventdispatcher.EventDispatcher<?> eventDispatcher;
+    public SendbirdChatMain() { sessionManager = null; eventDispatcher = null; }
+    /** SendbirdChatMainProvider's: of its collaborators the stand-in keeps only the event dispatcher, with the session manager it makes from the context subscribed to it. */
+    public SendbirdChatMain(String appId, com.sendbird.android.internal.ApplicationStateHandler applicationStateHandler,
+            com.sendbird.android.internal.NetworkReceiver networkReceiver, com.sendbird.android.internal.Broadcaster<?> broadcaster,
+            SendbirdContext context, com.sendbird.android.internal.eventdispatcher.EventDispatcher<?> eventDispatcher,
+            com.sendbird.android.internal.network.ws.WebSocketClientImpl webSocketClient,
+            com.sendbird.android.internal.user.CurrentUserManager currentUserManager,
+            com.sendbird.android.internal.network.commands.CommandFactoryImpl commandFactory,
+            Object requestQueueProvider, Object apiClientProvider, Object dbProvider) {
+        sessionManager = new com.sendbird.android.internal.network.session.SessionManagerImpl(context);
+        sessionManager.setInternalSessionHandler(this);
+        this.eventDispatcher = eventDispatcher;
+        eventDispatcher.subscribe(sessionManager);
+    }
+    public com.sendbird.android.internal.network.session.SessionManagerImpl getSessionManager$sendbird_release() { return sessionManager; }
+    /** Hands a connection command to the subscribers of the event dispatcher (the session manager). */
+    private void dispatch(com.sendbird.android.internal.network.commands.Command command) {
+        if (eventDispatcher != null) eventDispatcher.dispatch(command);
+    }
     public ConnectionState getConnectionState() { return state; }
     public User getCurrentUser() { return currentUser; }
     public String getAuthToken() { return authToken; }
@@ -25,8 +46,13 @@ public final class SendbirdChatMain implements com.sendbird.android.internal.Net
             return;
         }
         state = ConnectionState.CONNECTING;
+        // The stand-in authenticates by API at once: a new session for the user, then the key the server issues.
+        dispatch(new com.sendbird.android.internal.network.commands.internal.AuthenticatingByApiCommand(userId, token));
         currentUser = new User(userId);
         authToken = token;
+        java.util.ArrayList<com.sendbird.android.internal.constant.Service> services = new java.util.ArrayList<>();
+        services.add(com.sendbird.android.internal.constant.Service.Chat);
+        dispatch(new com.sendbird.android.internal.network.commands.internal.AuthenticatedByApiCommand(java.util.UUID.randomUUID().toString(), services));
         state = ConnectionState.OPEN;
         if (handler != null) handler.onConnected(currentUser, null);
     }
@@ -34,6 +60,7 @@ public final class SendbirdChatMain implements com.sendbird.android.internal.Net
         currentUser = null;
         authToken = null;
         state = ConnectionState.CLOSED;
+        dispatch(new com.sendbird.android.internal.network.commands.internal.LogoutCommand(reason));
         if (handler != null) handler.onDisconnected();
     }
     @Override public void onNetworkDisconnected() {}

@@ -2,6 +2,10 @@
 package com.sendbird.android.internal.network.commands.internal;
 
 public class LogoutCommand extends ConnectionCommand {
-    public LogoutCommand() {}
-    public <T> T getReason() { return null; }
+    private final com.sendbird.android.internal.network.connection.LogoutReason reason;
+    public LogoutCommand() { this(null); }
+    /** What SendbirdChatMain.disconnect hands the session manager. */
+    public LogoutCommand(com.sendbird.android.internal.network.connection.LogoutReason reason) { this.reason = reason; }
+    @SuppressWarnings("unchecked")
+    public <T> T getReason() { return (T) reason; }
 }

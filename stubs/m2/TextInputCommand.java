@@ -1,0 +1,9 @@
+// Adapter (h5): Compose's text input commands (TextInputServiceAndroid.TextInputCommand) as the inlined keyboard controller names them.
+package m2;
+
+public enum TextInputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}
