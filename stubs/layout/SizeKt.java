@@ -9,4 +9,9 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return androidx.compose.foundation.layout.c_2.k(modifier, size);
     }
+
+    // h14: app.event.ui2.CloseButtonSheet
+    public static androidx.compose.ui.Modifier requiredWidth(androidx.compose.ui.Modifier modifier, float width) {
+        return RequiredSizes.requiredWidthDp(modifier, width);
+    }
 }

@@ -14,4 +14,11 @@ public final class ErrorReporter {
             androidx.navigation.NavController navController, java.util.Map map) {
         throw new IllegalStateException("not in the first commit");
     }
+
+    // job 31 (Pico headers): a SpiderSense debug event, as pico.PicoHeaderInterceptor reports a failed client id lookup
+    // (the sink's extension with its error code defaulted, mask 8).
+    public static void logEvent(debug.events.DebugEventSink sink, java.util.List categories, tracking.Severity severity,
+            String description, app.params.ParamMap info, int mask) {
+        sink.log(new tracking.TrackerConfig(categories, severity, description, info, mask));
+    }
 }

@@ -665,6 +665,7 @@ public final class StandInServer {
         }
         synchronized (this) {
             picoEvents.addAll(events);
+            picoHeaders = new LinkedHashMap<>(exchange.getRequestHeaders());
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("lastEventTimestamp", packet.get("lastEventTimestamp"));
@@ -769,5 +770,13 @@ public final class StandInServer {
     /** The SpiderSense debug events received so far, in order, as uploaded (id, severity, categories, description, info, ...). */
     public synchronized List<Map<String, Object>> spiderSenseEvents() {
         return new ArrayList<>(spiderSenseEvents);
+    }
+
+    // job 31 (Pico headers): the headers of the latest Pico upload (PicoHeaderInterceptor's), by header name
+    private Map<String, List<String>> picoHeaders = Map.of();
+
+    /** The headers of the latest Pico upload, by name as received (first letter upper case, e.g. "Pico-client-id"). */
+    public synchronized Map<String, List<String>> picoHeaders() {
+        return new LinkedHashMap<>(picoHeaders);
     }
 }

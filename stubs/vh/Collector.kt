@@ -42,4 +42,10 @@ object Collector {
     @androidx.compose.runtime.Composable
     @Suppress("UNUSED_PARAMETER")
     fun ActionCard(card: Any?, onDismiss: Any?, onAction: Any?, guestLimit: Int): Unit = throw IllegalStateException("not in the first commit")
+
+    /** koin-android's Fragment scope (getKoinScope): a plain fragment gets Koin's root scope (app.ui3.ActionRunner kind 2; h13). */
+    @JvmStatic
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    fun fragmentScope(@Suppress("UNUSED_PARAMETER") fragment: androidx.fragment.app.Fragment): e10.ScopeHandle =
+        e10.ScopeHandle(org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope)
 }

@@ -202,4 +202,10 @@ public final class AttendeeUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** Kotlin's KClass.java (app.ui3.ActionRunner kind 2; h13). */
+    @SuppressWarnings("rawtypes")
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

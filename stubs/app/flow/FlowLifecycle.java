@@ -29,4 +29,9 @@ public final class FlowLifecycle {
             androidx.navigation.NavController navController, java.util.Map arguments) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+    // h14: app.event.ui3.SetStateLambda
+    /** Size(width, height), packed (app.event.ui3.SetStateLambda's confetti drawing kind). */
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -29,7 +29,8 @@ import settings.TrackingPreferences;
  * tracker keeps its switches in the "pico_tracking" preferences; tracking counts as on once
  * "is-analytics-tracking-enabled" has been written there. Its Pico stores the tracked events ("pico_database") and
  * uploads them to the analytics endpoint (PicoFactory's "https://api.analytics.example", or the organizer.analytics.url
- * setting) through the given HTTP client; what is tracked goes through the event state machine (EventProcessor).
+ * setting) through the given HTTP client, with the Pico headers (PicoHeaderInterceptor: version, Concierge's
+ * backed-up id as client id, tester flag, the app id as BSP id); what is tracked goes through the event state machine (EventProcessor).
  * The experiments flow (PicoFactory's segments flow) is saved by ExperimentsSaveJob; a changed map is tracked as
  * "ExperimentSegmentReceived". The install event is reported once Pico is built (InstallTrackingTask), and the
  * uploaded user carries the Concierge ids and, as additional info, what the queued user-info providers give.
@@ -67,7 +68,10 @@ public final class PicoTrackingInitializer extends Lambda implements Function0 {
         ExperimentsPreferences experiments = new ExperimentsPreferences(context.getSharedPreferences(ExperimentsPreferences.NAME, Context.MODE_PRIVATE));
         PicoApi api = new Retrofit.Builder()
                 .baseUrl(System.getProperty(ANALYTICS_URL_PROPERTY, "https://api.analytics.example/"))
-                .client(okHttpClient)
+                .client(okHttpClient.newBuilder()
+                        .addInterceptor(new pico.PicoHeaderInterceptor(new cb.BackendConfigImpl(() -> false),
+                                new cb.BspIdHolder(appIdProvider.getAppId(), concierge), ((app.install.InstallManager) installTracker).config))
+                        .build())
                 .addConverterFactory(MoshiConverterFactory.create())
                 .build()
                 .create(PicoApi.class);

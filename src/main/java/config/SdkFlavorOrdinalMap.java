@@ -6,7 +6,7 @@ public abstract class SdkFlavorOrdinalMap {
     static {
         // Indexed by ConfigOption ordinal, with unset slots left at 0. At least six constants are
         // needed, or class initialization throws.
-        int[] is = new int[ConfigOption.values().length];
+        int[] is = new int[com.appboy.enums.SdkFlavor.values().length];
         is[2] = 1;
         is[3] = 2;
         is[5] = 3;

@@ -4,7 +4,7 @@ package errors
 enum class ErrorSeverity { CRITICAL }
 
 /** Where in the Pico client an error arose. */
-enum class ErrorCategory { EVENT_REPOSITORY }
+enum class ErrorCategory { EVENT_REPOSITORY, CLIENT_ID }
 
 /** Why a Pico client error arose. */
 enum class ErrorReason { UNKNOWN }
@@ -16,4 +16,12 @@ class ClientIdError(
     val reason: ErrorReason,
     override val message: String?,
     override val cause: Throwable?,
-) : Exception(message, cause)
+) : Exception(message, cause) {
+    /** The debug event's info: severity, category, reason and message (PicoHeaderInterceptor's report). */
+    fun details(): app.params.ParamMap = app.params.ParamMap().apply {
+        putString("severity", severity.name)
+        putString("category", category.name)
+        putString("reason", reason.name)
+        putString("message", message.toString())
+    }
+}

@@ -7,8 +7,6 @@ import cb.BackendConfigImpl;
 import cb.BspIdHolder;
 import cb.IdsConfig;
 
-import cache.WrappedStore;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import debug.events.DebugEventSink;
@@ -17,11 +15,11 @@ import checks.NullChecks;
 
 import reporting.ErrorReporter;
 
-import http.HttpResponse;
-import http.RequestBuilder;
+import okhttp3.Response;
+import okhttp3.Request;
 import http.RequestInterceptor;
 
-import chain.InterceptorChain;
+import okhttp3.Interceptor;
 
 import result.PicoError;
 import result.PicoResult;
@@ -29,7 +27,7 @@ import result.PicoSuccess;
 
 import errors.ClientIdError;
 
-import levels.Severity;
+import tracking.Severity;
 
 import lists.Lists;
 
@@ -45,21 +43,21 @@ public final class PicoHeaderInterceptor implements RequestInterceptor {
      * The concrete parameter types matter, because intercept casts the fields back to
      * BackendConfigImpl and BspIdHolder.
      */
-    public PicoHeaderInterceptor(BackendConfigImpl backendConfig, BspIdHolder idsConfig, WrappedStore debugEventSink) {
+    public PicoHeaderInterceptor(BackendConfigImpl backendConfig, BspIdHolder idsConfig, DebugEventSink debugEventSink) {
         this.backendConfig = backendConfig;
         this.idsConfig = idsConfig;
         this.debugLogger = debugEventSink;
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         BackendConfig backendConfig = this.backendConfig;
         NullChecks.checkParameter(backendConfig, "$backendConfig");
         IdsConfig idsConfig = this.idsConfig;
         NullChecks.checkParameter(idsConfig, "$idsConfig");
         DebugEventSink debugEventSink = this.debugLogger;
         NullChecks.checkParameter(debugEventSink, "$debugLogger");
-        RequestBuilder builder = chain.request.newBuilder();
+        Request.Builder builder = chain.request().newBuilder();
         builder.addHeader("Pico-Version", "1.18.5");
         ClientIdLoader clientIdLoader = new ClientIdLoader(idsConfig, null);
         // Blocks the request's thread until the client id load finishes, so a slow load delays the

@@ -19,7 +19,11 @@ import app.groupscreen.SuccessState;
 import app.theme.ThemeColors;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
+import app.groupstart.GroupStartViewModel;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -47,8 +51,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 11: the topics-reload callback of app.ui3.ActionRunner's kind 6, which nothing constructs; its body is
+     * not in the first commit.
+     */
+    public SwitchLambda(GroupStartViewModel viewModel, CoroutineScope scope, Function0 onAction, PagerState pagerState, int kind) {
+        this((GroupUiState) null, null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
+        if (kind == 11) {
+            throw new IllegalStateException("not in the first commit");
+        }
         LazyListScope list = (LazyListScope) receiver;
         if (uiState instanceof LoadingState) {
             list.item(null, null, (Function3) ComposableSingletons.lazyHeader);

@@ -7,7 +7,6 @@ import app.model.MeetupError
 import app.model2.Attendee
 import app.scroll.FlowItem
 import checkinmodel.CheckInStatus
-import checkins.CheckInsListUiState
 import kotlinx.coroutines.launch
 
 /**
@@ -76,17 +75,12 @@ class CardActionHandler(@JvmField val store: CheckInViewModel) : SuspendActions 
         store.pendingState.value = null
     }
 
-    /** Reloads the check-in list (after a change made on another screen). */
+    /**
+     * Reloads the check-in list (after a change made on another screen): the first commit's SyncCoroutine, under the
+     * view model's mutex, keeping the tab and the search; a failed reload is kept as the state's exception.
+     */
     fun refresh() {
-        val state = store.statusState.value as CheckInsListUiState? ?: return
-        store.viewModelScope.launch {
-            try {
-                store.statusState.value = CheckInViewModel.attendanceRepository(store)
-                    .refreshEvents(state.eventId, state.currentToggle, 10, state.query)
-            } catch (error: MeetupError) {
-                store.eventFlow.tryEmit(FlowItem(app.scroll.MessageSeverity.ERROR, error.message))
-            }
-        }
+        store.viewModelScope.launch { SyncCoroutine(store, store) }
     }
 
     /** Same as [refresh]: a successful result elsewhere reloads the list. */

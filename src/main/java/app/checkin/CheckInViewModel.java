@@ -37,7 +37,7 @@ public final class CheckInViewModel extends ViewModel {
     public final Lazy eventRepository$delegate;
     public final Lazy attendeeRepository$delegate;
     public final MutableStateFlow statusState;
-    public final p1_2 status;
+    public final p1_2<CheckInsListUiState> status;
     public final Mutex mutex;
     public final MutableStateFlow pendingState;
     public final p1_2 pending;

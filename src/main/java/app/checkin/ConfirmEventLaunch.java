@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.event.EventCallback;
+import dr.d_2;
 import app.event.photo.DelayUtils;
 import app.braze.lambdas.DispatchingLambda;
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * handler.
  */
 public final class ConfirmEventLaunch extends SuspendLambda implements Function1<Object, Object> {
-    public final EventCallback $eventCallback;
+    public final d_2 $eventCallback;
     public final String $eventId;
     public final CheckInViewModel this$0;
 
-    public ConfirmEventLaunch(CheckInViewModel checkInViewModel, String str, EventCallback eventCallback, Continuation continuation) {
+    public ConfirmEventLaunch(CheckInViewModel checkInViewModel, String str, d_2 eventCallback, Continuation continuation) {
         super(1, continuation);
         this.this$0 = checkInViewModel;
         this.$eventId = str;

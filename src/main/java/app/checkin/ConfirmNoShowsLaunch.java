@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.event.EventCallback;
+import dr.d_2;
 import app.event.photo.DelayUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that starts the no-show confirm work for one event through the view model's card
- * action handler.
+ * Coroutine body that starts the mark-remaining-checked-in confirm work for one event through the
+ * view model's card action handler.
  */
 public final class ConfirmNoShowsLaunch extends SuspendLambda implements Function1<Object, Object> {
-    public final EventCallback $eventCallback;
+    public final d_2 $eventCallback;
     public final String $eventId;
     public final CheckInViewModel this$0;
 
-    public ConfirmNoShowsLaunch(CheckInViewModel checkInViewModel, String str, EventCallback eventCallback, Continuation continuation) {
+    public ConfirmNoShowsLaunch(CheckInViewModel checkInViewModel, String str, d_2 eventCallback, Continuation continuation) {
         super(1, continuation);
         this.this$0 = checkInViewModel;
         this.$eventId = str;

@@ -9,7 +9,7 @@ import app.model.MeetupError
  */
 internal suspend fun ErrorRecoveryOneContinuation(vm: CheckInViewModel, key: String, callback: () -> Unit) {
   try {
-    (vm.repository.markNoShow(key))
+    (vm.repository.markAllAbsentAsNoShow(key))
   } catch (error: MeetupError) {
     vm.eventFlow.emit(FlowItem(severity = MessageSeverity.ERROR, error.message))
   }

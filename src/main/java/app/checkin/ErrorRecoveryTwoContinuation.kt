@@ -9,7 +9,7 @@ import app.model.MeetupError
  */
 internal suspend fun ErrorRecoveryTwoContinuation(vm: CheckInViewModel, key: String, callback: () -> Unit) {
   try {
-    (vm.repository.checkIn(key))
+    (vm.repository.markRemainingCheckedIn(key))
   } catch (error: MeetupError) {
     vm.eventFlow.emit(FlowItem(severity = MessageSeverity.ERROR, error.message))
   }

@@ -2,6 +2,7 @@ package app.checkin
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
+import checkin.copy
 
 internal suspend fun SyncCoroutine(vm: CheckInViewModel, initialState: CheckInViewModel) {
   vm.mutex.withLock {
@@ -12,7 +13,7 @@ internal suspend fun SyncCoroutine(vm: CheckInViewModel, initialState: CheckInVi
     try {
       val latest = (initialState.repository.refreshEvents(
         currentStatus.eventId,
-        initialState.status.value?.currentToggle ?: review.AttendeeFilter.ALL,
+        initialState.status.value?.currentToggle ?: checkinfilter.CheckInFilter.ALL_GUESTS,
         10,
         initialState.status.value?.query
       ))

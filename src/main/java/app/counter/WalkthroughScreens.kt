@@ -44,3 +44,16 @@ fun walkthroughStep2(state: app.events2.WalkThroughUiState, targetOffset: Float)
 fun walkthroughStep3(state: app.events2.WalkThroughUiState, targetOffset: Float) {
     throw UnsupportedOperationException("not in the first commit")
 }
+
+// Only SlideLayoutLambda (which nothing creates) calls this message card.
+@Composable
+fun drawMessageCard(
+    content: dev.icerock.moko.resources.desc.StringDesc,
+    spacing: Float,
+    modifier: Modifier = Modifier,
+    index: Int,
+    goBack: Int?,
+    goNext: @Composable (Int) -> Unit,
+) {
+    throw UnsupportedOperationException("not in the first commit")
+}

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension, and the top bit of label marks a resume.
  */
 public final class PersistCoroutine extends ContinuationImpl {
-    public r8.d_2 cache;
+    public com.apollographql.apollo3.api.http.HttpRequest.Builder cache;
     public String key;
     public Object result;
-    public d8.f_2 state;
+    public com.apollographql.apollo3.network.http.HttpInterceptorChain state;
     public int label;
     public final AuthInterceptor owner;
 

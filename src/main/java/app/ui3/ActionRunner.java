@@ -7,11 +7,9 @@ import app.event.photo.CoroutineLauncher;
 
 import c10.ScopeQualifier;
 
-import c8.CacheSource;
-import c8.CacheWriter;
+import com.apollographql.apollo3.api.Operation;
 import c8.CustomZalreNix;
 
-import app.braze.lambdas.OwnerProducer;
 
 import e10.ScopeHandle;
 
@@ -33,7 +31,7 @@ import app.groupstart.GroupStartViewModel;
 
 import j5.ErrorReporter;
 
-import app.normalize.ResolveOptions;
+import com.apollographql.apollo3.cache.normalized.api.CacheHeaders;
 
 import java.util.Collection;
 import java.util.Map;
@@ -54,19 +52,19 @@ import r00.CreationParams;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.event4.EventUpdater;
+import app.event4.EventActions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import sv.Reflection;
 
-import t2.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.analytics4.AnalyticsTracker;
 
 import androidx.compose.runtime.MutableState;
 
-import app.viewmodel.init.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.eventcreate.location.DidYouMeanValues;
 
@@ -113,7 +111,7 @@ public final class ActionRunner extends Lambda implements Function0 {
     * Kind 2 constructor: state stays null, so the view model is looked up without a qualifier.
     * onAction stays null, so default creation extras are used.
     */
-   public ActionRunner(androidx.fragment.app.Fragment fragment, OwnerProducer ownerProducer) {
+   public ActionRunner(androidx.fragment.app.Fragment fragment, Function0 ownerProducer) {
       super(0);
       this.kind = 2;
       this.owner = fragment;
@@ -139,7 +137,7 @@ public final class ActionRunner extends Lambda implements Function0 {
    public final void run() {
       switch(this.kind) {
          case 0:
-            ((PopupHost)this.owner).setContent((Function0)this.action, (PopupProperties)this.state, (String)this.onAction, (Direction)this.launcher);
+            ((PopupLayout)this.owner).updateParameters((Function0)this.action, (PopupSettings)this.state, (String)this.onAction, (LayoutDirection)this.launcher);
             return;
          case 3: {
             // The tracker is resolved lazily only when the badge is clicked. The click is logged
@@ -154,9 +152,9 @@ public final class ActionRunner extends Lambda implements Function0 {
             EventMutant mutant = (EventMutant)this.owner;
             // Both selections are copied onto the mutant before it is passed to update, and
             // navigation up happens only after the update call returns.
-            mutant.firstSelection = (Integer)((ObjectRef)this.action).element;
-            mutant.secondSelection = (Integer)((ObjectRef)this.state).element;
-            ((EventUpdater)this.onAction).update(mutant);
+            mutant.newGuestLimit = (Integer)((ObjectRef)this.action).element;
+            mutant.newGuestLimitHybridOnline = (Integer)((ObjectRef)this.state).element;
+            ((EventActions)this.onAction).mutateEvent(mutant);
             ((NavController)this.launcher).navigateUp();
             return;
          }
@@ -176,7 +174,7 @@ public final class ActionRunner extends Lambda implements Function0 {
          default: {
             ((Function0)this.action).invoke();
             GroupStartViewModel viewModel = (GroupStartViewModel)this.owner;
-            GroupStartViewModel.refreshGroups(viewModel, false, new SwitchLambda(viewModel, (CoroutineScope)this.state, (Function0)this.onAction, (PagerState)this.launcher, 11), 1);
+            viewModel.reloadTopics(false, new SwitchLambda(viewModel, (CoroutineScope)this.state, (Function0)this.onAction, (PagerState)this.launcher, 11));
             return;
          }
       }
@@ -190,15 +188,15 @@ public final class ActionRunner extends Lambda implements Function0 {
             this.run();
             return unit;
          case 1: {
-            CacheSource operation = (CacheSource)this.owner;
-            CacheWriter data = (CacheWriter)this.action;
+            Operation operation = (Operation)this.owner;
+            Operation.Data data = (Operation.Data)this.action;
             CustomZalreNix adapters = (CustomZalreNix)this.state;
             ResolverInput input = (ResolverInput)this.onAction;
             // The operation data is normalized into records first. The resolver then receives the
             // records' values and returns the keys it reports as changed, paired with the records.
             Map records = ErrorReporter.normalize(operation, data, adapters, input.keyGenerator, input.metadataGenerator);
             Set changedKeys = ((FieldResolver)input.fieldResolver.getValue())
-                    .resolve((Collection)CollectionUtils.copyOf((Iterable)records.values()), (ResolveOptions)this.launcher, input.options);
+                    .resolve((Collection)CollectionUtils.copyOf((Iterable)records.values()), (CacheHeaders)this.launcher, input.options);
             return new Pair(records, changedKeys);
          }
          case 2: {

@@ -1,6 +1,6 @@
 package net.landevex;
 
-import request.Request;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow;
  * Implementations either answer the request themselves or forward it through chain.proceed.
  */
 public interface Interceptor {
-    public abstract Flow intercept(Request request, RealInterceptorChain chain);
+    public abstract Flow intercept(ApolloRequest request, RealInterceptorChain chain);
 }

@@ -1,6 +1,6 @@
 package net.landevex;
 
-import request.Request;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class RealInterceptorChain {
      * Passes the request to the interceptor at index with a chain one step further on. Calling
      * past the last interceptor throws IllegalStateException.
      */
-    public final Flow proceed(Request request) {
+    public final Flow proceed(ApolloRequest request) {
         int i = this.index;
         List list = this.interceptors;
         Boolean hasNext = Boolean.valueOf(i < list.size());

@@ -54,4 +54,9 @@ object a_2 {
     /** Color.toArgb(). */
     @JvmStatic
     fun r(color: Long): Int = Color(color.toULong()).toArgb()
+
+    // h14: app.event.ui3.SetStateLambda
+    /** Color(argb), packed (app.event.ui3.SetStateLambda's confetti drawing kind, with an Int particle colour). */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 }

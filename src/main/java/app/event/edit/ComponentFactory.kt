@@ -4,10 +4,10 @@ import app.event.EventFees
 import app.event.EventFeesDiscount
 import app.event.EventFeesSource
 import app.event.PromoCode
-import app.network.ContentType
+import app.model.subscription.Currency as ContentType
 import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
-import app.compose2.SemanticsScope
-import app.compose2.SemanticsUtilsKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
+import semantics.SemanticsHelpers as SemanticsUtilsKt
 import app.util5.AppUtilsKt
 
 class ComponentFactory(
@@ -54,7 +54,7 @@ class ComponentFactory(
                     params[1] as Boolean,
                     EventFeesSource.values().find { it.name == params[2] as String } ?: EventFeesSource.DIRECT,
                     params[3] as Int?,
-                    ContentType.parse(params[4] as String),
+                    ContentType.valueOf(params[4] as String),
                     params[5] as Boolean,
                     params[6] as Boolean,
                     params[7]   as String?,

@@ -62,13 +62,13 @@ public final class DatePickerLambda
                 // A pending start from the form wins. Otherwise the event's own start is used, and
                 // the value stays null if the event has none.
                 if (startSeconds == null) {
-                    Instant eventStart = baseEvent.startDateTime;
+                    Instant eventStart = baseEvent.dateTime;
                     startSeconds = eventStart != null ? Long.valueOf(eventStart.getEpochSeconds()) : null;
                 }
 
                 Long endSeconds = mutant.newDateEnd;
                 if (endSeconds == null) {
-                    Instant baseEnd = baseEvent.endDateTime;
+                    Instant baseEnd = baseEvent.endTime;
                     endSeconds = baseEnd != null ? Long.valueOf(baseEnd.getEpochSeconds()) : null;
                 }
 
@@ -111,13 +111,13 @@ public final class DatePickerLambda
                 Event baseEvent2 = mutant.initialEvent;
 
                 if (startSeconds == null) {
-                    Instant eventStart2 = baseEvent2.startDateTime;
+                    Instant eventStart2 = baseEvent2.dateTime;
                     startSeconds = eventStart2 != null ? Long.valueOf(eventStart2.getEpochSeconds()) : null;
                 }
 
                 Long endSeconds2 = mutant.newDateEnd;
                 if (endSeconds2 == null) {
-                    Instant baseEnd2 = baseEvent2.endDateTime;
+                    Instant baseEnd2 = baseEvent2.endTime;
                     endSeconds2 = baseEnd2 != null ? Long.valueOf(baseEnd2.getEpochSeconds()) : null;
                 }
 

@@ -155,7 +155,7 @@ public abstract class EventFeesKt {
     public static final Saver discountSaver;
 
     static {
-        FeesRestoreLambda restoreFees = FeesRestoreLambda.RESTORE;
+        ComponentFactory restoreFees = ComponentFactory.Companion.getCONFIG_BUILDER();
         eventFeesSaver = ComposeHelpers.listSaver(EventFormSaver.INSTANCE, restoreFees);
         DiscountRestoreLambda restoreDiscount = DiscountRestoreLambda.RESTORE;
         discountSaver = ComposeHelpers.listSaver(DiscountSaveLambda.SAVE, restoreDiscount);

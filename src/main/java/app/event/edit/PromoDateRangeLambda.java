@@ -1,6 +1,6 @@
 package app.event.edit;
 
-import app.compat.ComponentHolder;
+import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
 import app.events.compose.MultiLambda;
 import androidx.compose.runtime.Composer;
 import app.compose3.ComposerDefaults;
@@ -9,12 +9,11 @@ import app.event.EventMutant;
 import app.event.RecurrenceSettings;
 import app.theme.SpacingTokens;
 import app.ui.compose3.TextComposable;
-import app.ui.compose3.ToggleComposable;
+import app.ui.compose3.SwitchComposable;
 import app.ui5.DispatchLambda;
 import app.util.CommonUtils;
-import constraints.ConstraintRef;
-import constraints.LayoutState;
-import constraints.ScopeRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import resources.FlowLifecycle;
-import slots.EmptySlot;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import com.garnora.organizer.R;
 
@@ -32,7 +30,7 @@ import com.garnora.organizer.R;
  * constraint references from scroll.
  */
 public final class PromoDateRangeLambda extends Lambda implements Function2 {
-    public final LayoutState scroll;
+    public final ConstraintLayoutScope scroll;
     public final Function0 onRemove;
     public final EventMutant uiState;
     public final boolean enabled;
@@ -43,7 +41,7 @@ public final class PromoDateRangeLambda extends Lambda implements Function2 {
     public final Function1 onRecurringChange;
     public final int flags;
 
-    public PromoDateRangeLambda(LayoutState scroll, Function0 onRemove, EventMutant uiState, boolean enabled, int changedBits, Composer composer, Function1 onStartChange, Function1 onEndChange, Function1 onRecurringChange, int flags) {
+    public PromoDateRangeLambda(ConstraintLayoutScope scroll, Function0 onRemove, EventMutant uiState, boolean enabled, int changedBits, Composer composer, Function1 onStartChange, Function1 onEndChange, Function1 onRecurringChange, int flags) {
         super(2);
         this.scroll = scroll;
         this.onRemove = onRemove;
@@ -66,39 +64,39 @@ public final class PromoDateRangeLambda extends Lambda implements Function2 {
         if ((((Number)changed).intValue() & 0xb ^ 0x2) == 0 && (composerImpl = (ComposerImpl)composerIn).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LayoutState scrollState = scroll;
+            ConstraintLayoutScope scrollState = scroll;
             // The version is read before reset and compared at the end, as in FeeSectionLambda.
-            int version = scrollState.version;
+            int version = scrollState.helpersHashCode;
             scrollState.reset();
-            ComponentHolder component = scrollState.component();
-            ConstraintRef refLeft = component.getHelper();
-            ConstraintRef refMid = component.getDelegate();
-            ConstraintRef refRight = component.getWrapped();
+            ConstrainedLayoutReferences component = scrollState.createRefs();
+            ConstrainedLayoutReference refLeft = component.component1();
+            ConstrainedLayoutReference refMid = component.component2();
+            ConstrainedLayoutReference refRight = component.component3();
             String titleLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_add_promo_page_date_range_title, composerIn);
-            TextStyle textStyle = CommonUtils.primaryTextStyle(composerIn);
+            TextStyle textStyle = CommonUtils.baseTextStyle(composerIn);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposerImpl composerImpl1 = (ComposerImpl)composerIn;
             composerImpl1.startReplaceableGroup(-2092194321);
             boolean changedA = composerImpl1.changed(refMid);
             Object slot = composerImpl1.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (changedA || slot == empty) {
-                slot = new DateRangeTitleConstraints(refMid, 0);
+                slot = new app.edit.ConstraintLambda(refMid, 1);
                 composerImpl1.updateRememberedValue(slot);
             }
 
             Function1 onValueChange = (Function1)slot;
             composerImpl1.endReplaceableGroup();
-            Modifier dateModifier = LayoutState.bindLayout(modifierCompanion, refLeft, onValueChange);
-            ScopeRef scope = scrollState;
+            Modifier dateModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, refLeft, onValueChange);
+            ConstraintLayoutScope scope = scrollState;
             TextComposable.text(titleLabel, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerIn, 0, 0, 65532);
             // This group opens even when the recurring text is left out, so later slots keep the
             // same position in both cases.
             composerImpl1.startReplaceableGroup(-2092194033);
             EventMutant uiStateLocal = uiState;
-            if (uiStateLocal.recurrence instanceof RecurrenceSettings) {
+            if (uiStateLocal.newRecurrenceSettings instanceof RecurrenceSettings) {
                 String recurringLabel = FlowLifecycle.stringResource(R.string.event_create_event_fee_add_promo_recurring, composerIn);
-                TextStyle textStyle1 = CommonUtils.secondaryTextStyle(composerIn);
+                TextStyle textStyle1 = CommonUtils.captionTextStyle(composerIn);
                 Modifier recurringModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, SpacingTokens.contentPadding, 0.0F, 0.0F, 13);
                 composerImpl1.startReplaceableGroup(-2092193582);
                 // | is used rather than || so changed() runs for both references on every pass.
@@ -112,15 +110,15 @@ public final class PromoDateRangeLambda extends Lambda implements Function2 {
 
                 Function1 onRecurringLocal = (Function1)slot3;
                 composerImpl1.endReplaceableGroup();
-                TextComposable.text(recurringLabel, LayoutState.bindLayout(recurringModifier, refRight, onRecurringLocal), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composerIn, 0, 0, 65532);
+                TextComposable.text(recurringLabel, ConstraintLayoutScope.constrainAs(recurringModifier, refRight, onRecurringLocal), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composerIn, 0, 0, 65532);
             }
 
             composerImpl1.endReplaceableGroup();
-            boolean recurring = uiStateLocal.recurrence instanceof RecurrenceSettings;
+            boolean recurring = uiStateLocal.newRecurrenceSettings instanceof RecurrenceSettings;
             int one = 1;
             boolean notRecurring = !recurring;
             // The layout lambda is a static field, so it needs no remembered slot.
-            Modifier startModifier = LayoutState.bindLayout(modifierCompanion, refMid, ConstraintLambda.layoutLambda);
+            Modifier startModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, refMid, (Function1) (Object) ConstraintLambda2.Companion.getCONSTRAINT_A());
             boolean enabledLocal = enabled;
             composerImpl1.startReplaceableGroup(-2092193066);
             int changedLocal = changedBits;
@@ -150,9 +148,9 @@ public final class PromoDateRangeLambda extends Lambda implements Function2 {
             composerImpl1.endReplaceableGroup();
             // The toggle is on when recurrence is not RecurrenceSettings. Only bits 1–3 of flags
             // are forwarded.
-            ToggleComposable.toggle(enabledLocal, onUpdate, startModifier, notRecurring, null, null, composerIn, flags & 0xe, 48);
+            SwitchComposable.toggle(enabledLocal, onUpdate, startModifier, notRecurring, null, null, composerIn, flags & 0xe, 48);
             // onRemove runs if composing the children moved the layout version.
-            if (scope.version != version) {
+            if (scope.helpersHashCode != version) {
                 onRemove.invoke();
             }
         }

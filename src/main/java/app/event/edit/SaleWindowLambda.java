@@ -2,7 +2,6 @@ package app.event.edit;
 
 import kotlin.Unit;
 import app.compat.ContextWrapper2;
-import datetime.ZonedValue;
 import app.event.Event;
 import app.event.EventMutant;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.time.Instant;
 import app.browser.metadata.EventComposables;
-import time.DateTimes;
 import app.ui5.CallbackAdapter;
 
 // Converts the deadline and the event's start and end (falling back to now)
@@ -33,24 +31,24 @@ public final class SaleWindowLambda extends Lambda implements Function0 {
     public Object invoke() {
         EventMutant event = this.event;
         // When the schedule has no start, the current time is used.
-        ZonedValue start = event.schedule.start();
+        kotlinx.datetime.Instant start = event.mutantHelper.getStart();
         
-        Event details = event.details;
+        Event details = event.initialEvent;
         
-        long l = start != null ? DateTimes.toInstant(start, details.zone).value.getEpochSecond() : Instant.now().getEpochSecond();
+        long l = start != null ? start.getEpochSeconds() : Instant.now().getEpochSecond();
         long thousand = 1000L;
         // Seconds become milliseconds, so 90 s becomes 90,000 ms. The multiplication is unchecked:
         // seconds above Long.MAX_VALUE / 1000 would wrap.
         long startMillis = l * thousand;
 
-        ZonedValue end = event.schedule.end();
+        kotlinx.datetime.Instant end = event.mutantHelper.getEnd();
         long epochSecond;
         // The end is chosen in this order: the schedule's end, then endEpochSeconds, then the
         // current time.
         if (end != null) {
-            epochSecond = DateTimes.toInstant(end, details.zone).value.getEpochSecond();
+            epochSecond = end.getEpochSeconds();
         } else {
-            Long endSeconds = event.endEpochSeconds;
+            Long endSeconds = event.newDateEnd;
             epochSecond = endSeconds != null ? endSeconds.longValue() : Instant.now().getEpochSecond();
         }
         

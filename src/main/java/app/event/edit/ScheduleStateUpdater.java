@@ -4,19 +4,17 @@ import app.compat.ContextWrapper2;
 import androidx.compose.runtime.MutableState;
 import app.event.EventMutant;
 import app.event.schedule.EventSchedule;
-import app.event.ui3.AttendeeFilter;
+import toggle.ToggleState;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlinx.datetime.Instant;
-import durations.Duration;
-import expressions.Expressions;
+import kotlinx.datetime.Clock;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import labels.DateLabel;
-import labels.Resolvable;
+import dev.icerock.moko.resources.desc.RawStringDesc;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
 import kotlin.jvm.internal.Lambda;
-import units.TimeUnit;
 
 /**
  * Handles a choice from the options list. It switches the attendee filter, then refreshes the four
@@ -57,12 +55,12 @@ public final class ScheduleStateUpdater extends Lambda implements Function1 {
         String selected = (String) obj;
         Intrinsics.checkParameter(selected, "it");
         // The first option turns the filter off.
-        AttendeeFilter attendeeFilter = Intrinsics.areEqual(selected, this.options.get(0)) ? AttendeeFilter.OFF : AttendeeFilter.ON;
+        ToggleState attendeeFilter = Intrinsics.areEqual(selected, this.options.get(0)) ? ToggleState.OFF : ToggleState.ON;
         MutableState filterState = this.filterState;
         filterState.setValue(attendeeFilter);
         // The branch below reads the stored filter back rather than using the local value.
-        AttendeeFilter currentFilter = (AttendeeFilter) filterState.getValue();
-        AttendeeFilter filterOn = AttendeeFilter.ON;
+        ToggleState currentFilter = (ToggleState) filterState.getValue();
+        ToggleState filterOn = ToggleState.ON;
         String noLabel = null;
         MutableState endDateState = this.endDateState;
         MutableState endCountdownState = this.endCountdownState;
@@ -76,22 +74,22 @@ public final class ScheduleStateUpdater extends Lambda implements Function1 {
             eventMutant.newRsvpCloseTime = null;
             eventMutant.isDraftAllowed = false;
             EventSchedule mutantHelper = eventMutant.mutantHelper;
-            Instant now = new Instant(Expressions.parse("systemUTC().instant()"));
-            eventMutant.newRsvpOpenTime = (int) now.plus(Duration.of(0, TimeUnit.DAYS)).value.getEpochSecond();
-            Resolvable startCountdown = mutantHelper.getStartCountdownLabel();
+            Instant now = Clock.System.INSTANCE.now();
+            eventMutant.newRsvpOpenTime = (int) now.getEpochSeconds();
+            ResourceFormattedStringDesc startCountdown = mutantHelper.getStartCountdownLabel();
             ContextWrapper2 context = this.context;
             // Labels resolve against the context. A missing label stores null in its state.
-            startCountdownState.setValue(startCountdown != null ? startCountdown.resolve(context) : null);
-            DateLabel startDate = mutantHelper.getStartDateLabel();
-            startDateState.setValue(startDate != null ? startDate.resolve(context) : null);
+            startCountdownState.setValue(startCountdown != null ? startCountdown.toString(context) : null);
+            RawStringDesc startDate = mutantHelper.getStartDateLabel();
+            startDateState.setValue(startDate != null ? startDate.toString(context) : null);
             // The close time and end labels are filled only when no close time is set. It was
             // cleared just above.
             if (eventMutant.newRsvpCloseTime == null) {
-                eventMutant.newRsvpCloseTime = mutantHelper.toEpochSeconds(0);
-                Resolvable endCountdown = mutantHelper.getEndCountdownLabel();
-                endCountdownState.setValue(endCountdown != null ? endCountdown.resolve(context) : null);
-                DateLabel endDate = mutantHelper.getEndDateLabel();
-                endDateState.setValue(endDate != null ? endDate.resolve(context) : noLabel);
+                eventMutant.newRsvpCloseTime = mutantHelper.epochSecondsDaysBeforeStart(0);
+                ResourceFormattedStringDesc endCountdown = mutantHelper.getEndCountdownLabel();
+                endCountdownState.setValue(endCountdown != null ? endCountdown.toString(context) : null);
+                RawStringDesc endDate = mutantHelper.getEndDateLabel();
+                endDateState.setValue(endDate != null ? endDate.toString(context) : noLabel);
             }
         } else {
             // With the filter off, drafts are allowed and all four labels are cleared. The RSVP

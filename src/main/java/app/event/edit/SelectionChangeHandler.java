@@ -5,8 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import et.AddressInfo;
-import et.StartTimeInfo;
+import dev.icerock.moko.resources.desc.RawStringDesc;
 import app.event.EventMutant;
 import app.event.VenueField;
 import toggle.ToggleState;
@@ -30,7 +29,7 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
      * Note the crossover: stateHolder2 goes to arg3 and becomes the start-date state, while
      * stateHolder3 goes to arg2 and becomes the end-date state.
      */
-    public SelectionChangeHandler(EventMutant eventMutant, androidx.compose.runtime.MutableState mutableState, j.o_2 context,
+    public SelectionChangeHandler(EventMutant eventMutant, androidx.compose.runtime.MutableState mutableState, android.content.Context context,
                                   androidx.compose.runtime.MutableState stateHolder2, androidx.compose.runtime.MutableState stateHolder3) {
         super(1);
 
@@ -55,7 +54,7 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
     }
 
     public SelectionChangeHandler(TreeMap treeMap, androidx.compose.runtime.MutableState mutableState, VenueViewModel venueViewModel,
-                                  i1.m_2 callback, androidx.compose.runtime.MutableState selectedCountryName) {
+                                  androidx.compose.ui.platform.SoftwareKeyboardController callback, androidx.compose.runtime.MutableState selectedCountryName) {
         super(1);
 
         this.variant = 1;
@@ -82,7 +81,7 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
                 Map treeMap = (Map) arg0;
                 androidx.compose.runtime.MutableState formState = mutableState;
                 VenueViewModel venueViewModel = (VenueViewModel) arg2;
-                i1.m_2 _costComponentFactory = (i1.m_2) arg1;
+                androidx.compose.ui.platform.SoftwareKeyboardController _costComponentFactory = (androidx.compose.ui.platform.SoftwareKeyboardController) arg1;
                 androidx.compose.runtime.MutableState _selectedCountryName = stateHolder;
 
                 // A name missing from the map leaves the form unchanged. The flag is still set to
@@ -93,13 +92,13 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
                     // 1+2+4+8+64, only the bits for the code and "" arguments are clear.
                     if (!f8.a_2.q(code, ((VenueForm) formState.getValue()).country)) {
                         androidx.compose.runtime.MutableState updatedFormState = formState;
-                        updatedFormState.setValue(VenueForm.copy((VenueForm) updatedFormState.getValue(), null, null, null, null, code, "", false, 79));
+                        updatedFormState.setValue(VenueForm.copy$default((VenueForm) updatedFormState.getValue(), null, null, null, null, code, "", false, 79));
                         // The COUNTRY field is removed only when the code actually changed.
                         venueViewModel.removeField(VenueField.COUNTRY);
                     }
                 }
                 _selectedCountryName.setValue(Boolean.FALSE);
-                _costComponentFactory.a();
+                _costComponentFactory.hide();
                 break;
             default:
                 f8.a_2.x((Object) value, "it");
@@ -132,20 +131,20 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
                 androidx.compose.runtime.MutableState rsvpCloseWindow = this.state;
                 // index is passed unchanged to closeTimeAt. Afterwards the close-window flag is
                 // set to false.
-                eventMutant.newRsvpCloseTime = eventMutant.mutantHelper.closeTimeAt(index);
+                eventMutant.newRsvpCloseTime = eventMutant.mutantHelper.epochSecondsDaysBeforeStart(index);
                 rsvpCloseWindow.setValue(Boolean.FALSE);
                 EventSchedule schedule = eventMutant.mutantHelper;
-                StartTimeInfo startAddress = schedule.startTime();
+                RawStringDesc startAddress = schedule.startTime();
                 androidx.compose.runtime.MutableState _startDateValue = this.arg3;
                 androidx.compose.runtime.MutableState _endDateValue = (androidx.compose.runtime.MutableState) this.arg2;
-                j.o_2 context = (j.o_2) this.arg1;
+                android.content.Context context = (android.content.Context) this.arg1;
 
                 // When a start or end value is missing, null is stored rather than an empty
                 // string.
-                String startDate = startAddress != null ? startAddress.format(context) : null;
+                String startDate = startAddress != null ? startAddress.toString(context) : null;
                 _startDateValue.setValue(startDate);
-                AddressInfo endTime = schedule.endTime();
-                _endDateValue.setValue(endTime != null ? endTime.format(context) : null);
+                RawStringDesc endTime = schedule.endTime();
+                _endDateValue.setValue(endTime != null ? endTime.toString(context) : null);
                 return unit;
 
             case 1:

@@ -1,10 +1,10 @@
 package app.event.ui2;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.LayoutKt;
+import rowlayout.LayoutKt;
 import builders.FieldWriters;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.R;
@@ -40,7 +40,6 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import slots.EmptyMarker;
 import app.theme.SpacingTokens;
 import app.event.ui3.SetStateLambda;
 import ui.AlignmentCompanion;
@@ -94,7 +93,7 @@ public final class CloseButtonSheet extends Lambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1650476642);
         Object objRememberedValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // The position callback is created on first composition only and reused on every later
         // pass.
         if (objRememberedValue == empty) {

@@ -13,18 +13,18 @@ import app.drawing.DrawContextInfo;
 import app.event.MaskPolicy;
 import app.eventcreate.location.VenueForm;
 import app.flow.FlowLifecycle;
-import app.focus.FocusStateImpl;
+import focus.FocusStateImpl;
 import app.focus.FocusStateInfo;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offsets;
-import app.groupstart.GroupStartStep;
+import app.groupstart.LogTag;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutBounds;
 import app.state.LayoutKt;
 import app.text.TextSnapshot;
 import app.ui.compose3.SheetPosition;
-import app.unit.PackedSize;
+import unit.PackedSize;
 
 /**
  * Writes a value into state, chosen by index. Each case assumes state already holds, or accepts,
@@ -110,7 +110,7 @@ public final class SetStateLambda extends Lambda implements Function1 {
                 MutableState mutableStateHolder = this.state;
                 // Replaces one VenueForm field with the new string and keeps the rest. state must
                 // hold a VenueForm or the cast throws.
-                mutableStateHolder.setValue(VenueForm.copy((VenueForm) mutableStateHolder.getValue(), null, null, str, null, null, null, false, 0x7B));
+                mutableStateHolder.setValue(VenueForm.copy$default((VenueForm) mutableStateHolder.getValue(), null, null, str, null, null, null, false, 0x7B));
                 return unit;
             }
             case 7: {
@@ -129,7 +129,7 @@ public final class SetStateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(position, "it");
                 // Returns false only at the Congratulations step while the sheet is not Expanded.
                 // Every other combination returns true.
-                return this.state.getValue() == GroupStartStep.Congratulations && position != SheetPosition.Expanded ? Boolean.FALSE : Boolean.TRUE;
+                return this.state.getValue() == LogTag.Congratulations && position != SheetPosition.Expanded ? Boolean.FALSE : Boolean.TRUE;
             }
             default: {
                 CanvasScope canvasScope = (CanvasScope) obj;

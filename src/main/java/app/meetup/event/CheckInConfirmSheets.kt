@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.checkin.CheckInViewModel
+import app.checkin.ConfirmEventLaunch
+import app.checkin.ConfirmNoShowsLaunch
 import app.navigation.NavigationHelper
 import app.navigation.entryViewModel
 import com.garnora.organizer.R
@@ -38,7 +40,7 @@ fun MarkRemainingCheckedInConfirm(
     stringResource(R.string.event_check_in_mark_remaining_checked_in),
     "Everyone who isn't marked yet will be marked as checked in.",
     resultNavigator,
-) { CheckInViewModel.attendanceRepository(viewModel).markRemainingCheckedIn(eventId) }
+) { ConfirmNoShowsLaunch(viewModel, eventId, resultNavigator, null).invokeSuspend(Unit) }
 
 /** Sheet asking to mark every attendee not yet marked as absent; confirming does it for [eventId]. */
 @Composable
@@ -51,7 +53,10 @@ fun MarkRemainingAbsentConfirm(
     stringResource(R.string.event_check_in_mark_remaining_absent),
     "Everyone who isn't marked yet will be marked as absent.",
     resultNavigator,
-) { CheckInViewModel.attendanceRepository(viewModel).markRemainingAbsent(eventId) }
+) {
+    CheckInViewModel.attendanceRepository(viewModel).markRemainingAbsent(eventId)
+    navigateBack(resultNavigator, Bundle())
+}
 
 /** Sheet asking to flag every absent attendee as a no-show; confirming does it for [eventId]. */
 @Composable
@@ -64,11 +69,13 @@ fun NoShowConfirmDialog(
     stringResource(R.string.event_check_in_flag_absent_as_no_show),
     "Attendees marked absent will be flagged as no-shows.",
     resultNavigator,
-) { CheckInViewModel.attendanceRepository(viewModel).markAllAbsentAsNoShow(eventId) }
+) { ConfirmEventLaunch(viewModel, eventId, resultNavigator, null).invokeSuspend(Unit) }
 
 /**
- * The sheet: [title], [message], Cancel and the confirm button. Confirming runs [work], then leaves
- * the sheet with a result, so the check-in screen under it reloads.
+ * The sheet: [title], [message], Cancel and the confirm button. Confirming runs [work], which leaves
+ * the sheet with a result, so the check-in screen under it reloads. The first commit's launchers
+ * (ConfirmEventLaunch, ConfirmNoShowsLaunch) start the work in the view model's scope and leave the
+ * sheet when it is done (after a failure too, whose message the check-in screen shows).
  */
 @Composable
 private fun ConfirmSheet(title: String, message: String, resultNavigator: dr.f_2, work: suspend () -> Unit) {
@@ -82,10 +89,7 @@ private fun ConfirmSheet(title: String, message: String, resultNavigator: dr.f_2
             Button(
                 onClick = {
                     running = true
-                    scope.launch {
-                        work()
-                        navigateBack(resultNavigator, Bundle())
-                    }
+                    scope.launch { work() }
                 },
                 enabled = !running,
             ) { Text(title) }

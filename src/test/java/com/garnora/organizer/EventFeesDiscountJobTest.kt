@@ -101,6 +101,17 @@ class EventFeesDiscountJobTest {
         assertEquals(code, app.event.edit.ConstraintLambda2.CONFIG_BUILDER.invoke(saved))
     }
 
+    /** The whole fee form, discount included, is kept the same way (EventFeesKt.eventFeesSaver: EventFormSaver, restored by ComponentFactory kind 4). */
+    @Test
+    fun restoresTheFeeForm() {
+        val fees = app.event.EventFees(true, false, app.event.EventFeesSource.DIRECT, 2000, app.model.subscription.Currency.USD, true, false,
+            "No refunds", null, false, app.event.EventFeesDiscount(1500, 20, 7), false, listOf(app.event.PromoCode("SPRING10", 500, null, null, null)))
+        @Suppress("UNCHECKED_CAST")
+        val saver = app.event.edit.EventFeesKt.eventFeesSaver as androidx.compose.runtime.saveable.Saver<Any, Any>
+        val saved = with(saver) { androidx.compose.runtime.saveable.SaverScope { true }.save(fees) }!!
+        assertEquals(fees, saver.restore(saved))
+    }
+
     /** Each test's application starts Koin anew; the remote-config values are the test's own. */
     @After
     fun stopApp() {

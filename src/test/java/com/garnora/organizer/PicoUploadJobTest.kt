@@ -17,7 +17,7 @@ import standin.server.StandInServer
  * Pico (JOBS.md job 31): events stored and uploaded. From the program's start the oracle's experiments map is new to
  * the app, so Pico tracks "ExperimentSegmentReceived" (analytics.ExperimentSegmentEventTask); the event is stored in
  * "pico_database" and uploaded to the analytics endpoint with the app's id and the user's device info, then removed
- * from the store. The user info queued on Pico (the member's id) goes with the uploads.
+ * from the store. The user info queued on Pico (the member's id) goes with the uploads, and the Pico headers with each request.
  */
 @RunWith(RobolectricTestRunner::class)
 class PicoUploadJobTest {
@@ -47,6 +47,12 @@ class PicoUploadJobTest {
         @Suppress("UNCHECKED_CAST")
         val user = server.picoEvents().single { it["type"] == "AfterLogIn" }["user"] as Map<String, Any?>
         assertEquals(user.toString(), Seed.OLIVIA_ID, (user["additional_info"] as Map<*, *>)["member_id"])
+        // Uploads go out with the Pico headers (pico.PicoHeaderInterceptor on Pico's client): the client id is
+        // Concierge's backed-up id, the BSP id the app's.
+        val headers = server.picoHeaders()
+        assertEquals(headers.toString(), listOf((user["ids"] as Map<*, *>)["backup_persistent_id"]), headers["Pico-client-id"])
+        assertEquals(listOf("example_organizer_android"), headers["Bsp-id"])
+        assertEquals(listOf("1.18.5"), headers["Pico-version"])
     }
 
     companion object {
