@@ -10,4 +10,19 @@ public final class r_2 {
     public static z4.v_2 h(Context context) {
         return new androidx.navigation.NavHostController(context);
     }
+
+    // h18: the composable that app.ui5.ContentRenderer kind 0 restarts (context, modifier, click and long-click callbacks,
+    // alignment, content description, content); nothing constructs that lambda and its body is not in the first commit.
+    public static void a(Object context, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+                         androidx.compose.ui.Alignment alignment, String contentDescription,
+                         kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function4 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // h18: AnimatedContent's `enter togetherWith exit` (app.ui5.LayoutProvider).
+    public static androidx.compose.animation.ContentTransform L(androidx.compose.animation.EnterTransition enter,
+                                                                androidx.compose.animation.ExitTransition exit) {
+        return contentanim.ContentTransforms.combine(enter, exit);
+    }
 }

@@ -48,4 +48,19 @@ object Collector {
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     fun fragmentScope(@Suppress("UNUSED_PARAMETER") fragment: androidx.fragment.app.Fragment): e10.ScopeHandle =
         e10.ScopeHandle(org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope)
+
+    // h18: the chat header that app.ui5.ContentRenderer kind 1 restarts (chat name, participants, request count and labels,
+    // back callback, options menu); nothing constructs that lambda and its body is not in the first commit.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun p(chatName: dev.icerock.moko.resources.desc.StringDesc?, participants: List<*>?, showRequests: Int?,
+          onShowRequests: dev.icerock.moko.resources.desc.StringDesc?, onChatClick: dev.icerock.moko.resources.desc.StringDesc?,
+          onBackClick: Function0<*>?, optionsMenu: Function3<*, *, *, *>?, composer: androidx.compose.runtime.Composer,
+          changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("not in the first commit")
+
+    /** h18: tween(durationMillis, delayMillis, easing); a null easing (mask 4) is tween's default FastOutSlowInEasing (app.ui5.LayoutProvider). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j2(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<Float> =
+        androidx.compose.animation.core.tween(durationMillis, delayMillis, easing ?: androidx.compose.animation.core.FastOutSlowInEasing)
 }

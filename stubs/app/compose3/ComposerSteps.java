@@ -19,4 +19,9 @@ public final class ComposerSteps {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // app/event4 (h17): EventCreateContent's box and column content.
+    public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
+    }
 }

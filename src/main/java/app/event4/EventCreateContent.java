@@ -1,9 +1,9 @@
 package app.event4;
 
 import app.ui.compose.AlignmentConstants;
-import app.compose.BoxKt;
+import foundation.BoxLayouts;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.compose.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,7 +57,7 @@ public final class EventCreateContent extends Lambda implements Function2 {
             ComposerImpl column = (ComposerImpl) composer;
             column.startReplaceGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false, column);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false, column);
             column.startReplaceGroup(-1323940314);
             int boxKeyHash = column.getCompoundKeyHash();
             CompositionLocalMap boxLocals = column.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
     public final int defaultBits;
 
     public ContentRenderer(Object first, androidx.compose.ui.Modifier modifier,
-                           kotlin.jvm.functions.Function1 onClick, f1.d_2 shape,
+                           kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Alignment shape,
                            String contentDescription, kotlin.jvm.functions.Function1 onLongClick,
                            kotlin.jvm.functions.Function4 content, int changedBits, int defaultBits) {
         super(2);
@@ -87,7 +87,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
                 Object context = first;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) third;
-                f1.d_2 shape = (f1.d_2) fifth;
+                androidx.compose.ui.Alignment shape = (androidx.compose.ui.Alignment) fifth;
                 String contentDescription = (String) sixth;
                 kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) fourth;
                 kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) seventh;

@@ -14,12 +14,12 @@ public final class LayoutProvider extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object receiver) {
         // The enter side combines two transitions with the same Collector.j2(220, 90) arguments,
         // and the exit uses (90, 0). A new value is built on every call.
-        w.y_2 scope = (w.y_2) receiver;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) receiver;
         f8.a_2.x(scope, "$this$null");
-        w.j1_2 first = w.i1_2.f(
+        androidx.compose.animation.EnterTransition first = w.i1_2.f(
                 Collector.j2(220, 90, null, 4), 2)
-                .b(w.i1_2.h(Collector.j2(220, 90, null, 4)));
-        w.k1_2 second = w.i1_2.g(
+                .plus(w.i1_2.h(Collector.j2(220, 90, null, 4)));
+        androidx.compose.animation.ExitTransition second = w.i1_2.g(
                 Collector.j2(90, 0, null, 6), 2);
         return ok.r_2.L(first, second);
     }
