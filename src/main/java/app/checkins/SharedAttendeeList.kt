@@ -117,27 +117,6 @@ internal fun attendeeCard(row: AttendeeSection): SharedAttendeeListCardUiState {
     )
 }
 
-/** One attendee: the member's name, a host mark, and the number of guests they bring; a tap opens their card's sheet. */
-@Composable
-internal fun AttendeeRow(row: AttendeeSection, onClick: () -> Unit) {
-    val rsvp = row.rsvp
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column {
-            Text(rsvp.member.name.orEmpty(), style = MaterialTheme.typography.subtitle1)
-            if (rsvp.isHost) {
-                Text(stringResource(R.string.shared_attendee_list_badge_event_host), style = MaterialTheme.typography.caption)
-            }
-        }
-        if (rsvp.guests > 0) {
-            Text("+${rsvp.guests}", style = MaterialTheme.typography.body2)
-        }
-    }
-}
-
 /** The attendee list's view model, made with the signed-in member's tracker (app.attendee2.ViewModelFactory does the same). */
 private object AttendeeViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")

@@ -3,21 +3,12 @@
 
 package app.browser.metadata
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Tab
-import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
@@ -25,14 +16,10 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.map
@@ -40,13 +27,10 @@ import app.attendee2.GuestListScreenContent
 import kotlinx.coroutines.flow.map
 import app.attendee.SharedAttendeeListCardUiState
 import app.attendee.SharedAttendeeListUiState
-import app.attendee2.AttendeeCount
-import app.checkins.AttendeeRow
 import app.checkins.attendeeCard
 import app.consent3.AttendeeSection
 import app.event2.EventScreenDependencies
 import attendeefilter.AttendeeRsvpState
-import attendeefilter.AttendeeSortOrder
 import com.garnora.organizer.R
 import kotlinx.coroutines.flow.Flow
 
