@@ -6,4 +6,9 @@ public abstract class f_2 {
     public static fr.k_2 b(String route) {
         return new fr.k_2(route);
     }
+
+    /** h19: the string resource for a billing period (app.ui.compose3.CardContentLambda variant 2; nothing constructs that variant). */
+    public static int G(String period) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -22,4 +22,18 @@ public final class a_2 {
     public static boolean k(int a, int b) {
         return a == b;
     }
+
+    // h19: three text styles of the app's typography that only app.ui.compose3.CardContentLambda's unconstructed variants
+    // read; which styles they are is not known.
+    public static androidx.compose.ui.text.TextStyle y(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static androidx.compose.ui.text.TextStyle E(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static androidx.compose.ui.text.TextStyle w(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

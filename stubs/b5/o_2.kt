@@ -165,4 +165,20 @@ object o_2 {
             }
         }
     }
+
+    // h19: the content-only composable that app.ui.compose3.ContentWrapperLambda variant 2 wraps (nothing constructs that
+    // lambda; the composable's body is not in the first commit).
+    @JvmStatic
+    fun o(content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw IllegalStateException("library internal, not reached")
+
+    // h19: d as the lowered Java caller app.ui.compose3.LazyItemContent (default kind) passes it: one changed int for the
+    // ten parameters; handed on to the composable d above with the second changed int 0.
+    @JvmStatic @JvmName("d")
+    fun dLowered(onClick: Any, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
+                 border: Any?, colors: Any?, contentPadding: Any?, content: Any, composer: androidx.compose.runtime.Composer,
+                 changed: Int, defaults: Int) {
+        u0.LoweredCalls.call(o_2::class.java, "d", arrayOf(onClick, modifier, enabled, interactionSource, elevation, shape, border,
+            colors, contentPadding, content, composer, changed, 0, defaults))
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in: compose-ui's Offset x/y of a packed offset, as app.effects.ActionContinuation label 1 reads it (a library internal; nothing creates that label, so it is never reached).
+// Stand-in: compose-ui's Offset x/y of a packed offset, as app.effects.ActionContinuation label 1 reads it (a library internal; nothing creates that label, so it is never reached); h20: also the boxed offset (field a) that the unused app.callbacks3.ProviderLambda kind 0 and StateFlagLambda kind 0 read and box.
 package j1
 
-object c_2 {
+class c_2(@JvmField val a: Long) {
+    companion object {
     @JvmStatic
     fun d(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
 
     @JvmStatic
     fun e(offset: Long): Float = Float.fromBits(offset.toInt())
+    }
 }

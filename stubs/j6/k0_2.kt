@@ -68,4 +68,11 @@ object k0_2 {
     @JvmStatic
     fun b(id: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: Function0<*>): Unit =
         throw UnsupportedOperationException("not in the first commit")
+
+    // h19: the box content that app.ui.compose3.CardContentLambda variant 3 shows without a text (nothing constructs that
+    // variant); its body is not in the first commit.
+    @JvmStatic
+    fun z(scope: androidx.compose.foundation.layout.BoxScope, modifier: androidx.compose.ui.Modifier?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
 }

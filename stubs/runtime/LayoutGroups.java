@@ -22,4 +22,9 @@ public final class LayoutGroups {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // h21 (app/event/edit): the runtime's end of a layout's groups and nodes (app.event.edit.SubscriptionLambda).
+    public static void endLayout(Composer composer, boolean... nodes) {
+        BooleanHashUtils.endGroups(composer, nodes);
+    }
 }

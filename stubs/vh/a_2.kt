@@ -16,4 +16,18 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun t1(serializer: KSerializer<*>): zy.b_2 = zy.b_2.of((serializer as KSerializer<Any>).nullable)
+
+    // h19: app.ui.compose3.LazyItemContent's names. K is the non-organizer list's start-a-group card (kind 4, built by
+    // account2.LazyListContent, which nothing constructs); its body is not in the first commit. i2 (a tween) and a (an
+    // Animatable) are compose-animation internals that only the unconstructed kind 0 names.
+    @JvmStatic
+    fun K(member: ao.e_2?, onStart: Function0<*>?, onTopics: Function0<*>?, helper: mq.f_2?, modifier: androidx.compose.ui.Modifier?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
+
+    @JvmStatic
+    fun i2(duration: Int, delay: Int, easing: x.z_2?): x.w1_2 = throw IllegalStateException("library internal, not reached")
+
+    @JvmStatic
+    fun a(initial: Float): x.d_2 = throw IllegalStateException("library internal, not reached")
 }

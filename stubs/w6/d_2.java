@@ -34,4 +34,10 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    // h19: Compose's lerp(start, stop, fraction) between two text styles (app.ui.compose3.StyledTextContent).
+    public static androidx.compose.ui.text.TextStyle P0(androidx.compose.ui.text.TextStyle start,
+                                                        androidx.compose.ui.text.TextStyle stop, float fraction) {
+        return androidx.compose.ui.text.TextStyleKt.lerp(start, stop, fraction);
+    }
 }

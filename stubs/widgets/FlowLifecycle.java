@@ -24,4 +24,22 @@ public final class FlowLifecycle {
             int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h22 (app/eventcreate/location): the update-address dialog's pieces that AddressEditContent names; the project's own
+    // bodies are written in app.eventcreate.location.AddressDialogRows. header's third to fifth arguments (always left to
+    // their defaults by the one caller) are taken and not used.
+    public static void header(int titleRes, kotlin.jvm.functions.Function0 onClose, int unusedInt, Object unusedObject, boolean unusedFlag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.eventcreate.location.AddressDialogRows.AddressDialogHeader(stringResource(titleRes, composer), onClose, composer, 0);
+    }
+
+    public static void addressRow(kotlin.jvm.functions.Function1 onSelect, app.event.Venue venue, boolean isSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.eventcreate.location.AddressDialogRows.AddressRow(onSelect, venue, isSelected, composer, 0);
+    }
+
+    public static void newAddressRow(kotlin.jvm.functions.Function1 onToggle, app.eventcreate.location.VenueForm venue, boolean isSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.eventcreate.location.AddressDialogRows.NewAddressRow(onToggle, venue, isSelected, composer, 0);
+    }
 }

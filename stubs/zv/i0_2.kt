@@ -44,4 +44,7 @@ object i0_2 {
 
     /** Offset(x, y) packed (r5I: app.effects.ActionContinuation label 1). */
     @JvmStatic fun j(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    // h20 (app/callbacks3): a packed-offset test that only the unused kind 0 of app.callbacks3.StateFlagLambda calls (library internal, not reached).
+    @JvmStatic fun k0(offset: Long): Boolean = throw IllegalStateException("library internal, not reached")
 }

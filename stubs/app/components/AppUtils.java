@@ -191,4 +191,47 @@ public final class AppUtils {
             java.util.List photos, String title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h24 (app/screen): only app.navigation.screens.GroupStartRoute (a route nothing registers; its restart lambda is
+    // app.screen.ComposeLambda kind 26) names this group start screen; the running one is app.account's, under GroupStartDestination.
+    public static void GroupStartScreen(Object navigator, app.model.AttendeeFlowMapper tracker, app.groupstart.LogTag skipToScreen,
+            String successRoute, String baseRoute, Object arg5, Object arg6, Object arg7, Object arg8,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // h19: composables that account2.ComposableWrapper kinds 3 and 4 restart; nothing constructs those kinds and their
+    // bodies are not in the first commit.
+    public static void EventSearchTab(kotlin.jvm.functions.Function0 onClick, com.garnora.organizer.group.GroupTab tab,
+                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void StatusLabel(app.group.model.GroupStatus status, androidx.compose.ui.Modifier modifier,
+                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // h19: the dialog composable that account2.EventPanelLambda mode 0 restarts; nothing constructs that mode and its body
+    // is not in the first commit.
+    public static void showDialogContent(String text, kotlin.jvm.functions.Function1 onClick, String title,
+                                         kotlin.jvm.functions.Function1 onStateChange, boolean enabled, boolean visible,
+                                         kotlin.jvm.functions.Function1 onExtra, kotlin.jvm.functions.Function0 action,
+                                         androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // h21 (app/event/edit): the event edit screen and a multiple-choice group, named only by their restart lambdas
+    // app.event.edit.EventEditScreenLambda and RenderContentLambda kind 1, which nothing constructs; not in the first commit.
+    public static void eventEditScreen(app.event4.PendingState pendingState, state.DateTimeState startTime, state.DateTimeState endTime,
+            app.event4.EventActions actions, navigation.NavigationController navigator, app.analytics4.AnalyticsTracker analytics,
+            androidx.compose.runtime.MutableState expanded, app.events.compose.LauncherHolder launcher, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void MultiChoiceGroup(java.util.List options, Object selection, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSelect, java.util.List selected, functions.ContentFunction content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

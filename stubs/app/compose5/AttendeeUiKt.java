@@ -208,4 +208,13 @@ public final class AttendeeUiKt {
     public static Class toJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    // h20 (app/ui4): project composables that only the unused kinds 3 and 4 of app.ui4.TextComposableLambda name; their bodies are not in the first commit.
+    public static void guestCard(int changed, androidx.compose.runtime.Composer composer, String text) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void showAttendeeAnswer(int changed, androidx.compose.runtime.Composer composer, String text) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: app.sdk.AppContextProvider is the Facebook SDK's FacebookSdk (stand-in com.facebook.FacebookSdk); allowConsoleLogging is getAutoLogAppEventsEnabled.
+// Adapter: app.sdk.AppContextProvider is the Facebook SDK's FacebookSdk (stand-in com.facebook.FacebookSdk); allowConsoleLogging is getAutoLogAppEventsEnabled, getContext getApplicationContext.
 package app.sdk;
 
 import com.facebook.FacebookSdk;
@@ -9,5 +9,9 @@ public final class AppContextProvider {
 
     public static boolean allowConsoleLogging() {
         return FacebookSdk.getAutoLogAppEventsEnabled();
+    }
+
+    public static android.content.Context getContext() {
+        return FacebookSdk.getApplicationContext();
     }
 }

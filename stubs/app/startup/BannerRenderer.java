@@ -9,4 +9,12 @@ public class BannerRenderer {
     public inapp.InAppMessage message;
     public closers.MessageCloser closer;
     public app.network.InAppMessageManager manager;
+    // h24: OneTrust's banner renderer under the same name, as app.dispatch2.TaggedRunnable kind 3 (which nothing constructs) reads it.
+    public Object bannerData;
+    public Object bannerStyle;
+    public app.network.NetworkHelpers networkHelpers;
+
+    public void render(android.view.ViewGroup parentViewGroup, Object bannerData, Object bannerStyle, app.network.NetworkHelpers networkHelpers) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposeSupport {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
         return support.ComposeFactories.painterResource(id, composer);
     }
+
+    // h20 (app/ui5): snapshotFlow(block), as app.ui5.FlowEmitter calls it.
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

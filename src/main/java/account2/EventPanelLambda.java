@@ -1,11 +1,11 @@
 package account2;
 
-import attendees.AttendeeFilter;
+import toggle.ToggleState;
 
 import app.event.edit.EventFeesKt;
 
 import app.components.AppUtils;
-import fees.EventFees;
+import app.event.EventFees;
 import app.navigation.NavigationHelper;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -53,7 +53,7 @@ public final class EventPanelLambda extends Lambda implements Function2 {
      * Mode 1: text holds the column scope, title the event fees, state the attendee filter and
      * extra the navigation helper. Content casts them back by mode.
      */
-    public EventPanelLambda(ColumnScope columnScope, EventFees eventFees, Function1 onClick, AttendeeFilter attendeeFilter, NavigationHelper navigationHelper, boolean enabled, boolean visible, Function0 action, int flags) {
+    public EventPanelLambda(ColumnScope columnScope, EventFees eventFees, Function1 onClick, ToggleState attendeeFilter, NavigationHelper navigationHelper, boolean enabled, boolean visible, Function0 action, int flags) {
         super(2);
         this.mode = 1;
         this.text = columnScope;
@@ -83,7 +83,7 @@ public final class EventPanelLambda extends Lambda implements Function2 {
                 AppUtils.showDialogContent((String) textValue, this.onClick, (String) titleValue, (Function1) stateValue, this.enabled, this.visible, (Function1) extraValue, this.action, composer, com.bumptech.glide.c_2.w0(flags | 1));
                 return;
             default:
-                EventFeesKt.paymentMethodSelector((ColumnScope) textValue, (EventFees) titleValue, this.onClick, (AttendeeFilter) stateValue, (NavigationHelper) extraValue, this.enabled, this.visible, this.action, composer, com.bumptech.glide.c_2.w0(flags | 1));
+                EventFeesKt.paymentMethodSelector((ColumnScope) textValue, (EventFees) titleValue, this.onClick, (ToggleState) stateValue, (NavigationHelper) extraValue, this.enabled, this.visible, this.action, composer, com.bumptech.glide.c_2.w0(flags | 1));
                 return;
         }
     }

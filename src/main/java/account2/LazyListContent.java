@@ -51,13 +51,13 @@ public final class LazyListContent extends Lambda implements Function1 {
         scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda5);
         // Items that capture constructor values are built on each invocation; the others reuse
         // shared singleton lambdas.
-        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemContent(3, this.firstAction), true, -1850981859));
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ContentLambda(3, this.firstAction), true, -1850981859));
         scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda7);
-        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ContentLambda(this.profile, this.secondAction, this.thirdAction, this.lazyValue, 4), true, 1308040991));
+        scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemContent(this.profile, this.secondAction, this.thirdAction, this.lazyValue, 4), true, 1308040991));
         // The profile repository is looked up and loadProfile() is called on every invocation, not
         // once at construction. The navigator item is added only when hasValue holds.
         if (FlowLifecycle.hasValue(((ProfileRepository) EventCreateScreens.injectLazy(ProfileRepository.class, null, 6).getValue()).loadProfile())) {
-            scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemContent(4, this.navigator), true, -2144958178));
+            scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ContentLambda(4, this.navigator), true, -2144958178));
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

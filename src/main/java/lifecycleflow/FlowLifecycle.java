@@ -19,4 +19,21 @@ public final class FlowLifecycle {
     public static boolean hasValue(auth.MemberProfile profile) {
         return profile != null;
     }
+
+    /**
+     * The no-argument composable that account2.PreviewComposable kind 6 restarts; nothing constructs that lambda and the
+     * composable's body is not in the first commit.
+     */
+    public static void FlowContent(Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /**
+     * The state composable that account2.ComposableWrapper kind 1 restarts; nothing constructs that kind and the
+     * composable's body is not in the first commit.
+     */
+    public static void StateContent(app.ui.compose.ContentState state, androidx.compose.ui.Modifier modifier, Composer composer,
+                                    int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

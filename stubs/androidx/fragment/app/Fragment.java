@@ -119,4 +119,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     /** Fragment.onActivityResult: does nothing by default (r5I). */
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     }
+    // h25 (app.fragment.TaskRunnable): the shared-element enter callback; none is ever set here.
+    public Object getEnterTransitionCallback() {
+        return null;
+    }
 }

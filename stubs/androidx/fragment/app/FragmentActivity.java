@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (AAR-only): a ComponentActivity with a support FragmentManager.
+// Stand-in for androidx.fragment.app.FragmentActivity (AAR-only): a ComponentActivity (seen as app.dispatch.HostActivity, its init-lambda view) with a support FragmentManager.
 package androidx.fragment.app;
 
-public class FragmentActivity extends androidx.activity.ComponentActivity {
+public class FragmentActivity extends app.dispatch.HostActivity {
     private final FragmentManager fragments = new FragmentManager(this);
 
     public FragmentManager getSupportFragmentManager() { return fragments; }

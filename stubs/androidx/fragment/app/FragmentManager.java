@@ -68,4 +68,13 @@ public class FragmentManager {
             throw new IllegalStateException("library internal: FragmentStore.findFragmentByWho");
         }
     }
+    // h25 (app.fragment.BackStackConsumer, the multi-window listener): J is isParentAdded (an activity's manager, or a
+    // parent fragment added all the way up); m is dispatchMultiWindowModeChanged, which nothing here reaches.
+    public boolean J() {
+        return w == null || (w.isAdded() && w.getParentFragmentManager().J());
+    }
+
+    public void m(boolean isInMultiWindowMode, boolean recursive) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -70,5 +70,12 @@ public class RecyclerView extends ViewGroup {
             if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
             this.itemView = itemView;
         }
+
+        // h25 (content cards' swipe callback): the holder's position in its adapter; set by whoever binds it, else -1.
+        public int bindingAdapterPosition = -1;
+
+        public final int getBindingAdapterPosition() {
+            return bindingAdapterPosition;
+        }
     }
 }

@@ -176,4 +176,10 @@ object DelayUtils {
      */
     @JvmStatic
     fun dialog(builder: androidx.navigation.NavGraphBuilder, route: String, content: Function3<*, *, *, *>) = bottomSheet(builder, route, content)
+
+    // h20 (app/compose4): a project composable that only the unused kind 0 of app.compose4.ComposableSlotLambda names; its body is not in the first commit.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun DelayedContent(modifier: androidx.compose.ui.Modifier, helpers: Any, onFirst: Function0<*>, onSecond: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
 }

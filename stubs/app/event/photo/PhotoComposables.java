@@ -15,4 +15,13 @@ public final class PhotoComposables {
             Object border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PhotoSurface.PhotoImage(modifier, shape, color, contentColor, (androidx.compose.foundation.BorderStroke) border, elevation, content, composer, changed, defaults);
     }
+
+    // h21 (app/event/ui3): material's TextButton, as app.event.ui3.ExpandableTextContent calls it: onClick, then
+    // contentPadding and the RowScope content; the defaults mask (254) leaves modifier, enabled, interaction source,
+    // elevation, shape, border and colours at their defaults, and the changed bits are TextButton's own.
+    public static void photoButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object enabled, Object colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.TextButton(onClick, modifier, true, null, null, null, null, null, contentPadding, content, composer, changed, defaults);
+    }
 }

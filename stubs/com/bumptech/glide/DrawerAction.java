@@ -13,4 +13,13 @@ public final class DrawerAction {
     public static Object eitherGroupOrFeed(BaseChannel channel, Function1 block) {
         return (channel instanceof GroupChannel || channel instanceof FeedChannel) ? block.invoke(channel) : null;
     }
+
+    // h23 (the Sendbird change-log syncs)
+    /** Where a change-log request starts: the token when there is one, else the default timestamp when positive, else null. */
+    public static com.sendbird.android.internal.utils.Either<String, Long> getTokenOrTs(com.sendbird.android.internal.handler.TokenDataSource source) {
+        String token = source.getToken();
+        if (token != null && !token.isEmpty()) return new com.sendbird.android.internal.utils.Either.Left<>(token);
+        long ts = source.getDefaultTimestamp();
+        return ts > 0L ? new com.sendbird.android.internal.utils.Either.Right<>(ts) : null;
+    }
 }

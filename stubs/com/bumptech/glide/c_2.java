@@ -115,4 +115,12 @@ public final class c_2 {
         }
         return null;
     }
+
+    // h21 (app/event/ui): a project composable that R8 merged into this holder, named only by the restart lambda
+    // app.event.ui.EventCardSection (default kind; nothing constructs it); not in the first commit.
+    public static void b(app.screen.ScreenModel model, androidx.compose.ui.Modifier modifier, app.section.SectionState state,
+            app.section.SectionCallbacks callbacks, androidx.navigation.NavController navController, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

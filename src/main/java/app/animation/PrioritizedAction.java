@@ -1,13 +1,13 @@
 package app.animation;
 
-import runtimekt.Action;
+import kotlinx.coroutines.Job;
 import app.dispatch.Strings;
 
 public final class PrioritizedAction {
     public final int priority;
-    public final Action action;
+    public final Job action;
 
-    public PrioritizedAction(int priority, Action action) {
+    public PrioritizedAction(int priority, Job action) {
         // The priority is checked before any field is assigned.
         Strings.requireValid(priority, "priority");
         this.priority = priority;

@@ -10,7 +10,7 @@ public final class PendingHandleNode extends androidx.compose.ui.Modifier.Node i
      * Releases any held handle with b() and clears the field.
      */
     @Override // androidx.compose.ui.Modifier.Node
-    public final void K0() {
+    public final void onDetach() {
         e0.h0_2 currentHandle = this.handle;
         if (currentHandle != null) {
             currentHandle.b();

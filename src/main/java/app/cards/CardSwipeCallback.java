@@ -6,7 +6,7 @@ import com.appboy.models.cards.Card;
 
 import java.util.List;
 
-import feed.CardAdapter;
+import adapters.CardAdapter;
 
 import intrinsics.Intrinsics;
 

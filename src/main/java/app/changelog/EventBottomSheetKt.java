@@ -73,4 +73,12 @@ public final class EventBottomSheetKt {
     public static long resolveLong(y9.DelayPolicy policy) {
         return policy.nextDelay(kotlin.Unit.INSTANCE);
     }
+
+    /** The Sendbird SDK's change-log result factory (MessageChangeLogsResult from a payload), merged here by R8; only
+     *  MessageChangeLogsSync calls it, after a change-log answer, which the stand-in SDK never gets (no API server). */
+    public static com.sendbird.android.internal.caching.sync.MessageChangeLogsResult newInstance(com.sendbird.android.internal.main.SendbirdContext context,
+            com.sendbird.android.internal.channel.ChannelManager channelManager, com.sendbird.android.channel.BaseChannel channel,
+            com.sendbird.android.shadow.com.google.gson.JsonObject json) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -10,7 +10,7 @@ import app.browser.metadata.EventComposables;
 
 import kotlin.jvm.functions.Function3;
 
-import icons.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import scopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import app.util.CommonUtils;
@@ -64,7 +64,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((ButtonScope) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -74,10 +74,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 // The changed value for Icon is built from flags. For example, flags 80 gives (80
                 // >> 3) & 14 = 10, and 10 | 48 = 58.
-                IconBox.Icon((IconPainter) this.did, null, null, 0L, composer, ((this.flags >> 3) & 14) | 48, 12);
+                IconBox.Icon((Painter) this.did, null, null, 0L, composer, ((this.flags >> 3) & 14) | 48, 12);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((ButtonScope) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 // Same skip rule as the other kinds, written as one if/else.
                 if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // flags is the index into the topic list, so it must be within its size or
                     // List.get throws. The color is read from LocalContentColor in this
                     // composition.
-                    TextComposable.Text(FlowLifecycle.stringResource(((TopicItem) ((List) this.did).get(this.flags)).text, composer), null, ThemeColors.primaryContainer((ComposeLocalColor) ((ComposerImpl) composer).consume(ContentColors.LocalContentColor), composer), 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                    TextComposable.Text(FlowLifecycle.stringResource(((TopicItem) ((List) this.did).get(this.flags)).text, composer), null, ThemeColors.primaryContainer((ComposeLocalColor) ((ComposerImpl) composer).consume(ContentColors.LocalContentColor), composer), 0L, null, null, null, 0L, null, TextIndent.of(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 }
                 return Unit.INSTANCE;
             default:

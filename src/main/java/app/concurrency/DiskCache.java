@@ -2,19 +2,19 @@ package app.concurrency;
 
 import java.io.File;
 
-import yz.p_2;
-import yz.y_2;
+import okio.BufferedSource;
+import okio.FileSystem;
 
 public final class DiskCache extends CacheEntry {
     public boolean closed;
     public final ag.f_2 metadata;
-    public final yz.k_2 source;
+    public final BufferedSource source;
 
     /**
      * The file is only checked, not stored. A non-directory throws IllegalArgumentException after
      * the fields are set.
      */
-    public DiskCache(yz.k_2 source, File file, ag.f_2 metadata) {
+    public DiskCache(BufferedSource source, File file, ag.f_2 metadata) {
         this.metadata = metadata;
         this.source = source;
         if (!file.isDirectory()) {
@@ -32,17 +32,17 @@ public final class DiskCache extends CacheEntry {
      * IllegalStateException.
      */
     @Override
-    public final synchronized yz.k_2 source() {
-        yz.k_2 byteSource;
+    public final synchronized BufferedSource source() {
+        BufferedSource byteSource;
         if (!this.closed) {
-            yz.k_2 byteSource2 = this.source;
+            BufferedSource byteSource2 = this.source;
             if (byteSource2 != null) {
                 byteSource = byteSource2;
             } else {
                 // Without a source there is no file to open, so this path always fails.
-                y_2 fileSystem = p_2.a;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 f8.a_2.u(null);
-                fileSystem.l(null);
+                yz.p_2.l(fileSystem, null);
                 throw null;
             }
         } else {
@@ -54,7 +54,7 @@ public final class DiskCache extends CacheEntry {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        yz.k_2 byteSource = this.source;
+        BufferedSource byteSource = this.source;
         if (byteSource != null) {
             s7.e_2.a(byteSource);
         }

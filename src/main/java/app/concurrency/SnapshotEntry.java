@@ -2,16 +2,16 @@ package app.concurrency;
 
 import java.io.Closeable;
 
-import yz.d0_2;
-import yz.g0_2;
-import yz.p_2;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
 
 public final class SnapshotEntry extends CacheEntry {
-    public g0_2 cachedSource;
+    public BufferedSource cachedSource;
     public boolean closed;
-    public final p_2 fileSystem;
+    public final FileSystem fileSystem;
     public final String key;
-    public final d0_2 path;
+    public final Path path;
     public final Closeable resource;
 
     /**
@@ -22,7 +22,7 @@ public final class SnapshotEntry extends CacheEntry {
         return null;
     }
 
-    public SnapshotEntry(d0_2 path, p_2 fileSystem, String key, Closeable closeable) {
+    public SnapshotEntry(Path path, FileSystem fileSystem, String key, Closeable closeable) {
         this.fileSystem = fileSystem;
         this.path = path;
         this.key = key;
@@ -34,13 +34,13 @@ public final class SnapshotEntry extends CacheEntry {
      * Throws after close.
      */
     @Override
-    public final synchronized yz.k_2 source() {
+    public final synchronized BufferedSource source() {
         if (!this.closed) {
-            g0_2 cached = this.cachedSource;
+            BufferedSource cached = this.cachedSource;
             if (cached != null) {
                 return cached;
             }
-            g0_2 buffered = xx.c_2.k(this.fileSystem.l(this.path));
+            BufferedSource buffered = xx.c_2.k(yz.p_2.l(this.fileSystem, this.path));
             this.cachedSource = buffered;
             return buffered;
         }
@@ -53,7 +53,7 @@ public final class SnapshotEntry extends CacheEntry {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        g0_2 cached = this.cachedSource;
+        BufferedSource cached = this.cachedSource;
         if (cached != null) {
             s7.e_2.a(cached);
         }

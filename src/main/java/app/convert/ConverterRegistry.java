@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import query.QueryParams;
 
-import imaging.ImageEncoder;
+import me.ImageEncoder;
 
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 
-public final class ContextCallback implements contextaware.ContextListener {
+public final class ContextCallback implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int kind;
     public final HostActivity target;
 

@@ -25,4 +25,12 @@ public class PluginFactory {
         }
         return lstar / (24389.0f / 27.0f) * 100.0f;
     }
+
+    /**
+     * A font callback's typeface-loaded hook under this class's name: only app.dispatch2.TaggedRunnable kind 0 (which
+     * nothing constructs) calls it; its body is not in the first commit.
+     */
+    public void onTypefaceLoaded(android.graphics.Typeface typeface) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

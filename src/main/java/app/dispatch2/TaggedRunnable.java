@@ -32,7 +32,7 @@ import app.fensatix.FensaTixRegistry;
 import app.account.PreferenceStore;
 import app.account.EventSender;
 import netcore.EventLogger;
-import app.context.AppContextProvider;
+import app.sdk.AppContextProvider;
 import app.features.PrivacyRules;
 import app.features.FeatureRegistry;
 import app.features.Feature;
@@ -42,7 +42,7 @@ import app.cache.job.DispatchHandler;
 import app.queue.CallbackQueue;
 import app.callbacks.ValueProvider;
 import app.tasks.ResultHolder;
-import kotlinx.coroutines.Deferred;
+import app.concurrent.Deferred;
 import app.concurrent.ResultSetter;
 import app.completion.CompletionSource;
 import app.privacy.banner.VendorFetchTask;
@@ -187,13 +187,13 @@ implements Runnable {
                 Bundle parameters = (Bundle)this.payload;
                 // When EventLogger is flagged as crashing, the event is dropped without notice.
                 // Any throwable from sending is handed to the registry instead of propagating.
-                if (!FensaTixRegistry.isCrashing(EventLogger.class)) {
+                if (!FensaTixRegistry.isShielded(EventLogger.class)) {
                     try {
                         Context context = AppContextProvider.getContext();
                         new EventSender(context, null).send(parameters, eventName);
                     }
                     catch (Throwable throwable) {
-                        FensaTixRegistry.handleThrowable(EventLogger.class, throwable);
+                        FensaTixRegistry.reportAndShield(EventLogger.class, throwable);
                     }
                 }
                 return;
@@ -202,7 +202,7 @@ implements Runnable {
                 String key = (String)this.target;
                 String value = (String)this.payload;
                 PreferenceStore store = PreferenceStore.INSTANCE;
-                if (!FensaTixRegistry.isCrashing(PreferenceStore.class)) {
+                if (!FensaTixRegistry.isShielded(PreferenceStore.class)) {
                     try {
                         // The store is initialized lazily on the first write.
                         if (!PreferenceStore.initialized.get()) {
@@ -220,7 +220,7 @@ implements Runnable {
                         sharedPreferences.edit().putString(key, value).apply();
                     }
                     catch (Throwable throwable) {
-                        FensaTixRegistry.handleThrowable(PreferenceStore.class, throwable);
+                        FensaTixRegistry.reportAndShield(PreferenceStore.class, throwable);
                     }
                 }
                 return;

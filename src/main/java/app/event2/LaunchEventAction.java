@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback that launches a coroutine in scope and returns at once. Variant 0 runs
- * ChannelRepository, and any other value runs ActionLaunchLambda, both with the same action and
+ * DismissTask, and any other value runs ActionLaunchLambda, both with the same action and
  * holder.
  */
 public final class LaunchEventAction extends Lambda implements Function0 {
@@ -34,7 +34,7 @@ public final class LaunchEventAction extends Lambda implements Function0 {
             case 0:
                 // invoke doesn't wait for the launched work, which may still be running after the
                 // click returns.
-                DelayUtils.launch$default(this.scope, null, 0, new ChannelRepository(this.onAction, this.actionHolder, null), 3);
+                DelayUtils.launch$default(this.scope, null, 0, new DismissTask(this.onAction, this.actionHolder, null), 3);
                 return Unit.INSTANCE;
             default:
                 DelayUtils.launch$default(this.scope, null, 0, new ActionLaunchLambda(this.onAction, this.actionHolder, null), 3);

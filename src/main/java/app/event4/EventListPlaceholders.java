@@ -11,7 +11,7 @@ import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.compose3.MaterialShapes;
+import app.ui.compose3.z6;
 import app.ui.modifier.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -20,8 +20,8 @@ import androidx.compose.ui.Alignment;
 import checks.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposeErrors;
-import ui.graphics.Brush;
-import ui.layout.ComposeNode;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.layout.ComposeNodeConstants;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetKeyHashCallback;
@@ -29,7 +29,7 @@ import ui.layout.SetLocalMapCallback;
 import ui.layout.SetMeasurePolicyCallback;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import ui.shape.RoundedShapes;
 
 /**
@@ -142,7 +142,7 @@ public final class EventListPlaceholders extends kotlin.jvm.internal.Lambda impl
           composerImpl.startReplaceableGroup(-1323940314);
           int rowKeyHash = composerImpl.getCompoundKeyHash();
           CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-          ComposeNode.Companion.getClass();
+          ComposeUiNode.Companion.getClass();
           NodeComposeFunction nodeFactory = ComposeNodeConstants.nodeFactory;
           Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
           // Computed once and reused for every later node in this branch.
@@ -204,7 +204,7 @@ public final class EventListPlaceholders extends kotlin.jvm.internal.Lambda impl
           // Title block in the theme's small shape. The same shape is kept in smallShape for the
           // icon and text blocks below.
           Modifier titleModifier = androidx.compose.foundation.layout.c_2.l(companion, 100, 21);
-          MaterialShapes shapes = ShapeDefaults.shapes;
+          z6 shapes = ShapeDefaults.shapes;
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(titleModifier,
               shapes.small), onClick), composerImpl, 0);
           float topPadding = 4;
@@ -237,7 +237,7 @@ public final class EventListPlaceholders extends kotlin.jvm.internal.Lambda impl
           Modifier iconModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
           float iconSize = 16;
           Modifier sizedIconModifier = androidx.compose.foundation.layout.c_2.k(iconModifier, iconSize);
-          CornerShape smallShape = shapes.small;
+          CornerBasedShape smallShape = shapes.small;
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(sizedIconModifier,
               smallShape), onClick), composerImpl, 0);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(companion,
@@ -307,7 +307,7 @@ public final class EventListPlaceholders extends kotlin.jvm.internal.Lambda impl
           composerImpl.startReplaceableGroup(-1323940314);
           int rowKeyHash = composerImpl.getCompoundKeyHash();
           CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-          ComposeNode.Companion.getClass();
+          ComposeUiNode.Companion.getClass();
           NodeComposeFunction nodeFactory = ComposeNodeConstants.nodeFactory;
           Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
           boolean validApplier = composerImpl.getApplier() instanceof Applier;

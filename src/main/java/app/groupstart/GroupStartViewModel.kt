@@ -87,6 +87,8 @@ class GroupStartViewModel(
      * null one.
      */
     private val effectsFlow = MutableSharedFlow<SnackbarContent?>(replay = 1)
+    /** effectsFlow under the name the Java callers use (PlansRefreshEffect clears its replay). */
+    @JvmField internal val actionChannel = effectsFlow
     val stateFlow =
         Collector.transform(
             { content: SnackbarContent? -> content }, effectsFlow

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs once per SnackbarContent value. It ignores the value and calls e() on the view model's
+ * Runs once per SnackbarContent value. It ignores the value and clears the replay of the view model's
  * actionChannel, without suspending.
  */
 public final class PlansRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class PlansRefreshEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(result);
-        viewModel.actionChannel.e();
+        viewModel.actionChannel.resetReplayCache();
         return Unit.INSTANCE;
     }
 }

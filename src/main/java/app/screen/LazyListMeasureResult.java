@@ -3,7 +3,7 @@ package app.screen;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
-import z.e1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * a, b, e and f forward unchanged to measureResult; the list data comes only from constructor
@@ -19,7 +19,7 @@ public final class LazyListMeasureResult implements ItemSource, MeasureResult {
     public final int afterContentPadding;
     public final MeasureResult measureResult;
 
-    public LazyListMeasureResult(MeasuredItem itemProvider, int firstIndex, boolean reverseLayout, float scrollOffset, MeasureResult measureResult, List visibleItems, int beforeContentPadding, e1_2 orientation, int afterContentPadding) {
+    public LazyListMeasureResult(MeasuredItem itemProvider, int firstIndex, boolean reverseLayout, float scrollOffset, MeasureResult measureResult, List visibleItems, int beforeContentPadding, Orientation orientation, int afterContentPadding) {
         f8.a_2.x(measureResult, "measureResult");
         this.itemProvider = itemProvider;
         this.firstIndex = firstIndex;
@@ -32,13 +32,13 @@ public final class LazyListMeasureResult implements ItemSource, MeasureResult {
     }
 
     @Override // androidx.compose.ui.layout.MeasureResult
-    public final int a() {
-        return this.measureResult.a();
+    public final int getWidth() {
+        return this.measureResult.getWidth();
     }
 
     @Override // androidx.compose.ui.layout.MeasureResult
-    public final int b() {
-        return this.measureResult.b();
+    public final int getHeight() {
+        return this.measureResult.getHeight();
     }
 
     /**
@@ -56,13 +56,13 @@ public final class LazyListMeasureResult implements ItemSource, MeasureResult {
     }
 
     @Override
-    public final Map e() {
-        return this.measureResult.e();
+    public final Map getAlignmentLines() {
+        return this.measureResult.getAlignmentLines();
     }
 
     @Override
-    public final void f() {
-        this.measureResult.f();
+    public final void placeChildren() {
+        this.measureResult.placeChildren();
     }
 
     @Override

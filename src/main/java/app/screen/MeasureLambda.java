@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import constraintmath.ConstraintMath;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class MeasureLambda extends Lambda implements Function3 {
     * reported.
     */
    public final MeasureResult place(int width, int height, Function1 placement) {
-      EmptyMap alignmentLines = EmptyMap.INSTANCE;
+      Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
       int kind = this.kind;
       LazyMeasureScope scope = this.field$scope;
       int offsetY = this.field$offsetY;

@@ -8,4 +8,6 @@ class ConciergeRepository(val backupIds: BackupIdStore, val nonBackupIds: NonBac
     // Only the unused frames ConciergeFetchContinuation and InternalIdLookupContinuation call these.
     suspend fun fetchAll(): Any? = throw UnsupportedOperationException("not in the first commit")
     suspend fun lookupInternalId(id: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
+    // Only the unused frame EntityLookupContinuation calls this.
+    suspend fun lookupEntity(entity: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
 }

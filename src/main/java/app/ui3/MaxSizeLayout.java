@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.ui.widgets.LayoutBlock;
+import app.effects.PlacementListBlock;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import f8.Intrinsics;
-import kotlin.collections.EmptyMap;
+import stdcollections.EmptyMap;
 import t2.PackedSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Measurable;
@@ -33,7 +33,7 @@ public final class MaxSizeLayout implements ui.layout.JavaMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          Object measurable = measurables.get(index);
-         placeables.add(((Measurable)measurable).measure(constraints));
+         placeables.add(geometry.FlowLifecycle.measure((Measurable)measurable, constraints));
       }
 
       // the widest child gives the width, the tallest child the height
@@ -43,13 +43,13 @@ public final class MaxSizeLayout implements ui.layout.JavaMeasurePolicy {
          int lastIndex = Lists.lastIndex(placeables);
          for(int index = 1; index <= lastIndex; ++index) {
             Placeable candidate = (Placeable)placeables.get(index);
-            if (widest.width < candidate.width) {
+            if (widest.getWidth() < candidate.getWidth()) {
                widest = candidate;
             }
          }
       }
       // With no children, the size comes from the constraints instead of being zero.
-      int maxWidth = widest != null ? widest.width : PackedSize.getWidth(constraints);
+      int maxWidth = widest != null ? widest.getWidth() : PackedSize.getWidth(constraints);
 
       Placeable tallest = null;
       if (!placeables.isEmpty()) {
@@ -57,15 +57,15 @@ public final class MaxSizeLayout implements ui.layout.JavaMeasurePolicy {
          int lastIndex = Lists.lastIndex(placeables);
          for(int index = 1; index <= lastIndex; ++index) {
             Placeable candidate = (Placeable)placeables.get(index);
-            if (tallest.height < candidate.height) {
+            if (tallest.getHeight() < candidate.getHeight()) {
                tallest = candidate;
             }
          }
       }
       // Width and height may come from two different children, so the result can be larger than
       // any single child.
-      int maxHeight = tallest != null ? tallest.height : PackedSize.getHeight(constraints);
-      LayoutBlock placementBlock = new LayoutBlock(2, placeables);
+      int maxHeight = tallest != null ? tallest.getHeight() : PackedSize.getHeight(constraints);
+      PlacementListBlock placementBlock = new PlacementListBlock(2, placeables);
       return $this$Layout.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, placementBlock);
    }
 }

@@ -10,7 +10,7 @@ import app.geometry.DimensionDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.node.ConstraintNode;
-import app.reflect.Property;
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -44,9 +44,9 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // LineCountSemantics property.
                 intValue = ((Number) mutableStateHolder.getValue()).intValue();
                 lineCountSemantics.getClass();
-                Property[] propertyArr = LineCountSemantics.PROPERTIES;
+                KProperty[] propertyArr = LineCountSemantics.PROPERTIES;
                 Integer num = intValue;
-                LineCountSemantics.LineCountKey.set(semanticsScope, propertyArr[0], num);
+                LineCountSemantics.LineCountKey.setValue(semanticsScope, propertyArr[0], num);
                 return unit;
             case 1:
                 String text = (String) arg;
@@ -81,7 +81,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // the parent resolves this node against that default. Either way a float is
                 // stored.
                 float position = DimensionDefaults.toFloat(parent != null ? parent.resolve(node, DimensionDefaults.defaultValue) : DimensionDefaults.defaultValue);
-                float boxWidth = PlanComposablesKt.priceBoxWidth;
+                float boxWidth = PlanComposablesKt.PriceBoxWidth;
                 mutableStateHolder.setValue(Float.valueOf(position));
                 return unit;
             // Kinds outside 0–4 behave like kind 1. kind can't be 1 here, so the default arm runs.

@@ -7,10 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose5.AttendeeUiKt;
 import kotlin.Unit;
 import app.font.FontFamilies;
-import app.font.FontFamily;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
@@ -62,7 +62,7 @@ public final class TextComposableLambda extends Lambda implements Function2 {
                     Modifier padding = androidx.compose.foundation.layout.a_2.u(modifierCompanion, horizontal, Dimens.Large, horizontal, Dimens.ExtraSmall);
                     long argb = LayoutKt.argb(16);
                     FontFamily fontFamily = FontFamilies.Default;
-                    FontWeight fontWeight = FontWeight.Normal;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // Only the text's change bits (dirty & 0xe) are passed on.
                     TextComposable.renderText(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.of(0L, argb, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265), composerImpl, dirty & 0xe, 0, 65532);
                 }

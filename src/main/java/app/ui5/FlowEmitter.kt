@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FlowEmitter(
     @JvmField val source: SourceFlow,
-    @JvmField val sink: MutableStateHolder
+    @JvmField val sink: MutableStateHolder<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

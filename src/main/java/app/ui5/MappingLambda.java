@@ -1,6 +1,6 @@
 package app.ui5;
 
-import eventactions.FeatureChange;
+import app.event2.SheetState;
 
 /**
  * kind selects how value is adapted before reaching callback; cases 3 and up return UnitValue
@@ -56,7 +56,7 @@ public final class MappingLambda extends kotlin.jvm.internal.Lambda implements k
             case 4:
                 {
                     // The incoming value is ignored; callback always gets UNFEATURE.
-                    FeatureChange change = FeatureChange.UNFEATURE;
+                    SheetState change = SheetState.UNFEATURE;
                     this.callback.invoke(change);
                     return kotlin.Unit.INSTANCE;
                 }

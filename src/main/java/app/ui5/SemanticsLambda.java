@@ -39,7 +39,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // state must hold a Number, and its current value becomes the layer alpha on every
                 // invocation.
-                graphicsLayerScope.alpha = ((Number) state.getValue()).floatValue();
+                graphicsLayerScope.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             case 1:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) o;

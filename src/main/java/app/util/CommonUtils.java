@@ -1393,6 +1393,16 @@ public abstract class CommonUtils {
         return labelTextStyle(composer);
     }
 
+    /** Text of app.event.ui3.HostRow's read-only field: bodyTextStyle (a guess, h21). */
+    public static final TextStyle inputStyle(Composer composer) {
+        return bodyTextStyle(composer);
+    }
+
+    /** app.event.ui3.HostRow's character counter: captionTextStyle (a guess, h21). */
+    public static final TextStyle counterStyle(Composer composer) {
+        return captionTextStyle(composer);
+    }
+
     /** Body text of the check-in list's messages: bodyTextStyle (r4S1). */
     public static final TextStyle bodyStyle(Composer composer) {
         return bodyTextStyle(composer);

@@ -7,5 +7,6 @@ public class FeedChannel extends BaseChannel {
     @Override public ChannelType getChannelType() { return ChannelType.FEED; }
     public static <T> T b(Object p0) { return null; }
     public static <T> T c(Object p0, Object p1, boolean p2, Object p3) { return null; }
-    public <T> T getGroupChannel$sendbird_release() { return null; }
+    /** The feed's underlying group channel: the stand-in's feeds have none. */
+    public GroupChannel getGroupChannel$sendbird_release() { return null; }
 }

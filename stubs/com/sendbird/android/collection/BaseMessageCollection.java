@@ -81,4 +81,24 @@ public abstract class BaseMessageCollection<T extends com.sendbird.android.chann
     public CollectionLifecycle getCollectionLifecycle() { return collectionLifecycle; }
     /** Tells the handler that the messages since the cache's are too many to sync. */
     public void notifyHugeGapDetected() { if (handler != null) handler.onHugeGapDetected(); }
+    // h23 (CheckChangesCallback, BaseMessageCollectionRequestChangeLogs1): the stand-in keeps no local message cache
+    // and no change logs, so the sync steps below change nothing; deleted messages leave the memory cache and reach the handler.
+    protected final com.sendbird.android.internal.main.SendbirdContext context = new com.sendbird.android.internal.main.SendbirdContext();
+    private String lastSyncedToken;
+    public com.sendbird.android.internal.main.SendbirdContext getContext() { return context; }
+    public String getLastSyncedToken() { return lastSyncedToken; }
+    /** Drops the change-log token (TokenDataSource.invalidateToken). */
+    public void setLastSyncedToken() { lastSyncedToken = null; }
+    public void refreshChannel(CollectionEventSource source) {}
+    public void requestChangeLogs() {}
+    public void internalCheckHugeGapAndFillGap() {}
+    public void updateChannelLatestMessage() {}
+    public void confirmHasNext() {}
+    public boolean isUnsafeHasPrevious() { return false; }
+    public void confirmHasPrevious() {}
+    /** Tells the handler about messages removed from the cache. */
+    public void notifyMessagesDeleted(CollectionEventSource source, java.util.List<? extends com.sendbird.android.message.BaseMessage> messages) {
+        if (messages == null || messages.isEmpty()) return;
+        if (handler != null) handler.onMessagesDeleted(new MessageContext(source, com.sendbird.android.message.SendingStatus.SUCCEEDED), channel, new java.util.ArrayList<>(messages));
+    }
 }

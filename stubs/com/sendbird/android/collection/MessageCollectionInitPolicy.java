@@ -1,6 +1,7 @@
-// Stand-in: plain in-memory substitute for the Sendbird SDK class com.sendbird.android.collection.MessageCollectionInitPolicy (no network).
+// Stand-in: plain in-memory substitute for the Sendbird SDK enum com.sendbird.android.collection.MessageCollectionInitPolicy (no network).
 package com.sendbird.android.collection;
 
-public class MessageCollectionInitPolicy {
-    public MessageCollectionInitPolicy() {}
+/** How a message collection starts: from the cache, then replaced by the server's messages (LocalCacheEventStat reads its name). */
+public enum MessageCollectionInitPolicy {
+    CACHE_AND_REPLACE_BY_API
 }

@@ -22,4 +22,30 @@ public final class EventParamsProvider {
         this.onInternalError = onInternalError;
         this.tracker = tracker;
     }
+
+    // The plugin's event steps as its continuations (EventBatchContinuation, EventFlushContinuation) and
+    // TrackEventSuspend call them: the library's bodies are not in the first commit and nothing starts them.
+    public static Object utter(EventParamsProvider provider, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("not in the first commit: EventParamsProvider.utter");
+    }
+
+    public Object append(tracking.TrackerConfig config, boolean flush, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("not in the first commit: EventParamsProvider.append");
+    }
+
+    public Object sender(tracking.TrackerConfig config, events.model.DebugEventMetadata metadata) {
+        throw new IllegalStateException("not in the first commit: EventParamsProvider.sender");
+    }
+
+    public String eventName() {
+        throw new IllegalStateException("not in the first commit: EventParamsProvider.eventName");
+    }
+
+    public double eventValue() {
+        throw new IllegalStateException("not in the first commit: EventParamsProvider.eventValue");
+    }
+
+    public java.util.Map params() {
+        throw new IllegalStateException("not in the first commit: EventParamsProvider.params");
+    }
 }

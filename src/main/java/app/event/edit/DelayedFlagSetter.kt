@@ -2,20 +2,20 @@ package app.event.edit
 
 import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.event.photo.DelayUtils
-import app.events.compose.Applier
+import androidx.compose.ui.focus.FocusRequester as Applier
 
 class DelayedFlagSetter(
     private val stateHolder: Applier,
     private val valueState: MutableStateHolder<Boolean>,
 ) {
     suspend fun run() {
-        Applier.trigger(stateHolder);
+        stateHolder.requestFocus();
 
         // The flag turns true only after trigger has run and 100 ms have passed.
         DelayUtils.delay(
             100L
         );
 
-        valueState.setValue(true);
+        valueState.value = true;
     }
 }

@@ -57,8 +57,8 @@ public final class StepButtonAction extends Lambda implements Function0 {
                     // becomes -1.
                     int decremented = ((Number) ((State) this.$value).getValue()).intValue() - 1;
                     Object obj2 = this.$this_StepDropdownMenu;
-                    ((MutableState) obj).setValue(new TextFieldValue(String.valueOf(decremented), ((TextFieldValue) ((MutableState) obj2).getValue()).selection, 4));
-                    this.$updateValue.invoke(Integer.valueOf(Integer.parseInt(((TextFieldValue) ((MutableState) obj2).getValue()).annotatedString.text)));
+                    ((MutableState) obj).setValue(m2.TextFieldValues.textKeepingSelection(String.valueOf(decremented), (TextFieldValue) ((MutableState) obj2).getValue()));
+                    this.$updateValue.invoke(Integer.valueOf(Integer.parseInt(((TextFieldValue) ((MutableState) obj2).getValue()).getText())));
                 }
                 return;
             case 1:
@@ -67,8 +67,8 @@ public final class StepButtonAction extends Lambda implements Function0 {
                     // Same as classId 0 but adds 1: value 5 gives "6" and callback 6.
                     int incremented = ((Number) ((State) this.$value).getValue()).intValue() + 1;
                     Object obj4 = this.$this_StepDropdownMenu;
-                    ((MutableState) obj3).setValue(new TextFieldValue(String.valueOf(incremented), ((TextFieldValue) ((MutableState) obj4).getValue()).selection, 4));
-                    this.$updateValue.invoke(Integer.valueOf(Integer.parseInt(((TextFieldValue) ((MutableState) obj4).getValue()).annotatedString.text)));
+                    ((MutableState) obj3).setValue(m2.TextFieldValues.textKeepingSelection(String.valueOf(incremented), (TextFieldValue) ((MutableState) obj4).getValue()));
+                    this.$updateValue.invoke(Integer.valueOf(Integer.parseInt(((TextFieldValue) ((MutableState) obj4).getValue()).getText())));
                 }
                 return;
             default:

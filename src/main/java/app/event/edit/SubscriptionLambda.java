@@ -31,7 +31,7 @@ import composables.ComposableLambdas;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicy;
 
-import measuring.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -124,7 +124,7 @@ public final class SubscriptionLambda extends Lambda implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, SpacingTokens.standard);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.top, Alignment.Companion.getStart(), composerImpl3);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(AlignmentConstants.top, Alignment.Companion.getStart(), composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int i = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap context = composerImpl3.getCurrentCompositionLocalMap();

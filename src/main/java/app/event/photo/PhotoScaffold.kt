@@ -1,4 +1,5 @@
 @file:JvmName("PhotoScaffold")
+@file:JvmMultifileClass
 
 package app.event.photo
 

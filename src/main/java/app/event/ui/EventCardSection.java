@@ -71,7 +71,7 @@ public final class EventCardSection extends Lambda implements Function2 {
                 // Each cast must match what was stored for this kind; a mismatch throws
                 // ClassCastException here at render time rather than at construction.
                 AttendeeUiKt.renderAttendeeItem((app.attendee.SharedAttendeeListCardUiState) event, (Function0) onClick, (Function0) onLongClick,
-                        (Function0) onDismiss, (Function0) onAction, (Function0) onSelect, (Integer) label, composer,
+                        (Function0) onDismiss, (Function0) onAction, (Function0) onSelect, (Modifier) label, composer,
                         c_2.w0(flags | 1), this.changedFlags);
                 return;
             default:

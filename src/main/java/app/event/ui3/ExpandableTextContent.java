@@ -21,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.markdown.MarkdownText;
-import app.runtime.EmptyMarker;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.ColumnMeasurePolicies;
@@ -104,7 +103,7 @@ public final class ExpandableTextContent extends Lambda implements Function4 {
         BooleanHashUtils.createNodeBlock(0, materializerOf, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
         // Expanded text has no line limit
         int i3 = booleanValue ? Integer.MAX_VALUE : this.collapsedLines;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // Chooses the markdown renderer over plain text. Both paths share the same test tag and
         // line limit.
         boolean useMarkdown = this.mutableStateOf;

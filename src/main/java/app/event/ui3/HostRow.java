@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.ui.compose.AlignmentConstants;
 import foundation.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,6 @@ import graphics.SolidColorBrush;
 import inputs.TextInputField;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import marker.EmptyMarker;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 import app.ui.compose3.TextComposable;
@@ -38,7 +37,7 @@ import runtime.IndexedLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import text.StringUtils;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import androidx.compose.foundation.text.KeyboardActions;
 import textfield.ValueChangeHandler;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -144,7 +143,7 @@ public final class HostRow extends Lambda implements Function2 {
             BooleanHashUtils.invokeContent(0, content0, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = AlignmentConstants.TOP;
+            Arrangement.Vertical arrangement = AlignmentConstants.TOP;
             Alignment.Horizontal alignment0 = Alignments.Start;
             MeasurePolicy measurePolicy1 = ColumnMeasurePolicy.rememberColumnMeasurePolicy(arrangement, alignment0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -189,7 +188,7 @@ public final class HostRow extends Lambda implements Function2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528);
             }
             composerImpl.endReplaceableGroup();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             boolean editable = this.editable;
             MutableState valueState = this.valueState;
             FocusRequester focusRequester = this.focusRequester;
@@ -266,7 +265,7 @@ public final class HostRow extends Lambda implements Function2 {
                 ProvidableCompositionLocal localColors = ContentColors.LocalContentColor;
                 // The text colour comes from the local content colour layered over the input
                 // style.
-                TextStyle textStyle = TextStyle.copyDefault(16777214, ((ComposeLocalColor) composerImpl.consume(localColors)).content(), 0L, 0L, 0L, null, inputStyle, null, null, null,
+                TextStyle textStyle = TextStyleHolder.copyDefault(16777214, ((ComposeLocalColor) composerImpl.consume(localColors)).content(), 0L, 0L, 0L, null, inputStyle, null, null, null,
                         null);
                 SolidColorBrush cursorBrush = new SolidColorBrush(((ComposeLocalColor) composerImpl.consume(localColors)).content());
                 Modifier modifier1 = androidx.compose.ui.focus.a_2.w(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.k(modifier0,
@@ -300,14 +299,14 @@ public final class HostRow extends Lambda implements Function2 {
                     // does not mix the remembered slots.
                     composerImpl.startReplaceableGroup(1069476987);
                     TextStyle baseStyle = CommonUtils.counterStyle(composerImpl);
-                    counterStyle = TextStyle.copyDefault(16777214, ((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor)).alert(), 0L, 0L, 0L, null, baseStyle, null, null,
+                    counterStyle = TextStyleHolder.copyDefault(16777214, ((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor)).alert(), 0L, 0L, 0L, null, baseStyle, null, null,
                             null, null);
                 } else {
                     composerImpl.startReplaceableGroup(1069477033);
                     counterStyle = CommonUtils.counterStyle(composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                TextComposable.text(countText, androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier0, Alignments.BottomEnd), 0.0F, 0.0F, 8, 2, 3), 0L, 0L,
+                TextComposable.text(countText, androidx.compose.foundation.layout.a_2.v(boxScope.align(modifier0, Alignments.BottomEnd), 0.0F, 0.0F, 8, 2, 3), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composerImpl, 0, 0, 65532);
             }
             BooleanHashUtils.endGroups(composerImpl, false, false, true, false);

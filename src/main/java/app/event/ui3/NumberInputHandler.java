@@ -8,7 +8,7 @@ import text.StringUtils;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState; import toggle.ToggleState;
 
 public final class NumberInputHandler extends Lambda implements Function1 {
     public final int max;
@@ -32,8 +32,8 @@ public final class NumberInputHandler extends Lambda implements Function1 {
         int number;
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         Intrinsics.checkNotNullParameter(textFieldValue, "value");
-        AnnotatedString annotated = textFieldValue.annotatedString;
-        Integer intOrNull = NumberParser.toIntOrNull(annotated.text);
+        AnnotatedString annotated = textFieldValue.getAnnotatedString();
+        Integer intOrNull = NumberParser.toIntOrNull(annotated.getText());
         if (intOrNull != null) {
             number = intOrNull.intValue();
         } else {
@@ -44,23 +44,23 @@ public final class NumberInputHandler extends Lambda implements Function1 {
         if (number > this.max) {
             // Values above the maximum are clamped to it.
             MutableState textState = this.textState;
-            textState.setValue(new TextFieldValue(String.valueOf(this.max), ((TextFieldValue) textState.getValue()).selection, 4));
+            textState.setValue(m2.TextFieldValues.textKeepingSelection(String.valueOf(this.max), (TextFieldValue) textState.getValue()));
             // The clamping path always reports the value, whatever filterState holds.
-            this.onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).annotatedString.text));
+            this.onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).getText()));
         } else {
             // Only the text before the first "-" is parsed, so "12-3" becomes 12. With "-5"
             // nothing parses, the edit is dropped and the field keeps its old text.
-            Integer parsed = NumberParser.toIntOrNull(StringUtils.substringBefore(annotated.text, "-"));
+            Integer parsed = NumberParser.toIntOrNull(StringUtils.substringBefore(annotated.getText(), "-"));
             if (parsed != null) {
                 int intValue = parsed.intValue();
                 MutableState textState = this.textState;
                 // Rewriting the text from the parsed int normalizes it, so "007" becomes "7",
                 // while keeping the user's selection.
-                textState.setValue(new TextFieldValue(String.valueOf(intValue), textFieldValue.selection, 4));
+                textState.setValue(m2.TextFieldValues.textKeepingSelection(String.valueOf(intValue), textFieldValue));
                 MutableState filterState = this.filterState;
                 // A value within range is reported only while the filter is ON.
-                if (((AttendeeFilter) filterState.getValue()) == AttendeeFilter.ON) {
-                    this.onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).annotatedString.text));
+                if (((ToggleState) filterState.getValue()) == ToggleState.ON) {
+                    this.onValueChange.invoke(Integer.parseInt(((TextFieldValue) textState.getValue()).getText()));
                 }
             }
         }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -172,7 +172,7 @@ public final class AddressEditContent extends Lambda implements Function2 {
                 // A new confirm action is built on every composition. It captures both states, the
                 // address state and both callbacks.
                 ActionRunner onConfirm = new ActionRunner(onNewAddressSelectedChange, addressState, newAddressSelected, selectedAddresses, onConfirmClick, 5);
-                AppHelpers.confirmButton(onConfirm, confirmText, buttonModifier, null, false, false, buttonColor, 0L, null, composerImpl, 0, 440);
+                AppHelpers.ActionButton(onConfirm, confirmText, buttonModifier, null, false, false, buttonColor, 0L, null, composerImpl, 0, 440);
                 // This closes the node and content opened above and must stay paired with them.
                 BooleanHashUtils.endNode(composerImpl, false, true, false, false);
                 return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class GroupStartRoute implements AppScreen {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(changed, 26, this, routeScope));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(changed, 26, this, routeScope));
         }
     }
 

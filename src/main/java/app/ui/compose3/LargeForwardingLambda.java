@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import androidx.compose.material.ButtonColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -115,7 +115,7 @@ public final class LazyItemContent extends Lambda
                 }
             }
             ItemStyle style = ItemStyleDefaults.style(0L, composer, 7);
-            i0.h_2 shape = i0.i_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.i_2.a(8);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, lp.b_2.b, 0.0F, 0.0F, 0.0F, 14);
             b5.o_2.d(new qn.l0_2((kotlinx.coroutines.CoroutineScope)first, (cr.b_2)second, (String)third, (kotlin.Lazy)fourth, 1), modifier, false, null, null,
                     shape, null, style, null, qn.c2_2.h, composer, 805306368, 348);
@@ -259,7 +259,7 @@ public final class LazyItemContent extends Lambda
             Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
             Intrinsics.checkNotNullParameter(slots, "slots");
             Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
-            u0.o0 composition = ((androidx.compose.runtime.ComposerImpl)second).b;
+            u0.o0 composition = u0.o0.b((androidx.compose.runtime.ComposerImpl)second);
             unnamed.f_2.t(third);
             composition.h();
             u0.m0_2.j("Could not resolve state for movable content");

@@ -5,7 +5,7 @@ import compose.ComposableLambdas;
 import kotlin.coroutines.Continuation;
 import dispatch.StateReadLambda;
 import kotlin.jvm.functions.Function2;
-import gestures.ScrollPriority;
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.foundation.gestures.ScrollableState;
 
@@ -49,7 +49,7 @@ public final class ScrollStateWrapper implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, Function2 block, Continuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         return this.delegate.scroll(priority, block, continuation);
     }
 }

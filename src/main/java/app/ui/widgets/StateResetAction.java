@@ -3,7 +3,7 @@ package app.ui.widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.text.selection.SelectionManager;
+import selection.SelectionManager;
 
 public final class StateResetAction extends Lambda implements Function0 {
     public final int kind;

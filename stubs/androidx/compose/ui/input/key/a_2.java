@@ -15,4 +15,9 @@ public final class a_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** h19: key of an Android key event (Compose for Android's KeyEvent.key): Key(nativeKeyCode) of its key code. */
+    public static long b(android.view.KeyEvent event) {
+        return a(event.getKeyCode());
+    }
 }

@@ -12,4 +12,45 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
             recyclerView.requestLayout();
         }
     }
+    // h25 (carousel anchor calculators and smooth scroller): the attached RecyclerView's size and padding, 0 when detached.
+    public int getWidth() {
+        return recyclerView != null ? recyclerView.getWidth() : 0;
+    }
+
+    public int getHeight() {
+        return recyclerView != null ? recyclerView.getHeight() : 0;
+    }
+
+    public int getPaddingLeft() {
+        return recyclerView != null ? recyclerView.getPaddingLeft() : 0;
+    }
+
+    public int getPaddingRight() {
+        return recyclerView != null ? recyclerView.getPaddingRight() : 0;
+    }
+
+    public int getPaddingTop() {
+        return recyclerView != null ? recyclerView.getPaddingTop() : 0;
+    }
+
+    public int getPaddingBottom() {
+        return recyclerView != null ? recyclerView.getPaddingBottom() : 0;
+    }
+
+    /** Whether the layout runs right to left. */
+    public boolean i() {
+        return recyclerView != null && recyclerView.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public android.graphics.PointF computeScrollVectorForPosition(int targetPosition) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    /** The parent's bounds along the carousel's orientation. */
+    public app.orientation.OrientationBounds a;
+
+    /** Whether the carousel scrolls horizontally. */
+    public boolean h() {
+        return a.orientation == 0;
+    }
 }

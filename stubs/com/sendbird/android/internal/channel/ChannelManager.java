@@ -5,7 +5,10 @@ public class ChannelManager {
     public ChannelManager() {}
     public com.sendbird.android.internal.main.SendbirdContext context;
     public com.sendbird.android.internal.network.RequestQueue requestQueue;
-    public <T> T getChannelCacheManager$sendbird_release() { return null; }
+    public ChannelCacheManager getChannelCacheManager$sendbird_release() { return channelCacheManager; }
     /** Hands the block each registered channel handler: the stand-in SDK registers none, so nothing runs. */
     public void broadcast$sendbird_release(kotlin.jvm.functions.Function1 block, boolean internalOnly) {}
+    // h23 (ChannelChangeLogsResult reads it as a property).
+    private final ChannelCacheManager channelCacheManager = new ChannelCacheManager();
+    public ChannelCacheManager getChannelCacheManager() { return channelCacheManager; }
 }

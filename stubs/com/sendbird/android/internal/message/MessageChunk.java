@@ -5,6 +5,8 @@ public class MessageChunk {
     public MessageChunk() {}
     public void merge(Object p0) {}
     public boolean isOlderThan(Object p0) { return false; }
-    public <T> T getLatestTs() { return null; }
-    public <T> T getOldestTs() { return null; }
+    // The stand-in's chunk spans no messages (only the chunk syncs read its range).
+    public long getLatestTs() { return 0L; }
+    public long getOldestTs() { return 0L; }
+    public boolean contains(long ts) { return false; }
 }

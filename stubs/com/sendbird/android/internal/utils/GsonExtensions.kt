@@ -45,3 +45,21 @@ inline fun <reified T> JsonObject.requireFromJson(key: String): T =
 
 /** The elements as a JsonArray, in order (UploadedFileInfo.toJson). */
 fun <T : JsonElement> Collection<T>.toJsonArray(): JsonArray = JsonArray().also { array -> forEach { array.add(it) } }
+
+// h23 (the change-log results): typed reads of a key, as the SDK's JSON helpers name them.
+/** The value under key as T, or null (PollChangeLogsResult). */
+inline fun <reified T> JsonObject.fromJson(key: String): T? = getAs<T>(key)
+
+fun JsonObject.tojLong(key: String): Long? = getAs<Long>(key)
+
+fun JsonObject.tojString(key: String): String? = getAs<String>(key)
+
+fun JsonObject.tojBoolean(key: String, default: Boolean): Boolean = getAs<Boolean>(key) ?: default
+
+/** The array's objects under key (other elements skipped), or default when the key holds no array. */
+fun JsonObject.tojArrayOfJsonObject(key: String, default: List<JsonObject>): List<JsonObject> =
+    getAs<JsonArray>(key)?.mapNotNull { it as? JsonObject } ?: default
+
+/** The array's strings under key (other elements skipped), or default when the key holds no array. */
+fun JsonObject.tojArrayOfString(key: String, default: List<String>): List<String> =
+    getAs<JsonArray>(key)?.mapNotNull { it.getAs<String>() } ?: default

@@ -13,4 +13,20 @@ data class User(
 ) {
     @JsonClass(generateAdapter = true)
     data class TermsOfService(val lastAcceptedVersion: String? = null)
+
+    /**
+     * The privacy notice the user acknowledged, as User_PrivacyNoticeJsonAdapter reads and writes it (the adapter
+     * passes a defaults mask, so each field has a default). Where User holds it and the constants of its two enums
+     * are not in the first commit; nothing reads it.
+     */
+    @JsonClass(generateAdapter = true)
+    data class PrivacyNotice(
+        val lastAcknowledgedVersion: String? = null,
+        val isAtLeast16: IsAtLeast16? = null,
+        val requiredConsents: List<Consent> = emptyList(),
+    ) {
+        enum class IsAtLeast16
+
+        enum class Consent
+    }
 }

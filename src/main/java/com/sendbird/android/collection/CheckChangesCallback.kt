@@ -34,7 +34,7 @@ class CheckChangesCallback(
                         collection.confirmHasPrevious()
                     }
                 } else {
-                    runOnThreadOption(collection, RefreshChannelCallback(collection, channel, 1))
+                    runOnThreadOption(collection, BaseMessageCollectionRefreshChannel1(collection, channel, 1))
                 }
                 return
             }

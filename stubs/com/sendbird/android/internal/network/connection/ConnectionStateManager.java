@@ -6,7 +6,8 @@ public class ConnectionStateManager {
     public void tryDisconnect() {}
     public static void l(Object p0) {}
     public static void a(Object p0, Object p1) {}
-    public <T> T getCurrentSocketState$sendbird_release() { return null; }
+    private final java.util.concurrent.atomic.AtomicReference<Object> currentSocketState = new java.util.concurrent.atomic.AtomicReference<>();
+    public java.util.concurrent.atomic.AtomicReference<Object> getCurrentSocketState$sendbird_release() { return currentSocketState; }
     public static void j(Object p0, Object p1, Object p2) {}
     public boolean isNetworkAwarenessReconnection() { return false; }
     public void changeState(Object p0) {}

@@ -5,6 +5,7 @@ import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.internal.channel.ChannelManager
 import com.sendbird.android.shadow.com.google.gson.JsonObject
+import com.sendbird.android.internal.utils.*
 
 internal data class ChannelChangeLogsResult(
     val updatedChannels: List<GroupChannel>,

@@ -197,7 +197,7 @@ public final class ChannelChangeLogsSync extends BaseSync<ChannelChangeLogsResul
         command.setPaidCall$sendbird_release(isPaidCall);
         Response response = requestOrThrow(command);
         if (response instanceof Response.Success) {
-            return ChannelChangeLogsResult$Companion.newInstance(getChannelManager(),
+            return ChannelChangeLogsResult.Companion.newInstance(getChannelManager(),
                     (JsonObject) ((Response.Success) response).getValue());
         }
         // The failure's exception goes to run(), which retries it only for code 400111.

@@ -50,9 +50,9 @@ public final class CreateMessageChunkSync extends MessageSync {
             // 시작점이 Long.MAX_VALUE면 NEXT 방향 싱크를 건너뜀
             nextChunk = null;
         } else {
-            nextChunk = runInDirection(MessageSync$Direction.NEXT, startingTs, false);
+            nextChunk = runInDirection(MessageSync.Direction.NEXT, startingTs, false);
         }
-        MessageChunk prevChunk = runInDirection(MessageSync$Direction.PREV, startingTs, false);
+        MessageChunk prevChunk = runInDirection(MessageSync.Direction.PREV, startingTs, false);
 
         MessageChunk newChunk;
         // Merging prev into next gives one chunk that spans both sides of startingTs; without a

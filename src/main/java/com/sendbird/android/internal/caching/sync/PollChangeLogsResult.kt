@@ -4,6 +4,7 @@ import com.sendbird.android.exception.SendbirdMalformedDataException
 import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.internal.main.SendbirdContext
 import com.sendbird.android.internal.utils.requireFromJson
+import com.sendbird.android.internal.utils.fromJson
 import com.sendbird.android.poll.Poll
 import com.sendbird.android.shadow.com.google.gson.JsonArray
 import com.sendbird.android.shadow.com.google.gson.JsonNull

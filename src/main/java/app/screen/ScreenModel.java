@@ -1,0 +1,10 @@
+package app.screen;
+
+/**
+ * The model the default kind of app.event.ui.EventCardSection passes on to com.bumptech.glide.c_2.b. Nothing in the first
+ * commit creates that kind or reads a member of it, so it holds none.
+ */
+public final class ScreenModel {
+    private ScreenModel() {
+    }
+}

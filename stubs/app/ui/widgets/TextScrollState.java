@@ -1,0 +1,7 @@
+// h19 stand-in: Compose foundation's text field scroller position (internal), as app.ui.widgets.ScrollStateWrapper reads
+// it through callbacks.StateCheckLambda and dispatch.StateReadLambda; only ScrollDeltaModifier (not built) makes that
+// wrapper, so no position is ever made.
+package app.ui.widgets;
+
+public class TextScrollState {
+}

@@ -1,0 +1,5 @@
+// h19 stand-in: the delegate field type of app.ui.compose.ModifierNode; nothing sets or reads it.
+package ui;
+
+public class NodeDelegate {
+}

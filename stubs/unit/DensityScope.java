@@ -1,0 +1,5 @@
+// h19 stand-in: Compose's Density as node.ParentDataNode.modifyDensity receives it; never called.
+package unit;
+
+public interface DensityScope {
+}
