@@ -2,4 +2,7 @@
 package annotations;
 
 public interface Annotations {
+
+    // app/deferred (PastEventAdapter): the check it calls.
+    default boolean hasAnnotation(names.FqName fqName) { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -181,4 +181,8 @@ object o_2 {
         u0.LoweredCalls.call(o_2::class.java, "d", arrayOf(onClick, modifier, enabled, interactionSource, elevation, shape, border,
             colors, contentPadding, content, composer, changed, 0, defaults))
     }
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (hex of bytes)
+    @JvmStatic
+    fun s0(bytes: ByteArray): String = throw IllegalStateException("library internal, not reached")
 }

@@ -6,4 +6,8 @@ public final class BuiltInNames {
     public static final BuiltInNames SECONDARY = new BuiltInNames();
 
     private BuiltInNames() {}
+
+    // app/deferred (PastEventAdapter, nothing constructs it): the built-ins package names it reads.
+    public static names.FqName builtInsPackage;
+    public static names.FqName basePackage;
 }

@@ -10,4 +10,7 @@ public interface ModuleDescriptor {
 
     /** Stand-in members (r5J): kotlin-reflect internals that only the unused kinds 15-28 of events.DispatchLambda read. */
     default builtins.BuiltIns getBuiltIns() { throw new IllegalStateException("library internal, not reached"); }
+
+    // app/deferred (PastEventAdapter): the package view it reads.
+    default Object packageView(names.FqName fqName) { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -3,4 +3,13 @@ package e2;
 
 public final class y_2 {
     public static final Object[] a = new Object[16];
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached).
+    public static void e(Object receiver) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    public static void a(Object receiver, Object action) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

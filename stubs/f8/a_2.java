@@ -40,4 +40,12 @@ public final class a_2 {
     public static <T> T toDailyRecordStat(String json) {
         return null;
     }
+
+    // h31 (app.ui5.ContextContentLambda): kind 2's restart call.
+    /** A group-start composable (viewModel, context and two states) whose body is not in the first commit; only ContextContentLambda kind 2, which nothing constructs, calls it. */
+    public static void k(int flags, kotlin.jvm.functions.Function1 onChange, app.groupstart.GroupStartViewModel viewModel, android.content.Context context,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, boolean enabled, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -5,6 +5,9 @@ package geometry
 import androidx.compose.ui.geometry.Offset
 
 class Position(val value: Long) {
+    /** The packed value under the name app.animation.ActionTask reads (the same Long). */
+    val packedValue: Long get() = value
+
     companion object {
         /** Offset plus offset. */
         fun translate(position: Offset, offset: Any?): Offset = position + (offset as Offset)

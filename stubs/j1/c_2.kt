@@ -8,5 +8,13 @@ class c_2(@JvmField val a: Long) {
 
     @JvmStatic
     fun e(offset: Long): Float = Float.fromBits(offset.toInt())
+
+    // h27 (app/dispatch): Offset's equals-impl0 (b(a, b)) and Offset.Zero (b), as the unused kind 5 of
+    // app.dispatch.DispatchedTask compares them.
+    @JvmStatic
+    fun b(a: Long, b: Long): Boolean = a == b
+
+    @JvmField
+    val b: Long = 0L
     }
 }

@@ -75,4 +75,8 @@ object k0_2 {
     fun z(scope: androidx.compose.foundation.layout.BoxScope, modifier: androidx.compose.ui.Modifier?,
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (IntSize.toSize)
+    @JvmStatic
+    fun Y0(size: Long): Long = throw IllegalStateException("library internal, not reached")
 }

@@ -22,4 +22,11 @@ class g_2 private constructor(private val path: Path) : Path by path {
     fun e(x: Float, y: Float) = path.lineTo(x, y)
 
     fun d() = path.close()
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (addRect, op, addRoundRect)
+    fun b(rect: j1.d_2): Unit = throw IllegalStateException("library internal, not reached")
+
+    fun g(first: Any?, second: Any?, op: Int): Boolean = throw IllegalStateException("library internal, not reached")
+
+    fun c(roundRect: j1.e_2): Unit = throw IllegalStateException("library internal, not reached")
 }

@@ -23,4 +23,18 @@ object z1_2 {
         interactionSource: MutableInteractionSource? = null,
         colors: CheckboxColors = CheckboxDefaults.colors(),
     ) = Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled, interactionSource ?: remember { MutableInteractionSource() }, colors)
+
+    // h31 (app.ui5.ComposeBlockLambda kind 1): c is material's TriStateCheckbox (state, onClick, modifier, enabled,
+    // interactionSource, colors) under its release name.
+    @JvmStatic
+    @Composable
+    @JvmName("c")
+    fun c(
+        state: androidx.compose.ui.state.ToggleableState,
+        onClick: (() -> Unit)?,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        interactionSource: MutableInteractionSource? = null,
+        colors: CheckboxColors = CheckboxDefaults.colors(),
+    ) = androidx.compose.material.TriStateCheckbox(state, onClick, modifier, enabled, interactionSource ?: remember { MutableInteractionSource() }, colors)
 }

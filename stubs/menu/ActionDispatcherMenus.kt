@@ -1,7 +1,9 @@
-// Stand-in: appcompat's MenuBuilder, MenuItemImpl and MenuBuilder.Callback (not served), as app.bridge.ActionDispatcher implements or reads it; only the members it overrides or calls.
+// Stand-in: appcompat's MenuBuilder, MenuItemImpl and MenuBuilder.Callback (not served), as app.bridge.ActionDispatcher and app.compat.MenuCallbackWrapper implement or read it; only the members they override or call.
 package menu
 
-open class MenuBuilder
+abstract class MenuBuilder : android.view.Menu {
+    open fun getRootMenu(): MenuBuilder = this
+}
 
 open class MenuItemImpl
 

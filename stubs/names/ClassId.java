@@ -11,4 +11,8 @@ public abstract class ClassId {
     public ClassId getOuterClassId() { throw new IllegalStateException("library internal, not reached"); }
     public FqName getPackageFqName() { throw new IllegalStateException("library internal, not reached"); }
     public Name getShortClassName() { throw new IllegalStateException("library internal, not reached"); }
+
+    // app/deferred (PastEventAdapter): members it calls.
+    public Name shortClassName() { throw new IllegalStateException("library internal, not reached"); }
+    public FqName asFqName() { throw new IllegalStateException("library internal, not reached"); }
 }

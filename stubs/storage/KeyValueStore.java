@@ -49,4 +49,9 @@ public final class KeyValueStore {
     public void remove(String key) {
         write(preferences.edit().remove(key));
     }
+
+    // app/animation (ActionTask, which only the excluded ComposeBlock constructs): read(key), as it names it (not reached).
+    public Object read(String key) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -2,4 +2,7 @@
 package types;
 
 public interface TypeProjection {
+
+    // app/deferred (PastEventAdapter): the projected type it reads.
+    default KotlinType type() { throw new IllegalStateException("library internal, not reached"); }
 }

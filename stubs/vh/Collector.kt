@@ -63,4 +63,13 @@ object Collector {
     @Suppress("UNUSED_PARAMETER")
     fun j2(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<Float> =
         androidx.compose.animation.core.tween(durationMillis, delayMillis, easing ?: androidx.compose.animation.core.FastOutSlowInEasing)
+
+    // h31: the info card with back/continue that app.ui5.ComposeBlockLambda kind 3 restarts (three texts, a continue
+    // callback, a has-data flag and an info text); nothing constructs that kind and its body is not in the first commit.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun A(onBackClick: dev.icerock.moko.resources.desc.StringDesc?, onContinueClick: Function0<*>?,
+          onEditClick: dev.icerock.moko.resources.desc.StringDesc?, onResetClick: dev.icerock.moko.resources.desc.StringDesc?,
+          hasData: Boolean, infoText: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
 }

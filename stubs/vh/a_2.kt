@@ -30,4 +30,10 @@ object a_2 {
 
     @JvmStatic
     fun a(initial: Float): x.d_2 = throw IllegalStateException("library internal, not reached")
+
+    // h27 (app/dispatch): the context's MotionDurationScale factor (1 when it has none), as the unused kind 1 of
+    // app.dispatch.DispatchedTask reads it.
+    @JvmStatic
+    fun o1(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }

@@ -11,10 +11,6 @@ class z_2 {
     }
 }
 
-class m_2 {
-    @JvmField var c: androidx.compose.runtime.State<*>? = null
-}
-
 class d_2 {
     @JvmField var c: m_2? = null
 }

@@ -11,4 +11,8 @@ object a_2 {
     class Result private constructor() {
         fun m(): Any? = throw IllegalStateException("library internal, not reached")
     }
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached).
+    @JvmStatic
+    fun X(value: Any?): Int = throw IllegalStateException("library internal, not reached")
 }

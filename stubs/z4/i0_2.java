@@ -7,4 +7,7 @@ public class i0_2 {
     public i0_2(Object navigator) {
         this.navigator = navigator;
     }
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (the destination id)
+    public Object i;
 }

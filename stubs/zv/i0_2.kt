@@ -47,4 +47,7 @@ object i0_2 {
 
     // h20 (app/callbacks3): a packed-offset test that only the unused kind 0 of app.callbacks3.StateFlagLambda calls (library internal, not reached).
     @JvmStatic fun k0(offset: Long): Boolean = throw IllegalStateException("library internal, not reached")
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (positionChange)
+    @JvmStatic fun v0(change: Any?, ignoreConsumed: Boolean): Long = throw IllegalStateException("library internal, not reached")
 }

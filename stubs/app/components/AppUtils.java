@@ -234,4 +234,12 @@ public final class AppUtils {
             int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h31: the group-create dialog that app.ui5.ComposeBlockLambda kind 4 restarts (title, two button texts, reset flag,
+    // dismiss and continue callbacks); nothing constructs that kind and its body is not in the first commit.
+    public static void showGroupCreateDialog(String title, String dismissButtonText, String editButtonText, boolean showResetButton,
+            kotlin.jvm.functions.Function0 dismissCallback, kotlin.jvm.functions.Function0 continueCallback,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

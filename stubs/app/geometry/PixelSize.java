@@ -8,4 +8,13 @@ public final class PixelSize {
     public static boolean equalsSize(long first, long second) {
         return first == second;
     }
+
+    // h32: a packed Size's width and height (app.event.ui.CanvasDrawer).
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

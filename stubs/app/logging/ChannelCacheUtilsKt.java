@@ -158,4 +158,14 @@ public final class ChannelCacheUtilsKt {
     public static void store(String key, String content) {
         storedReports.put(key, content);
     }
+
+    // h29 (consent): the TV banner's logo load. The Glide stand-in loads local resources only, so the placeholder is shown.
+    public static void loadImage(int placeholder, android.widget.ImageView view, String proxyUrl, String url, String tag) {
+        view.setImageResource(placeholder);
+    }
+
+    // h33: Ktor's HttpClientCall.save() that R8 merged here; only the copied call's frame call.CallContinuation names it.
+    public static Object loadCall(Object call, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -135,4 +135,9 @@ public abstract class AppUtilsKt implements java.io.Serializable {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h27 (app/dispatch): a Moshi adapter lookup by Kotlin class, as the unused kind 23 of app.dispatch.SwitchLambda calls it (library internal, not reached).
+    public static Object createSerializerForType(json.AdapterRegistry moshi, kotlin.reflect.KClass type) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

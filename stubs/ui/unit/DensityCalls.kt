@@ -3,8 +3,23 @@
 package ui.unit
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 object DensityCalls {
     @JvmStatic
     fun toPx(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    // h32: Density's Dp conversions (Dp as its float; Java can't call the mangled members) and a boxed Dp, as
+    // app.event.edit.FeeWidthMeasureLambda calls them.
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    @JvmStatic
+    fun dp(value: Float): Any = Dp(value)
 }

@@ -1,6 +1,6 @@
 package call;
 
-import client.CoroutineScopeProvider;
+import io.ktor.client.HttpClient;
 
 import util.Utils;
 
@@ -14,7 +14,7 @@ public final class ByteArrayCall extends Call {
     public final byte[] body;
     public final boolean reusable;
 
-    public ByteArrayCall(CoroutineScopeProvider coroutineScopeProvider, HttpRequestData httpRequestData, HttpResponseBase httpResponseBase, byte[] bArr) {
+    public ByteArrayCall(HttpClient coroutineScopeProvider, HttpRequestData httpRequestData, HttpResponseBase httpResponseBase, byte[] bArr) {
         super(coroutineScopeProvider);
         Utils.checkNotNullParameter(coroutineScopeProvider, "client");
         // The whole body is kept in memory, which is why reusable is always true.

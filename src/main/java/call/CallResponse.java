@@ -9,11 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
 
-import http.Attributes;
-import http.HttpStatus;
-import http.ProtocolVersion;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
 
-import dates.GmtDate;
+import io.ktor.util.date.GMTDate;
 
 import app.http.HttpResponseBase;
 
@@ -25,11 +25,11 @@ public final class CallResponse extends HttpResponseBase {
     public final ByteArrayCall call;
     public final ByteBufferChannel content;
     public final CoroutineContext context;
-    public final HttpStatus status;
-    public final GmtDate requestTime;
-    public final Attributes requestContext;
-    public final ProtocolVersion version;
-    public final GmtDate responseTime;
+    public final HttpStatusCode status;
+    public final GMTDate requestTime;
+    public final Headers requestContext;
+    public final HttpProtocolVersion version;
+    public final GMTDate responseTime;
 
     /**
      * Status, version, times and request context are read once here. Later getters return these
@@ -45,7 +45,7 @@ public final class CallResponse extends HttpResponseBase {
         this.version = httpResponseBase.getVersion();
         this.requestTime = httpResponseBase.getRequestTime();
         this.responseTime = httpResponseBase.getResponseTime();
-        this.requestContext = httpResponseBase.getRequestContext();
+        this.requestContext = httpResponseBase.getHeaders();
         // plus replaces any Job already in the source context with the new one.
         this.context = httpResponseBase.getCoroutineContext().plus(createJob);
         // Content comes from the buffered bytes, not from the channel of httpResponseBase.
@@ -53,7 +53,7 @@ public final class CallResponse extends HttpResponseBase {
     }
 
     @Override // app.http.HttpResponseBase
-    public final Attributes getRequestContext() {
+    public final Headers getHeaders() {
         return this.requestContext;
     }
 
@@ -69,22 +69,22 @@ public final class CallResponse extends HttpResponseBase {
     }
 
     @Override // app.http.HttpResponseBase
-    public final GmtDate getRequestTime() {
+    public final GMTDate getRequestTime() {
         return this.requestTime;
     }
 
     @Override // app.http.HttpResponseBase
-    public final GmtDate getResponseTime() {
+    public final GMTDate getResponseTime() {
         return this.responseTime;
     }
 
     @Override // app.http.HttpResponseBase
-    public final HttpStatus getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.status;
     }
 
     @Override // app.http.HttpResponseBase
-    public final ProtocolVersion getVersion() {
+    public final HttpProtocolVersion getVersion() {
         return this.version;
     }
 

@@ -6,11 +6,11 @@ import util.Utils;
 
 import request.HttpRequestData;
 
-import body.Body;
+import io.ktor.http.content.OutgoingContent;
 
-import http.Url;
-import http.Attributes;
-import http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
+import io.ktor.http.HttpMethod;
 
 /**
  * Exposes the wrapped request unchanged. Every getter forwards to the delegate.
@@ -31,7 +31,7 @@ public final class DelegatingRequest implements HttpRequestData {
     }
 
     @Override // request.HttpRequestData
-    public final Body getBody() {
+    public final OutgoingContent getBody() {
         return this.delegate.getBody();
     }
 

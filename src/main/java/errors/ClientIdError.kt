@@ -4,24 +4,30 @@ package errors
 enum class ErrorSeverity { CRITICAL }
 
 /** Where in the Pico client an error arose. */
-enum class ErrorCategory { EVENT_REPOSITORY, CLIENT_ID }
+enum class ErrorCategory { EVENT_REPOSITORY, CLIENT_ID, ADDITIONAL_INFO_PROVIDER }
 
 /** Why a Pico client error arose. */
 enum class ErrorReason { UNKNOWN }
 
-/** A Pico client error: its severity, category and reason, with the message and cause of the failure behind it. */
+/** The name loadAdditionalInfo gives ErrorCategory (ClientIdError's source). */
+typealias ErrorSource = ErrorCategory
+
+/** The name loadAdditionalInfo gives ErrorReason (ClientIdError's code). */
+typealias ErrorCode = ErrorReason
+
+/** A Pico client error: its severity, source (category) and code (reason), with the message and cause of the failure behind it. */
 class ClientIdError(
     val severity: ErrorSeverity,
-    val category: ErrorCategory,
-    val reason: ErrorReason,
+    val source: ErrorCategory,
+    val code: ErrorReason,
     override val message: String?,
     override val cause: Throwable?,
 ) : Exception(message, cause) {
     /** The debug event's info: severity, category, reason and message (PicoHeaderInterceptor's report). */
     fun details(): app.params.ParamMap = app.params.ParamMap().apply {
         putString("severity", severity.name)
-        putString("category", category.name)
-        putString("reason", reason.name)
+        putString("category", source.name)
+        putString("reason", code.name)
         putString("message", message.toString())
     }
 }

@@ -2,11 +2,11 @@ package info
 
 import com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfoCollector
 
-internal class AdditionalInfoFetch(private val source: PicoAdditionalInfoCollector) {
+internal class AdditionalInfoFetch(private val source: AdditionalInfoCollector) : suspend () -> com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo {
     /**
      * Outer and inner map values may be null; passed through unchanged.
      */
-    suspend operator fun invoke(): com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo {
+    override suspend fun invoke(): com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo {
         return source.collectAdditionalInfo()
     }
 }

@@ -27,4 +27,18 @@ public class Toolbar extends android.view.ViewGroup {
 
     /** The release build's name for showOverflowMenu (r4C5b, TaskRunner kind 1): this stand-in has no overflow menu. */
     public boolean o() { return false; }
+
+    // app/compat (MultiTypeHolder, nothing constructs it): the menu callback (w0), the action menu view's presenter
+    // (b.u) and the menu host's providers (H.b), as its menu-changed kind reads them; never set here.
+    public menu.MenuItemCallback w0;
+    public MenuViewParts b;
+    public MenuHostParts H;
+
+    public abstract static class MenuViewParts {
+        public app.navigation3.MenuPresenterState u;
+    }
+
+    public abstract static class MenuHostParts {
+        public java.util.List b;
+    }
 }

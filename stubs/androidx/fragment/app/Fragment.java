@@ -123,4 +123,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public Object getEnterTransitionCallback() {
         return null;
     }
+
+    // h29 (consent): kept for the TV banner; the host here never recreates fragments on configuration changes.
+    public boolean retainInstance;
+
+    public void setRetainInstance(boolean retain) {
+        this.retainInstance = retain;
+    }
 }

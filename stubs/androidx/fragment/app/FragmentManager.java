@@ -77,4 +77,9 @@ public class FragmentManager {
     public void m(boolean isInMultiWindowMode, boolean recursive) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    // app/compat: the menu provider's onPrepareMenu (dispatchPrepareOptionsMenu), as MultiTypeHolder names it (library internal, not reached).
+    public boolean dispatchMenu(android.view.Menu menu) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -123,4 +123,15 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h29 (consent): i0, Ktor's parseHeaderValue as ConsentUtils.parsePattern calls it (library internal, not reached).
+    public static java.util.List<matching.PatternSource> i0(String value) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    // app/deferred (PastEventAdapter, nothing constructs it): kotlin-reflect's DescriptorFactory default setter (I),
+    // default getter (J) and getter with annotations (F), as it names them (library internal, not reached).
+    public static Object I(Object propertyDescriptor) { throw new IllegalStateException("library internal, not reached"); }
+    public static Object J(Object propertyDescriptor) { throw new IllegalStateException("library internal, not reached"); }
+    public static Object F(Object propertyDescriptor, annotations.Annotations annotations) { throw new IllegalStateException("library internal, not reached"); }
 }

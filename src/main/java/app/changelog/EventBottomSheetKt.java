@@ -81,4 +81,9 @@ public final class EventBottomSheetKt {
             com.sendbird.android.shadow.com.google.gson.JsonObject json) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h30 (consent uploader's delay policy): the back-off delegate's next delay, as resolveLong(y9.DelayPolicy) gives it.
+    public static long resolveLong(backoff.DelayProvider provider) {
+        return provider.computeDelay(kotlin.Unit.INSTANCE);
+    }
 }

@@ -5,12 +5,12 @@ import android.view.Window;
 import app.navigation3.MenuPresenterCallback;
 
 import menu.MenuBuilder;
-import menu.MenuCallback;
+import menu.SubMenuCallback;
 
 /**
  * Kind 1 forwards straight to the owner. Every other kind runs the panel lookup.
  */
-public final class MenuCallbackWrapper implements MenuPresenterCallback, MenuCallback {
+public final class MenuCallbackWrapper implements MenuPresenterCallback, SubMenuCallback {
 
     public final int kind;
 
@@ -70,7 +70,7 @@ public final class MenuCallbackWrapper implements MenuPresenterCallback, MenuCal
         }
     }
 
-    @Override // menu.MenuCallback
+    @Override // menu.SubMenuCallback
     public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         switch (this.kind) {
             case 1:

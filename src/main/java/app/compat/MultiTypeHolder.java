@@ -329,7 +329,7 @@ public class MultiTypeHolder
                 if (actionMenuPresenter == null || !actionMenuPresenter.isShowing()) {
                     Iterator it = ((Toolbar) this.value).H.b.iterator();
                     while (it.hasNext()) {
-                        ((FragmentCallback) ((LayoutListener) it.next())).fragmentManager.dispatchMenu(menuBuilder);
+                        ((FragmentCallback) ((LayoutListener) it.next())).mFragmentManager.dispatchMenu(menuBuilder);
                     }
                 }
                 MenuItemCallback menuItemCallback = ((Toolbar) this.value).w0;

@@ -36,6 +36,15 @@ public final class ConsentContext {
 
     public ConsentContext(Context context) {
         this.preferences = new PreferencesStore(context);
+        this.storage = preferences;
+    }
+
+    /** The same store as {@link #preferences}, under the name ConsentUtils reads. */
+    public Object storage;
+
+    /** The consent SDK's stored domain data (its preference-centre data, with "Groups"). */
+    public JSONObject getDomainData() throws JSONException {
+        return getGroups();
     }
 
     private android.content.SharedPreferences prefs() {

@@ -143,7 +143,7 @@ class DispatchedTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                 return if (contentType != null) sv.e_2.n(contentType) else null
             }
             // The array has one slot per input element, and every slot starts as null.
-            23 -> return arrayOfNulls<Map<*, *>>((payload as Array<kotlinx.coroutines.flow.Flow>).size)
+            23 -> return arrayOfNulls<Map<*, *>>((payload as Array<kotlinx.coroutines.flow.Flow<*>>).size)
             24 ->
             {
                 when (kind)

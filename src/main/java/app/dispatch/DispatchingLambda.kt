@@ -6,13 +6,13 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import app.animation.DisposeAction
 import app.animation.EffectOwner
-import app.braze.integration.KeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
 import app.callbacks.CompletionListener
 import app.chat2.ChatChannelListFragment
 import app.compose3.Disposable
-import app.compose3.EffectScope
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
 import app.coroutines.CompletableSignal
-import androidx.compose.foundation.pager.PagerState
+import app.dispatch.PagerStateInternals as PagerState
 import app.event.Event
 import app.event2.EventDispatcher
 import app.event2.EventSource
@@ -25,7 +25,7 @@ import app.foundation.CoordinatesTracker
 import app.foundation.PointerFilterNode
 import app.geometry.PointerOffset
 import app.handlers.NodeEventHandler
-import app.input.key.Key
+import androidx.compose.ui.input.key.Key
 import app.input.key.NativeKeyEvent
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinates
 import app.nodes.NodeEvent
@@ -40,7 +40,7 @@ import app.screens.ScreenViewModel
 import app.support.ArgumentChecks
 import app.ui.compose2.SaveableEntry
 import app.ui.widgets.ScrollerPosition
-import app.event3.Series
+import app.dispatch.TextLayoutHolder as Series
 import app.units.ScreenDensity
 import app.work.JobFuture
 import com.sendbird.android.channel.GroupChannel
@@ -48,7 +48,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
 import org.json.JSONArray
-import app.event2.ContentActions
+import app.dispatch.BackCallbacks as ContentActions
 
 /**
  * One Function1 serves many callbacks. The kind picks the branch, and the target must be the type

@@ -172,7 +172,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 {
                     // Looks for a focus target on this node or its delegates, then among its children.
-                    modifier.Node thisNode = (SemanticsNode) target;
+                    modifier.Node thisNode = (modifier.Node) target;
                     checks.Intrinsics.checkNotNullParameter(thisNode, "<this>");
                     // Phase one walks this node and its delegates. current becomes null when that
                     // chain is used up, and that switches to phase two over the children.
@@ -407,7 +407,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     // Measures the body size by writing it into an in-memory buffer through a
                     // counting sink.
-                    buffers.Buffer buffer = new buffers.Buffer();
+                    okio.Buffer buffer = new okio.Buffer();
                     http.CountingSink countingSink = new http.CountingSink(buffer);
                     buffers.BufferedSink sink = sinks.Sinks.buffer(countingSink);
                     http.RequestBody requestBody = (http.RequestBody) target;
@@ -423,16 +423,16 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     return Long.valueOf(written);
                 }
             case 23:
-                return AppUtilsKt.createSerializerForType((json.AdapterRegistry) target, internal.ClassReferences.classReference(GiftCodeRedemptionRequest.class));
+                return AppUtilsKt.createSerializerForType((json.AdapterRegistry) target, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GiftCodeRedemptionRequest.class));
             case 24:
                 return computeFlag();
             case 25:
                 {
-                    json.AdapterRegistry moshi = MoshiFactory.moshi;
+                    json.AdapterRegistry moshi = new json.AdapterRegistry(MoshiFactory.moshi);
                     // The whole body is read as text before it is parsed into Unit.
                     String responseText = ((responses.ResponseBody) target).readText();
                     moshi.getClass();
-                    return moshi.adapter(kotlin.Unit.class, adapters.Annotations.NONE, null).fromJson(responseText);
+                    return moshi.adapter(kotlin.Unit.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(responseText);
                 }
             case 26:
                 return checks.Intrinsics.stringPlus((triggers.TriggerEvent) target, "Error retrying In-App Message from event ");

@@ -1,84 +1,83 @@
 package app.http;
 
-import call.ClientCall;
+import io.ktor.client.call.HttpClientCall;
 import kotlin.coroutines.CoroutineContext;
-import io.ktor.utils.io.q_2;
-import io.ktor.utils.io.r_2;
-import message.ConsentFlags;
-import message.MessageBody;
-import message.PreferenceStore;
-import response.ResponseData;
-import time.TypefaceCallback;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Every getter returns a field fixed in the constructor, so the values never change afterward.
  */
 public final class DefaultHttpResponse extends HttpResponseBase {
-    public final MessageBody body;
-    public final ClientCall call;
-    public final r_2 content;
+    public final Headers body;
+    public final HttpClientCall call;
+    public final ByteReadChannel content;
     public final CoroutineContext context;
-    public final TypefaceCallback requestTime;
-    public final TypefaceCallback responseTime;
-    public final ConsentFlags status;
-    public final PreferenceStore version;
+    public final GMTDate requestTime;
+    public final GMTDate responseTime;
+    public final HttpStatusCode status;
+    public final HttpProtocolVersion version;
 
-    public DefaultHttpResponse(ClientCall clientCall, ResponseData responseData) {
+    public DefaultHttpResponse(HttpClientCall clientCall, HttpResponseData responseData) {
         this.call = clientCall;
-        this.context = responseData.coroutineContext;
-        this.status = responseData.status;
-        this.version = responseData.version;
-        this.requestTime = responseData.requestTime;
-        this.responseTime = responseData.responseTime;
-        Object obj4 = responseData.content;
-        r_2 channel;
+        this.context = responseData.getCallContext();
+        this.status = responseData.getStatusCode();
+        this.version = responseData.getVersion();
+        this.requestTime = responseData.getRequestTime();
+        this.responseTime = responseData.getResponseTime();
+        Object obj4 = responseData.getBody();
+        ByteReadChannel channel;
         // Any other content, including null, leaves channel null and takes the fallback below.
-        if (obj4 instanceof r_2) {
-            channel = (r_2)obj4;
+        if (obj4 instanceof ByteReadChannel) {
+            channel = (ByteReadChannel)obj4;
         } else {
             channel = null;
         }
         // Content that is not a channel falls back to the shared empty channel
         if (channel == null) {
-            channel = (r_2)q_2.b.getValue();
+            channel = ByteReadChannel.Companion.getEmpty();
         }
         this.content = channel;
         // The body is taken as is; only the content gets a fallback.
-        this.body = responseData.body;
+        this.body = responseData.getHeaders();
     }
 
     @Override
-    public final MessageBody getBody() {
+    public final Headers getHeaders() {
         return this.body;
     }
 
     @Override
-    public final ClientCall getRequest() {
+    public final HttpClientCall getRequest() {
         return this.call;
     }
 
     @Override
-    public final r_2 getContent() {
+    public final ByteReadChannel getContent() {
         return this.content;
     }
 
     @Override
-    public final TypefaceCallback getRequestTime() {
+    public final GMTDate getRequestTime() {
         return this.requestTime;
     }
 
     @Override
-    public final TypefaceCallback getResponseTime() {
+    public final GMTDate getResponseTime() {
         return this.responseTime;
     }
 
     @Override
-    public final ConsentFlags getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.status;
     }
 
     @Override
-    public final PreferenceStore getVersion() {
+    public final HttpProtocolVersion getVersion() {
         return this.version;
     }
 

@@ -1,40 +1,40 @@
 package app.http;
 
-import call.ClientCall;
+import io.ktor.client.call.HttpClientCall;
 import app.groupstart2.AppHelpers;
-import io.ktor.utils.io.r_2;
-import message.ConsentFlags;
-import message.PreferenceStore;
-import message.ResponseMessage;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpMessage;
 import kotlinx.coroutines.CoroutineScope;
-import time.TypefaceCallback;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Subclasses supply every value; only toString is defined here.
  */
-public abstract class HttpResponseBase implements ResponseMessage, CoroutineScope {
+public abstract class HttpResponseBase implements HttpMessage, CoroutineScope {
     @Override
     public final String toString() {
         // Yields the form "HttpResponse[<url>, <status>]", with the URL from
-        // AppHelpers.getSerializerOf(this).
+        // the call's request.
         final StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("HttpResponse[");
-        stringBuilder.append(AppHelpers.getSerializerOf(this).getUrl());
+        stringBuilder.append(getRequest().getRequest().getUrl());
         stringBuilder.append(", ");
         stringBuilder.append(getStatus());
         stringBuilder.append(']');
         return stringBuilder.toString();
     }
 
-    public abstract ClientCall getRequest();
+    public abstract HttpClientCall getRequest();
 
-    public abstract r_2 getContent();
+    public abstract ByteReadChannel getContent();
 
-    public abstract TypefaceCallback getRequestTime();
+    public abstract GMTDate getRequestTime();
 
-    public abstract TypefaceCallback getResponseTime();
+    public abstract GMTDate getResponseTime();
 
-    public abstract ConsentFlags getStatus();
+    public abstract HttpStatusCode getStatus();
 
-    public abstract PreferenceStore getVersion();
+    public abstract HttpProtocolVersion getVersion();
 }

@@ -1,14 +1,14 @@
 package app.http;
 
 import checks.Intrinsics;
-import reflect.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 import text.EventRatings;
 
 public final class HttpResponseContainer {
-    public final TypeDescriptor expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(TypeDescriptor type, Object response) {
+    public HttpResponseContainer(TypeInfo type, Object response) {
         // Neither field can be null, so equals and hashCode need no null checks.
         Intrinsics.checkNotNullParameter(type, "expectedType");
         Intrinsics.checkNotNullParameter(response, "response");

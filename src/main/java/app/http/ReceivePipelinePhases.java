@@ -23,7 +23,7 @@ public final class ReceivePipelinePhases extends PhasedPipeline {
     }
 
     public ReceivePipelinePhases(boolean z) {
-        super(new PhaseName[]{arr, arr2, arr3, arr4, ReceivePipelinePhases.AFTER});
+        super(new PhaseName[]{RECEIVE, PARSE, TRANSFORM, STATE, ReceivePipelinePhases.AFTER});
         PhaseName arr = ReceivePipelinePhases.RECEIVE;
         PhaseName arr2 = ReceivePipelinePhases.PARSE;
         PhaseName arr3 = ReceivePipelinePhases.TRANSFORM;

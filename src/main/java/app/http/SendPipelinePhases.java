@@ -16,7 +16,7 @@ public final class SendPipelinePhases extends PhasedPipeline {
     }
 
     public SendPipelinePhases(boolean z) {
-        super(new PhaseName[]{arr, arr2, SendPipelinePhases.AFTER});
+        super(new PhaseName[]{BEFORE, STATE, SendPipelinePhases.AFTER});
         PhaseName arr = SendPipelinePhases.BEFORE;
         PhaseName arr2 = SendPipelinePhases.STATE;
         // Phases are registered in the order Before, State, After.

@@ -60,4 +60,23 @@ public class ContentType extends app.groups.ScalarType {
                 throw new IllegalStateException("no type for companion " + id);
         }
     }
+
+    // h29 (consent): consent-SDK outlines R8 placed in this class, for the TV banner.
+
+    /** Sets the view's text. */
+    public static void applyText(android.content.Context context, android.widget.TextView view, String text) {
+        view.setText(text);
+    }
+
+    /** Whether the consent SDK's default-user store has the flag set (false when unset). */
+    public static boolean isFlagEnabled(android.content.Context context, String flag) {
+        return context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER", 0).getBoolean(flag, false);
+    }
+
+    /** Hands a UI event to the SDK's event listener, when there is one. */
+    public static void sendUiEvent(com.lansano.otpublishers.headless.Internal.Event.b_2 event, com.lansano.otpublishers.headless.Internal.Event.a_2 listener) {
+        if (listener != null) {
+            listener.a(event);
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object third;
     public final Object fourth;
     /**
-     * This slot holds a String for kinds 0, 3 and 4, but a b0.n_2 for kinds 1 and 2.
+     * This slot holds a String for kinds 0, 3 and 4, but a androidx.compose.foundation.interaction.MutableInteractionSource for kinds 1 and 2.
      */
     public final Object text;
     /**
@@ -33,8 +33,8 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * kind 0: enter and exit go to second and third, label to text, and content to fourth.
      */
-    public ComposeBlockLambda(boolean visible, androidx.compose.ui.Modifier modifier, w.j1_2 enter,
-                              w.k1_2 exit, String label,
+    public ComposeBlockLambda(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+                              androidx.compose.animation.ExitTransition exit, String label,
                               kotlin.jvm.functions.Function3 content, int changedBits, int defaultBits) {
         super(2);
         this.kind = 0;
@@ -52,8 +52,8 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
      * kind 1: modifier goes to first, not in argument order. videoSource goes to second, config to
      * third, holder to text and editAction to fourth.
      */
-    public ComposeBlockLambda(f2.a_2 videoSource, kotlin.jvm.functions.Function0 config, androidx.compose.ui.Modifier modifier,
-                              boolean enabled, b0.n_2 holder, m0.w2_2 editAction,
+    public ComposeBlockLambda(androidx.compose.ui.state.ToggleableState videoSource, kotlin.jvm.functions.Function0 config, androidx.compose.ui.Modifier modifier,
+                              boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource holder, androidx.compose.material.CheckboxColors editAction,
                               int changedBits, int defaultBits) {
         super(2);
         this.kind = 1;
@@ -72,7 +72,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
      * to text and trailingIcon to fourth.
      */
     public ComposeBlockLambda(kotlin.jvm.functions.Function0 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-                              androidx.compose.foundation.layout.PaddingValues state, b0.n_2 leadingIcon,
+                              androidx.compose.foundation.layout.PaddingValues state, androidx.compose.foundation.interaction.MutableInteractionSource leadingIcon,
                               kotlin.jvm.functions.Function3 trailingIcon, int changedBits, int defaultBits) {
         super(2);
         this.kind = 2;
@@ -168,7 +168,7 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 boolean enabled = this.enabled;
                 androidx.compose.foundation.layout.PaddingValues state = (androidx.compose.foundation.layout.PaddingValues) third;
-                b0.n_2 leadingIcon = (b0.n_2) text;
+                androidx.compose.foundation.interaction.MutableInteractionSource leadingIcon = (androidx.compose.foundation.interaction.MutableInteractionSource) text;
                 kotlin.jvm.functions.Function3 trailingIcon = (kotlin.jvm.functions.Function3) fourth;
                 int changedBits = this.changedBits;
                 int defaultBits = this.defaultBits;
@@ -178,12 +178,12 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             }
             case 1: {
-                f2.a_2 videoSource = (f2.a_2) second;
+                androidx.compose.ui.state.ToggleableState videoSource = (androidx.compose.ui.state.ToggleableState) second;
                 kotlin.jvm.functions.Function0 config = (kotlin.jvm.functions.Function0) third;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 boolean enabled = this.enabled;
-                b0.n_2 holder = (b0.n_2) text;
-                m0.w2_2 editAction = (m0.w2_2) fourth;
+                androidx.compose.foundation.interaction.MutableInteractionSource holder = (androidx.compose.foundation.interaction.MutableInteractionSource) text;
+                androidx.compose.material.CheckboxColors editAction = (androidx.compose.material.CheckboxColors) fourth;
                 int changedBits = this.changedBits;
                 int defaultBits = this.defaultBits;
                 m0.z1_2.c(videoSource, config, modifier, enabled,
@@ -196,8 +196,8 @@ public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda impleme
             default: {
                 boolean visible = this.enabled;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                w.j1_2 enter = (w.j1_2) second;
-                w.k1_2 exit = (w.k1_2) third;
+                androidx.compose.animation.EnterTransition enter = (androidx.compose.animation.EnterTransition) second;
+                androidx.compose.animation.ExitTransition exit = (androidx.compose.animation.ExitTransition) third;
                 String label = (String) text;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) fourth;
                 int changedBits = this.changedBits;

@@ -2,6 +2,8 @@ package app.ui5;
 
 import app.browser.metadata.EventComposables;
 import androidx.compose.runtime.Composer;
+import app.attendees.AttendeeFilter;
+import app.event5.WeeklyRecurrence;
 import app.ui.compose.EventFormState;
 import com.bumptech.glide.c_2;
 import kotlin.Function;

@@ -3,6 +3,8 @@ package app.ui5;
 import android.content.Context;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import app.attendees.AttendeeFilter;
+import app.event5.WeeklyRecurrence;
 import androidx.compose.runtime.MutableState;
 import app.groupstart.GroupStartViewModel;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -17,4 +17,20 @@ object a_2 {
     /** Modifier.onFocusChanged(onFocusChanged). */
     @JvmStatic
     fun w(modifier: Modifier, onFocusChanged: (FocusState) -> Unit): Modifier = modifier.onFocusChanged(onFocusChanged)
+
+    // app/animation (ActionTask, which only the excluded ComposeBlock constructs): the focus state of an event node's
+    // targets (p) and the target's focus-change dispatch (D), as it names them (library internal, not reached).
+    @JvmStatic
+    fun p(node: Any?): focus.FocusStatus = throw IllegalStateException("library internal, not reached")
+
+    @JvmStatic
+    fun D(node: Any?): Unit = throw IllegalStateException("library internal, not reached")
+
+    // h27 (app/dispatch): FocusTargetNode's requestFocus and its focus-transaction call, as the unused kind 2 of
+    // app.dispatch.SwitchLambda calls them (library internal, not reached).
+    @JvmStatic
+    fun E(target: focus.FocusTarget): Boolean = throw IllegalStateException("library internal, not reached")
+
+    @JvmStatic
+    fun h(target: focus.FocusTarget, direction: Int, mode: focus.RequestMode): Boolean = throw IllegalStateException("library internal, not reached")
 }

@@ -20,9 +20,9 @@ object a_2 {
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
 
-    /** Path(). */
+    /** Path(), as k1.g_2 (the Android path wrapper, itself a Path): DispatchLambda kind 1 casts the result to k1.g_2 (h27). */
     @JvmStatic
-    fun h(): Path = Path()
+    fun h(): k1.g_2 = k1.g_2()
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     @JvmStatic
@@ -59,4 +59,11 @@ object a_2 {
     /** Color(argb), packed (app.event.ui3.SetStateLambda's confetti drawing kind, with an Int particle colour). */
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (ImageBitmap(w, h, config) and Canvas(bitmap))
+    @JvmStatic
+    fun f(width: Int, height: Int, config: Int, mask: Int): k1.a0_2 = throw IllegalStateException("library internal, not reached")
+
+    @JvmStatic
+    fun a(bitmap: k1.a0_2): k1.o_2 = throw IllegalStateException("library internal, not reached")
 }

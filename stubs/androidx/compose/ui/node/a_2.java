@@ -19,4 +19,36 @@ public abstract class a_2 {
 
     /** Stand-in (r6i): the node's subcomposition state, as the unused kind 2 of app.ui.compose.ComposeContentLambda reads and sets it. */
     public subcompose.SubcomposeLayout z;
+
+    // app/animation (ActionTask, which only the excluded ComposeBlock constructs): the layout delegate's flag (y.c), the
+    // node chain's head (x_3.e) and requestRemeasure (P), as it names them (library internal, not reached).
+    public NodeChain x_3;
+
+    public abstract static class NodeChain {
+        public modifier.ElementNode e;
+    }
+
+    public static void P(a_2 node, boolean forceRequest, int mask) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    // h27 (app/dispatch): the layout delegate (y; n = measure pass, o = lookahead pass), as the unused kind 12 of
+    // app.dispatch.DispatchedTask marks them (library internal, not reached).
+    public LayoutDelegate y;
+
+    public static final class LayoutDelegate {
+        public boolean c;
+        public PassDelegate n;
+        public PassDelegate o;
+    }
+
+    public static final class PassDelegate {
+        public boolean v;
+        public boolean r;
+    }
+
+    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (forceRemeasure)
+    public void k() {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -39,4 +39,31 @@ public class v_2 {
     public Object a;
     public Object c;
     public descriptors.ClassContainer r(names.ClassId classId, java.util.List typeParametersCount) { throw new IllegalStateException("library internal, not reached"); }
+
+    // h29 (consent): the SDK list helper ConsentUtils.update uses. k: the SDK ids of a group (the stand-in
+    // consent SDK's groups carry no SDK lists, so none); p: stores one SDK's consent in
+    // OT_INTERNAL_SDK_STATUS_MAP; o: reloads the status map from its JSON.
+    public org.json.JSONObject sdkStatus = new org.json.JSONObject();
+
+    public org.json.JSONArray k(String groupId) {
+        return new org.json.JSONArray();
+    }
+
+    public void p(String sdkId, boolean consented) throws org.json.JSONException {
+        org.json.JSONObject map = new org.json.JSONObject(prefs().getString("OT_INTERNAL_SDK_STATUS_MAP", "{}"));
+        map.put(sdkId, consented ? 1 : 0);
+        prefs().edit().putString("OT_INTERNAL_SDK_STATUS_MAP", map.toString()).apply();
+    }
+
+    public void o(String statusMap) {
+        try {
+            sdkStatus = (statusMap == null || statusMap.isEmpty()) ? new org.json.JSONObject() : new org.json.JSONObject(statusMap);
+        } catch (org.json.JSONException e) {
+            sdkStatus = new org.json.JSONObject();
+        }
+    }
+
+    private android.content.SharedPreferences prefs() {
+        return context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER", 0);
+    }
 }

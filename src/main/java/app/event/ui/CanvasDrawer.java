@@ -8,8 +8,8 @@ import app.geometry.PixelSize;
 
 import app.flow.FlowLifecycle;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import ui.graphics.drawscope.DrawScope;
+import ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class CanvasDrawer extends Lambda implements Function1 {
             case 0:
                 {
                     // Vertical line, a rounded corner, then a horizontal line across the canvas.
-                    DrawScope drawScope = (DrawScope) target;
+                    DrawScope drawScope = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) target);
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The canvas width serves as the arc's diameter, so the arc spans the full
                     // width.

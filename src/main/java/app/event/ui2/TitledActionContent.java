@@ -14,7 +14,7 @@ import app.event.ui4.AppHelpers;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
-import app.ui.compose.BoxAlignmentOption;
+import ui.layout.Placement;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose3.ComposeLocalColor;
@@ -157,7 +157,7 @@ public final class TitledActionContent extends Lambda implements Function2 {
             float f = 8;
             float f2 = f;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, f2, 7);
-            BoxAlignmentOption boxAlignmentCenter = AlignmentConstants.boxAlignmentCenter;
+            Placement boxAlignmentCenter = AlignmentConstants.boxAlignmentCenter;
             composerImpl2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicyRememberBoxPolicy2 = BoxMeasurePolicy.rememberBoxPolicy(boxAlignmentCenter, Alignments.centerHorizontally, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);

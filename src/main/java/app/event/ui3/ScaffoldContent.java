@@ -44,7 +44,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             long selectedColor = ThemeColors.selectedColor(app.ui.compose3.ComposeLocalColor.of(composerImpl2.consume(m0.c2_2.a)), composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(a2.r1_2.e);
             // sizeDp goes through the density's A0 before it is passed on as sizePx.
-            float sizePx = density.A0(this.sizeDp);
+            float sizePx = ui.unit.DensityCalls.toPx(density, this.sizeDp);
             Shape shape = j0_2.a;
             fr.a_2 navigator = this.navigator;
             Function4 content = this.content;

@@ -928,4 +928,65 @@ public final class ConsentUtils implements OffsetShifter, PropertyReader, WordBo
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names consent.ui.UiThemeParser calls these merges by (the same merges, written above under other names).
+    public static String firstNonBlank(String str, String str2) {
+        return firstNonEmpty(str, str2);
+    }
+
+    public static void mergeButtonProperty(StyleProperty target, StyleProperty source) {
+        mergeTextStyle(target, source);
+    }
+
+    public static void mergeStyleProperty(StyleProperty target, StyleProperty source) {
+        copyText(target, source);
+    }
+
+    public static void mergeDescriptionAll(com.lansano.otpublishers.headless.UI.UIProperty.d_2 target, com.lansano.otpublishers.headless.UI.UIProperty.d_2 source) {
+        mergeWithoutFallback(target, source);
+    }
+
+    public static com.lansano.otpublishers.headless.UI.UIProperty.d_2 mergeDescriptionWithFallback(com.lansano.otpublishers.headless.UI.UIProperty.d_2 target, com.lansano.otpublishers.headless.UI.UIProperty.d_2 source, UiFallbackProperty uiFallbackProperty) {
+        return mergeWithFallback(target, source, uiFallbackProperty);
+    }
+
+    public static void mergeUiPropertyFields(com.lansano.otpublishers.headless.UI.UIProperty.b_2 target, com.lansano.otpublishers.headless.UI.UIProperty.b_2 source) {
+        mergeButtonStyle(target, source);
+    }
+
+    public static void mergeUiPropertyLabels(com.lansano.otpublishers.headless.UI.UIProperty.b_2 target, com.lansano.otpublishers.headless.UI.UIProperty.b_2 source) {
+        copyButtonText(target, source);
+    }
+
+    public static void mergeUiPropertyPair(com.lansano.otpublishers.headless.UI.UIProperty.c_2 target, com.lansano.otpublishers.headless.UI.UIProperty.c_2 source) {
+        mergeLinkStyle(target, source);
+    }
+
+    public static void mergeUiPropertyStrings(com.lansano.otpublishers.headless.UI.UIProperty.a_2 target, com.lansano.otpublishers.headless.UI.UIProperty.a_2 source) {
+        mergeStyle(target, source);
+    }
+
+    // The name the TV banner calls isConnected by.
+    public static boolean isNetworkConnected(Context context) {
+        return isConnected(context);
+    }
+
+    /**
+     * The close-button holder (a kind 1 consent.ui.UiThemeParser): each empty slot takes the
+     * default's value, and its button style is merged like the others. A null default is skipped.
+     */
+    public static void mergeGroupProperty(consent.ui.UiThemeParser target, Object defaults) {
+        consent.ui.UiThemeParser source = (consent.ui.UiThemeParser) defaults;
+        if (target == null || source == null) {
+            return;
+        }
+        target.configReader = firstNonEmpty((String) target.configReader, (String) source.configReader);
+        target.uiReader = firstNonEmpty((String) target.uiReader, (String) source.uiReader);
+        target.purposeParser = firstNonEmpty((String) target.purposeParser, (String) source.purposeParser);
+        target.merger = firstNonEmpty((String) target.merger, (String) source.merger);
+        target.promptReader = firstNonEmpty((String) target.promptReader, (String) source.promptReader);
+        if (target.sdkContext != null && source.sdkContext != null) {
+            mergeButtonStyle((com.lansano.otpublishers.headless.UI.UIProperty.b_2) target.sdkContext, (com.lansano.otpublishers.headless.UI.UIProperty.b_2) source.sdkContext);
+        }
+    }
 }

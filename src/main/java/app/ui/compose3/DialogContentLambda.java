@@ -16,20 +16,20 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function2 leadingIcon;
     public final kotlin.jvm.functions.Function2 trailingIcon;
     public final boolean isError;
-    public final m2.u0_2 visualTransformation;
-    public final j0.u1_2 keyboardOptions;
-    public final j0.t1_2 keyboardActions;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final b0.n_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final androidx.compose.ui.graphics.Shape shape;
-    public final m0.t8_2 colors;
+    public final androidx.compose.material.TextFieldColors colors;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public DialogContentLambda(String text, kotlin.jvm.functions.Function1 onTextChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, m2.u0_2 visualTransformation, j0.u1_2 keyboardOptions, j0.t1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, b0.n_2 interactionSource, androidx.compose.ui.graphics.Shape shape, m0.t8_2 colors, int changed, int changed1, int defaults) {
+    public DialogContentLambda(String text, kotlin.jvm.functions.Function1 onTextChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, androidx.compose.material.TextFieldColors colors, int changed, int changed1, int defaults) {
         super(2);
         this.text = text;
         this.onTextChange = onTextChange;

@@ -48,4 +48,13 @@ public class PaypalMerchantAccount$Companion extends app.groups.ScalarType {
     public static boolean isApplicableGroup(org.json.JSONObject group, boolean legitimateInterest) {
         return true;
     }
+
+    // h29 (consent): a consent-SDK outline R8 placed in this class, for consent.ui.UiThemeParser: the dark colour in the
+    // dark theme mode when one is given, else the light one.
+    public static String resolveThemeColor(String lightColor, int themeMode, String darkColor) {
+        if (themeMode == uiconfig.UiConfigReader.DARK && darkColor != null && !darkColor.isEmpty()) {
+            return darkColor;
+        }
+        return lightColor;
+    }
 }

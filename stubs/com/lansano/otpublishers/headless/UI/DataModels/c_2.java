@@ -4,4 +4,8 @@ package com.lansano.otpublishers.headless.UI.DataModels;
 public class c_2 {
     public java.util.List i;
     public java.util.List j;
+    // h29 (consent): the purpose basics purpose.LongAdapter reads.
+    public String id;
+    public String name;
+    public String description;
 }

@@ -15,7 +15,7 @@ public class g_2 {
     public String K;
     public Object i;
     public Object j;
-    public Object z;
+    public consent.ui.UiThemeParser z;
     public app.navigation3.StyleProperty k;
     public app.navigation3.StyleProperty l;
     public app.navigation3.StyleProperty m;

@@ -33,8 +33,8 @@ internal suspend fun loadAdditionalInfo(
                     severity = ErrorSeverity.CRITICAL,
                     source = ErrorSource.ADDITIONAL_INFO_PROVIDER,
                     code = ErrorCode.UNKNOWN,
-                    message = result.error.message,
-                    cause = result.error,
+                    message = (result.error as Throwable).message,
+                    cause = result.error as Throwable,
                 ),
             )
         }

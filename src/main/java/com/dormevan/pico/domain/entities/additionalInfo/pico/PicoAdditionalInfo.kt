@@ -2,10 +2,24 @@ package com.dormevan.pico.domain.entities.additionalInfo.pico
 
 /**
  * Additional info sent with Pico events, as the providers in this package collect it (written from
- * its callers: DeviceInfoProvider, InstallInfoProvider, ExperimentInfoProvider, MonetizationFetcher).
- * The collector's app and userIds parts are not known yet, so the whole is not built here.
+ * its callers: PicoAdditionalInfoCollector, DeviceInfoProvider, InstallInfoProvider,
+ * ExperimentInfoProvider, MonetizationFetcher). The fields of the app and userIds parts are not in
+ * the first commit: nothing reads them.
  */
-class PicoAdditionalInfo private constructor() {
+class PicoAdditionalInfo(
+    val app: App,
+    val device: Device,
+    val install: Install,
+    val monetization: Monetization,
+    val experiment: Experiment,
+    val userIds: UserIds,
+) {
+
+    /** The app's part, as TypefaceCallback gives it. */
+    class App
+
+    /** The user ids' part, as UserIdsProvider gives it. */
+    class UserIds
 
     data class Device(
         val software: Software,

@@ -31,7 +31,7 @@ internal class PicoAdditionalInfoCollector(
             app = app(),
             device = device(),
             install = install(),
-            monetization = monetization(),
+            monetization = monetization.fetch(),
             experiment = experiment(),
             userIds = userIds(),
         )

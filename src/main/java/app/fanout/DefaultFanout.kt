@@ -1,0 +1,4 @@
+package app.fanout
+
+/** The default dispatchers, which ConsentController hands its request manager. */
+object DefaultFanout : DispatcherProvider

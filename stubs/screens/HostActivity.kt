@@ -1,0 +1,6 @@
+// Stand-in: an activity that finishes as app.animation.ActionTask (a merged lambda; only the excluded app.ui.widgets.ComposeBlock constructs it) names it (library internal; only the members it calls, never reached).
+package screens
+
+abstract class HostActivity {
+    abstract fun finish()
+}

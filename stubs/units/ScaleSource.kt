@@ -1,0 +1,6 @@
+// Stand-in: a scale source as app.animation.ActionTask (a merged lambda; only the excluded app.ui.widgets.ComposeBlock constructs it) names it (library internal; only the members it calls, never reached).
+package units
+
+abstract class ScaleSource {
+    abstract fun scale(): Float
+}
