@@ -12,4 +12,9 @@ public final class y_2 {
     public static void a(Object receiver, Object action) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    // h36 (app/eventcreate/location SemanticsLambda2, which nothing references): a one-argument semantics setter.
+    public static void c(Object receiver) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

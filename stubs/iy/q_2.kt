@@ -26,4 +26,18 @@ object q_2 {
 
     @JvmStatic
     fun Q0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    // h37 (app/groupscreen): as MemberCardLambda's delimiter search reads them: v0 indexOf(string) in its defaults form
+    // (mask 2: startIndex defaulted, 4: ignoreCase defaulted), D0 String.regionMatches, E0 CharSequence.regionMatches.
+    @JvmStatic
+    fun v0(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
+        text.indexOf(string, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
+
+    @JvmStatic
+    fun D0(thisOffset: Int, otherOffset: Int, length: Int, text: String, other: String, ignoreCase: Boolean): Boolean =
+        text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+
+    @JvmStatic
+    fun E0(text: CharSequence, thisOffset: Int, other: CharSequence, otherOffset: Int, length: Int, ignoreCase: Boolean): Boolean =
+        text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
 }

@@ -18,4 +18,9 @@ public final class SemanticsModifiers {
     public static Modifier testTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    // h36 (app/eventcreate/location SemanticsLambda kind 1, which nothing references): the semantics setter it applies.
+    public static void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

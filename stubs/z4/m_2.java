@@ -19,4 +19,7 @@ public class m_2 {
     public static class SavedStateController {
         public Object b;
     }
+
+    // h38 (app/event/photo): the entry's id, as only the unused app.event.photo.RecentPhotosCleanup reads it.
+    public String g;
 }

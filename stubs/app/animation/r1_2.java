@@ -18,4 +18,10 @@ public final class r1_2 {
     public static final class Child {
         public androidx.compose.runtime.State<Object> l;
     }
+
+    // h38 (app/event/photo): the current state (b()) and the target state (c), as only the unused
+    // app.event.photo.RecentPhotosCleanup reads them (library internal, not reached).
+    public app.compose3.z3_2 c;
+
+    public Object b() { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -177,3 +177,8 @@ fun appendWithSuffix(builder: StringBuilder, value: Boolean, end: Char): String 
 // h9 (app/groupstart ListItemRowContent): invokeMaterializer's default-argument bridge, called with the same arguments.
 @JvmName("invokeMaterializer\$default")
 fun invokeMaterializerDefault(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+
+// h34 (app/ui/listeners): the intent outline ActionClickListener's operator-list click calls.
+/** An intent for the activity class carrying one string extra. */
+fun createIntent(context: android.content.Context, cls: Class<*>, key: String, value: String?): android.content.Intent =
+    android.content.Intent(context, cls).putExtra(key, value)

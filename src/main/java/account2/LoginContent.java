@@ -166,15 +166,15 @@ public final class LoginContent extends Lambda implements Function3 {
             AuthUiState uiActions = this.uiActions;
             // Reads uiActions.a and uiActions.b from the AuthUiState passed in at construction;
             // later state changes show only through a new instance.
-            wk.b_2.A(showPassword, uiActions.a, onLogin, composerImpl, 0);
-            wk.b_2.C(0, composerImpl, uiActions.b);
+            wk.b_2.A(showPassword, uiActions.isLoading, onLogin, composerImpl, 0);
+            wk.b_2.C(0, composerImpl, uiActions.errorMessage);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(c, (float) 16), composerImpl, 6);
             NavigationHelper navigationHelper = this.navigationHelper;
             // The forgot-password action and the final row both capture viewModel,
             // navigationHelper and context.
             wk.b_2.r(0, composerImpl, j6.k0_2.U0(R.string.forgot_password, composerImpl), new DispatchLambda(viewModel, navigationHelper, context, 5));
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(c, (float) 48), composerImpl, 6);
-            wk.b_2.Z(new s2.d_2(viewModel, navigationHelper, context, 1), composerImpl, 0);
+            wk.b_2.Z(new app.ui.screen.GroupListComposable(viewModel, navigationHelper, context, 1), composerImpl, 0);
             // These four trailing calls end the column begun above. New children go before them.
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

@@ -21,6 +21,11 @@ public final class i_2 {
         State(BackStack e) {
             this.e = e;
         }
+
+        // h38 (app/event/photo): markTransitionComplete, as only the unused RecentPhotosCleanup calls it.
+        public void b(z4.m_2 entry) {
+            throw new IllegalStateException("library internal, not reached");
+        }
     }
 
     public static final class BackStack {

@@ -11,7 +11,12 @@ import com.sendbird.uikit.internal.singleton.UIKitConfigRepository;
 public final class SendbirdUIKit {
     /** Read by first-commit code only to make sure this class is initialized. */
     public static int a = 0;
-    public enum ThemeMode { Light, Dark }
+    public enum ThemeMode {
+        Light, Dark;
+
+        /** The UI kit's theme style for this mode; the stand-in has no styles, so 0 (no theme). */
+        public int getResId() { return 0; }
+    }
     private static volatile ThemeMode defaultThemeMode = ThemeMode.Light;
     private static volatile SendbirdUIKitAdapter adapter;
     private static volatile UIKitConfigRepository configRepository;

@@ -85,4 +85,15 @@ class CardActionHandler(@JvmField val store: CheckInViewModel) : SuspendActions 
 
     /** Same as [refresh]: a successful result elsewhere reloads the list. */
     fun trigger() = refresh()
+
+    // The suspend methods the first commit's resume frames re-enter (SuspendRestartState, RetryLoadContinuation,
+    // RetryActionContinuation). Their bodies are not in the first commit and nothing starts those frames.
+    suspend fun load(sheet: attendeelist.AttendeeGroups?): Any? =
+        throw UnsupportedOperationException("not in the first commit")
+
+    suspend fun retryLoad(item: AttendeeItem?): Any? =
+        throw UnsupportedOperationException("not in the first commit")
+
+    suspend fun retryAction(item: AttendeeItem?): Any? =
+        throw UnsupportedOperationException("not in the first commit")
 }

@@ -2,13 +2,13 @@ package app.checkin;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import model.CardItem;
+import app.attendee.AttendeeItem;
 
 public final class RetryLoadContinuation extends ContinuationImpl {
 
     public final CardActionHandler owner;
     public int label;
-    public CardItem item;
+    public AttendeeItem item;
     public CardActionHandler handler;
     public Object result;
 

@@ -527,7 +527,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
             26 -> {
                 // Signs the request with HMAC-SHA512 over url, body, timestamp and request id.
                 val chain = arg as pz.f_2
-                val signer = target as da.b_2
+                val signer = target as core.CoreComponents
                 val timestamp = System.currentTimeMillis()
                 val requestId = UUID.randomUUID()
                 val request = chain.e
@@ -562,7 +562,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
                 val charset = Charset.forName("UTF-8")
                 val bytes = payload.toByteArray(charset)
                 val mac = Mac.getInstance("HmacSha512")
-                val key = signer.a.a.toByteArray(Charsets.UTF_8)
+                val key = signer.component.signingKey.toByteArray(Charsets.UTF_8)
                 mac.init(SecretKeySpec(key, "HmacSha512"))
                 val digest = mac.doFinal(bytes)
                 // The signature is the lowercase hex of the digest.

@@ -80,13 +80,13 @@ public final class MemberCardLambda extends kotlin.jvm.internal.Lambda implement
                 // image source and their own c0 key differ, each closed by v(false).
                 if (showLogo) {
                     composerImpl2.startReplaceableGroup(-916979552);
-                    b5.o_2.c(R.drawable.meetup_discord_network_logo, "", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 104), i0.i_2.a(12)), null, null, null, null, 0.0f, null, 0, composerImpl2, 54, 1016);
+                    app.event.photo.AsyncImageKt.c(R.drawable.meetup_discord_network_logo, "", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 104), i0.i_2.a(12)), null, null, null, null, 0.0f, null, 0, composerImpl2, 54, 1016);
                     composerImpl2.endReplaceableGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(-916979195);
                     String imageUrl = blogBasics.imageUrl;
-                    bm.e_2 contentScale = x1.k_2.a;
-                    b5.o_2.c(imageUrl, "", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 104), i0.i_2.a(12)), null, null, null, contentScale, 0.0f, null, 0, composerImpl2, 1572912, 952);
+                    androidx.compose.ui.layout.ContentScale contentScale = x1.k_2.a;
+                    app.event.photo.AsyncImageKt.c(imageUrl, "", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 104), i0.i_2.a(12)), null, null, null, contentScale, 0.0f, null, 0, composerImpl2, 1572912, 952);
                     composerImpl2.endReplaceableGroup();
                 }
                 String title = blogBasics.title;
@@ -124,12 +124,12 @@ public final class MemberCardLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     // A negative start is clamped, so -3 scans from 0.
                     int index = startIndex >= 0 ? startIndex : 0;
-                    yv.e_2 indices = new yv.g_2(index, charSequence.length(), 1);
+                    kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(index, charSequence.length());
                     // Strings and other CharSequences get matching loops. Only the comparison
                     // differs, D0 against E0.
                     boolean isString = charSequence instanceof String;
-                    int step = indices.d;
-                    int last = indices.c;
+                    int step = indices.getStep();
+                    int last = indices.getLast();
                     if (isString) {
                         if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                             while (true) {
@@ -185,7 +185,7 @@ public final class MemberCardLambda extends kotlin.jvm.internal.Lambda implement
                 // result is null when nothing matched.
                 Object result = null;
                 if (match != null) {
-                    result = new kotlin.Pair(match.b, Integer.valueOf(((String) match.c).length()));
+                    result = new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }

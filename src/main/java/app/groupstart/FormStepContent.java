@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.AttendeeFlowMapper;
-import app.navigation.ContinueAction;
+import app.nav.ContinueAction;
 import com.bumptech.glide.Coroutines;
 
 /**
- * Replays formStep with every argument captured at creation, including the step tag, title, hint
+ * Replays GroupStartScreen with every argument captured at creation, including the step tag, title, hint
  * and callbacks.
  */
 public final class FormStepContent extends Lambda implements Function2 {
@@ -56,6 +56,6 @@ public final class FormStepContent extends Lambda implements Function2 {
      * matches the first one.
      */
     public final void invoke(Composer composer, int i) {
-        AppUtils.formStep(this.$navController, this.$model, this.$step, this.$title, this.$hint, this.$onValueChange, this.$onNext, this.$content, this.$viewModel, composer, Coroutines.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppUtils.GroupStartScreen(this.$navController, this.$model, this.$step, this.$title, this.$hint, this.$onValueChange, this.$onNext, this.$content, this.$viewModel, composer, Coroutines.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

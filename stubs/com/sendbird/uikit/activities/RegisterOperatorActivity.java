@@ -3,5 +3,5 @@ package com.sendbird.uikit.activities;
 
 public class RegisterOperatorActivity {
     public RegisterOperatorActivity() {}
-    public static Object b;
+    public static int b;
 }

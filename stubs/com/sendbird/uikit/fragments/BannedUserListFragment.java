@@ -3,5 +3,5 @@ package com.sendbird.uikit.fragments;
 
 public class BannedUserListFragment extends BaseModuleFragment {
     public BannedUserListFragment() {}
-    public static Object b;
+    public static int b;
 }

@@ -3,5 +3,5 @@ package com.sendbird.uikit.fragments;
 
 public class FeedNotificationChannelFragment extends BaseModuleFragment {
     public FeedNotificationChannelFragment() {}
-    public static Object b;
+    public static int b;
 }

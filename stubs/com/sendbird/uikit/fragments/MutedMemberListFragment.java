@@ -3,5 +3,5 @@ package com.sendbird.uikit.fragments;
 
 public class MutedMemberListFragment extends BaseModuleFragment {
     public MutedMemberListFragment() {}
-    public static Object b;
+    public static int b;
 }

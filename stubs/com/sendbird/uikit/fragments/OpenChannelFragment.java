@@ -3,6 +3,6 @@ package com.sendbird.uikit.fragments;
 
 public class OpenChannelFragment extends BaseModuleFragment {
     public OpenChannelFragment() {}
-    public static Object b;
+    public static int b;
     public <T> T getViewModel() { return null; }
 }

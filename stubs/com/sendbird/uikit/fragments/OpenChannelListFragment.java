@@ -3,5 +3,5 @@ package com.sendbird.uikit.fragments;
 
 public class OpenChannelListFragment extends BaseModuleFragment {
     public OpenChannelListFragment() {}
-    public static Object b;
+    public static int b;
 }

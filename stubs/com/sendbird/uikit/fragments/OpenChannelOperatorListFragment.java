@@ -3,5 +3,5 @@ package com.sendbird.uikit.fragments;
 
 public class OpenChannelOperatorListFragment extends BaseModuleFragment {
     public OpenChannelOperatorListFragment() {}
-    public static Object b;
+    public static int b;
 }

@@ -3,7 +3,7 @@ package com.sendbird.uikit.fragments;
 
 public class OperatorListFragment extends BaseModuleFragment {
     public OperatorListFragment() {}
-    public static Object b;
+    public static int b;
     public boolean isFragmentAlive() { return false; }
     public void startActivity(Object p0) {}
 }

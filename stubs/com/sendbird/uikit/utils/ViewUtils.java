@@ -2,5 +2,5 @@
 package com.sendbird.uikit.utils;
 
 public class ViewUtils {
-    public static final Object MENTION = null;
+    public static final java.util.regex.Pattern MENTION = null;
 }

@@ -4,5 +4,5 @@ package com.sendbird.uikit.widgets;
 public class StatusFrameView extends android.widget.FrameLayout {
     public StatusFrameView(android.content.Context context) { super(context); }
     public StatusFrameView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
-    public enum Status { }
+    public enum Status { LOADING }
 }

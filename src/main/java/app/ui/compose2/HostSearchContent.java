@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import com.garnora.organizer.R;
 
-import app.compose3.ColorLocals;
-import app.compose3.ColorPalette;
-import app.compose3.Icons;
+import app.ui.compose3.ContentColors;
+import app.ui.compose3.ComposeLocalColor;
+import material.Icons;
 import app.compose3.ProgressIndicators;
 
 /**
@@ -65,7 +65,7 @@ public final class HostSearchContent extends kotlin.jvm.internal.Lambda implemen
                             float size = 20;
                             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.c_2.o(padded, size), size),
-                                    app.theme.ThemeColors.primaryColor((ColorPalette) impl.consume(ColorLocals.LOCAL_PALETTE),
+                                    app.theme.ThemeColors.primary((ComposeLocalColor) impl.consume(ContentColors.local),
                                             impl),
                                     0.0F, 0L, 0, impl, 6, 28);
                             impl.endReplaceableGroup();

@@ -92,7 +92,7 @@ public final class ConsentClickListener implements View.OnClickListener {
                     ContentType contentType = groupFragment.b1;
                     com.lansano.otpublishers.headless.Internal.Event.a_2 eventListener = groupFragment.T0;
                     contentType.getClass();
-                    ContentType.dispatch(event, eventListener);
+                    ContentType.sendUiEvent(event, eventListener);
                     groupFragment.x(legitInterest, switchCompat);
                     // UI refresh runs last, after both the update and the dispatch have succeeded.
                     groupFragment.s(groupFragment.C0, true);

@@ -6,7 +6,7 @@ import com.lansano.otpublishers.headless.UI.viewmodel.f_2;
 
 public class h0_2 extends androidx.fragment.app.Fragment {
     /** Companion holder. */
-    public static final Object E = new Object();
+    public static final adapters.LongAdapter E = null;
 
     public com.lansano.otpublishers.headless.Internal.Event.a_2 t;
     public Object v;

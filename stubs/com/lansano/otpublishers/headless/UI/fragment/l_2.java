@@ -3,5 +3,5 @@ package com.lansano.otpublishers.headless.UI.fragment;
 
 public class l_2 extends androidx.fragment.app.Fragment {
     /** Companion helper. */
-    public static Object A;
+    public static app.onetrust.consent.ConsentUtils A;
 }

@@ -7,7 +7,7 @@ public class u_2 extends androidx.fragment.app.Fragment {
     public androidx.appcompat.widget.SwitchCompat C0;
     public androidx.appcompat.widget.SwitchCompat D0;
     public com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK z0;
-    public Object b1;
+    public app.network.ContentType b1;
     public com.lansano.otpublishers.headless.Internal.Event.a_2 T0;
 
     /** Shows sw in the "on" (or "off") colours of the consent toggles. */

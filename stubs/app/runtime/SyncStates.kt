@@ -1,0 +1,7 @@
+// Stand-in (h35): the two states and the value that the private continuation app.ui.compose3.FlowCollectContinuation
+// carries into its collector (Compose foundation internals); nothing can construct that class, so never reached.
+package app.runtime
+
+class SyncState private constructor()
+
+class SyncValue private constructor()
