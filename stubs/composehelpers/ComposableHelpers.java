@@ -18,4 +18,9 @@ public final class ComposableHelpers {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** vectorResource(id) as the lowered callers pass it to an icon: the drawable's painter (painterResource stand-in). */
+    public static androidx.compose.ui.graphics.painter.Painter vectorResource(int id, Composer composer) {
+        return standin.ComposeResources.painterResource(id, composer);
+    }
 }

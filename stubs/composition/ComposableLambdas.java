@@ -40,6 +40,11 @@ public final class ComposableLambdas {
         return value;
     }
 
+    /** h43 (app.ui.compose3.TintedBoxContent): remember(value) with a plain value is rememberUpdatedState(value). */
+    public static androidx.compose.runtime.State remember(Object value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** A composable lambda held outside composition (composableLambdaInstance). */
     public static ComposableLambda rememberComposableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);

@@ -17,4 +17,13 @@ public final class y_2 {
     public static void c(Object receiver) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    // h43 (app.ui.compose3.TextActionLambda, which nothing constructs): a string and an int semantics setter.
+    public static void d(Object receiver, String value) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    public static void f(Object receiver, int value) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -14,4 +14,10 @@ object Collector {
     /** Stand-in (r5J): kotlin-reflect type(proto, typeTable), which only the unused kind 26 of events.DispatchLambda calls. */
     @JvmStatic
     fun resolveType(type: proto.TypeProto, typeTable: metadata.TypeTable): Any? = throw IllegalStateException("library internal, not reached")
+
+    /** The loading branch's content of app.event2.EventDetailsContent (constructed nowhere): nothing in the first commit shows
+     * which composable it renders; not in the first commit (h44). */
+    @JvmStatic
+    fun renderContent(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
 }

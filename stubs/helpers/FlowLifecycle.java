@@ -18,4 +18,16 @@ public final class FlowLifecycle {
     public static void InfoCardPlaceholder(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         InfoCardPartsKt.InfoCardPlaceholderBar(scope, modifier, composer, changed & 0x7e);
     }
+
+    /** The venue search's result list (app.eventcreate.location.VenueScreenContent, which nothing constructs); not in the first commit. */
+    public static void VenueResultsList(app.eventcreate.location.VenueViewModel viewModel, androidx.compose.runtime.MutableState venuesState,
+            java.util.Map venuesMap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The venue search's did-you-mean dialog (app.eventcreate.location.VenueScreenContent, which nothing constructs); not in the first commit. */
+    public static void DidYouMeanDialog(app.eventcreate.location.DidYouMeanValues values, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -40,4 +40,10 @@ object q_2 {
     @JvmStatic
     fun E0(text: CharSequence, thisOffset: Int, other: CharSequence, otherOffset: Int, length: Int, ignoreCase: Boolean): Boolean =
         text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+
+    // F0(text, "-"): the kotlin.text call app.event.ui3.PageInputHandler kind 1 makes to drop a minus sign; whether it is
+    // removePrefix, substringAfter or replace is not known, and only app.event.edit.OutlinedButtonContent (out of the build)
+    // constructs that kind (not reached).
+    @JvmStatic
+    fun F0(text: String, delimiter: String): String = throw IllegalStateException("library internal, not reached")
 }

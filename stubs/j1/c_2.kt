@@ -16,5 +16,18 @@ class c_2(@JvmField val a: Long) {
 
     @JvmField
     val b: Long = 0L
+
+    // Offset's minus (f), plus (g) and times (h, factor first) on packed offsets, as app.event.ui3.PageInputHandler kind 2
+    // sums the scroll amounts.
+    @JvmStatic
+    fun f(a: Long, b: Long): Long = pack(d(a) - d(b), e(a) - e(b))
+
+    @JvmStatic
+    fun g(a: Long, b: Long): Long = pack(d(a) + d(b), e(a) + e(b))
+
+    @JvmStatic
+    fun h(factor: Float, offset: Long): Long = pack(d(offset) * factor, e(offset) * factor)
+
+    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }

@@ -7,4 +7,8 @@ import scaling.ScaleMode
 object ImageType {
     @JvmField
     val crop: ScaleMode = object : ScaleMode, ContentScale by ContentScale.Crop {}
+
+    /** Compose's ContentScale.Fit, Image's default (app.event4.EventInfoCardLambda's featured photo). */
+    @JvmField
+    val defaultScale: ContentScale = ContentScale.Fit
 }

@@ -25,4 +25,16 @@ public final class r_2 {
                                                                 androidx.compose.animation.ExitTransition exit) {
         return contentanim.ContentTransforms.combine(enter, exit);
     }
+
+    // d is foundation's BasicTextField over a TextFieldValue (value, onValueChange, modifier, enabled, readOnly, textStyle,
+    // keyboard options and actions, singleLine, maxLines, minLines, visual transformation, onTextLayout, interaction source,
+    // cursor brush, decoration box), as only app.event.ui2.OutlinedButtonContent calls it with the stand-in m2.g0_2 value;
+    // nothing constructs that lambda (not reached).
+    public static void d(m2.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+                         boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, j0.u1_2 keyboardOptions,
+                         j0.t1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                         Object onTextLayout, Object interactionSource, k1.r0_2 cursorBrush,
+                         Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -33,4 +33,9 @@ public final class FlowLifecycle {
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return standin.ComposeResources.stringResource(id, formatArgs, composer);
     }
+
+    /** Project member: whether the account list shows its optional row for the stored profile (account.LazyColumnContent variant 0, which nothing constructs); not in the first commit. */
+    public static boolean shouldShowSection(auth.MemberProfile profile) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -5,11 +5,14 @@ import android.content.SharedPreferences;
 
 public final class KeyValueStore {
     public final SharedPreferences preferences;
+    /** preferences under the name app.event4.ReviewPromptCoroutine reads it by (the settings' SharedPreferences). */
+    public final SharedPreferences encryptedPrefs;
     private final boolean commit;
 
     /** commit: write synchronously (commit) instead of apply. */
     public KeyValueStore(SharedPreferences preferences, boolean commit) {
         this.preferences = preferences;
+        this.encryptedPrefs = preferences;
         this.commit = commit;
     }
 

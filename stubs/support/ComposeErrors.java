@@ -1,4 +1,4 @@
-// Adapter: hands support.ComposeErrors (invalid-applier calls) on to androidx.compose.runtime.
+// Adapter: hands support.ComposeErrors (invalid-applier calls, a row's AnimatedVisibility) on to androidx.compose.runtime and animation.
 package support;
 
 import androidx.compose.runtime.*;
@@ -16,5 +16,12 @@ public final class ComposeErrors {
 
     public static void throwIllegalState() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (app.eventcreate.location.LocationSectionContent's dropdown). */
+    public static void animatedVisibility(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -74,4 +74,13 @@ object l_2 {
     fun f(enabled: Boolean = true, onBack: () -> Unit) {
         androidx.activity.compose.BackHandler(enabled, onBack)
     }
+
+    // l is navigation-compose's NavHost(navController, graph, modifier, contentAlignment, enter/exit/popEnter/popExit
+    // transitions), as only kinds 0 and 1 of app.event.photo.FeaturedPhotoSectionLambda restart it; nothing constructs those
+    // kinds, and the stand-in navigation keeps no NavGraph objects (not reached).
+    @JvmStatic
+    fun l(navController: z4.o0, graph: z4.l0_2, modifier: Modifier, contentAlignment: f1.d_2, enterTransition: Function1<*, *>,
+          exitTransition: Function1<*, *>, popEnterTransition: Function1<*, *>, popExitTransition: Function1<*, *>,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw IllegalStateException("library internal, not reached")
 }

@@ -126,4 +126,8 @@ object TextStyleHolder {
     /** TextStyle.Default. */
     @JvmField
     val Default: TextStyle = TextStyle.Default
+
+    /** TextStyle.color as the packed long the lowered text calls take (app.checkin.EventItemContent). */
+    @JvmStatic
+    fun color(style: TextStyle): Long = style.color.value.toLong()
 }

@@ -14,4 +14,17 @@ public final class f_2 {
                          androidx.compose.runtime.Composer current, Integer changed) {
         app.compose3.BooleanHashUtils.materializeOnly(changed, materializer, current);
     }
+
+    // p(definition, module): koin's single declaration (SingleInstanceFactory indexed in the module), as the Context
+    // definition of app.event.photo.ReportChatInitializer (koin-android's androidContext module) builds it.
+    public static org.koin.core.instance.SingleInstanceFactory p(org.koin.core.definition.BeanDefinition definition,
+                                                                 org.koin.core.module.Module module) {
+        return ModuleDefinitions.singleFactory(definition, module);
+    }
+
+    // g(weight, fill, modifier): RowScope's Modifier.weight (receiver last), as app.event.ui2.OutlinedButtonContent calls it;
+    // hands on to foundation's RowScopeInstance.
+    public static androidx.compose.ui.Modifier g(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
 }

@@ -4,6 +4,14 @@ package z1;
 public abstract class a1_2 {
     public int j;
     public androidx.compose.ui.node.LayoutNode a;
+    // The two fields ui.layout.LookaheadSelector picks between (lookahead or not); it is constructed nowhere (h44).
+    public Object c;
+    public Object f;
+
+    /** LayoutNode's layoutDelegate (internal to compose-ui), as ui.layout.LookaheadSelector reads it. */
+    public static a1_2 layoutDelegate(androidx.compose.ui.node.LayoutNode node) {
+        throw new IllegalStateException("library internal: LayoutNode layoutDelegate");
+    }
 
     public static v0.j_2 children(androidx.compose.ui.node.LayoutNode node) {
         throw new IllegalStateException("library internal: LayoutNode children");

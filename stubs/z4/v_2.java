@@ -30,4 +30,9 @@ public interface v_2 {
     default java.util.Map getN() {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    /** restoreState(state) (navigation-compose's NavControllerSaver restore, app.event.photo.ReportChatInitializer kind 0). */
+    default void z(android.os.Bundle state) {
+        ((androidx.navigation.NavController) this).restoreState(state);
+    }
 }

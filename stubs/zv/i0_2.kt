@@ -4,6 +4,9 @@ package zv
 import dev.icerock.moko.resources.desc.Resource
 
 object i0_2 {
+    /** h43 (app.ui.compose3.ModifierDefaults): DpSize(width.dp, height.dp) packed, as support.CompositionHelpers.packSize. */
+    @JvmStatic fun g(width: Int, height: Int): Long = support.packSize(width, height)
+
     /** b with the composer and flags passed by hand, for lowered Kotlin callers (r5H). */
     @JvmStatic @JvmName("bLowered")
     fun b(vararg args: Any?) { u0.LoweredCalls.call(i0_2::class.java, "b", args) }

@@ -242,4 +242,15 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** check(value): the not-null check of a captured value (Intrinsics.checkNotNull), as app.ui3.EventScreenActions kind 1 calls it. */
+    public static void check(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The search screen's recent-searches section: only app.ui4.ComposeDispatchLambda's mode 4, which nothing constructs, calls it. */
+    public static void SearchRecentsSection(java.util.List recents, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -40,6 +40,7 @@ fun materialize(changed: Int, materializer: Any, updater: Any?, composer: Compos
 }
 fun materialize(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun startContent(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
+fun applyMaterializer(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun startContent(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun emitNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun emitNode(composer: Composer, materializer: Any, updater: Any?, changed: Int, key: Int) = materialize(changed, materializer, updater, composer, key)
@@ -182,3 +183,6 @@ fun invokeMaterializerDefault(changed: Int, materializer: Any, updater: Any?, co
 /** An intent for the activity class carrying one string extra. */
 fun createIntent(context: android.content.Context, cls: Class<*>, key: String, value: String?): android.content.Intent =
     android.content.Intent(context, cls).putExtra(key, value)
+
+// h43 (app.ui.compose3.TintedBoxContent): the same outline under another name.
+fun endNodeWithFlags(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)

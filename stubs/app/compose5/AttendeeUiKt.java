@@ -170,6 +170,11 @@ public final class AttendeeUiKt {
         app.attendee2.AttendeeCardItemKt.AttendeeCardItem(card, onAction != null ? onAction : NO_ACTION, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0, 0);
     }
 
+    /** showAttendeesSection(state): only the default variant of screens.ContentWrapperComposable (a restart lambda nothing constructs) calls it; its body is not in the first commit (h44). */
+    public static void showAttendeesSection(app.attendee.SharedAttendeeListCardUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** Restart of a named action button (not in the first commit); only the unused mode 2 of app.ui4.ClearSearchFieldLambda names it (ui). */
     public static void NamedActionButton(int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
         throw new UnsupportedOperationException("not in the first commit");

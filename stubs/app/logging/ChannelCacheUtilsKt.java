@@ -168,4 +168,16 @@ public final class ChannelCacheUtilsKt {
     public static Object loadCall(Object call, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    /**
+     * The app's own composable that app.event.edit.AnimatedVisibilityContent calls (modifier, a float, two packed values,
+     * the click action, a null and the enter or exit value); nothing constructs that lambda and the body is not in the
+     * first commit.
+     */
+    public static void animateVisibility(androidx.compose.ui.Modifier modifier, float value, long first, long second,
+                                         kotlin.jvm.functions.Function0 onClick, Object extra,
+                                         app.event.edit.ScreenViewModel direction,
+                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

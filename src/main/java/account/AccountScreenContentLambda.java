@@ -1,7 +1,7 @@
 package account;
 
 import app.scroll.ToastController;
-import app.ui.compose3.ContentScope;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class AccountScreenContentLambda extends Lambda implements Function
     this.screenState = toastController;
   }
 
-  public final void renderContent(ContentScope it, Composer composer, int changed) {
+  public final void renderContent(SnackbarHostState it, Composer composer, int changed) {
     switch (mode) {
       case 0:
         Intrinsics.checkNotNullParameter(it, "it");
@@ -59,15 +59,15 @@ public final class AccountScreenContentLambda extends Lambda implements Function
     // Every branch calls renderContent, which does the mode switch itself.
     switch (mode) {
       case 0:
-        renderContent((ContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        renderContent((SnackbarHostState) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
 
       case 1:
-        renderContent((ContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        renderContent((SnackbarHostState) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
 
       default:
-        renderContent((ContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        renderContent((SnackbarHostState) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
   }

@@ -20,4 +20,11 @@ public enum AttendeeRsvpState {
     public static final AttendeeRsvpState DUTY = ONLINE;
     public static final AttendeeRsvpState DUTY_ALL = OUT;
     public static final AttendeeRsvpState CONFIRMED = WAIT_LISTED;
+
+    // The going toggle's resources (app.event.ui.GoingToggleLambda, which nothing constructs): label is the icon's drawable,
+    // enabledIcon/disabledIcon the texts, as that lambda hands them to painterResource and stringResource. Their ids are
+    // not in the first commit (0: none).
+    public final int label = 0;
+    public final int enabledIcon = 0;
+    public final int disabledIcon = 0;
 }

@@ -54,9 +54,9 @@ class FlushManager(
     private val rules = ExperimentStore()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile private var rounds: PageCache? = null
-    private var dispatchers: DefaultDispatcherProvider? = null
+    private var schedulers: SchedulerProvider? = null
     private var events: DebugEventRepository? = null
-    private var tracker: EventTracker? = null
+    private var errorLog: ErrorLogTracker? = null
     private val network by lazy {
         NetworkRepository(System.getProperty(ENDPOINT_PROPERTY, "https://telemetry.example/events"), uploader.api)
     }
@@ -68,11 +68,12 @@ class FlushManager(
     /** The sink's tracker: queued debug events are completed by [eventLogger] and kept in [events]. */
     fun eventTracker(events: DebugEventRepository, eventLogger: DebugEventLogger, dispatchers: DefaultDispatcherProvider): EventTracker {
         this.events = events
-        this.dispatchers = dispatchers
+        val schedulers = SchedulerProvider(dispatchers)
+        this.schedulers = schedulers
         val plugin = EventPluginConfig(setupper, metadata, deviceInfo, uploadSettings, uploader)
-        val tracker = EventTracker(logger, this, setupper, plugin, SyncConfig(SchedulerProvider(dispatchers), network, logger), FanoutConfig(dispatchers))
+        val tracker = EventTracker(logger, this, setupper, plugin, SyncConfig(schedulers, network, logger), FanoutConfig(dispatchers))
         tracker.tracker = DebugLogger { event, isMetaEvent -> events.store(eventLogger.complete(event, isMetaEvent)) }
-        this.tracker = tracker
+        errorLog = ErrorLogTracker(1, tracker, EventTracker::class.java, "trackInternalError", TRACK_INTERNAL_ERROR, 0)
         return tracker
     }
 
@@ -85,8 +86,8 @@ class FlushManager(
     fun flush(events: DebugEventRepository) {
         if (started) return
         started = true
-        val tracker = tracker ?: return
-        val dispatchers = dispatchers ?: return
+        val errorLog = errorLog ?: return
+        val schedulers = schedulers ?: return
         scope.launch {
             SettingsRefreshLoop(setupper, true) { reportError(it) }.emitSettings { action ->
                 if (action !is Upload) return@emitSettings
@@ -97,8 +98,7 @@ class FlushManager(
                     // after a failed send it backs off up to ten intervals.
                     rounds = PeriodicUploaderFactory(
                         app.analytics2.EventRepository(events), LOG_TIME_TO_LIVE_MILLIS, { System.currentTimeMillis() / 1000.0 },
-                        network, RetryDelayPolicy(interval, BaseDelayPolicy(interval, interval * 10)), SchedulerProvider(dispatchers),
-                        ErrorLogTracker(1, tracker, EventTracker::class.java, "trackInternalError", TRACK_INTERNAL_ERROR, 0),
+                        network, RetryDelayPolicy(interval, BaseDelayPolicy(interval, interval * 10)), schedulers, errorLog,
                         rules, uploader.appId, false, logger,
                     ).periodicDaemon.also { it.start() }
                 }
@@ -108,8 +108,7 @@ class FlushManager(
 
     override fun reportError(error: SpiderSenseError) {
         logger.log(LogLevel.INFO) { "${error.failingComponent}: ${error.description}" }
-        val tracker = tracker ?: return
-        ErrorLogTracker(1, tracker, EventTracker::class.java, "trackInternalError", TRACK_INTERNAL_ERROR, 0).invoke(error)
+        (errorLog ?: return).invoke(error)
     }
 
     companion object {

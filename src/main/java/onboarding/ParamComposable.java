@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pages.Collector;
 
-import measure.LayoutModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 
 import androidx.compose.runtime.Composer;
 

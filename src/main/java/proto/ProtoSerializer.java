@@ -6,7 +6,7 @@ import protomodel.StoredMessage;
 
 import runtime.Intrinsics;
 
-import storage.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 import storage.OutputSink;
 import storage.Serializer;
 

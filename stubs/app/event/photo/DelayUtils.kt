@@ -140,6 +140,11 @@ object DelayUtils {
     fun composableRoute(destination: Any?, navController: Any?, entry: Any?, dependencies: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =
         throw IllegalStateException("library internal, not reached")
 
+    /** The same destination content call under the name the unused default id of app.ui4.ComposableWrapperWithFive uses; not reached. */
+    @JvmStatic
+    fun renderScreen(destination: Any?, navController: Any?, entry: Any?, dependencies: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =
+        composableRoute(destination, navController, entry, dependencies, composer, changed)
+
     /** The image loader's remembered painter of a URL: only the unused kind 1 of account2.EventScreenLambda calls it (r6k). */
     @JvmStatic
     fun rememberPainter(url: String?, composer: androidx.compose.runtime.Composer, changed: Int): painter.AsyncPainter =
@@ -182,4 +187,10 @@ object DelayUtils {
     @Suppress("UNUSED_PARAMETER")
     fun DelayedContent(modifier: androidx.compose.ui.Modifier, helpers: Any, onFirst: Function0<*>, onSecond: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")
+
+    /** Coil's rememberImagePainter(request), lowered (request, Composer, changed): the painter stand-in for the request's data, which loads nothing. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberImagePainter(request: imaging.ImageRequestBuilder.Request): app.screen.flow.ScreenViewModel =
+        androidx.compose.runtime.remember(request.data) { app.screen.flow.ScreenViewModel(e7.s_2(request.data)) }
 }

@@ -64,4 +64,10 @@ public final class EventUtils {
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h43: the event location card's content, as only app.ui.widgets.ScrollDeltaModifier kind 1 calls it (nothing constructs that class); not in the first commit.
+    public static void locationContent(scopes.CardScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+                                       int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -6,4 +6,8 @@ import androidx.compose.material.Shapes
 
 class z6(@JvmField val small: CornerBasedShape, @JvmField val medium: CornerBasedShape, @JvmField val large: CornerBasedShape) {
     fun toShapes(): Shapes = Shapes(small, medium, large)
+
+    /** The featured photo's clip (app.event4.EventInfoCardLambda). GUESS: the small shape; nothing in the first commit says which. */
+    @JvmField
+    val imageShape: CornerBasedShape = small
 }

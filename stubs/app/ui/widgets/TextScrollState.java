@@ -4,4 +4,7 @@
 package app.ui.widgets;
 
 public class TextScrollState {
+    // h43: the two values ScrollDeltaModifier (which nothing constructs) reads.
+    public androidx.compose.runtime.State orientation;
+    public Float offsetLimit;
 }

@@ -86,6 +86,12 @@ public final class c_2 {
         throw new IllegalStateException("library internal, not reached");
     }
 
+    // Stand-in: compose-destinations' addNavGraphDestinations (graph builder, engine, nav graph, navController, destination
+    // content, manual composable calls) that only the unused default kind of app.ui3.EventScreenActions names
+    public static void l(Object builder, Object engine, Object navGraph, Object navController, Object content, Object manualComposableCalls) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
     /** Y(text, tag, args): only the unused kind 0 of app.ui.screen.ScreenComposable calls it (a formatted-text composable not in the first commit, r5C2). */
     public static void Y(String text, String tag, androidx.compose.runtime.Composer composer, Object... args) {
         throw new UnsupportedOperationException("not in the first commit");

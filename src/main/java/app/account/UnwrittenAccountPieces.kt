@@ -30,3 +30,11 @@ fun EventLinkMenu(eventId: String?, eventUrl: String, onDismiss: app.ui.screen.S
 // Debug options: only the restart lambda app.events.compose.ComposeLambda2 kind 2 (nothing constructs it) names this; not in the first commit.
 fun DebugOptions(onClick: () -> Unit, composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("not in the first commit")
+
+// An event card: only the restart lambda app.event.photo.FeaturedPhotoSectionLambda (its default kind; nothing constructs
+// it) names it; not in the first commit.
+fun EventCardContent(padding: androidx.compose.foundation.layout.PaddingValues, pagerState: androidx.compose.foundation.pager.PagerState,
+                     photo: app.groupstart.FeaturedEventPhoto, state: androidx.compose.runtime.MutableState<*>, holder: app.ui.compose3.u5_2,
+                     viewModel: app.groupstart.GroupStartViewModel, onFirst: () -> Unit, onSecond: () -> Unit,
+                     composer: Composer, changed: Int, defaults: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")

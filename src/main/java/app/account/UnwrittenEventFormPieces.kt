@@ -30,3 +30,13 @@ fun OnlineLinkSection(form: EventMutant?, isEnabled: Boolean, onNameChange: Func
 fun showZoomSection(isSaving: Boolean, isPrivate: Boolean, form: EventMutant?, onSave: Function4<*, *, *, *, *>?, onCancel: Function1<*, *>?,
                     onSelect: Function1<*, *>?, modifier: Function3<*, *, *, *>?, theme: nav.ContinueAction?, composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("not in the first commit")
+
+// The event's map section; only its restart lambda app.ui4.LocationSectionContent (mode 3, which nothing constructs) names it.
+fun EventMapSection(state: app.event4.PendingState?, onClick: Function1<*, *>?, navController: androidx.navigation.NavController?,
+                    tracker: app.analytics4.AnalyticsTracker?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")
+
+// The account settings content; only its restart lambda app.ui4.ComposeDispatchLambda (mode 2, which nothing constructs) names it.
+fun AccountSettingsContent(callbacks: account.AccountCallbacks?, navController: androidx.navigation.NavController?,
+                           tracker: app.analytics4.AnalyticsTracker?, consent: app.auth.ConsentManager?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")

@@ -59,9 +59,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
         this((GroupUiState) null, null, null, null, kind);
     }
 
+    /**
+     * Kind 8: the did-you-mean dialog's select action of app.eventcreate.location.VenueScreenContent, which nothing
+     * constructs; its body is not in the first commit.
+     */
+    public SwitchLambda(app.event.EventMutant event, androidx.compose.runtime.MutableState selectedVenue, Function1 onSelect,
+            Function0 onError, int kind) {
+        this((GroupUiState) null, null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
-        if (kind == 11) {
+        if (kind == 11 || kind == 8) {
             throw new IllegalStateException("not in the first commit");
         }
         LazyListScope list = (LazyListScope) receiver;

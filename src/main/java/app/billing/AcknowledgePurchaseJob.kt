@@ -12,7 +12,21 @@ class AcknowledgePurchaseJob(
     private val service: ApiService,
     private val scope: CoroutineScope,
     private val onError: (String) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form app.ui3.EventScreenActions kind 7 builds: the same values and the block's completion (null). */
+    constructor(
+        onComplete: () -> Unit,
+        repository: SubscriptionManager,
+        purchase: Purchase,
+        service: ApiService,
+        scope: CoroutineScope,
+        onError: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(onComplete, repository, purchase, service, scope, onError)
+
+    /** Launched as a coroutine block, the job runs once in the launching scope. */
+    override suspend fun invoke(launchScope: CoroutineScope) = run()
+
     suspend fun run() {
         // onComplete runs before plan updates are collected, so it marks the start of the work,
         // not its success.

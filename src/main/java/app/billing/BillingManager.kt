@@ -47,7 +47,6 @@ class BillingManager(
         debugLog("Initialization finished with status: $ready")
     }
 
-    @Throws(BillingError::class)
     suspend fun queryPlans(productId: String?): Any? {
         initialize()
         val builder = PhaseBuilder()

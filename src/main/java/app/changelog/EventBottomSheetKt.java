@@ -86,4 +86,10 @@ public final class EventBottomSheetKt {
     public static long resolveLong(backoff.DelayProvider provider) {
         return provider.computeDelay(kotlin.Unit.INSTANCE);
     }
+
+    // The event sheet's manage bar: only app.ui4.ComposableWrapperWithFive's id 2, which nothing constructs, names it; not in the first commit.
+    public static void manageEventBottomBar(app.event.Event event, androidx.compose.material.ModalBottomSheetState sheetState, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -5,7 +5,7 @@ import com.garnora.organizer.R;
 import java.util.Iterator;
 import java.util.List;
 
-import attendee.Attendee;
+import app.model2.Attendee;
 import attendeelist.AttendeeGroups;
 import checkinlayout.CheckInLayout;
 import checks.Checks;
@@ -14,7 +14,7 @@ import composehelpers.ComposableHelpers;
 import foundation.Arrangements;
 import foundation.BoxLayouts;
 import foundation.ColumnLayouts;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambda.ComposeErrors;
@@ -112,7 +112,7 @@ public final class AttendeeSectionLambda extends Lambda implements Function2 {
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
-                ComposeUiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeCallbacks.factory;
                 ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                 // Checked once here. The column below reuses this result instead of checking

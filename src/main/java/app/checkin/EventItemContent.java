@@ -130,7 +130,7 @@ public final class EventItemContent extends Lambda implements Function2 {
             BooleanHashUtils.materialize(0, node1, new ColumnScopeBlock(composerImpl1), composerImpl1, 2058660585);
             String text = model.name;
             TextStyle textStyle = CommonUtils.plainStyle(composerImpl1);
-            TextComposable.text(text, null, CommonUtils.plainStyle(composerImpl1).color(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextComposable.text(text, null, TextStyleHolder.color(CommonUtils.plainStyle(composerImpl1)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl1, 0, 0, 65530);
             LayoutKt.expandableSummary(model, expanded, composerImpl1, 8);
             LayoutKt.itemDetails(model, composerImpl1, 8);

@@ -72,6 +72,8 @@ public abstract class PlanComposablesKt {
     public static final float CaptionSpacing;
     // The plan tab row's indicator height in dp (Material's TabRowDefaults.IndicatorHeight); app.event2.EventInfoContent reads it.
     public static final float indicatorHeight = 2;
+    // The plan tab row's spacing in dp; its value is not in the first commit (its one reader, app.eventcreate.location.LocationSectionContent, discards it).
+    public static final float spacing = 0;
 
     static {
         // PriceBoxWidth and PriceBoxHeight bound the price and delimiter texts. PriceTopSpacing

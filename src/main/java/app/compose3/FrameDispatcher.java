@@ -31,7 +31,7 @@ public final class FrameDispatcher implements FrameClock {
     public List awaiters;
     public List spareAwaiters;
 
-    public FrameDispatcher(EventEditAction eventEditAction) {
+    public FrameDispatcher(Function0 eventEditAction) {
         this.onStart = eventEditAction;
         this.lock = new Object();
         this.awaiters = new ArrayList();
@@ -126,13 +126,13 @@ public final class FrameDispatcher implements FrameClock {
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return AppHelpers.getElementOrNull(this, key);
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return AppHelpers.minusKey(this, key);
     }

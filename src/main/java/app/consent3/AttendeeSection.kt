@@ -9,6 +9,11 @@ enum class PaginationState { READY, NO_MORE_ITEMS }
 /** Receiver of the attendee-list page fetch (FetchAttendeeList.setup). */
 object FetchAttendeeList
 
+/** Receivers of the two attendee page fetches (FetchEventPage.setup, FetchEventPageWithDefaults.setup); nothing calls them. */
+object FetchEventPage
+
+object FetchEventPageWithDefaults
+
 /**
  * One attendee row of the shared attendee list: the RSVP, the sort it was listed under, the list's
  * display flags, whether the row is the signed-in member, and its running position (null when the

@@ -1,6 +1,7 @@
 package app.consent3
 
 import app.attendee.AttendeeList
+import app.attendee.Rsvp as RemoteAttendeeData
 import attendeefilter.AttendeeRsvpState
 import attendeefilter.AttendeeSortOrder
 
@@ -17,14 +18,14 @@ suspend fun FetchEventPage.setup(
     // No open questions are ever requested from this call.
     val attendees = request.api.fetchAttendeeList(
         eventId = eventId,
-        filterAttendeeListRequest = filter,
+        status = filter,
         limit = pageSize,
-        nextPageToken = pageToken,
-        openQuestions = emptyList(),
-        sortOrder = sortOrder,
-        includeAllDetails = includeDetails,
-        includeVenues = result.venues,
+        query = pageToken,
+        sortKeys = emptyList(),
+        sort = sortOrder,
+        textOffset = includeDetails,
+        sortPlacement = result.venues as List<String>,
     )
     // Only this page's attendees are returned; the next page token is dropped.
-    return attendees.currentPageAttendees
+    return attendees.currentPageAttendees.items
 }

@@ -17,11 +17,11 @@ suspend fun FetchEventPageWithDefaults.setup(
 ) = request.api
     .fetchAttendeeList(
         eventId = eventId,
-        filterAttendeeListRequest = filter,
+        status = filter,
         limit = pageSize,
-        nextPageToken = pageToken,
-        sortOrder = sortOrder,
-        includeAllDetails = includeDetails,
-        includeVenues = result.venues,
+        query = pageToken,
+        sort = sortOrder,
+        textOffset = includeDetails,
+        sortPlacement = result.venues as List<String>,
     )
     .currentPageAttendees

@@ -91,7 +91,6 @@ class GroupDraftRepository(
         }
     }
 
-    @Throws(AppError::class)
     suspend fun getDraft(): LocalGroupDraft {
         return try {
             // With no current draft, a location-only draft is returned, so callers always get a

@@ -274,4 +274,14 @@ public final class Strings {
         composer.startReplaceableGroup(key);
         return colors.isDark();
     }
+
+    /**
+     * Updater.set(value, block) on the layout node being emitted, then the node's SkippableUpdater for its
+     * modifier's materializer (the step R8 outlined between a layout's setters and its content).
+     */
+    public static app.compose3.UpdaterScope update(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer updaterComposer) {
+        com.bumptech.glide.c_2.n0(composer, value, block);
+        return new app.compose3.UpdaterScope(updaterComposer);
+    }
 }

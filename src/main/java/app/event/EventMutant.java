@@ -129,6 +129,7 @@ public final class EventMutant {
         // mutantHelper is built after every other field is assigned and receives this.
         // isDraftAllowed is still false at that moment. It takes no part in equals or hashCode.
         this.mutantHelper = new EventSchedule(this);
+        this.type = newEventType != null || initialEvent == null ? newEventType : initialEvent.eventType;
     }
 
 
@@ -600,11 +601,19 @@ public final class EventMutant {
         return "EventMutant(initialEvent=" + this.initialEvent + ", groupId=" + this.groupId + ", isEditingRecurringEvent=" + this.isEditingRecurringEvent + ", shouldRunDraftValidation=" + shouldRunDraftValidation + ", shouldRunPublishValidation=" + shouldRunPublishValidation + ", newTitle=" + newTitle + ", newDateStart=" + newDateStart + ", newDateEnd=" + newDateEnd + ", newEventType=" + this.newEventType + ", newOnlineEventUrl=" + this.newOnlineEventUrl + ", newVenue=" + newVenue + ", newHowToFindUs=" + newHowToFindUs + ", newDescription=" + newDescription + ", newTopics=" + newTopics + ", newFeaturedImage=" + newFeaturedImage + ", newMemberQuestion=" + newMemberQuestion + ", newMemberQuestionChanged=" + newMemberQuestionChanged + ", newAttendeeLimit=" + newAttendeeLimit + ", newAttendeeLimitHybridOnline=" + newAttendeeLimitHybridOnline + ", newGuestLimit=" + newGuestLimit + ", newGuestLimitHybridOnline=" + newGuestLimitHybridOnline + ", newRsvpOpenTime=" + newRsvpOpenTime + ", newRsvpCloseTime=" + newRsvpCloseTime + ", newCovidPrecautions=" + newCovidPrecautions + ", newRecurrenceSettings=" + newRecurrenceSettings + ", newEventHosts=" + newEventHosts + ", newZoomMeetingId=" + this.newZoomMeetingId + ", newEventFees=" + newEventFees + ", newEventOnlineFees=" + newEventOnlineFees + ", newChatEnabled=" + newChatEnabled + ", newCommentsEnabled=" + newCommentsEnabled + ")";
     }
 
+    /** The event's type as edited: the new type, or else the event's own (EditLocationContent). */
+    public final EventType type;
+
     /** The venue the edit shows now: the new venue, or else the event's own. */
     public final VenueAddress venue = new VenueAddress();
 
     /** Reads the current venue at each call, since newVenue changes while editing. */
     public final class VenueAddress {
+        /** The current venue: the new venue, or else the event's own (null when neither is set). */
+        public final Venue get() {
+            return newVenue == null ? initialEvent.venue : newVenue;
+        }
+
         /** The current venue's address, or null when there is no venue or its address is empty. */
         public final address.AddressInfo address() {
             Venue current = newVenue == null ? initialEvent.venue : newVenue;

@@ -2,18 +2,18 @@ package app.event2;
 
 public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean collapsed;
-    public final sheet.SheetController sheetController;
+    public final app.navigation.NavigationHelper sheetController;
     public final SheetContent sheetContent;
     public final androidx.compose.material.ScaffoldState scaffoldState;
     public final ContentPage page;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final ContentActions actions;
     public final app.scroll.Navigator navigator;
-    public final runtime.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public BottomSheetLambda(boolean collapsed, sheet.SheetController sheetController, SheetContent sheetContent,
+    public BottomSheetLambda(boolean collapsed, app.navigation.NavigationHelper sheetController, SheetContent sheetContent,
             androidx.compose.material.ScaffoldState scaffoldState, ContentPage page, kotlin.jvm.functions.Function1 onSelect, ContentActions actions,
-            app.scroll.Navigator navigator, runtime.Scope scope) {
+            app.scroll.Navigator navigator, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.collapsed = collapsed;
         this.sheetController = sheetController;
@@ -29,7 +29,7 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         {
-            layout.ContentScope bottomSheetScaffold = (layout.ContentScope) obj;
+            androidx.compose.foundation.layout.ColumnScope bottomSheetScaffold = (androidx.compose.foundation.layout.ColumnScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int changed = ((Number) obj3).intValue();
             checks.Checks.requireParameter(bottomSheetScaffold, "$this$BottomSheetScaffold");
@@ -44,7 +44,7 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
                 // branch, or composition state is matched to the wrong group.
                 composerImpl.startReplaceableGroup(-1473052907);
                 composerImpl.startReplaceableGroup(-1473052861);
-                sheet.SheetController controller = this.sheetController;
+                app.navigation.NavigationHelper controller = this.sheetController;
                 boolean controllerChanged = composerImpl.changed(controller);
                 Object remembered = composerImpl.rememberedValue();
                 // A new hide callback is made only when the controller changes or nothing is

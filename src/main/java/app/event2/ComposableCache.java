@@ -25,4 +25,9 @@ public abstract class ComposableCache {
     public static final kotlin.jvm.functions.Function2 iconButtonContent = (composer, changed) -> {
         throw new UnsupportedOperationException("not in the first commit");
     };
+
+    // Only app.event2.EventDetailsContent's loading branch uses this (constructed nowhere; the loading content is not in the first commit).
+    public static final kotlin.jvm.functions.Function2 cachedLambdaA = (composer, changed) -> {
+        throw new UnsupportedOperationException("not in the first commit");
+    };
 }

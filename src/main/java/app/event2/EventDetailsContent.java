@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
-import markers.Marker;
 import runtime.Intrinsics;
 
 /**
@@ -92,7 +91,7 @@ public final class EventDetailsContent extends Lambda implements Function3 {
         if (!isError) {
             // Loading is matched by equality with the singleton, not by type.
             boolean isLoading = Intrinsics.areEqual(eventInfoBase, LoadingState.INSTANCE);
-            Marker empty = EmptyValues.EMPTY;
+            Object empty = EmptyValues.EMPTY;
             if (isLoading) {
                 ComposerImpl loadingComposer = (ComposerImpl) composer;
                 loadingComposer.startReplaceableGroup(-1473051140);

@@ -12,7 +12,7 @@ public final class InvokeWithParams extends kotlin.jvm.internal.Lambda implement
     public final double longitude;
     public final String caption;
     public final String footer;
-    public final sheet.SheetController controller;
+    public final app.navigation.NavigationHelper controller;
     public final actions.ActionHandler handler;
     public final actions.ActionCallback primaryCallback;
     public final actions.ActionCallback secondaryCallback;
@@ -22,7 +22,7 @@ public final class InvokeWithParams extends kotlin.jvm.internal.Lambda implement
     public final int defaultFlags;
 
     public InvokeWithParams(String title, String subtitle, String body, double latitude, double longitude, String caption,
-            String footer, sheet.SheetController controller, actions.ActionHandler handler,
+            String footer, app.navigation.NavigationHelper controller, actions.ActionHandler handler,
             actions.ActionCallback primaryCallback, actions.ActionCallback secondaryCallback, DetailsConfig detailsConfig,
             int changed, int changed1, int defaultFlags) {
         super(2);

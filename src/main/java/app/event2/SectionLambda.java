@@ -35,7 +35,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0:
                 sheets.SheetContents.itemSheet((content.ContentItem) this.first, (androidx.compose.material.ScaffoldState) this.second,
-                        (kotlin.jvm.functions.Function1) this.third, (ContentActions) this.fourth, (runtime.Scope) this.fifth,
+                        (kotlin.jvm.functions.Function1) this.third, (ContentActions) this.fourth, (kotlinx.coroutines.CoroutineScope) this.fifth,
                         (ContentPage) this.sixth, composer, com.bumptech.glide.c_2.w0(this.changed | 1));
                 return;
             case 1:
@@ -45,7 +45,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             default:
                 {
-                    layout.ContentScope contentScope = (layout.ContentScope) this.first;
+                    androidx.compose.foundation.layout.ColumnScope contentScope = (androidx.compose.foundation.layout.ColumnScope) this.first;
                     fullscreen.FullscreenState fullscreenState = (fullscreen.FullscreenState) this.second;
                     navigation.NavHost navHost = (navigation.NavHost) this.third;
                     navigation.BackStackEntry entry = (navigation.BackStackEntry) this.fourth;

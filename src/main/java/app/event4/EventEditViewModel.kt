@@ -161,4 +161,26 @@ class EventEditViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
             }
         }
     }
+    /** The description as typed on the description screen; LifecycleDelayCollector applies it once left unchanged for 300 ms. */
+    val description = MutableStateFlow("")
+
+    /** Sets the loaded event's new description and stores the changed event (EventActions.mutateEvent), as the description's Save does. */
+    fun updateDescription(description: String) {
+        val mutant = (details.value as? SuccessState2)?.eventMutant ?: return
+        mutant.newDescription = description
+        EventActions(this).mutateEvent(mutant)
+    }
+
+    /** Resolves a venue's name to its location (VenueLocationLoader2). */
+    val venueLocationResolver = VenueLocationResolver()
+
+    /** The logger under the name RatingsPromptAction calls it by. */
+    fun logger(): logging.Logger2 = logger
+
+    /** The logger under the name ReviewPromptCoroutine reads it by (its "will try to show the ratings prompt" line). */
+    val userSession: logging.Logger2 get() = logger
+
+    /** The review prompt's counters (the session storage) and logger (ReviewPromptCoroutine); resolved through Koin the first time it is read. */
+    @JvmField
+    val ratingsState: Lazy<app.events2.GroupLogger> = inject(app.events2.GroupLogger::class.java)
 }

@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import dev.icerock.moko.resources.desc.StringDesc;
 import res.FlowLifecycle;
 import sizing.FixedSizeResolver;
-import sizing.SizeFilter;
+import app.size.SizeFilter;
 
 /**
  * Content for EventInfoCard. caseIndex 0 draws the featured photo, and any other value draws the
@@ -67,7 +67,7 @@ public final class EventInfoCardLambda extends Lambda implements Function3 {
                 }
                 EventComposables.labelText(R.string.event_create_featured_photo_title, composer, 0);
                 // The photo is read from the mutant held in mutantHelper, not from card directly.
-                EventMutant mutant = (EventMutant) eventMutant.mutantHelper.value;
+                EventMutant mutant = (EventMutant) eventMutant.mutantHelper.secondary;
                 FeaturedPhoto featuredPhoto = mutant.newFeaturedImage;
                 ScreenViewModel screenViewModel = null;
                 // A new image with an empty id counts as removed and leads to the default image.
@@ -116,7 +116,7 @@ public final class EventInfoCardLambda extends Lambda implements Function3 {
                 boolean chatEnabled = event.chatEnabled;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(1717759085);
-                String a = (chatEnabled && event.commentsEnabled ? Lists.format(StringDesc.Companion, UiStrings.chatAndCommentsLabel) : Lists.format(StringDesc.Companion, UiStrings.communicationLabel)).resolve((Context) composerImpl3.consume(AndroidCompositionLocals.LocalContext));
+                String a = (chatEnabled && event.commentsEnabled ? Lists.format(StringDesc.Companion, UiStrings.chatAndCommentsLabel) : Lists.format(StringDesc.Companion, UiStrings.communicationLabel)).toString((Context) composerImpl3.consume(AndroidCompositionLocals.LocalContext));
                 composerImpl3.endReplaceableGroup();
                 TextComposable.text(a, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, CommonUtils.plainStyle(composer), composer, 0, 0, 65534);
                 composerImpl3.startReplaceableGroup(-1572421752);

@@ -14,6 +14,12 @@ import kotlin.Unit;
  * opens the event creation screen for the same group, copying that event.
  */
 public class EventNavigationViewModel extends androidx.lifecycle.ViewModel {
+    /** The group's events as LoadEventsContinuation loads them: loading, then the paged events or the error's message. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<EventRoute> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadingState.instance);
+
+    /** The group's event lists (LoadEventsContinuation pages them); resolved through Koin the first time it is read. */
+    public final kotlin.Lazy<app.events2.EventRepository2> eventRepository = org.koin.java.KoinJavaComponent.inject(app.events2.EventRepository2.class);
+
     /**
      * Opens event_create for args' group with the card's event to copy (isFromCopy). GUESS: the origin is
      * GROUP_INFO_VIEW (the copy selection is opened from the group's page; OriginType has no copy origin).

@@ -46,9 +46,9 @@ public final class RatingsPromptAction extends Lambda implements Function4 {
         EventActions iEventViewModel0 = this.actions;
         // The prompt lambda gets the resolved data source, not the raw argument.
         RatingsLambdas iEventActions$maybeShowRatingsPrompt$2 = new RatingsLambdas(iEventViewModel0, str, str1, datasource, 7);
-        EventScreenViewModel viewModel = iEventViewModel0.viewModel;
+        EventEditViewModel viewModel = iEventViewModel0.viewModel;
         viewModel.logger().debug("Checking if we should show a ratings dialog...");
-        b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), jq.a_2.a, 0, new RatingsDialogCoroutine(viewModel, context0, iEventActions$maybeShowRatingsPrompt$2, null), 2);
+        b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), jq.a_2.a, 0, new ReviewPromptCoroutine(viewModel, context0, iEventActions$maybeShowRatingsPrompt$2, null), 2);
         return Unit.INSTANCE;
     }
 }

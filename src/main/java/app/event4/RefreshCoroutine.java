@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventEditViewModel this$0;
+    public FlowItem item;
 
     public RefreshCoroutine(EventEditViewModel eventEditViewModel, Continuation continuation) {
         super(2, continuation);
@@ -20,7 +21,9 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshCoroutine(this.this$0, continuation);
+        RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.this$0, continuation);
+        refreshCoroutine.item = (FlowItem) obj;
+        return refreshCoroutine;
     }
 
     @Override // app.functions.Function2
@@ -37,7 +40,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(obj);
         // Emits once on refreshEvents, then returns Unit.
-        this.this$0.refreshEvents.emit();
+        this.this$0.refreshEvent(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ import reviewservice.ServiceRequest;
 import reviewservice.ServiceRunnable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskCompletionSource;
-import time.TimeSources;
+import app.time.TimeSources;
 import util.DateTimes;
 
 /**
@@ -90,7 +90,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
             kotlinx.datetime.Instant dateTime = new kotlinx.datetime.Instant(instant);
             // 30 days in seconds
             long requestDate = storage.prefs.encryptedPrefs.getLong("REVIEW_REQUEST_DATE", 0L) + 2592000;
-            Instant now = dateTime.instant;
+            Instant now = kotlinx.datetime.ConvertersKt.toJavaInstant(dateTime);
             if (requestDate <= now.getEpochSecond()) {
                 // The date is stored before the request starts, so a failed request still begins a
                 // new cool-off.

@@ -46,7 +46,7 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
     }
 
     public final void Content(androidx.compose.runtime.Composer composer, int v) {
-        h.d_2 compositionlocal$1 = u0.m_2.a;
+        Object compositionlocal$1 = u0.m_2.a;
         androidx.compose.ui.Modifier.Companion modifier$Companion0 = androidx.compose.ui.Modifier.Companion;
         Function1 function1 = this.onValueChange;
         Object object0 = this.stateOrCallback;
@@ -118,7 +118,7 @@ public final class SearchBoxClearButton extends Lambda implements Function2 {
                             ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(object3);
                         }
                         ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
-                        modifier1 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object3), 7), size.b);
+                        modifier1 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.l(modifier$Companion0, false, ((Function0)object3), 7), size.value);
                     }
                     ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                     ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-1164360488);

@@ -1,7 +1,7 @@
 package app.event4
 
 import app.navigation.NavigationHelper
-import app.tracking.Tracker
+import app.analytics4.AnalyticsTracker as Tracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.event4.EventEditViewModel

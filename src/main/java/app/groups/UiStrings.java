@@ -241,6 +241,10 @@ public abstract class UiStrings {
      * exists in this group.
      */
     public static final StringResource eventScreenOptionalHostsNameTwo = new StringResource(R.string.event_screen_optional_hosts_name_two);
+    /** The communication section's heading when chat and comments are both on (app.event4.EventInfoCardLambda): the "tools" title. */
+    public static final StringResource chatAndCommentsLabel = new StringResource(R.string.event_screen_optional_communication_tools_title);
+    /** The communication section's heading otherwise (app.event4.EventInfoCardLambda): the "tool" title. */
+    public static final StringResource communicationLabel = new StringResource(R.string.event_screen_optional_communication_tool_title);
     public static final StringResource eventScreenOptionalHostsNameMultiples = new StringResource(R.string.event_screen_optional_hosts_name_multiples);
     public static final StringResource eventScreenOptionalCommunicationToolsTitle = new StringResource(R.string.event_screen_optional_communication_tools_title);
     public static final StringResource eventScreenOptionalCommunicationToolTitle = new StringResource(R.string.event_screen_optional_communication_tool_title);

@@ -86,9 +86,7 @@ class GroupStartViewModel(
      * With replay = 1 a new collector immediately receives the last snackbar emitted, including a
      * null one.
      */
-    private val effectsFlow = MutableSharedFlow<SnackbarContent?>(replay = 1)
-    /** effectsFlow under the name the Java callers use (PlansRefreshEffect clears its replay). */
-    @JvmField internal val actionChannel = effectsFlow
+    @JvmField internal val effectsFlow = MutableSharedFlow<SnackbarContent?>(replay = 1)
     val stateFlow =
         Collector.transform(
             { content: SnackbarContent? -> content }, effectsFlow

@@ -35,7 +35,7 @@ public final class PlansRefreshEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.s0(result);
-        viewModel.actionChannel.resetReplayCache();
+        viewModel.effectsFlow.resetReplayCache();
         return Unit.INSTANCE;
     }
 }

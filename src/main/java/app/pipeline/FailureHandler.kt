@@ -43,13 +43,13 @@ internal class FailureHandler(
                     val monitor = (pipelineState as Client).monitor
                     val event = receiveFailed
                     val response = (pipelineContext.context as Call).response()
-                    ReceiveFailure().apply {
+                    val failureEvent = ReceiveFailure().apply {
                         this.response = response
                         cause = failure
                     }
                     // The event is raised before the rethrow, so the monitor sees every failure of
                     // proceed, including cancellation.
-                    monitor.raise(event)
+                    monitor.raise(event, failureEvent)
                     throw failure
                 }
             }

@@ -3,12 +3,12 @@ package app.proto2;
 import analytics.EventMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import f8.Intrinsics;
-import g4.CorruptionException;
-import g4.Serializer;
+import androidx.datastore.core.CorruptionException;
+import g4.n_2;
 import g4.s_2;
 import java.io.FileInputStream;
 
-public final class ProtoSerializer implements Serializer {
+public final class ProtoSerializer implements n_2 {
 
     public static final ProtoSerializer INSTANCE = new ProtoSerializer();
     public static final EventMessage DEFAULT_INSTANCE;

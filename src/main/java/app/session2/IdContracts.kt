@@ -2,6 +2,7 @@ package app.session2
 
 import com.dormevan.concierge.domain.entities.EntityKey
 import com.dormevan.concierge.domain.entities.Id
+import com.dormevan.concierge.domain.entities.InternalIdType
 import result.PicoResult
 
 /** Reads an external id from the device (ExternalIdRepository's fetcher). */
@@ -21,4 +22,12 @@ interface IdRepository {
     suspend fun getAllIds(): Set<Id.Predefined.External>
 
     suspend fun getId(entity: EntityKey): PicoResult<Id.Predefined.External?>
+}
+
+/**
+ * Serves Concierge's own persistent ids by type (the internal-id lambdas of this package call it;
+ * cb.PersistentIdFetcher reads NON_BACKUP_PERSISTENT_ID the same way).
+ */
+interface ExternalIdResolver {
+    suspend fun getId(entity: InternalIdType): PicoResult<Id.Predefined.Internal>
 }

@@ -1,6 +1,6 @@
 package app.session2
 
-import com.dormevan.concierge.domain.entities.EntityDescriptor
+import com.dormevan.concierge.domain.entities.InternalIdType as EntityDescriptor
 import com.dormevan.concierge.domain.entities.Id
 import result.PicoResult
 import kotlinx.coroutines.CoroutineScope

@@ -679,4 +679,9 @@ public abstract class ThemeColors {
     public static final long shadowColor(final ComposeLocalColor composeLocalColor) {
         return ColorPalette.withAlpha(Palette.black, 0.12F);
     }
+
+    /** The check icon of a checked-in attendee (app.checkin.AttendeeSectionLambda): the success colour (a guess; the role's value is not in the first commit). */
+    public static final long checkIconColor(final material.ColorScheme colorScheme, Composer $composer) {
+        return success((ComposeLocalColor) colorScheme, $composer);
+    }
 }

@@ -4,4 +4,8 @@ package app.time
 object TimeSources {
     @JvmStatic
     fun systemInstant(label: String): java.time.Instant = java.time.Clock.systemUTC().instant()
+
+    /** [systemInstant] under the name app.event4.ReviewPromptCoroutine calls it by. */
+    @JvmStatic
+    fun instant(label: String): java.time.Instant = systemInstant(label)
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.view.WindowManager;
 
-import app.braze.integration.BillingModule;
+// import app.braze.integration.BillingModule; (its sharedHolder, read and unused in kind 7; nothing tells its class)
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -13,18 +13,18 @@ import com.android.billingclient.api.Purchase;
 import app.billing.AcknowledgePurchaseJob;
 import app.billing.SubscriptionManager;
 
-import app.screen.LazyGridIntervalContent;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import lazylist.LazyListScope;
 
 import app.ui.compose2.DisposableResult;
 
-import app.network.BillingState;
+import app.network.ApiService;
 
-import et.AddressInfo;
-import et.CountdownLabel;
+import dev.icerock.moko.resources.desc.RawStringDesc;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
 
 import kotlin.Unit;
-import ev.ValueHolder;
+// import ev.ValueHolder;
 
 import f8.Intrinsics;
 
@@ -42,13 +42,13 @@ import app.event.ui3.NullProvider;
 import app.event.ui3.ValueSelector;
 import app.event.ui3.Visibility;
 
-import i1.Resettable;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import text.StringUtils;
 
-import app.compat.ContextWrapper2Alias;
+import app.compat.ContextWrapper2;
 
 import java.time.Instant;
 import java.util.LinkedHashMap;
@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import m2.TextInput;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import oe.ClockHelper;
 
@@ -83,7 +83,7 @@ import sq.NavHostState;
 
 import kotlin.jvm.internal.Lambda;
 
-import t2.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.analytics3.ItemRegistry;
 
@@ -93,7 +93,7 @@ import androidx.compose.runtime.State;
 
 import app.event.schedule.EventSchedule;
 
-import app.viewmodel.init.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.eventcreate.location.VenueForm;
 import app.eventcreate.location.VenueViewModel;
@@ -113,7 +113,7 @@ import wq.RoutesHolder;
 
 
 import androidx.navigation.NavController;
-import z4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * One Function1 shared by several callbacks. kind picks the branch, and the meaning and type of
@@ -153,7 +153,7 @@ public final class EventScreenActions extends Lambda implements Function1 {
          if (Intrinsics.areEqual(value, ((List)this.context).get(0))) {
             visibility = Visibility.OFF;
          } else {
-            ((Function1)this.scope).invoke(Integer.parseInt(((TextInput)((MutableState)this.holder).getValue()).value.text));
+            ((Function1)this.scope).invoke(Integer.parseInt(((TextFieldValue)((MutableState)this.holder).getValue()).getText()));
             visibility = Visibility.ON;
          }
 
@@ -175,7 +175,7 @@ public final class EventScreenActions extends Lambda implements Function1 {
 
          ((MutableState)this.target).setValue(Boolean.FALSE);
          ((VenueViewModel)this.scope).removeField(VenueField.STATE);
-         ((Resettable)this.onResult).reset();
+         ((FocusRequester)this.onResult).requestFocus();
          return;
       }
       }
@@ -193,7 +193,7 @@ public final class EventScreenActions extends Lambda implements Function1 {
          PopupHost host = (PopupHost)this.context;
          WindowManager.LayoutParams layoutParams = host.layoutParams;
          host.windowManager.addView(host, layoutParams);
-         host.setContent((Function0)this.scope, (PopupProperties)this.onResult, (String)this.holder, (Direction)this.target);
+         host.setContent((Function0)this.scope, (PopupProperties)this.onResult, (String)this.holder, (LayoutDirection)this.target);
          return new DisposableResult(2, host);
       }
       case 1: {
@@ -209,21 +209,21 @@ public final class EventScreenActions extends Lambda implements Function1 {
          throw null;
       }
       case 2: {
-         LazyListScope listScope = (LazyListScope)value;
+         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)value;
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          // Rows are appended in display order: fixed labels, then hosts or a placeholder, then
          // suggestions or a cap notice, then the trailing badge.
          LazyListScope.item$default(listScope, null, ComposableSingletons.emptyStateLabel, 3);
          LazyListScope.item$default(listScope, null, ComposableSingletons.hostSearchPlaceholder, 3);
          LoadedState loadedState = (LoadedState)this.context;
-         boolean noHosts = loadedState.uiState.hosts.isEmpty();
-         AddHostsUiState uiState = loadedState.uiState;
+         boolean noHosts = loadedState.loadedState.eventHostsSection.isEmpty();
+         AddHostsUiState uiState = loadedState.loadedState;
          // With no hosts, one placeholder row replaces the host list.
          if (noHosts) {
             LazyListScope.item$default(listScope, null, ComposableSingletons.topicsHeader, 3);
          } else {
-            List hosts = uiState.hosts;
-            HostListItemLambda hostKey = HostListItemLambda.INSTANCE;
+            List hosts = uiState.eventHostsSection;
+            HostListItemLambda hostKey = HostListItemLambda.USER_ID_SELECTOR;
             EventSearchViewModel viewModel = (EventSearchViewModel)this.scope;
             NavController navController = (NavController)this.onResult;
             ValueSelector hostContentType = ValueSelector.valueSelector;
@@ -233,29 +233,29 @@ public final class EventScreenActions extends Lambda implements Function1 {
             // Each host row gets a key and content type from the same list, so all three lambdas
             // must see the same hosts in the same order.
             ComposableLambda content = ComposableLambdas.composableLambda(new LazyItemsContent(hosts, viewModel, navController, loadedState, 0), true, -632812321);
-            ((LazyGridIntervalContent)listScope).items(size, keys, contentTypes, content);
+            ((LazyListIntervalContent)listScope).items(size, keys, contentTypes, (kotlin.jvm.functions.Function4)content);
          }
 
          LazyListScope.item$default(listScope, null, ComposableSingletons.groupTabLabel, 3);
          // suggestions are offered only while fewer than five hosts are added
-         if (uiState.hosts.size() < 5) {
+         if (uiState.eventHostsSection.size() < 5) {
             LazyListScope.item$default(listScope, null, ComposableSingletons.memberListRow, 3);
-            Resettable resetFocus = (Resettable)this.holder;
+            FocusRequester resetFocus = (FocusRequester)this.holder;
             State state = (State)this.target;
             EventSearchViewModel viewModel = (EventSearchViewModel)this.scope;
             LazyListScope.item$default(listScope, null, ComposableLambdas.composableLambda(new LazyItemLambda(resetFocus, state, viewModel, 1), true, 1451740093), 3);
-            List suggestions = uiState.suggestions;
+            List suggestions = uiState.addHostsSection;
             // An empty suggestion list shows a single label row instead of items.
             if (suggestions.isEmpty()) {
                LazyListScope.item$default(listScope, null, ComposableSingletons.attendeeCountLabel, 3);
             } else {
                NullProvider suggestionKey = NullProvider.unitProvider;
-               ValueSelector suggestionContentType = ValueSelector.suggestionSelector;
+               ValueSelector suggestionContentType = ValueSelector.valueSelector;
                int size = suggestions.size();
                IndexedItemContentLambda keys = new IndexedItemContentLambda(2, suggestions, suggestionKey);
                LocationListContent contentTypes = new LocationListContent(4, suggestions, suggestionContentType);
                ComposableLambda content = ComposableLambdas.composableLambda(new GroupScreenLambda(suggestions, viewModel, uiState, 2), true, -632812321);
-               ((LazyGridIntervalContent)listScope).items(size, keys, contentTypes, content);
+               ((LazyListIntervalContent)listScope).items(size, keys, contentTypes, (kotlin.jvm.functions.Function4)content);
             }
          } else {
             // At five or more hosts, the search and suggestion rows are replaced by one title row.
@@ -293,21 +293,21 @@ public final class EventScreenActions extends Lambda implements Function1 {
             Instant instant = ClockHelper.evaluate("systemUTC().instant()");
             openTime = (int)new kotlinx.datetime.Instant(instant).getEpochSeconds();
          } else {
-            openTime = mutant.schedule.toEpochSeconds(selection);
+            openTime = mutant.mutantHelper.epochSecondsDaysBeforeStart(selection);
          }
 
          // The open time is stored on the mutant before the labels are rebuilt from its schedule.
          mutant.newRsvpOpenTime = openTime;
          ((MutableState)this.scope).setValue(Boolean.FALSE);
          MutableState startLabel = (MutableState)this.holder;
-         EventSchedule schedule = mutant.schedule;
-         CountdownLabel countdown = schedule.getStartCountdownLabel();
+         EventSchedule schedule = mutant.mutantHelper;
+         ResourceFormattedStringDesc countdown = schedule.getStartCountdownLabel();
          // A missing countdown or address clears its label to null instead of keeping the old
          // text.
-         startLabel.setValue(countdown != null ? countdown.format((ContextWrapper2Alias)this.onResult) : null);
+         startLabel.setValue(countdown != null ? countdown.toString((ContextWrapper2)this.onResult) : null);
          MutableState endLabel = (MutableState)this.target;
-         AddressInfo address = schedule.getAddressInfo();
-         endLabel.setValue(address != null ? address.format((ContextWrapper2Alias)this.onResult) : missingLabel);
+         RawStringDesc address = schedule.getStartDateLabel();
+         endLabel.setValue(address != null ? address.toString((ContextWrapper2)this.onResult) : missingLabel);
          return unit;
       }
       // Kinds 3 and 6 share select, which branches on kind again.
@@ -321,11 +321,11 @@ public final class EventScreenActions extends Lambda implements Function1 {
          Purchase purchase = (Purchase)value;
          Intrinsics.checkNotNullParameter(purchase, "purchase");
          CoroutineScope coroutineScope = (CoroutineScope)this.context;
-         ValueHolder sharedHolder = BillingModule.sharedHolder;
+         // ValueHolder sharedHolder = BillingModule.sharedHolder; (unused static read, dropped)
          CoroutineDispatcher dispatcher = com.lansano.otpublishers.headless.Internal.Helper.i_2.C();
          Function0 function0 = (Function0)this.scope;
          SubscriptionManager subscriptionManager = (SubscriptionManager)this.onResult;
-         BillingState billingState = (BillingState)this.holder;
+         ApiService billingState = (ApiService)this.holder;
          Function1 function1 = (Function1)this.target;
          // Acknowledging the purchase runs on the dispatcher from C() in the given scope. The
          // scope is also handed to the job itself.

@@ -19,14 +19,13 @@ import app.event.ui3.ScreenActionCallback;
 import app.group.model.GroupInfoUiState;
 import app.groupscreen.GroupScreenKt;
 import app.nav.host.NavHostHelper;
-import app.navigation.base.ContinueAction;
 import androidx.navigation.NavController;
-import app.navigation.base.NavOption;
+import androidx.navigation.Navigator;
 import app.ui.compose3.ScaffoldHost;
 import com.bumptech.glide.c_2;
 import com.garnora.organizer.group.GroupTab;
 import kotlin.Unit;
-import functions.EventsSeeAllListener;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +85,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                     }
                 }
                 // Both slot lambdas below receive this same controller instance.
-                NavController navControllerRememberNavController = NavHostHelper.rememberNavController(new NavOption[0], composer);
+                NavController navControllerRememberNavController = NavHostHelper.rememberNavController(new Navigator[0], composer);
                 MutableState mutableStateHolder = (MutableState) obj1;
                 ScaffoldHost.show(null, null, ComposableLambdas.composableLambda(composer, 1795087183, new ThemedContent(navControllerRememberNavController, mutableStateHolder, i4, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, 1649952694, new GroupNavContent(navControllerRememberNavController, (Map) obj2, (Map) obj3, (Map) obj4, mutableStateHolder, this.changedFlags)), composer, 100663680, 12582912, 130811);
                 return;
@@ -96,7 +95,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 AppConfig.renderConfig((String) obj1, (Function1) obj2, (Function0) obj3, (Function0) obj4, composer, c_2.w0(1 | i4));
                 return;
             case 2:
-                AccountScreensKt.AccountSettingsContent((AccountCallbacks) obj1, (ContinueAction) obj2, (AnalyticsTracker) obj3, (ConsentManager) obj4, composer, c_2.w0(1 | i4));
+                AccountScreensKt.AccountSettingsContent((AccountCallbacks) obj1, (NavController) obj2, (AnalyticsTracker) obj3, (ConsentManager) obj4, composer, c_2.w0(1 | i4));
                 return;
             case 3:
                 EventCreateScreens.showCheckIn((CheckInViewModel) obj1, (ActionCallback) obj2, (ActionCallback) obj3, (ActionCallback) obj4, composer, c_2.w0(1 | i4));
@@ -113,7 +112,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 EventCreateScreens.showEventField((String) obj2, (ScreenActionCallback) obj3, (AnalyticsTracker) obj4, (MutableState) obj1, composer, c_2.w0(1 | i4));
                 return;
             case 7:
-                GroupScreenKt.GroupEventsSeeAll((List) obj1, (GroupTab) obj2, (EventsSeeAllListener) obj3, (GroupInfoUiState) obj4, composer, c_2.w0(1 | i4));
+                GroupScreenKt.GroupEventsSeeAll((List) obj1, (GroupTab) obj2, (Function6) obj3, (GroupInfoUiState) obj4, composer, c_2.w0(1 | i4));
                 return;
             // Any mode other than 0 to 7 lands here, including negative values.
             default:

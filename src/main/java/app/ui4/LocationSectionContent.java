@@ -9,7 +9,7 @@ import app.analytics4.AnalyticsTracker;
 import app.attendee.ui.Actions;
 import app.attendee.ui.AttendeeSheetKt;
 import app.braze.integration.CompositionLocals;
-import app.braze.integration.JoinGroupAdapter;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.compose3.BooleanHashUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -20,11 +20,11 @@ import app.event.EventFees;
 import app.event.EventMutant;
 import app.event.PromoCode;
 import app.event.edit.EventFeesKt;
-import app.event.ui3.FeeUiState;
+import toggle.ToggleState;
 import app.event.ui4.AppHelpers;
 import app.event4.EventActions;
 import app.event4.PendingState;
-import app.ui.compose.Alignment;
+import ui.layout.Placement;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
 import app.dispatch.Strings;
@@ -138,7 +138,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.d((Modifier)data, 1.0F), 8);
-            Alignment horizontal = AlignmentConstants.horizontal;
+            Placement horizontal = AlignmentConstants.horizontal;
             AppHelpers helpers = (AppHelpers)extra;
             ComposerImpl impl = (ComposerImpl)composer;
             // The groups opened here must close in the reverse order they were opened.
@@ -149,7 +149,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
             // change in any of them recomposes this node.
             Density density = (Density)impl.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection)impl.consume(CompositionLocals.LocalLayoutDirection);
-            JoinGroupAdapter adapter = (JoinGroupAdapter)impl.consume(CompositionLocals.LocalAdapter);
+            ViewConfiguration adapter = (ViewConfiguration)impl.consume(CompositionLocals.LocalViewConfiguration);
             ComposeNodeCompanion.Companion.getClass();
             NodeComposeFunction constructor = ComposeNodeConstants.Constructor;
             Function3 nodeContent = androidx.compose.ui.layout.a_2.m(padded);
@@ -183,16 +183,16 @@ public final class LocationSectionContent extends Lambda implements Function2 {
          }
          break;
       case 2:
-         AttendeeSheetKt.attendeeActionList((CheckInsListUiState)data, (Function0)onDone, (Actions)extra, (CoroutineScope)scope, composer, c_2.w0(this.flags | 1));
+         AttendeeSheetKt.AttendeeActionList((CheckInsListUiState)data, (Function0)onDone, (app.attendee.ui.SuspendActions)extra, (CoroutineScope)scope, composer, c_2.w0(this.flags | 1));
          break;
       case 3:
          AccountScreensKt.EventMapSection((PendingState)data, (Function1)extra, (NavController)scope, (AnalyticsTracker)onDone, composer, c_2.w0(this.flags | 1));
          break;
       case 4:
-         AttendeeUiKt.renderAttendeeSection((AnalyticsTracker)data, (PendingState)extra, (EventActions)onDone, (NavController)scope, composer, c_2.w0(this.flags | 1));
+         app.event4.EventCreateSheets.renderAttendeeSection((AnalyticsTracker)data, (PendingState)extra, (EventActions)onDone, (NavController)scope, composer, c_2.w0(this.flags | 1));
          break;
       case 5:
-         EventFeesKt.feeToggle((FeeUiState)data, (Function1)extra, (EventFees)scope, (Function1)onDone, composer, c_2.w0(this.flags | 1));
+         EventFeesKt.feeToggle((ToggleState)data, (Function1)extra, (EventFees)scope, (Function1)onDone, composer, c_2.w0(this.flags | 1));
          break;
       case 6:
          EventFeesKt.promoCodeRow((Context)data, (PromoCode)extra, (EventFees)scope, (Function1)onDone, composer, c_2.w0(this.flags | 1));

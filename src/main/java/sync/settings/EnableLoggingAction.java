@@ -2,7 +2,7 @@ package sync.settings;
 
 import analytics.PicoSettings;
 import analytics.PicoSettingsLite;
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -17,9 +17,9 @@ public final class LookaheadSelector extends kotlin.jvm.internal.Lambda implemen
         // The flag fixed at construction picks which field of node.y is returned. The node is not
         // changed.
         if (this.$isLookahead) {
-            return node.y.f;
+            return z1.a1_2.layoutDelegate(node).f;
         }
-        z1.a1_2 tree = node.y;
+        z1.a1_2 tree = z1.a1_2.layoutDelegate(node);
         return tree.c;
     }
 }

@@ -10,6 +10,10 @@ object a_2 {
     @JvmStatic
     fun k(modifier: Modifier, requester: FocusRequester): Modifier = modifier.focusRequester(requester)
 
+    /** Modifier.focusRequester(requester), for the release-named requester i1.m_2 (app.event.ui2.OutlinedButtonContent). */
+    @JvmStatic
+    fun k(modifier: Modifier, requester: i1.m_2): Modifier = modifier.focusRequester(requester.requester)
+
     /** Modifier.onFocusEvent(onFocusEvent). */
     @JvmStatic
     fun v(modifier: Modifier, onFocusEvent: (FocusState) -> Unit): Modifier = modifier.onFocusEvent(onFocusEvent)

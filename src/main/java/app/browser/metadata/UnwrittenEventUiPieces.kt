@@ -20,3 +20,8 @@ fun eventHostScreen(viewModel: EventSearchViewModel, event: EventMutant, flags: 
 fun EditEventBottomSheet(visible: Boolean, first: androidx.compose.runtime.MutableState<*>, second: androidx.compose.runtime.MutableState<*>,
                          modifier: Modifier, composer: Composer, changed: Int, defaults: Int): Unit =
     throw UnsupportedOperationException("not in the first commit")
+
+// Restarted by app.ui4.ComposeDispatchLambda mode 5, which nothing constructs.
+fun covidMasksRow(policy: app.event.MaskPolicy?, onSelect: Function1<*, *>?, callback: app.event.ui3.ScreenActionCallback?,
+                  tracker: app.analytics4.AnalyticsTracker?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")

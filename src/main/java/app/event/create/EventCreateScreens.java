@@ -221,4 +221,48 @@ public final class EventCreateScreens {
     public static void CreateScreen(boolean enabled, kotlin.jvm.functions.Function1 onClick, app.analytics4.AnalyticsTracker tracker, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** PledgeSection(status, text, navigator, toasts, onClick): only app.ui4.ComposableWrapperWithFive's id 3, which nothing constructs, calls it. */
+    public static void PledgeSection(app.group.model.PledgeStatus status, String text, app.navigation.NavigationHelper navigator,
+            app.scroll.ToastController toasts, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** showCheckIn(viewModel, three callbacks): only app.ui4.ComposeDispatchLambda's mode 3, which nothing constructs, calls it. */
+    public static void showCheckIn(app.checkin.CheckInViewModel viewModel, app.dispatch.ui.ActionCallback first, app.dispatch.ui.ActionCallback second,
+            app.dispatch.ui.ActionCallback third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** showEventField(text, callback, tracker, state): only app.ui4.ComposeDispatchLambda's mode 6, which nothing constructs, calls it. */
+    public static void showEventField(String text, app.event.ui3.ScreenActionCallback callback, app.analytics4.AnalyticsTracker tracker,
+            androidx.compose.runtime.MutableState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** publishEvent(state, actions, scope, close, navigator, listState, isPublic): only the summary's publish click (app.attendee.ui.EventSummaryPublishLambda variant 1, which nothing constructs) calls it; its body is not in the first commit. */
+    public static void publishEvent(app.event4.SuccessState2 state, app.event4.EventActions actions, kotlinx.coroutines.CoroutineScope scope, boolean close,
+            z4.ContinueAction navigator, androidx.compose.foundation.lazy.LazyListState listState, Boolean isPublic) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The event summary's publish button (EventSummaryAction); its body is not in the first commit. */
+    public static void publishEvent(app.event4.SuccessState2 state, app.event4.EventActions actions, kotlinx.coroutines.CoroutineScope scope,
+            boolean publishOption, z4.v_2 navController, d0.l0_2 listState, Boolean flag) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The event summary's save button (EventSummaryAction); its body is not in the first commit. */
+    public static void saveEvent(app.event4.SuccessState2 state, app.event4.EventActions actions, d0.l0_2 listState,
+            kotlinx.coroutines.CoroutineScope scope, Boolean flag) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    /** The search screen that app.event4.SearchScreenLambda restarts; its body is not in the first commit. */
+    public static void SearchScreen(String query, String title, double latitude, double longitude, String hint, String subtitle,
+            boolean enabled, com.garnora.organizer.tracking.OriginType origin, boolean showHeader, boolean showFooter,
+            app.navigation.NavigationHelper navigationHelper, searchstate.FilterState filterState, searchstate.SortState sortState,
+            app.event4.SearchListState listState, app.event4.SearchCallbacks callbacks, Boolean isFavorite, Composer composer,
+            int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import markers.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierDefaults;
 
@@ -31,7 +30,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     }
 
     public final void invoke(EnterExitScope enterExitScope, Composer composer, int i) {
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         Modifier modifier = ModifierDefaults.DEFAULT;
         switch (this.classId) {
             case 0:

@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composer;
 import app.event.photo.PhotoPickerUtils;
 import app.ui5.AnimatedVisibilityWrapper;
 import checks.Intrinsics;
-import core.Holder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import routes.RouteKey;
 import unnamed.Log2;
@@ -24,10 +23,10 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
     public final int index;
     public final Object textHolder;
     public final Object onPick;
-    public final Holder urlHolder;
+    public final kotlin.Function urlHolder;
     public final Object resultCallback;
 
-    public ComposableRouteLambda(Object field1, Object field2, Holder field3, Function1 field4, int id) {
+    public ComposableRouteLambda(Object field1, Object field2, kotlin.Function field3, Function1 field4, int id) {
         super(4);
         this.index = id;
         this.onPick = field1;
@@ -49,7 +48,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 boolean enabled = (Boolean) o1;
                 String startingText = (String) o2;
                 String startingUrl = (String) o3;
-                long unitValue = ((TextUnit) o4).value;
+                long unitValue = app.units.TextUnits.unbox(o4);
 
                 Intrinsics.checkParameter(startingText, "startingText");
                 Intrinsics.checkParameter(startingUrl, "startingUrl");
@@ -57,7 +56,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 ((Function1) onPick).invoke(enabled);
                 ((Function1) textHolder).invoke(startingText);
                 ((Function1) urlHolder).invoke(startingUrl);
-                ((Function1) resultCallback).invoke(new TextUnit(unitValue));
+                ((Function1) resultCallback).invoke(app.units.TextUnits.box(unitValue));
 
                 return unit;
             }

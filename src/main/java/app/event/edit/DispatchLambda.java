@@ -1,7 +1,7 @@
 package app.event.edit;
 
 import kotlin.Unit;
-import events.EventFees;
+import app.event.EventFees;
 import app.event.EventMutant;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1845,4 +1845,13 @@ public abstract class EventFeesKt {
             restartScope.updateScope(new RefundPolicyRestart(eventFees, setEventFees, toggleState, changed));
         }
     }
+
+    /**
+     * The fee section: only its restart lambda DispatchLambda (kind 0; nothing constructs it) names it; its body is not in
+     * the first commit.
+     */
+    public static final void feeSection(EventMutant event, EventFees fees, Function1 onPaypalChanged, boolean enabled,
+            Composer composer, int changed, int flags) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -9,7 +9,7 @@ import app.ui.compose.AlignmentConstants;
 import androidx.compose.foundation.layout.RowScope;
 import layouts.RowMeasurePolicy;
 
-import material.Answer2;
+import app.ui.compose3.Answer2;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
 
-import measuring.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -105,7 +105,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LayoutMeasurePolicy measurePolicy = RowMeasurePolicy.create(alignmentSpec, Alignment.Companion.getCenterHorizontally(), composerImpl);
+            MeasurePolicy measurePolicy = RowMeasurePolicy.create(alignmentSpec, Alignment.Companion.getCenterHorizontally(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();

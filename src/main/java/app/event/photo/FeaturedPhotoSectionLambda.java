@@ -6,7 +6,7 @@ import app.groupstart.GroupStartViewModel;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.effects.p0;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.ui.compose3.u5_2;
 
@@ -75,7 +75,7 @@ public final class FeaturedPhotoSectionLambda extends kotlin.jvm.internal.Lambda
                         com.bumptech.glide.c_2.w0(changed | 1), this.defaults);
                 return;
             default:
-                AccountScreensKt.EventCardContent((PaddingValues) first, (p0) second, (FeaturedEventPhoto) third, (MutableState) fourth, (u5_2) fifth, (GroupStartViewModel) sixth, (kotlin.jvm.functions.Function0) firstFunction, (kotlin.jvm.functions.Function0) secondFunction, composer,
+                AccountScreensKt.EventCardContent((PaddingValues) first, (PagerState) second, (FeaturedEventPhoto) third, (MutableState) fourth, (u5_2) fifth, (GroupStartViewModel) sixth, (kotlin.jvm.functions.Function0) firstFunction, (kotlin.jvm.functions.Function0) secondFunction, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.defaults);
                 return;
         }

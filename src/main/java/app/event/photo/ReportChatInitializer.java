@@ -42,8 +42,8 @@ public final class ReportChatInitializer extends kotlin.jvm.internal.Lambda impl
                 org.koin.core.instance.SingleInstanceFactory definition = unnamed.f_2.p(factory, $receiver);
                 // The definition is always built, but it is added only when $receiver.a is true.
                 // Otherwise it is dropped.
-                if ($receiver.a) {
-                    $receiver.c.add(definition);
+                if ($receiver.get_createdAtStart()) {
+                    $receiver.getEagerInstances().add(definition);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -108,7 +108,7 @@ public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda impl
             }
             androidx.compose.ui.Modifier weighted = unnamed.f_2.g(1.0F, true, modifier2);
             androidx.compose.ui.Alignment.Vertical vertical = f1.a_2.l;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.k(weighted.m(new VerticalAlignElement(vertical)), modifier);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.k(weighted.then(new VerticalAlignElement(vertical)), modifier);
             m2.g0_2 textFieldValue = (m2.g0_2) valueState.getValue();
             androidx.compose.ui.text.TextStyle baseStyle = AppTextStyles.titleStyle((androidx.compose.runtime.ComposerImpl) composer);
             ProvidableCompositionLocal localContentColorKey = m0.c2_2.a;

@@ -21,3 +21,12 @@ fun locationSearch(queryState: androidx.compose.runtime.MutableState<*>, searchR
                    onVenueClick: Function2<*, *, *>, onCreateNew: Function0<*>, recentVenues: List<*>, isExpanded: Boolean,
                    onCancel: Function0<*>?, composer: Composer, changed: Int, defaults: Int): Unit =
     throw UnsupportedOperationException("not in the first commit")
+
+// The address section of the event location list; only app.eventcreate.location.AddressItemContent (an item of
+// AddressListScreen, which nothing constructs) calls it.
+fun addressSection(enabled: Boolean, screenState: app.event.EventMutant?, onAddressSelected: Function1<*, *>?, onDismiss: Function0<*>?,
+                   selectionState: Pair<*, *>?, addresses: List<*>?, onAddressChanged: Function1<*, *>?, onFocus: Function2<*, *, *>?,
+                   onContinue: Function0<*>?, onAdd: Function0<*>?, onDelete: Function1<*, *>?, onConfirm: Function0<*>?,
+                   showHeader: Boolean, modifier: Any?, scope: kotlinx.coroutines.CoroutineScope?, flag: Boolean,
+                   onScroll: Function0<*>?, composer: Composer, changed: Int, changed1: Int, defaults: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")

@@ -2,7 +2,7 @@ package app.eventcreate.location;
 
 import java.util.List;
 
-import actions.ContinueAction;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.SlotFunction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * position, not by field name; for example, $colors holds a ContinueAction.
  */
 public final class AddressFieldContent extends Lambda implements Function2 {
-    public final ContinueAction $colors;
+    public final NavController $colors;
     public final boolean $enabled;
     public final boolean $hasDivider;
     public final boolean $isError;
@@ -33,7 +32,7 @@ public final class AddressFieldContent extends Lambda implements Function2 {
     public final MutableStateFlow $locationFlow;
     public final Function1 $onCommit;
     public final Function0 $onFocus;
-    public final SlotFunction $onInput;
+    public final Function3 $onInput;
     public final Function1 $onItemClick;
     public final Function1 $onLocationChanged;
     public final Function1 $onQueryChanged;
@@ -56,7 +55,7 @@ public final class AddressFieldContent extends Lambda implements Function2 {
     public final int $$changed2;
     public final int $$default;
 
-    public AddressFieldContent(boolean z, Function1 function1, Function0 function0, List list, Function2 function2, Function1 function12, Function0 function02, boolean z2, EventMutant eventMutant, boolean z3, Function2 function22, SlotFunction function3, Function1 function13, Function3 function23, boolean z4, MutableStateFlow mutableStateFlow, Function1 function14, ContinueAction continueAction, CoroutineScope coroutineScope, Pair attendeeFlow, Function1 function15, Function1 function16, TextFieldValue textFieldValue, Function1 function17, int i, int i2, int i3, int i4) {
+    public AddressFieldContent(boolean z, Function1 function1, Function0 function0, List list, Function2 function2, Function1 function12, Function0 function02, boolean z2, EventMutant eventMutant, boolean z3, Function2 function22, Function3 function3, Function1 function13, Function3 function23, boolean z4, MutableStateFlow mutableStateFlow, Function1 function14, NavController continueAction, CoroutineScope coroutineScope, Pair attendeeFlow, Function1 function15, Function1 function16, TextFieldValue textFieldValue, Function1 function17, int i, int i2, int i3, int i4) {
         super(2);
         this.$enabled = z;
         this.$onValueChange = function1;

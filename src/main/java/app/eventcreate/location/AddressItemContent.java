@@ -3,7 +3,7 @@ package app.eventcreate.location;
 import java.util.List;
 
 import account.ActionCallback;
-import actions.ContinueAction;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose3.EmptySlot;
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import kotlincore.AttendeeFlow;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Lazy list item that shows the address section with remembered callbacks.
@@ -31,7 +31,7 @@ public final class AddressItemContent extends Lambda implements Function3 {
     public final EventMutant screenState;
     public final Function1 onAddressSelected;
     public final Function0 onDismiss;
-    public final AttendeeFlow selectionState;
+    public final Pair selectionState;
     public final List addresses;
     public final Function1 onAddressChanged;
     public final Function1 onAddressPicked;
@@ -41,14 +41,14 @@ public final class AddressItemContent extends Lambda implements Function3 {
     public final Function0 onConfirm;
     public final boolean showHeader;
     public final CoroutineScope colors;
-    public final ContinueAction modifier;
+    public final NavController modifier;
     public final LazyListState contentPadding;
 
     public AddressItemContent(boolean enabled,
                               EventMutant screenState,
                               Function1 onAddressSelected,
                               Function0 onDismiss,
-                              AttendeeFlow selectionState,
+                              Pair selectionState,
                               List addresses,
                               Function1 onAddressChanged,
                               Function1 onAddressPicked,
@@ -56,7 +56,7 @@ public final class AddressItemContent extends Lambda implements Function3 {
                               Function1 onAddClick,
                               Function1 onDeleteClick,
                               Function0 onConfirm,
-                              boolean showHeader, CoroutineScope colors, ContinueAction modifier, LazyListState contentPadding) {
+                              boolean showHeader, CoroutineScope colors, NavController modifier, LazyListState contentPadding) {
         super(3);
         this.enabled = enabled;
         this.screenState = screenState;

@@ -2,7 +2,7 @@ package app.eventcreate.location;
 
 import java.util.List;
 
-import actions.ContinueAction;
+import androidx.navigation.NavController;
 import app.event.EventMutant;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -14,10 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
-import kotlincore.AttendeeFlow;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import listconfig.LazyListConfig;
 
 // Fills the lazy column with the form sections and the address item.
 public final class AddressListScreen extends Lambda implements Function1 {
@@ -31,13 +30,13 @@ public final class AddressListScreen extends Lambda implements Function1 {
     public final Function3 onDismiss;
     public final boolean isLoading;
     public final Function1 onRefresh;
-    public final ContinueAction modifier;
-    public final LazyListConfig listState;
+    public final NavController modifier;
+    public final m2.g0_2 listState;
     public final Function1 onSubmit;
     public final CoroutineScope colors;
     public final boolean hasError;
     public final Function0 onClick;
-    public final AttendeeFlow selectionState;
+    public final Pair selectionState;
     public final List addresses;
     public final Function1 onEdit;
     public final Function1 onDelete;
@@ -57,13 +56,13 @@ public final class AddressListScreen extends Lambda implements Function1 {
                              Function3 onDismiss,
                              boolean isLoading,
                              Function1 onRefresh,
-                             ContinueAction modifier,
-                             LazyListConfig listState,
+                             NavController modifier,
+                             m2.g0_2 listState,
                              Function1 onSubmit,
                              CoroutineScope colors,
                              boolean hasError,
                              Function0 onClick,
-                             AttendeeFlow selectionState,
+                             Pair selectionState,
                              List addresses,
                              Function1 onEdit,
                              Function1 onDelete,
@@ -108,9 +107,9 @@ public final class AddressListScreen extends Lambda implements Function1 {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyListScope.addItem(scope, null, SearchComposables.formSection, 3);
+        scope.item(null, null, (Function3) SearchComposables.formSection);
         // A new LazyItemContent is built on each call, capturing the current field values.
-        LazyListScope.addItem(scope, null, ComposableLambdas.lambdaOf(new LazyItemContent(this.screenState,
+        scope.item(null, null, (Function3) ComposableLambdas.lambdaOf(new LazyItemContent(this.screenState,
                 this.enabled,
                 this.onAddressSelected,
                 this.onAddAddress,
@@ -123,16 +122,16 @@ public final class AddressListScreen extends Lambda implements Function1 {
                 this.listState,
                 this.onSubmit,
                 this.colors),
-                true, -510544866), 3);
-        LazyListScope.addItem(scope, null, SearchComposables.inPersonItem, 3);
+                true, -510544866));
+        scope.item(null, null, (Function3) SearchComposables.inPersonItem);
         // Several fields fill AddressItemContent parameters with different names. hasError fills
         // enabled, onClick fills onDismiss, and onEdit fills onAddressChanged. onDelete fills
         // onAddressPicked, onSelect fills onFocusChanged, and onSearch fills onAddClick. onCancel
         // fills onDeleteClick, onDone fills onConfirm, and isSaveEnabled fills showHeader.
         // screenState, onAddressSelected, colors and modifier are shared with the earlier item.
-        LazyListScope.addItem(scope,
+        scope.item(null,
                 null,
-                ComposableLambdas.lambdaOf(new AddressItemContent(this.hasError,
+                (Function3) ComposableLambdas.lambdaOf(new AddressItemContent(this.hasError,
                                 this.screenState,
                                 this.onAddressSelected,
                                 this.onClick,
@@ -148,7 +147,7 @@ public final class AddressListScreen extends Lambda implements Function1 {
                                 this.colors,
                                 this.modifier,
                                 this.contentPadding),
-                        true, -2043191588), 3);
+                        true, -2043191588));
         return Unit.INSTANCE;
     }
 

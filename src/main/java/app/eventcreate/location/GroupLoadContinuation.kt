@@ -5,11 +5,11 @@ import app.event.EventMutant
 import kotlinx.coroutines.CoroutineScope
 
 class GroupLoadContinuation(
-    val source: EventFlowSource,
+    val source: VenueViewModel,
     val group: EventMutant,
     val onResult: (EventMutant) -> Unit,
     val onDone: () -> Unit,
-    val loading: MutableState<Boolean>
+    val loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -17,6 +17,6 @@ class GroupLoadContinuation(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Collecting this flow never returns normally.
-        source.flow.b.d(GroupLoadBlock(group, onResult, onDone, loading, 0))
+        source.eventsFlow.collect(GroupLoadBlock(group, onResult, onDone, loading, 0))
     }
 }

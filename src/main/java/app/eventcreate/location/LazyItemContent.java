@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sections.OnlineLinkSectionKt;
-import steps.ContinueAction;
-import textinput.InputOptions;
+import app.account.AccountScreensKt;
+import androidx.navigation.NavController;
 
 /**
  * Lazy-list item body with three arguments (item scope, composer, change flags) that renders
@@ -24,8 +23,8 @@ import textinput.InputOptions;
 public final class LazyItemContent extends Lambda implements Function3 {
    public final CoroutineScope $viewModel;
    public final Function4 $header;
-   public final ContinueAction $modifier;
-   public final InputOptions $colors;
+   public final NavController $modifier;
+   public final m2.g0_2 $colors;
    public final Function3 $onDismiss;
    public final Function1 $onChange;
    public final Function1 $onClick;
@@ -36,7 +35,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
    public final EventMutant $screenState;
    public final boolean $isExpanded;
 
-   public LazyItemContent(EventMutant screenState, boolean isExpanded, Function1 onSelect, Function2 content, Function4 header, Function1 onLoad, Function3 onDismiss, boolean enabled, Function1 onChange, ContinueAction modifier, InputOptions colors, Function1 onClick, CoroutineScope viewModel) {
+   public LazyItemContent(EventMutant screenState, boolean isExpanded, Function1 onSelect, Function2 content, Function4 header, Function1 onLoad, Function3 onDismiss, boolean enabled, Function1 onChange, NavController modifier, m2.g0_2 colors, Function1 onClick, CoroutineScope viewModel) {
       super(3);
       this.$screenState = screenState;
       this.$isExpanded = isExpanded;
@@ -68,7 +67,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
       } else {
          // The event type is always HYBRID here, and the ninth and eleventh arguments are always
          // null and false, whatever this item was built with.
-         OnlineLinkSectionKt.OnlineLinkSection(this.$screenState, this.$isExpanded, this.$onSelect, this.$content, this.$header, this.$onLoad, this.$onDismiss, this.$enabled, null, this.$onChange, false, this.$modifier, this.$colors, this.$onClick, EventType.HYBRID, this.$viewModel, $composer, 100663304, 286790, 0);
+         AccountScreensKt.OnlineLinkSection(this.$screenState, this.$isExpanded, this.$onSelect, this.$content, this.$header, this.$onLoad, this.$onDismiss, this.$enabled, null, this.$onChange, false, this.$modifier, this.$colors, this.$onClick, EventType.HYBRID, this.$viewModel, $composer, 100663304, 286790, 0);
       }
       return Unit.INSTANCE;
    }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import dev.icerock.moko.resources.desc.StringDesc;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
-import layout.LoadingState;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
@@ -108,7 +108,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
      * Id 0 builds a rounded surface around the address editor. The six values are handed to
      * AddressEditContent in the order stored here.
      */
-    public LocationSectionContent(Function0 function0, AddressEditState addressEditState, MutableState mutableStateHolder, MutableState mutableStateHolder2, Function1 function1, Function1 function12) {
+    public LocationSectionContent(Function0 function0, DidYouMeanValues addressEditState, MutableState mutableStateHolder, MutableState mutableStateHolder2, Function1 function1, Function1 function12) {
         super(2);
         this.$r8$classId = 0;
         this.$onClick$2 = function0;
@@ -133,7 +133,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Surface.surface(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), Shapes.roundedCorner(10), 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -193930275, new AddressEditContent((Function0) obj7, (AddressEditState) obj8, (MutableState) obj6, (MutableState) obj5, (Function1) obj4, (Function1) obj3)), composer, 1572870, 60);
+                    Surface.surface(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), Shapes.roundedCorner(10), 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -193930275, new AddressEditContent((Function0) obj7, (DidYouMeanValues) obj8, (MutableState) obj6, (MutableState) obj5, (Function1) obj4, (Function1) obj3)), composer, 1572870, 60);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
                             BooleanHashUtils.updateCompositeKeyHash(i, composerImpl, i, setLayoutDirectionCallback);
                         }
                         BooleanHashUtils.applyMaterializer(0, n, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
-                        LoadingState loadingState = LoadingState.INSTANCE;
+                        RowScopeInstance loadingState = RowScopeInstance.INSTANCE;
                         // The row holds, in order: a plus icon, the location text, an info icon,
                         // then the animated dropdown.
                         Painter v = ComposableLambdas.painterResource(R.drawable.ic_profile_screen_member_plus, composerImpl);

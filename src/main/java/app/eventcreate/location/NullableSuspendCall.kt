@@ -6,7 +6,7 @@ import app.event.Venue
 import kotlinx.coroutines.CoroutineScope
 
 class NullableSuspendCall(
-    val repository: kotlinx.coroutines.flow.StateFlow?,
+    val repository: kotlinx.coroutines.flow.StateFlow<*>?,
     val session: TextFieldValue,
     val account: EventMutant,
     val settings: Venue,
@@ -18,6 +18,6 @@ class NullableSuspendCall(
         val source = repository ?: return
         val q = GroupLoadBlock(session, account, settings, onFinished)
         // Collecting this flow never returns normally.
-        source.d(q)
+        source.collect(q)
     }
 }

@@ -2,17 +2,17 @@ package app.ui.compose3
 
 import app.events.ChannelEvent
 import app.events.EventChannel
-import app.interaction.FocusGained
-import app.interaction.FocusLost
-import app.interaction.HoverEnter
-import app.interaction.HoverExit
-import app.interaction.PressCancel
-import app.interaction.PressRelease
-import app.interaction.PressStart
-import app.interaction.UiInteraction
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.Interaction as UiInteraction
 import app.lifecycle.ActiveState
 import app.monitor.ActivityMonitor
-import app.snapshot.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
 import app.text.TextConsumer
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel

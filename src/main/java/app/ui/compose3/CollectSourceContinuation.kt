@@ -1,8 +1,8 @@
 package app.ui.compose3
 
-import app.interaction.InteractionEmitter
-import app.interaction.UiInteraction
-import app.snapshot.ObservableList
+import androidx.compose.foundation.interaction.InteractionSource as InteractionEmitter
+import androidx.compose.foundation.interaction.Interaction as UiInteraction
+import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
 
 /** Keeps [sink] in step with the interactions emitted by [source]. */
 private class CollectSourceContinuation(

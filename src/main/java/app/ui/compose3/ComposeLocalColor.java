@@ -11,7 +11,7 @@ import app.theme.Palette;
  * extensions in ThemeColors pick their colour from it. Nothing provides another value, so every
  * screen reads the default: dark content on a light surface.
  */
-public final class ComposeLocalColor {
+public final class ComposeLocalColor implements material.ColorScheme {
     /** The composition local holding the app's colours; its default is the light scheme. */
     public static final ProvidableCompositionLocal LOCAL =
             CompositionLocalKt.staticCompositionLocalOf(() -> new ComposeLocalColor(true));

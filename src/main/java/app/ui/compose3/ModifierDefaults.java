@@ -3,7 +3,7 @@ package app.ui.compose3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierDefaults {
-   public static final androidx.compose.runtime.ProvidableCompositionLocal defaultSpec = new androidx.compose.runtime.ProvidableCompositionLocal(Membership.NONE);
+   public static final androidx.compose.runtime.ProvidableCompositionLocal defaultSpec = new androidx.compose.runtime.StaticProvidableCompositionLocal(Membership.NONE);
    /**
     * Both dimensions 48, packed by zv.i0_2.g.
     */

@@ -51,7 +51,7 @@ public final class ScaffoldSlotRenderer extends kotlin.jvm.internal.Lambda imple
                 float spacing = AttendanceAdapter.spacing;
                 // The same `spacing` value is passed for both arguments.
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a(companion, spacing, spacing);
-                ui.BiasAlignment alignment = androidx.compose.ui.Alignment.bottomCenter;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 // Bottom-center box with `false` as the second argument, unlike kind 2, which
@@ -101,13 +101,13 @@ public final class ScaffoldSlotRenderer extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.l(companion, "Container");
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.center, true, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These three values are read from composition locals before the node starts, then
                 // applied to it by the setters below.
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(platform.CompositionLocals.localDensity);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(platform.CompositionLocals.localLayoutDirection);
-                platform.ViewConfiguration viewConfiguration = (platform.ViewConfiguration) composerImpl.consume(platform.CompositionLocals.localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(platform.CompositionLocals.localViewConfiguration);
                 ui.layout.ComposeNodeCompanion.Constructor.getClass();
                 ui.layout.NodeComposeFunction constructor = ui.layout.ComposeNodeConstants.nodeConstructor;
                 kotlin.jvm.functions.Function3 layoutNode = androidx.compose.ui.layout.a_2.m(modifier);

@@ -41,7 +41,7 @@ public final class TintedBoxContent extends kotlin.jvm.internal.Lambda implement
             // Every group started in this branch must be closed by a matching end in the same
             // branch, or the slot table goes out of step.
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ import platform.CompositionLocals;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import scopes.CardScope;
 import scroll.DeltaConsumer;
 import androidx.compose.foundation.gestures.Orientation;
@@ -27,7 +27,6 @@ import androidx.compose.foundation.gestures.ScrollConfig;
 import scroll.ScrollStateWrapperAnother;
 import androidx.compose.foundation.gestures.ScrollableState;
 import scroll.Scrollables;
-import shared.CommonObjects;
 
 /**
  * Kind 0 turns a TextScrollState into a scrollable modifier. Kind 1 renders the content of a
@@ -52,7 +51,7 @@ public final class ScrollDeltaModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CommonObjects empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Object second = this.second;
@@ -87,7 +86,7 @@ public final class ScrollDeltaModifier extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-180460798);
                     // The remembered consumer below reads the latest dispatcher through this
                     // state, so it never has to be rebuilt.
-                    StateValue deltaState = ComposableLambdas.rememberUpdatedState(consumeScrollDelta, composerImpl);
+                    State deltaState = ComposableLambdas.rememberUpdatedState(consumeScrollDelta, composerImpl);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object stateSlot = composerImpl.rememberedValue();
                     // Created once without keys. It keeps working after scrollState changes

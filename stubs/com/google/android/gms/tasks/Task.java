@@ -19,6 +19,11 @@ public abstract class Task<T> {
         return addOnCompleteListener(Runnable::run, listener);
     }
 
+    /** addOnCompleteListener(listener) under the name Play Core's review task calls it by (app.event4.ReviewPromptCoroutine). */
+    public final Task<T> addListener(OnCompleteListener<T> listener) {
+        return addOnCompleteListener(listener);
+    }
+
     /** Minified addOnCompleteListener(Executor, OnCompleteListener). */
     public final Task<T> g(Executor executor, OnCompleteListener<T> listener) {
         return addOnCompleteListener(executor, listener);

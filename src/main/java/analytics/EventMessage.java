@@ -1,0 +1,81 @@
+package analytics;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.a1_2;
+import com.google.protobuf.d1_2;
+import com.google.protobuf.y_2;
+import com.google.protobuf.z_2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * The message app.proto2.ProtoSerializer keeps in DataStore. The first commit names no field of it
+ * and nothing reads it, so it is written with an empty schema: parsed bytes stay as unknown fields
+ * and are written back unchanged.
+ */
+public final class EventMessage extends a0_2 {
+    private static volatile a1_2 PARSER;
+    private static final EventMessage DEFAULT_INSTANCE = new EventMessage();
+
+    static {
+        a0_2.n(EventMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static EventMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static EventMessage parseFrom(FileInputStream fileInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EventMessage) a0_2.m(DEFAULT_INSTANCE, fileInputStream);
+    }
+
+    /** writeTo(OutputStream); an IOException is rethrown undeclared, as the serializer calling it expects. */
+    public final void c(OutputStream output) {
+        try {
+            super.writeTo(output);
+        } catch (IOException e) {
+            throw EventMessage.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    @Override
+    public final Object f(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // No field is known; whatever the stored bytes hold is kept as unknown fields.
+                return new d1_2(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EventMessage();
+            case 4:
+                return new y_2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                a1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new z_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

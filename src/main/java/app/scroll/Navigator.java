@@ -1,0 +1,10 @@
+package app.scroll;
+
+/**
+ * The navigator that app.event2.BottomSheetLambda hands to sheets.SheetContents.sheetBody (that lambda is built only inside
+ * a composable that is not in the first commit). Nothing in the first commit shows what it holds or calls a member of it.
+ */
+public final class Navigator {
+    private Navigator() {
+    }
+}

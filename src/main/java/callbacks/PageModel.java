@@ -1,0 +1,9 @@
+package callbacks;
+
+/**
+ * The page model that app.event2.SectionLambda kind 1 (constructed nowhere) hands to pages.PageContent.render. Nothing in the first commit shows what it holds or calls a member of it.
+ */
+public final class PageModel {
+    private PageModel() {
+    }
+}

@@ -1,0 +1,5 @@
+package searchstate;
+
+/** The search screen's sort state as app.event4.SearchScreenLambda hands it to SearchScreen; no first-commit line reads a member of it. */
+public final class SortState {
+}
