@@ -27,4 +27,19 @@ public final class Collector {
     public static Animatable animatable(float initialValue) {
         return AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing) with mask bits 1, 2, 4 (app.eventcheckin.ui.FocusAlphaAnimation). */
+    public static TweenSpec tweenDefault(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /** spring(dampingRatio = 1f, stiffness = 1500f, visibilityThreshold = null) with mask bits 1, 2, 4. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -2,8 +2,15 @@
 package consent;
 
 public enum ConsentType {
-    AD_STORAGE,
-    ANALYTICS_STORAGE,
-    AD_USER_DATA,
-    AD_PERSONALIZATION
+    AD_STORAGE("ad_storage"),
+    ANALYTICS_STORAGE("analytics_storage"),
+    AD_USER_DATA("ad_user_data"),
+    AD_PERSONALIZATION("ad_personalization");
+
+    /** The consent bundle's key for the type (app.analytics2.KeyedQueryTask). */
+    public final String key;
+
+    ConsentType(String key) {
+        this.key = key;
+    }
 }

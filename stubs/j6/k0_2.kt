@@ -79,4 +79,9 @@ object k0_2 {
     // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (IntSize.toSize)
     @JvmStatic
     fun Y0(size: Long): Long = throw IllegalStateException("library internal, not reached")
+
+    /** h51: a composable of the list kind (2) of account2.ComposableDispatcher (modifier, text, flags, onChange), which nothing constructs; not in the first commit. */
+    @JvmStatic
+    fun C(modifier: androidx.compose.ui.Modifier?, text: String?, flags: Int, onChange: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("not in the first commit")
 }

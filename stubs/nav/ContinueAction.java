@@ -61,6 +61,16 @@ public class ContinueAction {
         navigate(navController, route, navOptions, mask);
     }
 
+    /** The same bridge under the name app.subscription.PlanActionRunner kind 1 calls. */
+    public static void show(ContinueAction navController, String route, Object navOptions, int mask) {
+        navigate(navController, route, navOptions, mask);
+    }
+
+    /** popBackStack() under the name app.subscription.PlanActionRunner kind 0 calls: true when an entry was popped, else that kind finishes the activity. */
+    public boolean isDismissed() {
+        return popBackStack();
+    }
+
     /** Closes the shown sheet: the stand-in NavHost shows a sheet as the top destination, so it is popped. */
     public void dismissSheet() {
         popBackStack();

@@ -37,4 +37,16 @@ public final class r_2 {
                          Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    // h48: lifecycle's ViewTreeLifecycleOwner get (s) and set (J), as app.events.compose.ComposeViewHelper (activity-compose's
+    // setContent) reads and sets the decor view's owner; kept per view here (Android keeps it in a view tag).
+    private static final java.util.Map<android.view.View, Object> LIFECYCLE_OWNERS = new java.util.WeakHashMap<>();
+
+    public static Object s(android.view.View view) {
+        return LIFECYCLE_OWNERS.get(view);
+    }
+
+    public static void J(android.view.View view, Object owner) {
+        LIFECYCLE_OWNERS.put(view, owner);
+    }
 }

@@ -51,4 +51,16 @@ public final class g_2 {
     public static com.google.android.gms.internal.play_billing.q2_2 S1(int reason, int operation, u0.l1_2 result) {
         return new com.google.android.gms.internal.play_billing.q2_2(new byte[0]);
     }
+
+    // h48: savedstate's ViewTreeSavedStateRegistryOwner get (c1) and set (K1), as app.events.compose.ComposeViewHelper reads and
+    // sets the decor view's owner; kept per view here (Android keeps it in a view tag).
+    private static final java.util.Map<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
+
+    public static Object c1(android.view.View view) {
+        return SAVED_STATE_OWNERS.get(view);
+    }
+
+    public static void K1(android.view.View view, Object owner) {
+        SAVED_STATE_OWNERS.put(view, owner);
+    }
 }

@@ -21,4 +21,9 @@ public final class ErrorReporter {
             String description, app.params.ParamMap info, int mask) {
         sink.log(new tracking.TrackerConfig(categories, severity, description, info, mask));
     }
+
+    // h48: WorkManager's generational-id to WorkSpec lookup, as the unused kind 2 of app.fragment.ActionRunnable reads it (never reached).
+    public static model.WorkSpec getWorkSpec(Object workSpecId) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -38,4 +38,10 @@ public final class FlowLifecycle {
     public static boolean shouldShowSection(auth.MemberProfile profile) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h51: the trailing content after account2.TextFieldLambda's field (constructed by nothing): not in the first commit.
+    public static void renderTrailingContent(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.text.input.TextFieldValue value,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -2,4 +2,8 @@
 package resources;
 
 public interface ReleasableLock {
+    /** Resource.get(), as analytics.ComponentRegistry's transcoder reads it; library internal, not reached. */
+    default Object get() {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

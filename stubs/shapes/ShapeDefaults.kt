@@ -9,4 +9,10 @@ object ShapeDefaults {
 
     /** RectangleShape, as the unused kind 1 of account2.EventScreenLambda names it (r6k). */
     @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /**
+     * The indicator shape app.event.ui2.SelectableItemsLambda names DEFAULT (h52); which shape it is, the first commit does
+     * not tell: Surface's own default, RectangleShape, stands for it.
+     */
+    @JvmField val DEFAULT: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

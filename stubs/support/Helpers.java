@@ -26,4 +26,15 @@ public final class Helpers {
     public static void cellContent(cells.Cell cell, String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("not in the first commit: support.Helpers.cellContent");
     }
+
+    // h51: the plan row's label and footer of account2.SubscriptionPlanLambda mode 1 (app.groupstart.PlanCard's card body):
+    // composables that are not in the first commit.
+    public static void planLabel(androidx.compose.foundation.layout.RowScope scope, boolean checked, String label, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: support.Helpers.planLabel");
+    }
+
+    public static void planFooter(boolean checked, String label, String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: support.Helpers.planFooter");
+    }
 }

@@ -83,4 +83,15 @@ object l_2 {
           exitTransition: Function1<*, *>, popEnterTransition: Function1<*, *>, popExitTransition: Function1<*, *>,
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw IllegalStateException("library internal, not reached")
+    // h48: lifecycle's ViewTreeViewModelStoreOwner get (s) and set (B), as app.events.compose.ComposeViewHelper reads and sets
+    // the decor view's owner; kept per view here (Android keeps it in a view tag).
+    private val viewModelStoreOwners = java.util.WeakHashMap<android.view.View, Any?>()
+
+    @JvmStatic
+    fun s(view: android.view.View): Any? = viewModelStoreOwners[view]
+
+    @JvmStatic
+    fun B(view: android.view.View, owner: Any?) {
+        viewModelStoreOwners[view] = owner
+    }
 }

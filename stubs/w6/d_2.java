@@ -40,4 +40,10 @@ public final class d_2 {
                                                         androidx.compose.ui.text.TextStyle stop, float fraction) {
         return androidx.compose.ui.text.TextStyleKt.lerp(start, stop, fraction);
     }
+
+    /** h48: foundation's animateScrollBy(state, delta) with its default spring, as app.screen.LazyScrollAdapter scrolls by a delta. */
+    public static Object W(androidx.compose.foundation.gestures.ScrollableState state, float delta, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(state, delta,
+                androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null), continuation);
+    }
 }

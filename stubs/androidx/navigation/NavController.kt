@@ -99,7 +99,7 @@ class PopUpToBuilder {
     @JvmField var inclusive: Boolean = false
 }
 
-open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, router.Router, app.nav.ContinueAction, z4.ContinueAction {
+open class NavController(val context: Context) : nav.ContinueAction(), z4.v_2, router.Router, app.nav.ContinueAction, z4.ContinueAction, action.ContinueAction {
     internal val backStack = mutableStateListOf<NavBackStackEntry>()
     private var destinations: List<NavDestination> = emptyList()
 

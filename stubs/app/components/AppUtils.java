@@ -253,4 +253,29 @@ public final class AppUtils {
             kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // h51: the two stacked inputs of account2.SubscriptionPlanLambda mode 0 (constructed by nothing): not in the first commit.
+    public static void primaryInput(kotlin.jvm.functions.Function1 onValueChange, owner.ViewOwner owner, fields.FieldHelper fieldHelper, String value,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void secondaryInput(kotlin.jvm.functions.Function1 onValueChange, owner.ViewOwner owner, fields.FieldHelper fieldHelper, String value,
+            boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSubtitleChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // h51: the input form of kind 0 of account2.ComposableDispatcher (its constructor's caller is not built): not in the first commit.
+    public static void InputForm(kotlin.jvm.functions.Function1 onValueChange, i1.e_2 state, app.analytics4.AnalyticsTracker tracker, String text,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // h51: the password field of account2.TextFieldLambda variant 0 (constructed by nothing): not in the first commit.
+    public static void PasswordField(kotlin.jvm.functions.Function1 onValueChange, focus.TextFieldState state, app.analytics4.AnalyticsTracker tracker,
+            String text, boolean isError, boolean showCounter, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's remember manager (internal) that only the unconstructed change-list op app.compose3.RememberForgetLambda names.
+// Stand-in: Compose runtime's remember manager (internal) that only the unconstructed change-list ops app.compose3.RememberForgetLambda and SlotEditLambda name.
 package app.compose3;
 
 public final class BackPressedDispatcherOwner {
@@ -8,6 +8,11 @@ public final class BackPressedDispatcherOwner {
 
     /** RememberManager.remembering(instance). */
     public void remember(Event instance) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    /** RememberManager.forgetting(instance). */
+    public void forget(Event instance) {
         throw new IllegalStateException("library internal, not reached");
     }
 }

@@ -19,4 +19,9 @@ public final class ComposerOutlines {
     public static void endGroups(Composer composer, boolean... nodes) {
         BooleanHashUtils.endGroups(composer, nodes);
     }
+
+    /** Composes a node's skippable update through materializer, then starts the content group under key (h52). */
+    public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
+        BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
+    }
 }

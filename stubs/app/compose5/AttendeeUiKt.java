@@ -222,4 +222,33 @@ public final class AttendeeUiKt {
     public static void showAttendeeAnswer(int changed, androidx.compose.runtime.Composer composer, String text) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** h48: Kotlin's Class.kotlin (JvmClassMappingKt.getKotlinClass), as app.fragment.di.KoinFragmentFactory reads it. */
+    public static kotlin.reflect.KClass toKotlinClass(Class<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    // h52: project composables of the attendee card that only app.event.ui.EventCardContent (a card body nothing constructs) calls;
+    // their bodies are not in the first commit.
+    /** showAttendeeBadges(card): the card's status badges. */
+    public static void showAttendeeBadges(app.attendee.SharedAttendeeListCardUiState card, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    /** showAttendeeInfo(card): the card's attendee line. */
+    public static void showAttendeeInfo(app.attendee.SharedAttendeeListCardUiState card, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    /** showQuestionAnswer(answer): the attendee's answer to the event's question. */
+    public static void showQuestionAnswer(int changed, androidx.compose.runtime.Composer composer, String answer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    /** showInterests(interests, onSecondaryAction, onTertiaryAction). */
+    public static void showInterests(app.attendee.InterestsUiState interests, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+    /** showReasonsForJoining(reasons). */
+    public static void showReasonsForJoining(app.attendee.ReasonsForJoiningUiState reasons, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposableLambdas {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low 32. */
+    public static long pack(int x, int y) {
+        return (((long) x) << 32) | (((long) y) & 4294967295L);
+    }
 }

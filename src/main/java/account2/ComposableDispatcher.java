@@ -5,7 +5,7 @@ import app.analytics4.AnalyticsTracker;
 import app.components.AppUtils;
 import app.event4.EventActions;
 import app.event4.PendingState;
-import app.groupscreen.GroupViewModel;
+import app.groupscreen.GroupHomeViewModel;
 import app.groupstart.GroupStartUiState;
 import app.groupstart2.AppHelpers;
 import app.navigation5.MainNavigationArgs;
@@ -147,7 +147,7 @@ public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda imple
                 b2_2.x(composerImpl2, false, true, false, false);
                 return;
             case 3:
-                MainNavigationKt.MainNavigation((fr.m_2) obj4, (z4.o0) obj3, (String) obj, (MainNavigationArgs) obj2, (GroupViewModel) obj5, composer, com.bumptech.glide.c_2.w0(this.$component1 | 1), this.$default);
+                MainNavigationKt.MainNavigation((fr.m_2) obj4, (z4.o0) obj3, (String) obj, (MainNavigationArgs) obj2, (GroupHomeViewModel) obj5, composer, com.bumptech.glide.c_2.w0(this.$component1 | 1), this.$default);
                 return;
             default:
                 // Any $super$call outside 0 to 3 lands here, which can only come from the generic
@@ -183,7 +183,7 @@ public final class ComposableDispatcher extends kotlin.jvm.internal.Lambda imple
      * Sets mode 3. navController goes to $component3 and the String to $component5, which matches
      * the casts in case 3.
      */
-    public ComposableDispatcher(fr.m_2 owner, z4.o0 navController, String str, MainNavigationArgs navigationArgs, GroupViewModel groupViewModel, int i, int i2) {
+    public ComposableDispatcher(fr.m_2 owner, z4.o0 navController, String str, MainNavigationArgs navigationArgs, GroupHomeViewModel groupViewModel, int i, int i2) {
         super(2);
         this.$super$call = 3;
         this.$component2 = owner;

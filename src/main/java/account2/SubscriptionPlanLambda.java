@@ -336,7 +336,7 @@ public final class SubscriptionPlanLambda extends Lambda implements Function2 {
                 }
                 BooleanHashUtils.startContent(composerImpl, detailRowContent, composerImpl, zero, 2058660585);
                 RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                Arrangement center = Arrangement.Center;
+                ui.layout.Placement center = Arrangement.Center;
                 // The action, subtitle and selection text are drawn inside a centered container
                 // through a remembered composable lambda.
                 PhotoComposables.container(androidx.compose.foundation.layout.a_2.D(modifierCompanion, 1), null, null, 0.0f, center, 0.0f, null, ComposableLambdas.composableLambda(composerImpl, 1704238783, new ScreenComposable(actionText, subtitleText, selectionText, 4)), composerImpl, 12607494, 110);

@@ -1,6 +1,6 @@
 package account2;
 
-import keyboard.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import focus.TextFieldState;
@@ -57,11 +57,10 @@ import ui.layout.SetComposeCallback;
 import ui.layout.SetDensityCallback;
 import ui.layout.SetLayoutDirectionCallback;
 
-import textfield.TextFieldCore;
 
 import text.StringUtils;
 
-import style.TextOverflowValue;
+import style.TextAlignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +102,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
      * Always builds variant 1.
      */
     public TextFieldLambda(Modifier modifier2, String str, boolean z8, boolean z10, int i10, TextFieldValue textFieldValue,
-            MutableInteractionSource mutableInteractionSource, Function1 function1, Function1 function12, KeyboardSettings keyboardSettings, int i11) {
+            MutableInteractionSource mutableInteractionSource, Function1 function1, Function1 function12, KeyboardOptions keyboardSettings, int i11) {
         super(2);
         this.variant = 1;
         this.modifier = modifier2;
@@ -146,7 +145,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
                     boolean z11 = this.isError;
                     TextFieldValue textFieldValue = (TextFieldValue) stateValue;
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionSourceValue;
-                    KeyboardSettings keyboardSettings = (KeyboardSettings) decorationValue;
+                    KeyboardOptions keyboardSettings = (KeyboardOptions) decorationValue;
                     int i11 = this.maxLines;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -226,8 +225,8 @@ public final class TextFieldLambda extends Lambda implements Function2 {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setLayoutDirectionCallback);
                     }
                     ComposerHelpers.materializeNode(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    RowScopeInstance rowScopeInstance = RowScopeInstance.instance;
-                    TextStyle inputTextStyle = CommonUtils.inputTextStyle(composerImpl);
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                    TextStyle inputTextStyle = CommonUtils.inputStyle(composerImpl);
                     ProvidableCompositionLocal localColors = ContentColors.LocalContentColor;
                     // The merged style takes the primary color of the current content colors and
                     // layers it over inputTextStyle.
@@ -235,8 +234,8 @@ public final class TextFieldLambda extends Lambda implements Function2 {
                             0L, null, inputTextStyle, null, null, null, null);
                     // A solid brush in the same primary color, passed to the field below.
                     SolidColorBrush solidColor2 = new SolidColorBrush(((ComposeLocalColor) composerImpl.consume(localColors)).primary());
-                    Modifier modifieronFocusChanged = androidx.compose.ui.focus.a_2.w(RowScope.weight(rowScopeInstance,
-                            androidx.compose.ui.focus.a_2.k(modifierCompanion, mutableInteractionSource), 1.0f), this.onValueChange);
+                    Modifier modifieronFocusChanged = androidx.compose.ui.focus.a_2.w(rowScopeInstance.weight(
+                            androidx.compose.ui.focus.a_2.k(modifierCompanion, mutableInteractionSource), 1.0f, true), this.onValueChange);
                     composerImpl.startReplaceableGroup(1675371457);
                     Function1 function14 = this.onAction;
                     // The mapper is rebuilt when onAction is a different instance or maxLength
@@ -251,7 +250,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
                     // maxLength and onAction.
                     Function1 limitedOnValueChange = (Function1) objRememberedValue;
                     composerImpl.endReplaceableGroup();
-                    TextFieldCore.BasicTextField(textFieldValue, limitedOnValueChange, modifieronFocusChanged, z11, false, fieldTextStyle, keyboardSettings, null,
+                    androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(textFieldValue, limitedOnValueChange, modifieronFocusChanged, z11, false, fieldTextStyle, keyboardSettings, null,
                             false, i11, 0, null, null, null, solidColor2, null, composerImpl, 0, 0, 48528);
                     // Trailing content follows the field inside the same row.
                     FlowLifecycle.renderTrailingContent(rowScopeInstance, textFieldValue, composerImpl, 6);
@@ -260,10 +259,10 @@ public final class TextFieldLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1780554883);
                     if (this.showCounter) {
                         // Remaining characters before the length limit is reached.
-                        String strValueOf = String.valueOf(maxLengthValue - textFieldValue.annotated.text.length());
+                        String strValueOf = String.valueOf(maxLengthValue - textFieldValue.getText().length());
                         TextStyle textStyleHolderSubtitleTextStyle = CommonUtils.subtitleTextStyle(composerImpl);
                         TextComposable.Text(strValueOf, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L,
-                                null, new TextOverflowValue(6), 0L, 0, false, 0, 0, null, textStyleHolderSubtitleTextStyle, composerImpl, 48, 0, 65020);
+                                null, TextAlignment.of(6), 0L, 0, false, 0, 0, null, textStyleHolderSubtitleTextStyle, composerImpl, 48, 0, 65020);
                     }
                     // Closes the column node opened at the top of this branch.
                     ComposerHelpers.endNodeGroups(composerImpl, false, false, true, false);

@@ -19,7 +19,7 @@ import features.JsonUtils;
 
 import holder.ResourceHolder;
 
-import image.ImageEncodeRequest;
+import imaging.ImageEncodeRequest;
 
 import java.io.InputStream;
 import java.nio.Buffer;
@@ -40,7 +40,7 @@ import load.LoaderRegistry;
 import load.ModelLoaderFactory;
 import load.ModelType;
 
-import lock.ReleasableLock;
+import resources.ReleasableLock;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -10,4 +10,5 @@ public enum AttendeeSortOrder {
     // Other names the callers use for the same orders.
     public static final AttendeeSortOrder RSVP_TIME = RSVP_DATE;
     public static final AttendeeSortOrder ALPHA = ALPHABETICAL;
+    public static final AttendeeSortOrder ALPHA_DESC = REVERSE_ALPHABETICAL;
 }

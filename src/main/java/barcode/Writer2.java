@@ -2,7 +2,7 @@ package barcode;
 
 import java.util.EnumMap;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public interface Writer2 {
     /**

@@ -8,5 +8,8 @@ public enum CheckInFilter {
     ALL_GUESTS,
     NOT_ARRIVED,
     ARRIVED,
-    ABSENT
+    ABSENT;
+
+    // The name app.network.EnumOrdinalMaps (AttendanceRepository's switch tables) uses.
+    public static final CheckInFilter ALL = ALL_GUESTS;
 }

@@ -1,13 +1,13 @@
 package errors
 
 /** How serious a Pico client error is. */
-enum class ErrorSeverity { CRITICAL }
+enum class ErrorSeverity { CRITICAL, NOTICE }
 
 /** Where in the Pico client an error arose. */
-enum class ErrorCategory { EVENT_REPOSITORY, CLIENT_ID, ADDITIONAL_INFO_PROVIDER }
+enum class ErrorCategory { EVENT_REPOSITORY, CLIENT_ID, ADDITIONAL_INFO_PROVIDER, CRASH_MANAGER }
 
 /** Why a Pico client error arose. */
-enum class ErrorReason { UNKNOWN }
+enum class ErrorReason { UNKNOWN, IO_FROM_DISK }
 
 /** The name loadAdditionalInfo gives ErrorCategory (ClientIdError's source). */
 typealias ErrorSource = ErrorCategory
@@ -23,6 +23,13 @@ class ClientIdError(
     override val message: String?,
     override val cause: Throwable?,
 ) : Exception(message, cause) {
+    /**
+     * The same error under the crash manager's names (app.crash.CrashReporter): its source is the category, its category the
+     * reason; the cause is the failure it caught (a PicoError's error).
+     */
+    constructor(severity: ErrorSeverity, errorSource: ErrorCategory, errorCategory: ErrorReason, errorMessage: String?, errorCause: Any?) :
+        this(severity = severity, source = errorSource, code = errorCategory, message = errorMessage, cause = errorCause as Throwable?)
+
     /** The debug event's info: severity, category, reason and message (PicoHeaderInterceptor's report). */
     fun details(): app.params.ParamMap = app.params.ParamMap().apply {
         putString("severity", severity.name)

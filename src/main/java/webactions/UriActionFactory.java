@@ -8,7 +8,7 @@ import com.appboy.enums.Channel;
 
 import text.StringUtils;
 
-import sdklog.SdkLogger;
+import logging.SdkLogger;
 
 import checks.NullChecks;
 

@@ -82,4 +82,31 @@ public class FragmentManager {
     public boolean dispatchMenu(android.view.Menu menu) {
         throw new IllegalStateException("library internal, not reached");
     }
+
+    // h48: the release build's names of the back handling app.fragment.BackPressHandler kind 0 runs (FragmentManager's
+    // handleOnBackPressed): x = execPendingActions (nothing is pending here), h = its back callback (a = enabled; this
+    // stand-in keeps no back stack, so it stays off), P = popBackStackImmediate, g.c() = the host's dispatcher's onBackPressed.
+    public final BackCallbackState h = new BackCallbackState();
+    public final HostDispatcher g = new HostDispatcher();
+
+    public static final class BackCallbackState {
+        public boolean a;
+    }
+
+    public final class HostDispatcher {
+        public void c() {
+            Object activity = host instanceof Fragment ? ((Fragment) host).requireActivity() : host;
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            }
+        }
+    }
+
+    public boolean x(boolean allowStateLoss) {
+        return false;
+    }
+
+    public boolean P() {
+        return false;
+    }
 }

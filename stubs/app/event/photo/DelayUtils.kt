@@ -100,6 +100,12 @@ object DelayUtils {
     @JvmStatic
     fun resolveContext(scope: org.koin.core.scope.Scope): android.content.Context = getAndroidContext(scope)
 
+    /** Room's DBUtil.query(db, query, maybeCopy), as app.analytics2.KeyedQueryTask's query kind (run only by a Room DAO that nothing constructs) calls it; library internal, not reached. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun query(db: app.util2.Database, query: app.util2.PrivacyRules, maybeCopy: Boolean): android.database.Cursor =
+        throw IllegalStateException("library internal, not reached")
+
     /** Char.titlecase(locale) (app.ui4.GroupScreenLambda case 0, r5K). */
     @JvmStatic
     fun titlecase(c: Char, locale: java.util.Locale): String = c.titlecase(locale)

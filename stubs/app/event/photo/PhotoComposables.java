@@ -24,4 +24,19 @@ public final class PhotoComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material.ButtonKt.TextButton(onClick, modifier, true, null, null, null, null, null, contentPadding, content, composer, changed, defaults);
     }
+
+    // h51: material's Surface, as app.subscription.CancelSurveyBoxContent calls it (see PhotoSurface).
+    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            Object border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PhotoSurface.PhotoImage(modifier, shape, color, contentColor, (androidx.compose.foundation.BorderStroke) border, elevation, content, composer, changed, defaults);
+    }
+
+    // h51: material's Button, as app.subscription.CancelSurveyBoxContent calls it: onClick, modifier, shape, colours,
+    // border and the RowScope content; enabled is true, and the changed bits and the defaults mask (344: interaction
+    // source, elevation, border, content padding) are Button's own.
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material.ButtonColors colors, Object border, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.Button(onClick, modifier, true, null, null, shape, (androidx.compose.foundation.BorderStroke) border, colors, null, content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,15 @@ object ButtonStyles {
     @Composable
     @JvmName("colors")
     fun colors(backgroundColor: Color): ButtonColors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor)
+
+    // h51: app.subscription.CancelSurveyBoxContent's footer button.
+    /** ButtonDefaults.ContentPadding. */
+    @JvmField
+    val CONTENT_PADDING: PaddingValues = ButtonDefaults.ContentPadding
+
+    /** ButtonDefaults.buttonColors(backgroundColor, contentColor), colours packed. */
+    @JvmStatic
+    @Composable
+    fun buttonColors(backgroundColor: Long, contentColor: Long): ButtonColors =
+        ButtonDefaults.buttonColors(backgroundColor = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong()))
 }

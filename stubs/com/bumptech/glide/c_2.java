@@ -140,4 +140,9 @@ public final class c_2 {
     public static Object I(Object propertyDescriptor) { throw new IllegalStateException("library internal, not reached"); }
     public static Object J(Object propertyDescriptor) { throw new IllegalStateException("library internal, not reached"); }
     public static Object F(Object propertyDescriptor, annotations.Annotations annotations) { throw new IllegalStateException("library internal, not reached"); }
+
+    /** y: kotlin.ranges coerceIn(value, minimumValue, maximumValue) (text.MatchIterator's start index). */
+    public static int y(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

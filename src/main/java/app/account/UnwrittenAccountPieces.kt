@@ -38,3 +38,9 @@ fun EventCardContent(padding: androidx.compose.foundation.layout.PaddingValues, 
                      viewModel: app.groupstart.GroupStartViewModel, onFirst: () -> Unit, onSecond: () -> Unit,
                      composer: Composer, changed: Int, defaults: Int): Unit =
     throw UnsupportedOperationException("not in the first commit")
+
+// The account screen of kind 1 of account2.ComposableDispatcher (its constructor's caller app.ui5.ContentLambda3 is not built);
+// not in the first commit.
+fun AccountScreen(tracker: app.analytics4.AnalyticsTracker, pendingState: app.event4.PendingState, actions: app.event4.EventActions,
+                  navController: z4.o0?, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, defaults: Int): Unit =
+    throw UnsupportedOperationException("not in the first commit")

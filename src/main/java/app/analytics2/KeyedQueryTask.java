@@ -20,7 +20,7 @@ import measurement.ConsentBundle;
 import measurement.ConsentConfig;
 import measurement.ConsentResult;
 import measurement.ConsentSettings;
-import measurement.ConsentType;
+import consent.ConsentType;
 import measurement.MeasurementManager;
 import measurement.MeasurementService;
 import measurement.UserProperty;

@@ -92,4 +92,9 @@ public final class EventBottomSheetKt {
             kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onBack, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** Material's switch colours from the theme's switch colour, as account2.SubscriptionPlanLambda's plan switch reads them (h51). */
+    public static androidx.compose.material.SwitchColors rememberColors(long checkedColor, androidx.compose.runtime.Composer composer, int changed) {
+        return material.ToggleSwitch.colors(checkedColor, composer, changed);
+    }
 }

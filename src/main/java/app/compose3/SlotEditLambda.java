@@ -64,8 +64,8 @@ public final class SlotEditLambda extends Lambda implements Function3 {
                 if (CoroutineContexts.isGroupValid(slotTable.groups, indexOf)) {
                     node = slotTable.slots[slotTable.valueIndex(slotTable.dataIndex(slotTable.groups, indexOf))];
                 }
-                applier.onEndChanges();
-                applier.insertTopDown(slot, node);
+                applier.h();
+                applier.c(slot, node);
                 return;
             }
         }

@@ -1,12 +1,12 @@
 package app.crash
 
 import errors.ClientIdError
-import errors.ErrorCategory
+import errors.ErrorReason as ErrorCategory
 import errors.ErrorSource
-import errors.Severity
+import errors.ErrorSeverity as Severity
 import report.ReportProvider
-import result.Failure
-import result.Success
+import result.PicoError as Failure
+import result.PicoSuccess as Success
 import sdk.Sdk
 import app.util2.suspendRunCatching
 
@@ -24,7 +24,7 @@ public class CrashReporter(
         severity = Severity.NOTICE,
         errorSource = ErrorSource.CRASH_MANAGER,
         errorCategory = ErrorCategory.IO_FROM_DISK,
-        errorMessage = result.error.message,
+        errorMessage = (result.error as Throwable).message,
         errorCause = result.error
       )
     )

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.bumptech.glide.Coroutines;
 import com.garnora.organizer.MainActivity;
 
-import app.bridge.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.groupstart2.AppHelpers;
 import app.groupstart2.AppUpdateInformationLoader;
 import app.groupstart2.AppUpdateManager;
@@ -22,14 +22,14 @@ import app.pendingintent.AppUpdateComponent;
 import errors.ApiException;
 import factories.ServiceFactory;
 import kotlin.jvm.functions.Function2;
-import helpers.DateTimes;
+import util.DateTimes;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import listeners.UpdateSuccessListener;
-import logging.Logger;
+import playcore.Logger;
 import service.ManagerProvider;
 import service.UpdateCheckTask;
 import service.UpdateService;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskCompletionSource;
 import tasks.TaskExecutors;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.analytics4.AnalyticsTracker;
-import app.compat.FieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import app.event.Event;
 import app.event.EventMutant;
@@ -17,16 +17,16 @@ import app.event.RecurrenceType;
 import app.event.RecurrenceUnset;
 import app.event.Venue;
 import app.event.edit.DaySelection;
-import app.event.edit.RepeatOption;
+import app.event.edit.Series;
 import app.event.photo.DelayUtils;
-import app.event.ui3.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 import app.eventcreate.location.NullableSuspendCall;
 import androidx.compose.material.ModalBottomSheetState;
 import collections.Iterables;
 import com.lansano.otpublishers.headless.Internal.Helper.i_2;
 import kotlin.Lazy;
 import kotlin.Unit;
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,8 +81,8 @@ public final class ActionRunner extends Lambda implements Function0 {
     }
 
     public ActionRunner(CoroutineScope coroutineScope,
-                        MutableFlow mutableFlow,
-                        FieldValue fieldValue,
+                        StateFlow mutableFlow,
+                        TextFieldValue fieldValue,
                         EventMutant eventMutant,
                         Venue venue,
                         Function1 function) {
@@ -107,15 +107,15 @@ public final class ActionRunner extends Lambda implements Function0 {
                 DelayUtils.launch((CoroutineScope)this.target, null, 0, new EventVisibilityUpdater((ModalBottomSheetState)this.state_2, (MutableState) this.state_1, (ContentActions) this.state_3, (Event) this.state, null, this.callback), 3);
                 return;
             case 1:
-                ((AnalyticsTracker) ((Lazy) this.state).getValue()).logEvent("event_edit_repeat_event_save_click", "event_edit_repeat_event_view", null);
+                ((AnalyticsTracker) ((Lazy) this.state).getValue()).trackElementHit("event_edit_repeat_event_save_click", "event_edit_repeat_event_view", null);
                 // Anything other than toggle ON together with a chosen option yields
                 // RecurrenceUnset.
-                if ((ToggleState) ((MutableState)this.state_1).getValue() != ToggleState.ON
-                        || (RepeatOption) ((MutableState)this.state_2).getValue() == RepeatOption.Unselected) {
+                if ((ToggleableState) ((MutableState)this.state_1).getValue() != ToggleableState.On
+                        || (Series) ((MutableState)this.state_2).getValue() == Series.Unselected) {
                     recurrenceType = RecurrenceUnset.INSTANCE;
                 }
                 else {
-                    RepeatOption value = (RepeatOption) ((MutableState)this.state_2).getValue();
+                    Series value = (Series) ((MutableState)this.state_2).getValue();
                     // A null option passes the test above and fails here.
                     Intrinsics.checkNotNullParameter(value, "<this>");
                     int ordinal = value.ordinal();
@@ -132,7 +132,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     Iterable iterable = (Iterable)this.target;
                     Collection selectedDays = new ArrayList();
                     for (Object element : iterable) {
-                        if (((DaySelection) element).selected) {
+                        if (((DaySelection) element).c) {
                             selectedDays.add(element);
                         }
                     }
@@ -140,11 +140,11 @@ public final class ActionRunner extends Lambda implements Function0 {
                     Collection days = new ArrayList(Iterables.sizeOrDefault(selectedIterable, 10));
                     Iterator iterator = selectedIterable.iterator();
                     while (iterator.hasNext()) {
-                        days.add(((DaySelection)iterator.next()).day);
+                        days.add(((DaySelection)iterator.next()).a);
                     }
                     // state_3 must hold a Long or null; any other type throws ClassCastException.
                     recurrenceType = new RecurrenceSettings(recurrenceKind,
-                            (List) days,
+                            (ArrayList) days,
                             (Long) ((MutableState)this.state_3).getValue());
                 }
                 // The result goes to callback synchronously, on the calling thread.
@@ -152,11 +152,11 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return;
             // Handles kind 2 and any other value of $kind.
             default:
-                DelayUtils.launch((CoroutineScope)this.target, i_2.C(), 0, new NullableSuspendCall((MutableFlow) this.state,
-                        (FieldValue) this.state_2,
+                DelayUtils.launch((CoroutineScope)this.target, i_2.C(), 0, new NullableSuspendCall((StateFlow) this.state,
+                        (TextFieldValue) this.state_2,
                         (EventMutant) this.state_3,
                         (Venue) this.state_1,
-                        (Function1) this.callback, null), 2);
+                        (Function1) this.callback), 2);
         }
     }
 

@@ -140,7 +140,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 a_2 eventListener = consentFragment.t;
                 consentFragment.v.getClass();
                 // The event is sent before e(3) runs.
-                ContentType.sendEvent(event, eventListener);
+                ContentType.sendUiEvent(event, eventListener);
                 consentFragment.e(3);
                 break;
             case 5:

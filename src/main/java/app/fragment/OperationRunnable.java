@@ -10,7 +10,7 @@ import com.sendbird.android.internal.utils.TimeoutLock;
 
 import app.fensatix.FensaTixRegistry;
 import app.event.ui4.BillingTracker;
-import kotlinx.coroutines.Deferred;
+import settable.Deferred;
 import holder.ResultHolder;
 import listenable.ListenableTask;
 import netcore.Indexer;
@@ -84,7 +84,7 @@ public final class OperationRunnable implements Runnable {
                 TimerTask indexingTask = (TimerTask) this.argument;
                 String tag = Indexer.TAG;
                 // Does nothing at all once the crash shield has disabled Indexer.
-                if (!FensaTixRegistry.isDisabled(Indexer.class)) {
+                if (!FensaTixRegistry.isShielded(Indexer.class)) {
                     try {
                         try {
                             Timer previousTimer = indexer.indexingTimer;
@@ -106,7 +106,7 @@ public final class OperationRunnable implements Runnable {
                     } catch (Throwable e) {
                         // Only throwables that are not Exceptions reach this point. They are
                         // handed to the crash shield instead of propagating.
-                        FensaTixRegistry.handleThrowable(Indexer.class, e);
+                        FensaTixRegistry.reportAndShield(Indexer.class, e);
                     }
                 }
                 return;
@@ -115,13 +115,13 @@ public final class OperationRunnable implements Runnable {
                 BillingTracker billingTracker = (BillingTracker) this.receiver;
                 Runnable runnable = (Runnable) this.argument;
                 k1_2 sharedState = BillingTracker.sharedState;
-                if (!FensaTixRegistry.isDisabled(BillingTracker.class)) {
+                if (!FensaTixRegistry.isShielded(BillingTracker.class)) {
                     try {
                         // Passes a copy of purchaseHistory, so the query sees a snapshot taken at
                         // this moment.
                         billingTracker.queryPurchaseHistory(new ArrayList<>(billingTracker.purchaseHistory), runnable);
                     } catch (Throwable e) {
-                        FensaTixRegistry.handleThrowable(BillingTracker.class, e);
+                        FensaTixRegistry.reportAndShield(BillingTracker.class, e);
                     }
                 }
                 return;

@@ -2,10 +2,10 @@ package app.groupscreen;
 
 import app.analytics4.AnalyticsTracker;
 import app.ui5.AnimatedVisibilityWrapper;
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 import checks.ParamChecks;
 import app.util.CommonUtils;
 import compose.ComposerSentinels;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import app.effects.ActionContinuation;
 import kotlin.jvm.internal.Lambda;
-import groupmodel.GroupInfoUiState;
+import app.group.model.GroupInfoUiState;
 import app.navigation.NavigationHelper;
 import app.events2.GroupRepository;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,19 +25,19 @@ import app.scroll.ToastController;
  * Body of an animated switch on the group info load state. It is called with the animated scope,
  * the state, the composer and a flags int. It always returns Unit.
  */
-public final class GroupInfoContent extends Lambda implements Callback4 {
+public final class GroupInfoContent extends Lambda implements Function4 {
     public final Function3 onOpenLink;
     public final String groupId;
     public final String groupUrlName;
     public final GroupInfoUiState uiState;
     public final NavigationHelper navigator;
     public final ToastController toaster;
-    public final Callback1 onSelectTab;
+    public final Function1 onSelectTab;
     public final CoroutineScope scope;
     public final AnalyticsTracker analyticsTracker;
     public final GroupRepository repository;
 
-    public GroupInfoContent(Function3 onOpenLink, String str, String str2, GroupInfoUiState groupInfoUiState, NavigationHelper navigationHelper, ToastController toastController, Callback1 onSelectTab, CoroutineScope taskScope, AnalyticsTracker analyticsTracker, GroupRepository groupRepository) {
+    public GroupInfoContent(Function3 onOpenLink, String str, String str2, GroupInfoUiState groupInfoUiState, NavigationHelper navigationHelper, ToastController toastController, Function1 onSelectTab, CoroutineScope taskScope, AnalyticsTracker analyticsTracker, GroupRepository groupRepository) {
         super(4);
         this.onOpenLink = onOpenLink;
         this.groupId = str;
@@ -84,7 +84,7 @@ public final class GroupInfoContent extends Lambda implements Callback4 {
                 }
                 // Closes the inner group opened around the remember block, not the branch group.
                 composerImpl.endReplaceableGroup();
-                CommonUtils.ErrorContent((Callback0) next, composerImpl, 0);
+                CommonUtils.ErrorContent((Function0) next, composerImpl, 0);
                 break;
             case 2:
                 composerImpl.startReplaceGroup(-2101217821);

@@ -138,7 +138,7 @@ public final class PlanCard extends Lambda implements Function3 {
                 backgroundColor = material.ColorGetters.surface(composerImpl.consume(m0.c2_2.a));
                 composerImpl.endReplaceableGroup();
             }
-            y.z_2 border;
+            androidx.compose.foundation.BorderStroke border;
             // Border width is always 1. Only the color differs: primaryContainer when dark,
             // iconColor otherwise.
             if (isDark) {
@@ -159,7 +159,7 @@ public final class PlanCard extends Lambda implements Function3 {
             if (this.showBestValue || this.showMostPopular) {
                 // The badge is positioned with boxScope, making it a sibling of the card within
                 // the box rather than part of the card row.
-                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, SpacingTokens.cardTopPadding, 0.0f, 0.0f, 0.0f, 14), f1.a_2.b);
+                Modifier badgeModifier = boxScope.align(androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, SpacingTokens.cardTopPadding, 0.0f, 0.0f, 0.0f, 14), f1.a_2.b);
                 composerImpl.startReplaceableGroup(693286680);
                 // The badge row reuses the card row's arrangement, alignment and node factory.
                 androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = c0.a2_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -184,9 +184,9 @@ public final class PlanCard extends Lambda implements Function3 {
                 }
                 u0.b2_2.r(0, badgeMaterializer, new u0.m3_2(composerImpl), composerImpl, 2058660585);
                 // The chip uses shape i0.i_2.a(12) and colors derived from Palette.error.
-                i0.h_2 badgeShape = i0.i_2.a(12);
+                androidx.compose.foundation.shape.RoundedCornerShape badgeShape = i0.i_2.a(12);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = m0.r1_2.a;
-                m0.q2_2 badgeColors = m0.r1_2.d(Palette.error, k1.q_2.b, composerImpl, 4);
+                androidx.compose.material.ButtonColors badgeColors = m0.r1_2.d(Palette.error, k1.q_2.b, composerImpl, 4);
                 Modifier alignModifier = androidx.compose.foundation.layout.c_2.t(new VerticalAlignElement(f1.a_2.l));
                 b5.o_2.u(ActionSupplier.FOURTH, alignModifier, badgeShape, badgeColors, null, ly.g0_2.n(composerImpl, -1447284039, new PlanBadges(this.showBestValue, this.showMostPopular)), composerImpl, 805306758, 344);
                 u0.b2_2.x(composerImpl, false, true, false, false);

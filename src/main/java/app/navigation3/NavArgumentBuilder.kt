@@ -31,7 +31,7 @@ class NavArgumentBuilder {
       is BooleanArray -> c1_2.j
       is String, null -> c1_2.k
       // Arrays
-      is Array<String> -> c1_2.l
+      is Array<*> if value.isArrayOf<String>() -> c1_2.l
       else ->
         if (value.javaClass.isArray &&
           Parcelable::class.java.isAssignableFrom(value.javaClass.componentType!!)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navgraph.NavGraphExtensions;
 import runtime.ComposableLambdas;
 import app.event.ui3.LazyItemsContent;

@@ -18,4 +18,10 @@ public final class MainNavigationKt {
     public static void navigationTab(TabItem tab, int selected, int index, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    // Only account2.ComposableDispatcher kind 3 (whose constructor's caller is not built) names it; its body is not in the first commit.
+    public static void MainNavigation(fr.m_2 owner, z4.o0 navController, String route, MainNavigationArgs args, app.groupscreen.GroupHomeViewModel groupViewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

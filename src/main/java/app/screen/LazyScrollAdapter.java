@@ -1,6 +1,7 @@
 package app.screen;
 
 import e2.b_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyScrollAdapter implements e0.r0_2 {
     public final boolean reverse;
@@ -13,7 +14,7 @@ public final class LazyScrollAdapter implements e0.r0_2 {
 
     @Override // e0.r0_2
     public final boolean a() {
-        return this.state.canScrollForward();
+        return this.state.getCanScrollForward();
     }
 
     @Override // e0.r0_2
@@ -27,7 +28,7 @@ public final class LazyScrollAdapter implements e0.r0_2 {
 
     @Override // e0.r0_2
     public final Object c(int index, kotlin.coroutines.Continuation continuation) {
-        Object scrollToItem = LazyListState.scrollToItem(this.state, index, continuation);
+        Object scrollToItem = this.state.scrollToItem(index, 0, continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result completes
         // with ev.b0_2.a.
         if (scrollToItem == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,6 +52,6 @@ public final class LazyScrollAdapter implements e0.r0_2 {
         LazyListState lazyListState = this.state;
         // Adds itemCount / 100000 to measureState.a(), so 250 items add 0.0025. Dividing by 1.0f
         // leaves the value unchanged.
-        return lazyListState.measureState.a() + ((lazyListState.getItemCount() / 100000.0f) / 1.0f);
+        return lazyListState.getFirstVisibleItemIndex() + ((lazyListState.getFirstVisibleItemScrollOffset() / 100000.0f) / 1.0f);
     }
 }

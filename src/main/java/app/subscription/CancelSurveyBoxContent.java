@@ -21,30 +21,28 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import app.select.SelectIndexAction;
 import app.theme.Palette;
 import app.theme.SpacingTokens;
-import app.ui.border.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 import app.ui.color.ColorPalette;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.ButtonColors;
 import app.ui.compose3.ButtonStyles;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.ui.compose3.TextContentLambda;
+import app.ui.compose3.CardContentLambda;
 import app.ui.lambda.ComposableLambdas;
-import app.ui.materialize.NodeMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import app.ui.shape.CornerShapes;
-import app.ui.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.bumptech.glide.Coroutines;
 import ui.layout.ComposeNodeCompanion;
 import ui.layout.ComposeNodeConstants;
@@ -114,7 +112,7 @@ public final class CancelSurveyBoxContent extends Lambda implements Function3 {
             CompositionLocalMap ner = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
-            NodeMaterializer factoryInstance = LayoutNodes.materializerOf(rowModifier);
+            Function3 factoryInstance = LayoutNodes.materializerOf(rowModifier);
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
@@ -139,7 +137,7 @@ public final class CancelSurveyBoxContent extends Lambda implements Function3 {
             // The surface colour comes from the local colour scheme. The border is 1 wide in the
             // caller's borderColor, and the elevation is 2.
             long surfaceColor = ((ComposeLocalColor) composerImpl.consume(ContentColors.LOCAL_COLOR_SCHEME)).surface();
-            BorderSpec border = FoundationModifiers.borderStroke(1, this.borderColor);
+            BorderStroke border = FoundationModifiers.borderStroke(1, this.borderColor);
             float elevation = 2;
             // The click action is remembered and rebuilt only when onSelect or index changes, so
             // the clickable modifier keeps the same callback across recompositions.
@@ -149,7 +147,7 @@ public final class CancelSurveyBoxContent extends Lambda implements Function3 {
             if (changed || remembered == EmptyMarker.Empty) {
                 // Tapping anywhere on the card selects the option with the same onSelect and index
                 // that the inner radio button receives.
-                remembered = new SelectIndexAction(index, 1, onSelect);
+                remembered = new IntCallbackAction(index, 1, onSelect);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -171,7 +169,7 @@ public final class CancelSurveyBoxContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int footerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                NodeMaterializer footerFactory = LayoutNodes.materializerOf(footerModifier);
+                Function3 footerFactory = LayoutNodes.materializerOf(footerModifier);
                 if (!validApplier) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
@@ -191,7 +189,7 @@ public final class CancelSurveyBoxContent extends Lambda implements Function3 {
 
                 // Corner radius 12, with colours built from the accent and the palette's content
                 // colour.
-                RoundedShape shape = CornerShapes.rounded(12);
+                RoundedCornerShape shape = CornerShapes.rounded(12);
                 PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonColors colors = ButtonStyles.buttonColors(Palette.ACCENT, ColorPalette.CONTENT_COLOR, composerImpl, 4);
                 Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -199,7 +197,7 @@ public final class CancelSurveyBoxContent extends Lambda implements Function3 {
                 // The button's click handler is the index-0 factory, whose invoke only returns
                 // Unit. The label shows footerText.
                 PhotoComposables.Button(StateFlowFactory.zeroInstance, buttonModifier, shape, colors, null,
-                        ComposableLambdas.composableLambda(composerImpl, 1171777390, new TextContentLambda(this.footerText, 4)), composerImpl, 805306758, 344);
+                        ComposableLambdas.composableLambda(composerImpl, 1171777390, new CardContentLambda(this.footerText, 4)), composerImpl, 805306758, 344);
                 BooleanHashUtils.endNode(composerImpl, false, true, false, false);
             }
         }

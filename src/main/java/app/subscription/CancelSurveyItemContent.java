@@ -23,14 +23,12 @@ import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.ui.compose.AlignmentConstants;
 import app.ui.compose.BoxMeasurePolicy;
-import app.ui.compose.ColumnArrangement;
 import app.ui.compose.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose3.ComposeLocalColor;
 import app.ui.compose3.ContentColors;
-import app.ui.compose3.RadioButtons;
 import app.ui.compose3.TextComposable;
-import app.ui.materialize.NodeMaterializer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
 import androidx.compose.ui.Alignment;
@@ -96,7 +94,7 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             CompositionLocalMap ner = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
-            NodeMaterializer factory = LayoutNodes.materializerOf(attributes);
+            Function3 factory = LayoutNodes.materializerOf(attributes);
             // Computed once and checked again before each node. An invalid applier throws before
             // any node is created or reused.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -131,13 +129,13 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             // text column
             Modifier modifierOf = LayoutModifiers.paddingEach(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11);
             composerImpl.startReplaceableGroup(-483455358);
-            ColumnArrangement columnArrangement = AlignmentConstants.TOP;
+            Arrangement.Vertical columnArrangement = AlignmentConstants.TOP;
             Alignment.Horizontal columnAlignment = Alignments.START;
             MeasurePolicy a4 = ColumnMeasurePolicy.rememberColumn(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap ner2 = composerImpl.getCurrentCompositionLocalMap();
-            NodeMaterializer composableFactory = LayoutNodes.materializerOf(modifierOf);
+            Function3 composableFactory = LayoutNodes.materializerOf(modifierOf);
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -165,7 +163,7 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             CompositionLocalMap ner3 = composerImpl.getCurrentCompositionLocalMap();
             // The title and subtitle rows use the bare modifier, so they carry no padding of their
             // own.
-            NodeMaterializer factory2 = LayoutNodes.materializerOf(modifierCompanion);
+            Function3 factory2 = LayoutNodes.materializerOf(modifierCompanion);
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -183,7 +181,7 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             }
             BooleanHashUtils.emitNode(0, factory2, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
 
-            TextStyle b = CommonUtils.getSmallLabelStyle(composerImpl);
+            TextStyle b = CommonUtils.smallLabelStyle(composerImpl);
             ProvidableCompositionLocal colorSchemeKey = ContentColors.LOCAL_COLOR_SCHEME;
             // The title uses the small label style and the scheme's title colour. Both are read
             // from the local colour scheme, so a scheme change recomposes this text.
@@ -200,7 +198,7 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap ner4 = composerImpl.getCurrentCompositionLocalMap();
-            NodeMaterializer composableFactory2 = LayoutNodes.materializerOf(modifierCompanion);
+            Function3 composableFactory2 = LayoutNodes.materializerOf(modifierCompanion);
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -219,7 +217,7 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             BooleanHashUtils.emitNode(0, composableFactory2, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
 
             // The subtitle uses the default body style with the scheme's subtitle colour.
-            TextStyle smallLabelStyle2 = CommonUtils.getDefaultBodyStyle(composerImpl);
+            TextStyle smallLabelStyle2 = CommonUtils.defaultBodyStyle(composerImpl);
             TextComposable.Text(text2, null, ThemeColors.subtitleColor((ComposeLocalColor) composerImpl.consume(colorSchemeKey), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     0, 0, null, smallLabelStyle2, composerImpl, 0, 48, 63482);
             BooleanHashUtils.endNode(composerImpl, false, true, false, false); // end inner text row
@@ -231,7 +229,7 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap ner7 = composerImpl.getCurrentCompositionLocalMap();
-            NodeMaterializer composableFactory3 = LayoutNodes.materializerOf(modifierCompanion);
+            Function3 composableFactory3 = LayoutNodes.materializerOf(modifierCompanion);
             if (!validApplier) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -259,7 +257,7 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             boolean changed = onSelectChanged | composerImpl.changed(index);
             Object remembered = composerImpl.nextSlot();
             if (changed || remembered == EmptyMarker.Empty) {
-                remembered = new SelectOptionAction(index, 0, onSelect);
+                remembered = new IntCallbackAction(index, 0, onSelect);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
@@ -267,7 +265,7 @@ public final class CancelSurveyItemContent extends Lambda implements Function2 {
             // The radio button shows the captured checked flag, and a click only runs the
             // remembered action. The selection changes on screen only when the caller passes a new
             // checked value.
-            RadioButtons.RadioButton(checked, function0, null, true, null, RadioStyles.colors(ThemeColors.radioColor((ComposeLocalColor) composerImpl.consume(colorSchemeKey), composerImpl), composerImpl, 6), composerImpl, 3072, 20);
+            androidx.compose.material.RadioButtonKt.RadioButton(checked, function0, null, true, null, RadioStyles.colors(ThemeColors.radioColor((ComposeLocalColor) composerImpl.consume(colorSchemeKey), composerImpl), composerImpl, 6), composerImpl, 3072, 20);
             // Closes the radio column, then the outer row. The number of endNode calls must match
             // the five emitted nodes.
             BooleanHashUtils.endNode(composerImpl, false, true, false, false);

@@ -76,6 +76,8 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
   private var client: BillingManager? = null
 
   internal var isLoaded = false
+  /** Reloads the plans on each plan update (PlanRefreshJob). */
+  @JvmField val planLoader = PlanLoader()
 
   private var selectedItem: SubscriptionCancelSurveyItem? = null
 

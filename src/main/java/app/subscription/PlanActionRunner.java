@@ -7,8 +7,7 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import annotations.ExtraAnnotations;
 import androidx.compose.runtime.MutableState;
-import app.compose3.ScopeHolder;
-import app.compose3.ScopeInvalidator;
+import androidx.compose.runtime.RecomposeScope;
 import app.deeplink.TokenRefresher;
 import app.deferred.DeferredProjection;
 import app.deferred.KotlinTypeImpl;
@@ -40,7 +39,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import descriptors.LazyClassDescriptor;
-import dispatch.DispatchRegistry;
+import androidx.compose.ui.focus.FocusManager;
 import dispatchers.IoDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +50,7 @@ import lazyannotations.LazyAnnotations;
 import modules.ModuleContext;
 import modules.ModuleInfo;
 import names.ClassSourceLabel;
-import navigation.ContinueAction;
+import nav.ContinueAction;
 import owners.AnnotationOwner;
 import qualifiers.QualifierDefaults;
 import kotlin.reflect.KClass;
@@ -138,11 +137,11 @@ public final class PlanActionRunner extends Lambda implements Function0 {
                 final ItemListState itemListState = (ItemListState) payload;
                 // Items are notified and the scope invalidated only when the key differs from the
                 // current value, so repeating the same key triggers no recomposition.
-                if (!Intrinsics.areEqual(animationKey, itemListState.value)) {
+                if (!Intrinsics.areEqual(animationKey, itemListState.currentKey)) {
                     CollectionOps.forEach(itemListState.items, new EventCallback(8, animationKey));
-                    final ScopeHolder state = itemListState.state;
+                    final RecomposeScope state = itemListState.scope;
                     if (state != null) {
-                        ((ScopeInvalidator) state).invalidate();
+                        state.invalidate();
                     }
                 }
                 return;
@@ -161,7 +160,7 @@ public final class PlanActionRunner extends Lambda implements Function0 {
             // Kind 5: the receiver runs first, then the registry is flushed.
             default:
                 ((Function0) receiver).invoke();
-                DispatchRegistry.flush((DispatchRegistry) payload);
+                ((FocusManager) payload).clearFocus(false);
                 return;
         }
     }

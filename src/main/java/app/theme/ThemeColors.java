@@ -561,6 +561,11 @@ public abstract class ThemeColors {
         return mutedContent(composeLocalColor, $composer);
     }
 
+    /** The selected segment's indicator behind the selectedColor text (app.event.ui2.SelectableItemsLambda). */
+    public static final long containerColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
+        return accentContainer(composeLocalColor, $composer);
+    }
+
     public static final long tooltipColor(final ComposeLocalColor composeLocalColor, Composer $composer) {
         return inverseBackground(composeLocalColor, $composer);
     }

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import java.util.ArrayList;
 import java.util.List;
 
-import fetcher.ThumbnailFetcher;
+import pe.ArrayPool;
 
 public final class ThumbnailSource {
     public final List items;
@@ -15,12 +15,12 @@ public final class ThumbnailSource {
     /**
      * Keeps the given list itself, not a copy, so later changes to it show through items.
      */
-    public ThumbnailSource(ArrayList list, ThumbnailQuery thumbnailQuery, ThumbnailFetcher thumbnailFetcher, ContentResolver contentResolver) {
+    public ThumbnailSource(ArrayList list, ThumbnailQuery thumbnailQuery, ArrayPool thumbnailFetcher, ContentResolver contentResolver) {
         this.query = thumbnailQuery;
         this.fetcher = thumbnailFetcher;
         this.resolver = contentResolver;
         this.items = list;
     }
 
-    public final ThumbnailFetcher fetcher;
+    public final ArrayPool fetcher;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.Animatable;
+import lazylayout.Animatable;
 import app.state.ComposableLambdas;
 import androidx.compose.ui.Alignment;
 import app.ui.BiasAlignment;

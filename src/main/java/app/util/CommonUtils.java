@@ -1467,4 +1467,14 @@ public abstract class CommonUtils {
             app.scroll.ToastController toaster, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** The group info error body with its retry action (GroupInfoContent's load state 1); its body is not in the first commit. */
+    public static final void ErrorContent(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The loaded group info body (GroupInfoContent's load state 2); its body is not in the first commit. */
+    public static final void LoadedContent(app.group.model.GroupInfoUiState uiState, String groupId, app.navigation.NavigationHelper navigator, app.scroll.ToastController toaster, templates.EventCardTemplate eventCard, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -2,6 +2,7 @@
 
 package androidx.compose.ui.focus
 
+import androidx.compose.foundation.focusable
 import androidx.compose.ui.Modifier
 
 object a_2 {
@@ -37,4 +38,12 @@ object a_2 {
 
     @JvmStatic
     fun h(target: focus.FocusTarget, direction: Int, mode: focus.RequestMode): Boolean = throw IllegalStateException("library internal, not reached")
+
+    /**
+     * Modifier.focusable(interactionSource), as account2.TextFieldLambda's input row calls k with an interaction source (h51).
+     * GUESS: which modifier R8 merged under this name is not told by the code; focusable is the one taking a source.
+     */
+    @JvmStatic
+    fun k(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource): Modifier =
+        modifier.focusable(interactionSource = interactionSource)
 }

@@ -10,9 +10,12 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.Dispatchers
 
-class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     var scene: ImageComposeScene? = null
         private set
+
+    /** The parent composition context (kept; the offscreen scene composes on its own). */
+    var parentCompositionContext: androidx.compose.runtime.CompositionContext? = null
 
     fun setContent(content: @Composable () -> Unit) {
         val view = this

@@ -3,7 +3,6 @@ package app.event.edit;
 import adapters.Wrapper;
 import kotlin.Unit;
 import app.compat.ContextWrapper2;
-import datetime.ZonedValue;
 import app.event.EventMutant;
 import events.EventOverride;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.time.Instant;
 import app.browser.metadata.EventComposables;
-import time.DateTimes;
 
 // Like SaleWindowLambda, but the override's start time, when set, takes
 // precedence over the event's start.
@@ -42,9 +40,9 @@ public final class SaleWindowWithOverrideLambda extends Lambda implements Functi
         long epochSecond;
         if (d == null) {
 
-            ZonedValue start = event.schedule.start();
+            kotlinx.datetime.Instant start = event.mutantHelper.getStart();
             if (start != null) {
-                d = DateTimes.toInstant(start, event.details.zone).value.getEpochSecond();
+                d = start.getEpochSeconds();
             } else {
                 d = null;
             }
@@ -62,14 +60,14 @@ public final class SaleWindowWithOverrideLambda extends Lambda implements Functi
         // unchecked for very large values.
         long startMillis = epochSecond * 1000;
 
-        ZonedValue end = event.schedule.end();
+        kotlinx.datetime.Instant end = event.mutantHelper.getEnd();
         long endSec;
         // The end follows the same order as SaleWindowLambda: the schedule's end, then
         // endEpochSeconds, then the current time.
         if (end != null) {
-            endSec = DateTimes.toInstant(end, event.details.zone).value.getEpochSecond();
+            endSec = end.getEpochSeconds();
         } else {
-            Long endSeconds = event.endEpochSeconds;
+            Long endSeconds = event.newDateEnd;
             endSec = endSeconds != null ? endSeconds.longValue() : Instant.now().getEpochSecond();
         }
 

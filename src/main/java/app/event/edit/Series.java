@@ -6,8 +6,9 @@ package app.event.edit;
  */
 public enum Series {
     Unselected,
-    Weekly,
+    // app.event2.ActionRunner maps ordinal 1 to a bi-weekly and 2 to a weekly recurrence, so BiWeekly comes first.
     /** Every two weeks. */
     BiWeekly,
+    Weekly,
     Monthly
 }

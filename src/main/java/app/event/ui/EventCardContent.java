@@ -37,16 +37,14 @@ import kotlin.jvm.functions.Function3;
 
 import com.bumptech.glide.c_2;
 
-import app.text.FormattedResource;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
 import dev.icerock.moko.resources.desc.StringDesc;
 
 import kotlin.Unit;
 
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.VerticalAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +110,7 @@ public final class EventCardContent extends Lambda implements Function2 {
             // end misaligns every group that follows.
             impl.startReplaceableGroup(-483455358);
             Arrangement.Vertical horizontalAlignment = AlignmentConstants.TOP;
-            HorizontalAlignment verticalAlignment = Alignment.START;
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(horizontalAlignment, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
@@ -146,11 +144,11 @@ public final class EventCardContent extends Lambda implements Function2 {
             }
             BooleanHashUtils.invokeSkippable(0, contentBlock, new ColumnScopeBlock(impl), impl, 2058660585);
             SharedAttendeeListCardUiState event = this.event;
-            FormattedResource primaryIcon;
+            ResourceFormattedStringDesc primaryIcon;
             // The banner title exists only when showDetailViewBadge is set; a null title skips the
             // whole banner.
             if (event.showDetailViewBadge) {
-                primaryIcon = AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.BADGE_TITLE);
+                primaryIcon = AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.sharedAttendeeListCardDetailViewBadge);
             } else {
                 primaryIcon = null;
             }
@@ -161,17 +159,17 @@ public final class EventCardContent extends Lambda implements Function2 {
                 // Inside this branch showBadge is always true, so the subtitle and action text are
                 // always set.
                 boolean showBadge = event.showDetailViewBadge;
-                FormattedResource secondaryIcon;
+                ResourceFormattedStringDesc secondaryIcon;
                 if (showBadge) {
-                    secondaryIcon = AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.BADGE_SUBTITLE);
+                    secondaryIcon = AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.sharedAttendeeListCardDetailViewBadgeTooltip);
                 } else {
                     secondaryIcon = null;
                 }
-                AttendeeUiKt.showBadge(primaryIcon, secondaryIcon, showBadge ? AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.BADGE_ACTION) : null, onAction, null, impl, 584, 16);
+                AttendeeUiKt.showBadge(primaryIcon, secondaryIcon, showBadge ? AttendeeUiKt.formatResource(StringDesc.Companion, UiStrings.sharedAttendeeListCardDetailViewTooltipCta) : null, onAction, null, impl, 584, 16);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacingMedium), impl, 6);
             }
             impl.endReplaceableGroup();
-            VerticalAlignment centerVertical = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(AlignmentConstants.START, centerVertical, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -223,7 +221,7 @@ public final class EventCardContent extends Lambda implements Function2 {
             BooleanHashUtils.invokeSkippable(0, contentBlock3, new ColumnScopeBlock(impl), impl, 2058660585);
             // The name resolves against the captured context, while the date below resolves
             // against the composition's LocalContext.
-            TextComposable.text(event.name.resolve(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(event.name.toString(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     CommonUtils.titleStyle(impl), impl, 0, 0, 65534);
             impl.startReplaceableGroup(297126115);
             StringDesc dateLocation = event.date;

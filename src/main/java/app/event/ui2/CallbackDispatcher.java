@@ -16,7 +16,7 @@ import channels.ChannelHandler;
 import checks.Intrinsics;
 import kotlin.collections.EmptyList;
 import constants.DeclarationRef;
-import kotlin.coroutines.EmptyCoroutineContext;
+import constants.EmptyContext;
 import cookies.CookieEncoder;
 import cookies.EncodingMode;
 import descriptorimpl.ClassDescriptorImpl;
@@ -186,7 +186,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // and false once the names run out. Every other path falls through to return
                     // false.
                     if (ref != null && ModelConstants.isEnumClass(ref) != null) {
-                        MemberCollector memberCollector = eventFeesValidator.getContainerQualifiers();
+                        MemberCollector memberCollector = (MemberCollector) (Object) eventFeesValidator.getContainerQualifiers();
                         memberCollector.getClass();
                         Object objResolveQualifier = memberCollector.resolveQualifier(annotationNode, DefaultFlags.DEFAULT);
                         if (objResolveQualifier != null) {
@@ -217,7 +217,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // the entry and the scope context.
                 if (scopeEntry != null) {
                     ScopeContext scopeContext = (ScopeContext) obj2;
-                    lazyResolverCreate = LazyResolver.create(scopeContext.storage.compute(), scopeContext, name2, (ResolverHolder) ((ConsentRegistry) obj3).resolver, new LazyFactory(scopeContext.storage.compute(), new LambdaTask(scopeContext, 20, scopeEntry)), EmptyCoroutineContext.EMPTY);
+                    lazyResolverCreate = LazyResolver.create(scopeContext.storage.compute(), scopeContext, name2, (ResolverHolder) ((ConsentRegistry) obj3).resolver, new LazyFactory(scopeContext.storage.compute(), new LambdaTask(scopeContext, 20, scopeEntry)), EmptyContext.EMPTY);
                 }
                 return lazyResolverCreate;
             case 7:

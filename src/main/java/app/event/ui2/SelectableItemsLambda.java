@@ -31,9 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
 import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopes;
-import layout.SpacedArrangement;
-import material.ColorScheme;
-import material.ColorSchemes;
+import app.ui.compose3.ComposeLocalColor;
 import material.SelectedItemContent;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -127,7 +125,7 @@ public final class SelectableItemsLambda extends Lambda implements Function2 {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The row width is taken from the upper 32 bits of size and converted to dp with the
             // current density.
-            float width = ((Density) composerImpl.consume(CompositionLocalsHolder.density)).toDp((int) (this.size >> 32));
+            float width = (int) (this.size >> 32) / ((Density) composerImpl.consume(CompositionLocalsHolder.density)).getDensity();
             List list = this.items;
             // Each item's share of the row. Four items give 0.25; an empty list makes it infinite.
             float fraction = 1.0F / list.size();
@@ -139,7 +137,7 @@ public final class SelectableItemsLambda extends Lambda implements Function2 {
             Function4 contentLambda;
             Function1 labelFn;
             PhotoView.Surface(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(rowScope.weight(modifier, fraction, true),
-                    ((Padding) offset.getValue()).value, 0.0F, 2), 4), ShapeDefaults.DEFAULT, ThemeColors.containerColor((ColorScheme) composerImpl.consume(ColorSchemes.local), composerImpl),
+                    ((Padding) offset.getValue()).value, 0.0F, 2), 4), ShapeDefaults.DEFAULT, ThemeColors.containerColor((ComposeLocalColor) composerImpl.consume(ComposeLocalColor.LOCAL), composerImpl),
                     0L, null, 0, ComposableLambdas.composableLambda(composerImpl, 802831068, new SelectedItemContent(contentLambda = this.leadingContent, selectedItem, changedFlags = this.changed, labelFn = this.labelOf)), composerImpl, 1769472,
                     24);
             // A spacer weighted 1 - fraction fills the rest of the row beside the indicator, which
@@ -152,7 +150,7 @@ public final class SelectableItemsLambda extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // Row of the selectable items
-            SpacedArrangement spaced = Arrangements.spaced;
+            ui.layout.Placement spaced = Arrangements.spaced;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -190,7 +188,7 @@ public final class SelectableItemsLambda extends Lambda implements Function2 {
                 // Selection compares with equals, so an equal but distinct object still counts as
                 // selected.
                 boolean isSelected = Intrinsics.areEqual(item, selectedItem);
-                SpacedArrangement itemArrangement = Arrangements.spaced;
+                ui.layout.Placement itemArrangement = Arrangements.spaced;
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
                 // Each entry gets weight 1, is centred vertically, and carries a selectable
                 // modifier that passes the item to onSelect.
@@ -226,11 +224,11 @@ public final class SelectableItemsLambda extends Lambda implements Function2 {
                     // The two color branches use different group keys, so switching selection
                     // changes the group instead of reusing slots.
                     composerImpl.startReplaceableGroup(1149943241);
-                    textColor = ThemeColors.selectedColor((ColorScheme) composerImpl.consume(ColorSchemes.local), composerImpl);
+                    textColor = ThemeColors.selectedColor((ComposeLocalColor) composerImpl.consume(ComposeLocalColor.LOCAL), composerImpl);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1149943344);
-                    textColor = ThemeColors.unselectedColor((ColorScheme) composerImpl.consume(ColorSchemes.local), composerImpl);
+                    textColor = ThemeColors.unselectedColor((ComposeLocalColor) composerImpl.consume(ComposeLocalColor.LOCAL), composerImpl);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.startReplaceableGroup(1149943464);
@@ -239,7 +237,7 @@ public final class SelectableItemsLambda extends Lambda implements Function2 {
                 // same.
                 if (contentLambda != null) {
                     // Example: if changed is 64, then 64 >> 3 = 8 and 8 & 8 = 8 is passed on.
-                    contentLambda.invoke(item, new Color(textColor), composerImpl, changedFlags >> 3 & 8);
+                    contentLambda.invoke(item, k1.q_2.box(textColor), composerImpl, changedFlags >> 3 & 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 6,
                             0.0F, 11), composerImpl, 6);
                 }

@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose3.ComposerOutlines;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose3.ContentColors;
-import app.compose3.DerivedStateHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -28,15 +27,14 @@ import app.ui.compose.AlignmentConstants;
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.focus.FocusHandle;
-import app.ui.graphics.SolidColorBrush;
+import androidx.compose.ui.focus.FocusRequester;
+import graphics.SolidColorBrush;
 import app.ui.input.NumberInput;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import app.ui.style.Spacing;
 import androidx.compose.ui.text.TextStyle; import text.TextStyleHolder;
 import app.ui.widgets.ButtonOptions;
 import app.ui.widgets.ButtonPadding;
@@ -65,7 +63,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final State count;
     public final Function1 onCountChange;
-    public final FocusHandle focusHandle;
+    public final FocusRequester focusHandle;
     public final Function1 onDone;
     public final MutableState textState;
     public final MutableState editState;
@@ -73,9 +71,9 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
     public OutlinedButtonContent(int minValue,
            int maxValue,
            boolean enabled,
-           DerivedStateHolder derivedStateHolder,
+           State derivedStateHolder,
            Function1 onCountChange,
-           FocusHandle focusHandle,
+           FocusRequester focusHandle,
            Function1 onDone,
            MutableState textState,
            MutableState editState) {
@@ -103,7 +101,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            AlignmentConstants start = Arrangement.Start;
+            ui.layout.Placement start = Arrangement.Start;
             boolean enabled = this.enabled;
             Function1 onCountChange = this.onCountChange;
             MutableState textState = this.textState;
@@ -165,7 +163,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             boolean z3 = composerImpl.changed(z) | composerImpl.changed(enabled) | composerImpl.changed(count)
                     | composerImpl.changedInstance(onCountChange);
             Object decreaseValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (z3 || decreaseValue == empty) {
                 CounterStepAction decreaseAction = new CounterStepAction(z, enabled, onCountChange, count, textState, 0);
                 composerImpl.updateRememberedValue(decreaseAction);
@@ -192,9 +190,9 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             TextStyle p = CommonUtils.smallLabelStyle(composerImpl);
             ProvidableCompositionLocal contentColorKey = ContentColors.LocalContentColor;
             // The text and the brush both take the current content color.
-            TextStyle textStyle = TextStyle.create$default(16744446,
+            TextStyle textStyle = TextStyleHolder.create(16744446,
                     ((ComposeLocalColor) composerImpl.consume(contentColorKey)).color(), 0L, 0L, 0L, null, p, null, null,
-                    new Spacing(3), null);
+                    compose.TextValues.textAlign(3), null);
             SolidColorBrush solidColorBrush = new SolidColorBrush(
                     ((ComposeLocalColor) composerImpl.consume(contentColorKey)).color());
             ButtonPadding buttonPadding = new ButtonPadding(0, 3, 7, 3);

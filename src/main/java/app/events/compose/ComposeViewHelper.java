@@ -18,7 +18,7 @@ public abstract class ComposeViewHelper {
                     (ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(
-            d.t_2 activity,
+            androidx.activity.ComponentActivity activity,
             androidx.compose.runtime.internal.ComposableLambda content
     ) {
         final ViewGroup parent =

@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.flow.stream
 
-import client.ClientCall
+import io.ktor.client.call.HttpClientCall as ClientCall
 
 import com.bumptech.glide.c_2
 
@@ -69,7 +70,8 @@ class CopyToStreamLambda(val kind: Int,
     }
 
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when(kind) {
             0 -> {
                 var outcome: Any? = Unit

@@ -83,27 +83,27 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
          if (leading != null) {
             // Leading and trailing are centred against totalHeight via lk.a_2.g; trailing is
             // right-aligned to totalWidth.
-            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.c) / 2.0F));
+            scope.placeRelative(leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.getHeight()) / 2.0F), 0.0F);
          }
 
          if (trailing != null) {
-            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, trailing, totalWidth - trailing.b, lk.a_2.g(1, 0.0F, (totalHeight - trailing.c) / 2.0F));
+            scope.placeRelative(trailing, totalWidth - trailing.getWidth(), lk.a_2.g(1, 0.0F, (totalHeight - trailing.getHeight()) / 2.0F), 0.0F);
          }
 
          int startY;
          if (centered) {
-            startY = lk.a_2.g(1, 0.0F, (totalHeight - main.c) / 2.0F);
+            startY = lk.a_2.g(1, 0.0F, (totalHeight - main.getHeight()) / 2.0F);
          } else {
             startY = x7.a_2.X(PositionConstants.iconSize * densityValue);
          }
 
          // Move the main placeable from its start position towards minY by the scale factor.
          int mainY = startY - x7.a_2.X((startY - minY) * iconState.scaleFactor);
-         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, main, PositionConstants.centerX(leading), mainY);
+         scope.placeRelative(main, PositionConstants.centerX(leading), mainY, 0.0F);
          // In this branch the title and subtitle both take y = topPadding + bottomPadding.
-         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, title, PositionConstants.centerX(leading), contentY);
+         scope.placeRelative(title, PositionConstants.centerX(leading), contentY, 0.0F);
          if (subtitle != null) {
-            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, subtitle, PositionConstants.centerX(leading), contentY);
+            scope.placeRelative(subtitle, PositionConstants.centerX(leading), contentY, 0.0F);
          }
       } else {
          boolean centered = iconState.centered;
@@ -112,18 +112,18 @@ public final class ThreePartLayoutLambda extends Lambda implements Function1 {
          // Without a main part, the non-centred top is iconScale.c() scaled by density.j().
          int topY = x7.a_2.X(iconState.iconScale.c() * densityValue);
          if (leading != null) {
-            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.c) / 2.0F));
+            scope.placeRelative(leading, 0, lk.a_2.g(1, 0.0F, (totalHeight - leading.getHeight()) / 2.0F), 0.0F);
          }
 
          if (trailing != null) {
-            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, trailing, totalWidth - trailing.b, lk.a_2.g(1, 0.0F, (totalHeight - trailing.c) / 2.0F));
+            scope.placeRelative(trailing, totalWidth - trailing.getWidth(), lk.a_2.g(1, 0.0F, (totalHeight - trailing.getHeight()) / 2.0F), 0.0F);
          }
 
-         int titleY = centered ? lk.a_2.g(1, 0.0F, (totalHeight - title.c) / 2.0F) : topY;
-         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, title, PositionConstants.centerX(leading), titleY);
+         int titleY = centered ? lk.a_2.g(1, 0.0F, (totalHeight - title.getHeight()) / 2.0F) : topY;
+         scope.placeRelative(title, PositionConstants.centerX(leading), titleY, 0.0F);
          if (subtitle != null) {
-            int subtitleY = centered ? lk.a_2.g(1, 0.0F, (totalHeight - subtitle.c) / 2.0F) : topY;
-            androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, subtitle, PositionConstants.centerX(leading), subtitleY);
+            int subtitleY = centered ? lk.a_2.g(1, 0.0F, (totalHeight - subtitle.getHeight()) / 2.0F) : topY;
+            scope.placeRelative(subtitle, PositionConstants.centerX(leading), subtitleY, 0.0F);
          }
       }
 

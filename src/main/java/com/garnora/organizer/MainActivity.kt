@@ -51,8 +51,8 @@ class MainActivity : ContextWrapper2(), KoinComponent {
     val notificationManager: Lazy<PurchaseHistoryRepository> = inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
     
     lateinit var navController: NavHostController
-    private lateinit var activityLauncher: ActivityResultLauncher<Intent>
-    private var launchPending = false
+    lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+    @JvmField var updateCheckStarted = false
 
     // Hands the composition's navigation controller over to the activity
     @Composable
@@ -84,7 +84,7 @@ class MainActivity : ContextWrapper2(), KoinComponent {
 
         // Registration has to happen before the activity reaches STARTED. Moving it out of
         // onCreate would throw.
-        activityLauncher = registerForActivityResult(ResultContract()) { }
+        activityResultLauncher = registerForActivityResult(ResultContract()) { }
 
         lifecycleScope.launch {
             getKoin().get<DeepLinkParser>().activityFlow.collect { }

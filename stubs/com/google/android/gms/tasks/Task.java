@@ -57,6 +57,15 @@ public abstract class Task<T> {
         });
     }
 
+    /** Runs the listener on the executor with the result once the task succeeds (Play Core's update check). */
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+    }
+
     /** Runs the listener with the failure once the task fails (s1). */
     public Task<T> addOnFailureListener(android.app.Activity activity, OnFailureListener listener) {
         return addOnCompleteListener(Runnable::run, task -> {

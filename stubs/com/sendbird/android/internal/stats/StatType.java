@@ -14,4 +14,14 @@ public enum StatType {
     StatType(String key) { this.key = key; }
 
     public String getKey() { return key; }
+
+    /** The constant stored under key, or null for an unknown or missing key (DefaultStatPrefs). */
+    public static StatType from(String key) {
+        for (StatType type : values()) {
+            if (type.key.equals(key)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

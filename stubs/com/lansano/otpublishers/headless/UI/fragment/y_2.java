@@ -7,7 +7,7 @@ public class y_2 extends androidx.fragment.app.Fragment {
     public static int A;
 
     /** Filter dialog of the list. */
-    public androidx.fragment.app.Fragment z;
+    public androidx.fragment.app.f_2 z;
     private e_2 viewModel;
 
     /** The screen's view model, made on first use. */

@@ -182,7 +182,7 @@ fun String?.urlEncodeUtf8(): String? {
     }
 }
 
-internal fun <I, R> Either<List<R>, List<I>>?.selectIds(default: List<R>, transform: (I) -> R): List<R> = when (this) {
+internal fun <I, R> Either<List<R>, List<I>>?.selectIds(default: List<R>?, transform: (I) -> R): List<R>? = when (this) {
     is Either.Right -> value.map(transform)
     // A null receiver or a null left value falls back to default.
     null -> default

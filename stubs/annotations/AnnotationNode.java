@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's annotation descriptor, as app.event.ui2.CallbackDispatcher kind 5 names it (library internal; nothing constructs app.event.ui2.CallbackDispatcher, so it is never reached).
+package annotations;
+
+public interface AnnotationNode {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Glide internal as the merged analytics.ComponentRegistry (which nothing constructs) names it (a ModelLoader). library internal, not reached.
+package load;
+
+public final class BackPressedDispatcherOwner implements ChannelRepository {
+    public BackPressedDispatcherOwner(ChannelRepository wrapped) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+}

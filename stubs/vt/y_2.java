@@ -1,0 +1,6 @@
+// Stand-in: Ktor content metadata (the status or the headers, as R8 left it), which only http.logging.BufferedContent and
+// xt.g_2 name; no member is called.
+package vt;
+
+public abstract class y_2 {
+}
