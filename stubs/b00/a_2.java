@@ -36,4 +36,9 @@ public final class a_2 {
     public static androidx.compose.ui.text.TextStyle w(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** h59: a text style of the app's theme, as the unused kind 7 of app.ui.compose.ComposeLambda reads it. */
+    public static androidx.compose.ui.text.TextStyle D(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -17,4 +17,9 @@ public final class z_2 {
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** h59: b is BoxKt's internal placeInBox, as the unused kind 0 of app.ui.compose.MultiCaseLambda calls it (library internal, not reached). */
+    public static void b(Object scope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -18,6 +18,11 @@ object Collector {
     fun <T, R> latestOf(flow: Flow<T>, transform: Any): Flow<R> =
         flow.transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit)
 
+    /** The same for a transforms.LatestTransform, whose block gives the result type. */
+    @JvmStatic
+    fun <T, R> latestOf(flow: Flow<T>, transform: transforms.LatestTransform<R>): Flow<R> =
+        flow.transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit)
+
     /** coroutineScope(block): runs block in a child scope and returns its result. */
     @JvmStatic
     suspend fun runInScope(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)

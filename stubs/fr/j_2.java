@@ -14,4 +14,9 @@ public interface j_2 {
     default String getRoute() {
         return b();
     }
+
+    /** The route under the name app.compose2.ComposeLambda reads it by (h59). */
+    default String getUri() {
+        return getRoute();
+    }
 }

@@ -37,4 +37,8 @@ object z1_2 {
         interactionSource: MutableInteractionSource? = null,
         colors: CheckboxColors = CheckboxDefaults.colors(),
     ) = androidx.compose.material.TriStateCheckbox(state, onClick, modifier, enabled, interactionSource ?: remember { MutableInteractionSource() }, colors)
+
+    // h59 (app.ui.compose.MultiCaseLambda kind 1, the checkbox's draw): d and e are CheckboxKt's StrokeWidth and RadiusSize.
+    val d = androidx.compose.ui.unit.Dp(2f)
+    val e = androidx.compose.ui.unit.Dp(2f)
 }

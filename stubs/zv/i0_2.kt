@@ -53,4 +53,7 @@ object i0_2 {
 
     // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (positionChange)
     @JvmStatic fun v0(change: Any?, ignoreConsumed: Boolean): Long = throw IllegalStateException("library internal, not reached")
+
+    /** h59: a remembered state read with the composer, as the unused kind 6 of app.ui.compose.ComposeLambda calls it (library internal, not reached). */
+    @JvmStatic fun z(initial: Any?, composer: Any?): androidx.compose.runtime.State<Any?> = throw IllegalStateException("library internal, not reached")
 }

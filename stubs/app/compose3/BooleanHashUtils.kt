@@ -49,6 +49,7 @@ fun applyMaterialized(changed: Int, materializer: Any, updater: Any?, composer: 
 
 /** rememberCoroutineScope's holder: remembers a ProfileState over the composition scope in the current slot (r4C2). */
 fun rememberScopeHolder(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)
+fun createScopeHolder(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)
 fun startSkippableUpdate(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun composeNode(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun invokeMaterializer(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)

@@ -9,6 +9,17 @@ public final class Coroutines {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The activity a context wraps (through ContextWrapper's base contexts), or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -145,4 +145,14 @@ public final class c_2 {
     public static int y(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** h59: c0 is Compose's lerp(start, stop, fraction) on floats (app.ui.compose.MultiCaseLambda kind 1). */
+    public static float c0(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** h59: g0 is compose-ui's Composer.materialize(modifier), as the unused kind 4 of app.ui.compose.ComposeLambda calls it (library internal, not reached). */
+    public static androidx.compose.ui.Modifier g0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

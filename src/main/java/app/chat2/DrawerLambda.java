@@ -91,6 +91,14 @@ public final class DrawerLambda extends Lambda implements Function2 {
         this.fourthCapture = routeHost;
     }
 
+    /**
+     * Variant 1 as app.event4.EventContent2 builds it (the event create screen's view state, tracker, the top bar's
+     * action lambda and the nav controller); captures go where the other variant-1 constructor puts them.
+     */
+    public DrawerLambda(app.event4.EventCreateUi ui, AnalyticsTracker analyticsTracker, Function1 block, nav.ContinueAction navigator) {
+        this(block, ui, analyticsTracker, navigator, 1);
+    }
+
     public final void render(Composer composer, int changedFlags) {
         switch (variant) {
             case 0: {

@@ -9,10 +9,13 @@ import account.NavigateOptionsLambda
 import com.garnora.organizer.tracking.OriginType
 import app.navigation2.EventCreateDestination
 import app.event.EventMutant
-import app.event.ui4.AppHelpers
+import app.event.ui4.OptionalHostsSection
 import icons.Icons
 import java.util.TimeZone
 import kotlin.jvm.internal.Lambda
+import u0.D
+import u0.W
+import u0.g
 
 /**
  * Four-argument lambda; [switchId] selects the body that runs and [captured] is the value it closes over.
@@ -79,7 +82,7 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
           val route = EventCreateDestination.buildRoute(
             name!!, address!!,
             (latitude ?: 0.0).toDouble(), (longitude ?: 0.0).toDouble(),
-            TimeZone.getDefault().id, null, false, OriginType.GROUP_CREATE, false
+            TimeZone.getDefault().id, null, false, OriginType.GROUP_CREATE, false, false, null
           )
           (captured as z4.v_2).o(route.uri, NavigateOptionsLambda.POP_UP_TO_EXCLUSIVE)
         }
@@ -102,7 +105,7 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
           if (hosts == null) {
             hosts = event.initialEvent.hosts
           }
-          AppHelpers.OptionalHostsSection(
+          OptionalHostsSection(
             brush,
             if (hosts == null) 1 else hosts.size,
             composer,

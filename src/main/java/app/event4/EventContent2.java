@@ -38,9 +38,9 @@ import lenses.FlagLens;
 
 import lenses.ModeLens;
 
-import material.ScaffoldHost;
+import app.ui.compose3.ScaffoldKt;
 
-import navcore.ContinueAction;
+import nav.ContinueAction;
 
 import runtimeutil.ComposableLambdas;
 
@@ -123,7 +123,7 @@ public final class EventContent2 extends Lambda implements Function2 {
             LazyListState lazyListValue = this.analytics;
             // Scaffold gets only the top bar, the content, the third slot and the final slot built
             // from CheckInContent. Its other parameters are null, zero or false.
-            ScaffoldHost.Scaffold(null, null, topBar, directionalLayout, container, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl2, 1203646275, new CheckInContent(pendingStateValue2, navigatorValue2, lambdaValue2, lazyListValue, 1)), composerImpl2, 28032, 12582912, 131043);
+            ScaffoldKt.Scaffold(null, null, topBar, directionalLayout, container, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl2, 1203646275, new CheckInContent(pendingStateValue2, navigatorValue2, lambdaValue2, lazyListValue, 1)), composerImpl2, 28032, 12582912, 131043);
             StatusKind statusKind = StatusKind.DEFAULT;
             // The switch flag is read through the composed ModeLens and FlagLens from the pending
             // state. A null result turns the switch off.

@@ -317,4 +317,7 @@ class GroupStartViewModel(
         accountRepository = null
         profileRepository = null
     }
+
+    /** Whether the screen's action is enabled, as the unused kind 9 of app.ui.compose.ComposeLambda reads it; not in the first commit. */
+    fun isEnabled(): Boolean = throw UnsupportedOperationException("not in the first commit")
 }

@@ -220,10 +220,10 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                     composerImpl.endReplaceableGroup();
                     // If discountPercentage is null, badge is false and this text reads "null%
                     // off"; badge and discountPercentage being non-null always agree.
-                    String badgeText = plan.discountPercentage + "% off";
-                    boolean badge = plan.discountPercentage != null;
+                    String badgeText = plan.discount + "% off";
+                    boolean badge = plan.discount != null;
                     composerImpl.startReplaceableGroup(-881928229);
-                    Integer duration = plan.discountPercentage;
+                    Integer duration = plan.discount;
                     String title;
                     // Title by percentage: 50 gives the months title with 3, 30 gives it with 4,
                     // and any other value, including null, gives the one-month title with 1.
@@ -252,14 +252,14 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                     sb.append(duration == null ? 0 : duration.intValue());
                     sb.append("% off");
                     String discount = sb.toString();
-                    String discountedPrice = plan.discountedPrice;
+                    String discountedPrice = plan.discountAmount;
                     // An empty string stands in for a missing discounted price so the format
                     // argument is never null.
                     if (discountedPrice == null) {
                         discountedPrice = "";
                     }
                     Intrinsics.checkNotNullParameter(discount, "discount");
-                    String fullPrice = plan.fullPrice;
+                    String fullPrice = plan.price;
                     // fullPrice must be non-null; checkNotNullParameter throws a
                     // NullPointerException otherwise, even on the 50 and 30 paths that do not
                     // format it.
@@ -321,7 +321,7 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                     SubscriptionState subscriptionState = ((SubscriptionStateHolder) uiState.getValue()).subscriptionState;
                     // A null subscription state or end date gives an empty date string to
                     // PlanSummary rather than null.
-                    kotlinx.datetime.Instant endDate = subscriptionState != null ? subscriptionState.endDate : null;
+                    kotlinx.datetime.Instant endDate = subscriptionState != null ? subscriptionState.renewalDate : null;
                     String formattedDate;
                     if (endDate != null) {
                         xy.x_2.Companion.getClass();

@@ -3,7 +3,7 @@ package app.subscription;
 import android.app.Activity;
 import android.content.Context;
 
-import app.account.SignServerStateManager;
+import app.network.ApiService;
 import app.animation.PlanSelectLambda;
 import app.billing.SubscriptionManager;
 import app.billing.SubscriptionPlan;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import app.model.AttendeeFlowMapper;
-import app.navigation.ContinueAction;
+import z4.v_2;
 import app.paywall.PlanSelectLambda2;
-import app.purchase.PlanSelectLambda3;
+import app.eventcreate.location.LambdaTask;
 import app.text.StringConcat;
-import app.ui.lambda.LaunchJob;
+import kotlinx.coroutines.Job;
 import com.bumptech.glide.Coroutines;
 import com.bumptech.glide.ScopeProvider;
 
@@ -38,10 +38,10 @@ public final class CancelSurveyClickHandler extends Lambda implements Function0 
     public final Context context;
     public final List plans;
     public final int selectedIndex;
-    public final ContinueAction navController;
+    public final v_2 navController;
     public final MutableState scope;
 
-    public CancelSurveyClickHandler(CancellationViewModel viewModel, boolean isConfirming, Context context, List plans, int selectedIndex, ContinueAction navController, MutableState scope) {
+    public CancelSurveyClickHandler(CancellationViewModel viewModel, boolean isConfirming, Context context, List plans, int selectedIndex, v_2 navController, MutableState scope) {
         super(0);
         this.viewModel = viewModel;
         this.isConfirming = isConfirming;
@@ -57,34 +57,33 @@ public final class CancelSurveyClickHandler extends Lambda implements Function0 
         CancellationViewModel cancellationViewModel = this.viewModel;
         // Throws NullPointerException if the view model is null.
         cancellationViewModel.getClass();
-        KProperty property = CancellationViewModel.$$delegatedProperties[1];
         // The free-form text is added as a reason before the sync coroutine is launched.
-        cancellationViewModel.addReason((String) cancellationViewModel.freeFormInput.getValue(cancellationViewModel, property));
+        cancellationViewModel.addReason(cancellationViewModel.getFreeFormText());
         DelayUtils.launch(ScopeProvider.viewModelScope(cancellationViewModel), null, 0, new StartSyncCoroutine(cancellationViewModel, null), 3);
         boolean isConfirming = this.isConfirming;
         Context context = this.context;
         if (isConfirming) {
             Intrinsics.checkNotNullParameter(context, "context");
             DelayUtils.launch(ScopeProvider.viewModelScope(cancellationViewModel), null, 0, new CancelSubscriptionCoroutine(cancellationViewModel, context, null), 3);
-            ((TokenRefresher) cancellationViewModel.getPlanRepository()).track("cancel_confirm_button", "cancel_confirm_button", null);
+            ((TokenRefresher) cancellationViewModel.getPlanRepository()).trackElement("cancel_confirm_button", "cancel_confirm_button", null);
         } else {
             // selectedIndex must be a valid index into plans. An out-of-range value throws before
             // any purchase or tracking.
             List plans = this.plans;
             int selectedIndex = this.selectedIndex;
-            String productId = ((SubscriptionPlan) plans.get(selectedIndex)).productId;
+            String productId = ((SubscriptionPlan) plans.get(selectedIndex)).id;
             String offerToken = ((SubscriptionPlan) plans.get(selectedIndex)).offerToken;
             MutableState mutableStateHolder = this.scope;
             EventEditAction eventEditAction = new EventEditAction(mutableStateHolder, 13, cancellationViewModel);
             PlanSelectLambda planSelectLambda = new PlanSelectLambda(mutableStateHolder, 24, cancellationViewModel);
             PlanSelectLambda2 planSelectLambda22 = new PlanSelectLambda2(mutableStateHolder, 12);
-            PlanSelectLambda3 planSelectLambda3 = new PlanSelectLambda3(mutableStateHolder, cancellationViewModel, 10);
+            Function0 planSelectLambda3 = new LambdaTask(mutableStateHolder, cancellationViewModel, 10);
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(productId, "planId");
             Activity activity = Coroutines.findActivity(context);
             SubscriptionManager subscriptionManager = cancellationViewModel.presenter;
-            SignServerStateManager signServerStateManager = (SignServerStateManager) cancellationViewModel.sessionService.getValue();
-            LaunchJob job;
+            ApiService signServerStateManager = (ApiService) cancellationViewModel.sessionService.getValue();
+            Job job;
             // The paywall flow starts only when the activity, the subscription manager and the
             // session manager are all non-null. Otherwise nothing is launched and the failure is
             // only logged.
@@ -101,14 +100,14 @@ public final class CancelSurveyClickHandler extends Lambda implements Function0 
             // plan name, so a plan named "annual" gives "cancel_discount_selected_annual".
             AttendeeFlowMapper planRepository = cancellationViewModel.getPlanRepository();
             String eventName = StringConcat.concat("cancel_discount_selected_", ((SubscriptionPlan) plans.get(selectedIndex)).name);
-            ((TokenRefresher) planRepository).track(eventName, "cancel_discount_selected", null);
-            ((TokenRefresher) cancellationViewModel.getPlanRepository()).track("cancel_discount_next_button", "cancel_discount_next_button", null);
+            ((TokenRefresher) planRepository).trackElement(eventName, "cancel_discount_selected", null);
+            ((TokenRefresher) cancellationViewModel.getPlanRepository()).trackElement("cancel_discount_next_button", "cancel_discount_next_button", null);
         }
         // Launched in both branches.
         DelayUtils.launchDetached(ScopeProvider.viewModelScope(cancellationViewModel), null, 0, new StatusUpdateCoroutine(cancellationViewModel, null), 3);
         // Navigation happens right after the launches, while the coroutines keep running in the
         // view model's scope.
-        this.navController.navigate("account_screen", NavigateToAccountScreen.instance);
+        this.navController.o("account_screen", NavigateToAccountScreen.instance);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
   /**
    * Each dependency is resolved from Koin on first access, not at construction.
    */
-  private val sessionService: ApiService by inject<ApiService>(ApiService::class.java)
+  @JvmField internal val sessionService: Lazy<ApiService> = inject<ApiService>(ApiService::class.java)
   internal val analytics: Lazy<ServiceHolderB> = inject<ServiceHolderB>(ServiceHolderB::class.java)
   internal val paymentManager: Lazy<ServiceHolderA> = inject<ServiceHolderA>(ServiceHolderA::class.java)
   internal val subscriptionProvider: Lazy<ExperimentChecker> = inject<ExperimentChecker>(ExperimentChecker::class.java)
@@ -72,7 +72,7 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
   internal var subscriptionPlansState: List<Any>
     get() = subscriptionPlans
     set(value) { subscriptionPlans = value }
-  internal var presenter: SubscriptionManager? = null
+  @JvmField internal var presenter: SubscriptionManager? = null
   private var client: BillingManager? = null
 
   internal var isLoaded = false

@@ -21,7 +21,15 @@ class PaywallLaunchCoroutine(
     private val onCancel: () -> Unit,
     private val onError: (String) -> Unit,
     private val onDismiss: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form CancelSurveyClickHandler launches (a suspend lambda with its completion).
+    constructor(viewModel: CancellationViewModel, context: Context, billingManager: SubscriptionManager, activity: Activity, productId: String,
+                offerId: String, paywallConfig: ApiService, onSuccess: () -> Unit, onCancel: () -> Unit, onError: (String) -> Unit,
+                onDismiss: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, context, billingManager, activity, productId, offerId, paywallConfig, onSuccess, onCancel, onError, onDismiss)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The store is initialised before any callback is built or the purchase flow is
         // configured.

@@ -6,7 +6,12 @@ import app.consent3.ServiceHolderB
 
 class StatusUpdateCoroutine(
     private val viewModel: CancellationViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form CancelSurveyClickHandler launches (a suspend lambda with its completion).
+    constructor(viewModel: CancellationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val stateFlow = viewModel.stateFlow
         // Compare-and-set retry. If another writer changed stateFlow since the read, the update is

@@ -1,36 +1,36 @@
 package net.landevex;
 
-import request.GroupData;
-import request.Request;
-import request.RequestOptions;
-import request.RequestPayload;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.Operation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 
-import source.RequestSource;
+import com.apollographql.apollo3.network.NetworkTransport;
 
 import flowutil.Collector;
 
 public final class DispatchingInterceptor implements Interceptor {
 
-    public final RequestSource delegate;
+    public final NetworkTransport delegate;
     public final CoroutineDispatcher dispatcher;
 
-    public DispatchingInterceptor(RequestSource memoryFlowSource, RequestSource diskFlowSource, CoroutineDispatcher coroutineDispatcher) {
+    public DispatchingInterceptor(NetworkTransport memoryFlowSource, NetworkTransport diskFlowSource, CoroutineDispatcher coroutineDispatcher) {
         this.delegate = memoryFlowSource;
         this.dispatcher = coroutineDispatcher;
     }
 
     @Override
-    public final Flow intercept(Request request, RealInterceptorChain realInterceptorChain) {
-        RequestPayload payload = request.data;
-        if (payload instanceof RequestOptions) {
-            return Collector.flowOn(this.delegate.load(request), this.dispatcher);
+    public final Flow intercept(ApolloRequest request, RealInterceptorChain realInterceptorChain) {
+        Operation payload = request.getOperation();
+        if (payload instanceof Query) {
+            return Collector.flowOn(this.delegate.execute(request), this.dispatcher);
         }
-        if (payload instanceof GroupData) {
-            return Collector.flowOn(this.delegate.load(request), this.dispatcher);
+        if (payload instanceof Mutation) {
+            return Collector.flowOn(this.delegate.execute(request), this.dispatcher);
         }
         throw new IllegalStateException("".toString());
     }

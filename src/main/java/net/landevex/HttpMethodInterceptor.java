@@ -1,8 +1,8 @@
 package net.landevex;
 
-import request.GroupData;
-import request.Request;
-import request.RequestBuilder;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloRequest.Builder;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowSource2;
@@ -22,21 +22,21 @@ public final class HttpMethodInterceptor implements Interceptor {
     }
 
     @Override
-    public final Flow intercept(Request request, RealInterceptorChain realInterceptorChain) {
-        Boolean cacheable = request.cacheable;
+    public final Flow intercept(ApolloRequest request, RealInterceptorChain realInterceptorChain) {
+        Boolean cacheable = request.getEnableAutoPersistedQueries();
         // Only an explicit FALSE forwards the request unchanged; null counts as cacheable and is
         // rewritten.
         if (cacheable != null && !cacheable) {
             return realInterceptorChain.proceed(request);
         }
-        boolean isGroupData = request.data instanceof GroupData;
-        RequestBuilder builder = request.toBuilder();
+        boolean isGroupData = request.getOperation() instanceof Mutation;
+        Builder builder = request.newBuilder();
         // GroupData requests always use method 2
-        builder.method = isGroupData ? 2 : hashedQueryMethod;
+        builder.httpMethod(HttpMethods.of(isGroupData ? 2 : hashedQueryMethod));
         // Marking the rewritten copy FALSE means it is forwarded unchanged if it reaches this
         // interceptor again.
-        builder.cacheable = Boolean.FALSE;
-        builder.persistToDisk = Boolean.TRUE;
+        builder.sendDocument(Boolean.FALSE);
+        builder.sendApqExtensions(Boolean.TRUE);
         return new FlowSource2(new ProceedFlow(realInterceptorChain, builder.build(), this, isGroupData, null));
     }
 }

@@ -265,4 +265,9 @@ public final class EventCreateScreens {
             int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+    /** The event info's edit action (app.ui.compose.MultiCaseLambda kind 2); its body is not in the first commit. */
+    public static void handleEditAction(app.event4.SuccessState2 state, app.event4.EventActions actions,
+            androidx.compose.foundation.lazy.LazyListState listState, kotlinx.coroutines.CoroutineScope scope, Boolean flag) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

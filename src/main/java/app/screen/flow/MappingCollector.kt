@@ -3,7 +3,7 @@ package app.screen.flow
 import com.dormevan.oracle.models.OracleResponse
 import com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo
 import constraints.PackedSize
-import flows.FlowSink
+import kotlinx.coroutines.flow.FlowCollector as FlowSink
 import geometry.PixelSize
 import mathutil.roundFloatToInt
 import sizes.DimensionSize

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.compose
 
 import androidx.compose.foundation.layout.padding
@@ -16,9 +18,9 @@ import app.menustate.ScreenState
 import app.dispatch.LambdaDispatcher
 import app.screen.LambdaTask
 import app.evdaro.NodeMember
-import app.evdaro.BrimeDexAction
+import app.menuscreen.BrimeDexAction
 import app.topbar.TopBarComposables
-import api.operations.ValidationError
+import app.form.ValidationError
 import com.dormevan.brimedex.ui.mainscreen.BrimeDexFragment
 import com.garnora.organizer.R
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -186,7 +188,7 @@ class ComposeLambda(val id: Int, val capture: Any?) : Lambda<Any?>(2), Function2
 
             6 -> {
                 val captured = capture as Lazy<*>
-                val tag = BrimeDexFragment.b
+                val tag = BrimeDexFragment.Companion
                 captured.value as NodeMember
                 val state = zv.i0_2.z(null, composer)
                 state.value as ScreenState

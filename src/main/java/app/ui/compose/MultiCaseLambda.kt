@@ -19,14 +19,14 @@ import app.event4.EmitEventCoroutine
 import app.event4.EventActions
 import app.event4.StateCollector
 import app.event4.SuccessState2
-import app.groupstart.UiState
+import app.event4.PendingState as UiState
 import app.eventaction.EventInfoAction
 import app.groupstart.GroupStartViewModel
 import app.groupstart.LoadingState
 import app.groupstart.NoneState
 import app.groupstart.NullLambda
 import app.groupstart.PaywallComposables
-import app.groupstart.SearchResultState
+import app.groupstart.UiState as SearchResultState
 import app.concurrent.ThreadPools
 import app.ui4.LocationListContent
 import kotlinx.coroutines.CoroutineScope
@@ -173,7 +173,7 @@ class MultiCaseLambda(
                         0 -> EventCreateScreens.handleEditAction(
                             state,
                             metadata as EventActions,
-                            event as d0.l0_2,
+                            event as androidx.compose.foundation.lazy.LazyListState,
                             layoutResult as CoroutineScope,
                             node as Boolean
                         )
@@ -181,7 +181,7 @@ class MultiCaseLambda(
                         1 -> {
                             val actions = metadata as EventActions
                             val eventMutant = state.eventMutant
-                            val viewModel = actions.eventCreateState
+                            val viewModel = actions.viewModel
                             b5.p_2.O(
                                 com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0,
                                 StateCollector(viewModel, eventMutant, null), 2
@@ -193,7 +193,7 @@ class MultiCaseLambda(
                         3 -> {
                             val actions = metadata as EventActions
                             val eventMutant = state.eventMutant
-                            val viewModel = actions.eventCreateState
+                            val viewModel = actions.viewModel
                             b5.p_2.O(
                                 com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0,
                                 EmitEventCoroutine(viewModel, eventMutant, null), 2
@@ -227,7 +227,7 @@ class MultiCaseLambda(
                 ) {
                     d0.e0_2.a(scope, null, PaywallComposables.loadingContent, 3)
                 }
-                if ((layoutResult as SearchResultState) == NoneState) {
+                if ((layoutResult as SearchResultState) == NoneState.INSTANCE) {
                     d0.e0_2.a(scope, null, PaywallComposables.itemContent, 3)
                 }
                 Unit

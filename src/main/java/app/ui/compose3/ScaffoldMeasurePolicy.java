@@ -39,8 +39,8 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object subcomposeArg, Object constraintsArg) {
-        layout.SubcomposeMeasureScope subcompose = (layout.SubcomposeMeasureScope) subcomposeArg;
-        long constraints = ((units.PackedSize) constraintsArg).packed;
+        androidx.compose.ui.layout.SubcomposeMeasureScope subcompose = (androidx.compose.ui.layout.SubcomposeMeasureScope) subcomposeArg;
+        long constraints = units.PackedSize.packed(constraintsArg);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeLayout");
         // These dimensions become the reported layout size at the end of invoke.
         int maxWidth = units.PackedSize.packedWidth(constraints);
@@ -53,10 +53,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
         SheetContent sheetContent = new SheetContent(body, maxHeight, peekHeight);
         // `index` starts at 1 and is used only as the loop counter of the fab-width search below.
         int index = 1;
-        Iterable sheetMeasurables = (Iterable) subcompose.subcompose(sheetSlot, composition.ComposableLambdas.composableLambda(sheetContent, true, 835355605));
+        Iterable sheetMeasurables = (Iterable) subcompose.subcompose(sheetSlot, (kotlin.jvm.functions.Function2) composition.ComposableLambdas.composableLambda(sheetContent, true, 835355605));
         ArrayList sheetPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sheetMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) sheetMeasurables) {
-            sheetPlaceables.add(measurable.measure(looseConstraints));
+            sheetPlaceables.add(layout.PlaceableResult.measure(measurable, looseConstraints));
         }
         // Read after the sheet is measured and rounded to whole pixels. The result is used both as
         // the top-bar-related offset and as the base of snackbarMargin.
@@ -68,7 +68,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
             Iterable topBarMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.TopBar, topBarContent);
             topBarPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topBarMeasurables, 10));
             for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) topBarMeasurables) {
-                topBarPlaceables.add(measurable.measure(looseConstraints));
+                topBarPlaceables.add(layout.PlaceableResult.measure(measurable, looseConstraints));
             }
         } else {
             topBarPlaceables = null;
@@ -108,10 +108,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
         // The body gets the height left under the top bar. For example, 800 - 56 = 744.
         long bodyConstraints = units.PackedSize.pack(looseConstraints, 0, 0, 0, maxHeight - topHeight, 7);
         float snackbarInset = this.snackbarInset;
-        Iterable bodyMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.Body, composition.ComposableLambdas.composableLambda(new PaddedContentLambda(sheet, snackbarInset, peekHeight), true, -2019457358));
+        Iterable bodyMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.Body, (kotlin.jvm.functions.Function2) composition.ComposableLambdas.composableLambda(new PaddedContentLambda(sheet, snackbarInset, peekHeight), true, -2019457358));
         ArrayList bodyPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bodyMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) bodyMeasurables) {
-            bodyPlaceables.add(measurable.measure(bodyConstraints));
+            bodyPlaceables.add(layout.PlaceableResult.measure(measurable, bodyConstraints));
         }
 
         kotlin.jvm.functions.Function2 fabContent = this.fab;
@@ -121,7 +121,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
             Iterable fabMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.Fab, fabContent);
             fabPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fabMeasurables, 10));
             for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) fabMeasurables) {
-                fabPlaceables.add(measurable.measure(looseConstraints));
+                fabPlaceables.add(layout.PlaceableResult.measure(measurable, looseConstraints));
             }
         } else {
             fabPlaceables = null;
@@ -189,14 +189,14 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
             fabHeight = 0;
         }
         // Position 0 centers the FAB, otherwise it sits at the end edge
-        int fabX = (fabPosition == 0 ? 1 : 0) != 0 ? (maxWidth - fabWidth) / 2 : maxWidth - fabWidth - subcompose.roundToPx(ScaffoldDefaults.FabSpacing);
-        float insetPx = subcompose.toPx(snackbarInset);
+        int fabX = (fabPosition == 0 ? 1 : 0) != 0 ? (maxWidth - fabWidth) / 2 : maxWidth - fabWidth - ui.unit.DensityCalls.roundToPx(subcompose, ScaffoldDefaults.FabSpacing);
+        float insetPx = ui.unit.DensityCalls.toPx(subcompose, snackbarInset);
         int halfFabHeight = fabHeight / 2;
         int snackbarMargin;
         // When the inset is smaller than half the fab, the snackbar clears the whole fab plus
         // spacing. Otherwise it clears half the fab. For example, 300 - 28 = 272.
         if (insetPx < halfFabHeight) {
-            snackbarMargin = peekPx - fabHeight - subcompose.roundToPx(ScaffoldDefaults.FabSpacing);
+            snackbarMargin = peekPx - fabHeight - ui.unit.DensityCalls.roundToPx(subcompose, ScaffoldDefaults.FabSpacing);
         } else {
             snackbarMargin = peekPx - halfFabHeight;
         }
@@ -206,7 +206,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
         Iterable snackbarMeasurables = (Iterable) subcompose.subcompose(ScaffoldSlot.Snackbar, this.snackbar);
         ArrayList snackbarPlaceables = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(snackbarMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) snackbarMeasurables) {
-            snackbarPlaceables.add(measurable.measure(looseConstraints));
+            snackbarPlaceables.add(layout.PlaceableResult.measure(measurable, looseConstraints));
         }
         Object tallest;
         if (snackbarPlaceables.isEmpty()) {

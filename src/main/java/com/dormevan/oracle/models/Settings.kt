@@ -32,4 +32,11 @@ data class Settings(
     val isSpoonerDevice: Boolean = false,
     val minRequiredBuildNumber: Int = 0,
     val minSuggestedBuildNumber: Int = 0,
-)
+) {
+    /**
+     * The premium override app.screen.flow.MappingCollector reads (PicoAdditionalInfo.Monetization): none of the
+     * adapter's 23 keys bears that name; read here as "__is_free__" (isFreeUser), the flag that hands a user premium
+     * without purchased items.
+     */
+    val premiumOverride: Boolean get() = isFreeUser
+}
