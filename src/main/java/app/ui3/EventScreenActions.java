@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.view.WindowManager;
 
-// import app.braze.integration.BillingModule; (its sharedHolder, read and unused in kind 7; nothing tells its class)
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -24,7 +24,6 @@ import dev.icerock.moko.resources.desc.RawStringDesc;
 import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
 
 import kotlin.Unit;
-// import ev.ValueHolder;
 
 import f8.Intrinsics;
 
@@ -321,7 +320,7 @@ public final class EventScreenActions extends Lambda implements Function1 {
          Purchase purchase = (Purchase)value;
          Intrinsics.checkNotNullParameter(purchase, "purchase");
          CoroutineScope coroutineScope = (CoroutineScope)this.context;
-         // ValueHolder sharedHolder = BillingModule.sharedHolder; (unused static read, dropped)
+         Dispatchers sharedHolder = Dispatchers.INSTANCE;
          CoroutineDispatcher dispatcher = com.lansano.otpublishers.headless.Internal.Helper.i_2.C();
          Function0 function0 = (Function0)this.scope;
          SubscriptionManager subscriptionManager = (SubscriptionManager)this.onResult;

@@ -240,15 +240,14 @@ public final class EventCreateScreens {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** publishEvent(state, actions, scope, close, navigator, listState, isPublic): only the summary's publish click (app.attendee.ui.EventSummaryPublishLambda variant 1, which nothing constructs) calls it; its body is not in the first commit. */
+    /**
+     * publishEvent(state, actions, scope, close, navigator, listState, isPublic): the event summary's publish button, as
+     * app.event4.EventSummaryAction and the publish click app.attendee.ui.EventSummaryPublishLambda variant 1 call it (they
+     * pass the navigator and the list state under different release names); nothing constructs either, and its body is not
+     * in the first commit.
+     */
     public static void publishEvent(app.event4.SuccessState2 state, app.event4.EventActions actions, kotlinx.coroutines.CoroutineScope scope, boolean close,
-            z4.ContinueAction navigator, androidx.compose.foundation.lazy.LazyListState listState, Boolean isPublic) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    /** The event summary's publish button (EventSummaryAction); its body is not in the first commit. */
-    public static void publishEvent(app.event4.SuccessState2 state, app.event4.EventActions actions, kotlinx.coroutines.CoroutineScope scope,
-            boolean publishOption, z4.v_2 navController, d0.l0_2 listState, Boolean flag) {
+            Object navigator, Object listState, Boolean isPublic) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
