@@ -20,7 +20,7 @@ import tracking.TrackerConfig
  * SpiderSense (JOBS.md job 31): debug events with sampling rules. The billing service is down at the start, so the
  * purchase-history load reports "billing_client_connection_failed" to the debug sink; the sink's flush manager fetches the
  * sampling settings (keep that category, drop the rest) and the first commit's PeriodicEventUploader uploads the billing
- * event, drops one logged here, and removes both from the store.
+ * event, drops one logged here once the rules are in force, and removes both from the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpiderSenseJobTest {
@@ -30,10 +30,14 @@ class SpiderSenseJobTest {
         logIn()
         settleUntil("the group screen") { GROUP_NAME in it }
         val sink = KoinJavaComponent.get(DebugEventSink::class.java) as SpiderSenseClient
-        sink.log(TrackerConfig(listOf(DROPPED), Severity.INFO, "dropped", null, ParamMap()))
         val server = StandInServer.start()
         val deadline = System.currentTimeMillis() + 20_000
         while ((server.spiderSenseEvents().isEmpty() || sink.repository.storedEvents().isNotEmpty()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        // Logged once the sampling rules are in force (the kept event's upload shows they are), however slow the start was.
+        sink.log(TrackerConfig(listOf(DROPPED), Severity.INFO, "dropped", null, ParamMap()))
+        while (sink.repository.storedEvents().isNotEmpty() && System.currentTimeMillis() < deadline + 10_000) {
             Thread.sleep(50)
         }
 
