@@ -37,6 +37,7 @@ class SpiderSenseJobTest {
         }
         // Logged once the sampling rules are in force (the kept event's upload shows they are), however slow the start was.
         sink.log(TrackerConfig(listOf(DROPPED), Severity.INFO, "dropped", null, ParamMap()))
+        Thread.sleep(2_000) // the tracker's queue stores it first
         while (sink.repository.storedEvents().isNotEmpty() && System.currentTimeMillis() < deadline + 10_000) {
             Thread.sleep(50)
         }
