@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import java.util.Map;
 
-public class g_2 implements ti.a_2 {
+public class g_2 implements ti.a_2, k_2 {
     public final mm.j_2 handler;
     public final long minimumFetchInterval;
     public final Map headers;
@@ -14,6 +14,18 @@ public class g_2 implements ti.a_2 {
         this.handler = handler;
         this.minimumFetchInterval = minimumFetchInterval;
         this.headers = headers;
+    }
+
+    /** R8 merged datatransport's dropped-event recorder into this class too (library internal, not reached): its count, reason and log source. */
+    public g_2(long count, xg.c_2 reason, String logSource) {
+        this.handler = null;
+        this.minimumFetchInterval = count;
+        this.headers = null;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        throw new UnsupportedOperationException("library internal, not reached");
     }
 
     @Override

@@ -26,6 +26,11 @@ object p_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun V(model: Any?): e7.s_2 = e7.rememberAsyncImagePainter(model)
+    /** navigation-compose's NavGraphBuilder.composable(route, content) with its other arguments at their defaults, the builder under its release name z4.m0_2 (app.events.compose.DispatchLambda kind 1). */
+    @JvmStatic
+    fun u(builder: z4.m0_2, route: String, content: Function4<*, *, *, *, *>) =
+        DelayUtils.composable(builder as androidx.navigation.NavGraphBuilder, route, null, null, content, 0)
+
     /** navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks, content), transitions at their defaults (r6v: account.AccountNavHostBuilder). */
     @JvmStatic
     fun v(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, deepLinks: List<*>?, content: Function4<*, *, *, *, *>, mask: Int) =

@@ -18,4 +18,11 @@ object TextValues {
     /** The int value of a boxed ImeAction. */
     @JvmStatic
     fun imeActionValue(box: Any?): Int = (box as ImeAction).hashCode()
+
+    /** ImeAction of its int value (as imeActionValue gives it), boxed (h64: app.ui.widgets.TextFieldSemantics). */
+    @JvmStatic
+    fun imeAction(value: Int): Any = listOf(
+        ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search,
+        ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done,
+    ).first { it.hashCode() == value }
 }

@@ -8,6 +8,16 @@ public final class o3_2 {
     private o3_2() {
     }
 
+    /** Tasks.forResult(result) as R8 named it (app.events.compose.DispatchLambda kind 2). */
+    public static <T> Task<T> v(T result) {
+        return Tasks.forResult(result);
+    }
+
+    /** Tasks.forException(exception) as R8 named it (app.events.compose.DispatchLambda kind 2). */
+    public static <T> Task<T> u(Exception exception) {
+        return Tasks.forException(exception);
+    }
+
     /** Tasks.await(task): blocks for the task's result; its failure is rethrown unchecked, as the Kotlin caller expects. */
     public static <T> T i(Task<T> task) {
         try {

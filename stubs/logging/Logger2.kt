@@ -44,6 +44,9 @@ open class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag) {
 
     fun debug(message: () -> String) = super.d(null, tag, message)
 
+    /** error(message) under its R8 name, as app.events.compose.DispatchLambda kind 2 logs a missing server auth code. */
+    fun b(message: String) = error(message)
+
     /** log with the severity as the app's int (ordinal + 1, app.animation.LogLevel), as app.di2.MultiHolder passes it (r4C5b). */
     fun log(level: Int, tag: String, message: String, error: Throwable?) = log(Severity.entries[level - 1], tag, error, message)
 }

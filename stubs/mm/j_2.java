@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 
 public class j_2 {
     public static final long i = 43200L;
+    /** The fetch back-off steps in minutes (read by app.cache.job.MessageTaskHandler, which nothing constructs). */
+    public static final int[] j = {2, 4, 8, 16, 32, 64, 128, 256};
 
     public final Executor c = Runnable::run;
     public final e_2 e = new e_2();

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 public class l_2 {
     public final SharedPreferences a;
+    /** The lock its writes take. */
+    public final Object b = new Object();
 
     public l_2(SharedPreferences preferences) {
         this.a = preferences != null ? preferences : new EmptyPreferences();

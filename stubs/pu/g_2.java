@@ -8,4 +8,9 @@ public class g_2 extends android.text.style.URLSpan {
         super(link);
         this.c = link;
     }
+
+    /** With the configuration's link resolver (ui.listitems.ConfiguredItemFactory kind 1); the stand-in opens links as URLSpan does. */
+    public g_2(nu.j_2 theme, String link, Object resolver) {
+        this(theme, link);
+    }
 }

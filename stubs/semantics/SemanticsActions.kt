@@ -7,16 +7,18 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 
+// h64: the keys are typed SemanticsPropertyKey<Any?> (not <*>), so that the lowered Java callers can set values through them.
+@Suppress("UNCHECKED_CAST")
 object SemanticsActions {
-    @JvmField val SET_TEXT: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.SetText
-    @JvmField val INSERT_TEXT: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.InsertTextAtCursor
-    @JvmField val SET_SELECTION: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.SetSelection
-    @JvmField val PERFORM_IME_ACTION: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.OnImeAction
-    @JvmField val ON_CLICK: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.OnClick
-    @JvmField val ON_LONG_CLICK: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.OnLongClick
-    @JvmField val COPY_TEXT: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.CopyText
-    @JvmField val CUT_TEXT: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.CutText
-    @JvmField val PASTE_TEXT: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsActions.PasteText
+    @JvmField val SET_TEXT: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.SetText as SemanticsPropertyKey<Any?>
+    @JvmField val INSERT_TEXT: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.InsertTextAtCursor as SemanticsPropertyKey<Any?>
+    @JvmField val SET_SELECTION: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.SetSelection as SemanticsPropertyKey<Any?>
+    @JvmField val PERFORM_IME_ACTION: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.OnImeAction as SemanticsPropertyKey<Any?>
+    @JvmField val ON_CLICK: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.OnClick as SemanticsPropertyKey<Any?>
+    @JvmField val ON_LONG_CLICK: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.OnLongClick as SemanticsPropertyKey<Any?>
+    @JvmField val COPY_TEXT: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.CopyText as SemanticsPropertyKey<Any?>
+    @JvmField val CUT_TEXT: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.CutText as SemanticsPropertyKey<Any?>
+    @JvmField val PASTE_TEXT: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.PasteText as SemanticsPropertyKey<Any?>
 
     /** role = Role.Button. */
     @JvmStatic

@@ -1,4 +1,4 @@
 // Stand-in for Google Maps' IBitmapDescriptorFactoryDelegate (Maps SDK is not served): the factory the SDK installs once it is initialised.
 package shared
 
-interface SharedInstance
+interface SharedInstance : mapsapi.DescriptorFactory

@@ -7,12 +7,15 @@ public final class KeyValueStore {
     public final SharedPreferences preferences;
     /** preferences under the name app.event4.ReviewPromptCoroutine reads it by (the settings' SharedPreferences). */
     public final SharedPreferences encryptedPrefs;
+    /** preferences under the name app.events2's tab fetches (GroupEventFetch, GroupEventUpdate) read it by. */
+    public final SharedPreferences sharedPreferences;
     private final boolean commit;
 
     /** commit: write synchronously (commit) instead of apply. */
     public KeyValueStore(SharedPreferences preferences, boolean commit) {
         this.preferences = preferences;
         this.encryptedPrefs = preferences;
+        this.sharedPreferences = preferences;
         this.commit = commit;
     }
 

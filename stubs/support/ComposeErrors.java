@@ -24,4 +24,10 @@ public final class ComposeErrors {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** An error screen with navigation (app.ui5.ContentLambda3 variant 3, its restart lambda; nothing constructs it): not in the first commit. */
+    public static void showError(androidx.navigation.NavController navController, String title, androidx.compose.ui.Modifier modifier, String message,
+            kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

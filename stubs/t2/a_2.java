@@ -16,4 +16,10 @@ public final class a_2 {
     public static int g(long constraints) {
         return ui.layout.ConstraintsScope.maxWidth(constraints);
     }
+
+    // h64: a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) is Constraints.copy with R8's default mask, as
+    // app.ui.compose3.IndicatorLayoutLambda measures its dividers (t2.ConstraintsCopy hands it on).
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsCopy.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

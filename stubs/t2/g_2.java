@@ -3,6 +3,8 @@ package t2;
 
 public final class g_2 {
     public final long a;
+    /** IntOffset.Zero, as app.ui5.AnimatedModifier reads it (an int there; library internal, not reached). */
+    public static final int c = 0;
 
     public g_2(long packedValue) {
         this.a = packedValue;

@@ -72,4 +72,9 @@ object Collector {
           onEditClick: dev.icerock.moko.resources.desc.StringDesc?, onResetClick: dev.icerock.moko.resources.desc.StringDesc?,
           hasData: Boolean, infoText: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")
+
+    /** Transition.createDeferredAnimation over the R8 Transition stand-in x.r1_2, as app.ui5.AnimatedModifier calls it (library internal, not reached). */
+    @JvmStatic
+    fun n0(transition: x.r1_2, converter: x.x1_2, label: String, composer: androidx.compose.runtime.Composer, changed: Int): x.j1_2 =
+        throw IllegalStateException("library internal, not reached")
 }

@@ -2,4 +2,7 @@
 package zg;
 
 public class g_2 {
+    // The two event stores app.cache.job.MessageTaskHandler (which nothing constructs) reads (library internal, not reached).
+    public Object c;
+    public Object i;
 }

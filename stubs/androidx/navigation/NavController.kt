@@ -79,7 +79,7 @@ class NavBackStackEntry internal constructor(val destination: NavDestination, va
     }
 }
 
-class NavGraphBuilder(val route: String?, val startDestination: String) {
+class NavGraphBuilder(val route: String?, val startDestination: String) : z4.m0_2 {
     internal val destinations = ArrayList<NavDestination>()
     fun addDestination(destination: NavDestination) { destinations += destination }
 }

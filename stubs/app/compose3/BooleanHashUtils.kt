@@ -91,6 +91,7 @@ fun endNodeScope(composer: Composer, vararg nodes: Boolean) = endGroups(composer
 fun endNodeContent(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
 fun endGroup(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
 fun finishSlotGroupChecked(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
+fun finishSlotGroup(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
 fun rememberedValueInGroups(composer: Composer, outer: Int, inner: Int): Any? = startRemembered(composer, outer, inner)
 fun startGroupsAndRemembered(composer: Composer, outer: Int, inner: Int): Any? = startRemembered(composer, outer, inner)
 fun startRememberGroups(composer: Composer, outer: Int, inner: Int): Any? = startRemembered(composer, outer, inner)

@@ -251,4 +251,10 @@ public final class AttendeeUiKt {
     public static void showReasonsForJoining(app.attendee.ReasonsForJoiningUiState reasons, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** material3's getString(Strings), as app.ui5.ContentLambda3 variant 1 (a copy of ModalBottomSheet's content column) reads its
+     *  accessibility strings; material3 is not on the class path (library internal, not reached). */
+    public static String getContentDescription(int id, androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -6,6 +6,11 @@ public abstract class f5_2 {
     /** The blocklisted custom event names. */
     public abstract java.util.Set c();
 
+    /** The blocklisted purchase product ids (the purchase check, app.braze.lambdas.CustomEventLogger mode 0: not reached). */
+    public java.util.Set d() {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
     /** Whether ephemeral events are published. */
     public abstract boolean n();
 }

@@ -20,5 +20,11 @@ public final class j_2 implements y1_2 {
         public y1_2 a(String subscriptionGroupId, u5_2 status) {
             return new j_2(subscriptionGroupId, status);
         }
+
+        /** The purchase event (product id, currency code, price, quantity, properties) that only the purchase check
+         *  (app.braze.lambdas.CustomEventLogger mode 0, which nothing creates) builds: library internal, not reached. */
+        public y1_2 a(String productId, String currencyCode, java.math.BigDecimal price, int quantity, props.EventProperties properties) {
+            throw new IllegalStateException("library internal, not reached");
+        }
     }
 }

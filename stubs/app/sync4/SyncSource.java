@@ -12,6 +12,10 @@ public abstract class SyncSource extends android.view.ViewGroup {
     public kotlin.jvm.functions.Function1 onCommit;
     public Observer observer;
 
+    // The view's NestedScrollDispatcher, whose fling calls app/sync4's coroutines make (see FlingDispatcher; library internal,
+    // not reached).
+    public FlingDispatcher dispatcher;
+
     public kotlin.jvm.functions.Function0 getUpdate() {
         throw new IllegalStateException("library internal, not reached");
     }

@@ -31,3 +31,21 @@ suspend fun LoginViewModel.tieGoogleAccountSuspend(
         setLoading(false)
     }
 }
+
+/**
+ * The launched block of the Google sign-in result (app.events.compose.DispatchLambda kind 2): ties the account's server
+ * auth code to the member through [tieGoogleAccountSuspend]. The Java caller builds it with a last (unused, null)
+ * completion.
+ */
+class TieGoogleAccountSuspend(
+    private val viewModel: LoginViewModel,
+    private val repository: LoginManager,
+    private val token: String,
+    private val logger: Logger2,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.tieGoogleAccountSuspend(repository, token, logger, context)
+    }
+}

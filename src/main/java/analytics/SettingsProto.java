@@ -7,7 +7,9 @@ import com.google.protobuf.z_2;
 
 /**
  * Stored settings message (proto3): name (1, string), amount (2, double), enabled (3, bool).
- * Filled through StoredSettingsBuilder (MultiActionHandler kind 2).
+ * Filled through StoredSettingsBuilder (MultiActionHandler kind 2). It is Pico's stored session: the session id, its
+ * duration in seconds and whether its end has been logged, read under those names by app.session4.SessionInfoRepository
+ * (which calls it SessionInfoProto).
  */
 public final class SettingsProto extends a0_2 {
     public static final int NAME_FIELD_NUMBER = 1;
@@ -41,15 +43,20 @@ public final class SettingsProto extends a0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public final String getName() {
+    /** Whether a session has been stored: a proto3 string keeps no presence, so an empty id counts as none. */
+    public final boolean hasSession() {
+        return !this.name_.isEmpty();
+    }
+
+    public final String getSessionId() {
         return this.name_;
     }
 
-    public final double getAmount() {
+    public final double getTotalDuration() {
         return this.amount_;
     }
 
-    public final boolean getEnabled() {
+    public final boolean isFirstSession() {
         return this.enabled_;
     }
 

@@ -3,7 +3,7 @@ package cache;
 import app.changelog.EventBottomSheetKt;
 import app.events.EventFilter;
 import app.events.EventHandle;
-import app.events.EventWriter;
+import settings.SinkSettings;
 import tracking.TrackerConfig;
 
 import java.util.List;
@@ -12,9 +12,9 @@ import java.util.List;
  * Every write operation adds the categories before delegating. filter() wraps the delegate's
  * filter with the same list, so reads and writes use matching categories.
  */
-public final class FilteredWriter implements EventWriter {
+public final class FilteredWriter implements SinkSettings {
     public final List categories;
-    public final EventWriter delegate;
+    public final SinkSettings delegate;
     public final CategoryFilter filter;
 
     @Override
@@ -47,7 +47,7 @@ public final class FilteredWriter implements EventWriter {
         this.delegate.rollback(EventBottomSheetKt.withPrefixCategories(trackerConfig, this.categories), str);
     }
 
-    public FilteredWriter(EventWriter eventWriter, List list) {
+    public FilteredWriter(SinkSettings eventWriter, List list) {
         this.delegate = eventWriter;
         this.categories = list;
         EventFilter eventFilter = eventWriter.filter();

@@ -1,7 +1,7 @@
 package cache;
 
 import app.changelog.EventBottomSheetKt;
-import app.events.EventWriter;
+import settings.SinkSettings;
 import tracking.TrackerConfig;
 import debug.events.DebugEventSink;
 
@@ -17,8 +17,8 @@ public final class WrappedStore implements DebugEventSink {
     public final FilteredWriter view;
 
     @Override
-    public final void track(TrackerConfig trackerConfig) {
-        this.delegate.track(EventBottomSheetKt.withPrefixCategories(trackerConfig, this.categories));
+    public final void log(TrackerConfig trackerConfig) {
+        this.delegate.log(EventBottomSheetKt.withPrefixCategories(trackerConfig, this.categories));
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class WrappedStore implements DebugEventSink {
     }
 
     @Override
-    public final EventWriter writer() {
+    public final SinkSettings getSettings() {
         return this.view;
     }
 
     public WrappedStore(DebugEventSink debugEventSink, List list) {
         this.delegate = debugEventSink;
         this.categories = list;
-        EventWriter writer = debugEventSink.writer();
+        SinkSettings writer = debugEventSink.getSettings();
         f8.a_2.x(writer, "<this>");
         // The writer is wrapped once here, so writer() always returns the same FilteredWriter over
         // the delegate's writer as it was at construction.

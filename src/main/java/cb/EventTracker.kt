@@ -1,14 +1,24 @@
 package cb
 
-import analytics.q_2
+import analytics.EventType as q_2
+import com.dormevan.pico.data.repository.internal.PicoEventRepository
+import com.dormevan.pico.domain.entities.PicoEvent
+import errors.ClientIdError
+import errors.ErrorCategory
+import errors.ErrorReason
+import errors.ErrorSeverity
+import result.PicoError
+import result.PicoResult
+import result.PicoSuccess
+import scheduler.UploadScheduler
 
 class EventTracker(
-    database: la.h_2,
-    uploader: fb.c_2,
-) : l_2 {
+    database: PicoEventRepository,
+    uploader: UploadScheduler,
+) : EventManager {
 
-    private val database: db.a_2 = database
-    private val uploader: eb.b_2 = uploader
+    private val database: PicoEventRepository = database
+    private val uploader: UploadScheduler = uploader
 
     private var currentState: q_2 = q_2.c
 
@@ -20,39 +30,39 @@ class EventTracker(
 
         // currentState is updated last. If persisting or uploading throws, the old state remains
         // and a retry re-applies the change.
-        database.c(state)
+        database.saveState(state)
         if (state == q_2.UPLOAD) {
-            uploader.a()
+            uploader.upload()
         }
         currentState = state
     }
 
-    override suspend fun trackEvent(event: gb.a_2): u9.c_2<ya.d_2, Unit> {
+    override suspend fun trackEvent(event: PicoEvent): PicoResult<Unit> {
         // Depends on q_2 constant order. Ordinal 0 stores then uploads, 1 rejects, and 2 only
         // stores.
         return when (currentState.ordinal) {
             0 -> {
-                val result = database.d(event)
+                val result = database.store(event)
                 // Stored events are uploaded right away in this state.
-                if (result is u9.b_2) {
-                    uploader.a()
+                if (result is PicoSuccess) {
+                    uploader.upload()
                 }
                 result
             }
             // Every rejection returns the same shared error instance.
-            1 -> u9.a_2(DISPOSED_ERROR_EVENT)
-            2 -> database.d(event)
+            1 -> PicoError(DISPOSED_ERROR_EVENT)
+            2 -> database.store(event)
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     companion object {
-        private val DISPOSED_ERROR_EVENT: ya.d_2 =
+        private val DISPOSED_ERROR_EVENT: ClientIdError =
             IllegalStateException("Trying to track event while in Dispose state.").let { error ->
-                ya.d_2(
-                    ya.c_2.CRITICAL,
-                    ya.a_2.MANAGER,
-                    ya.b_2.INTERNAL_COMPUTATION,
+                ClientIdError(
+                    ErrorSeverity.CRITICAL,
+                    ErrorCategory.MANAGER,
+                    ErrorReason.INTERNAL_COMPUTATION,
                     error.message,
                     error,
                 )

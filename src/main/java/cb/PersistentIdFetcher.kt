@@ -1,52 +1,62 @@
 package cb
 
 import com.dormevan.concierge.domain.entities.Id
-import com.dormevan.concierge.domain.entities.e_2
-import app.session2.u_2
+import com.dormevan.concierge.domain.entities.InternalIdType
+import app.session2.ExternalIdResolver
+import concierge.ConciergeService
+import concierge2.ConciergeError
+import core.ConciergeComponents
+import errors.ClientIdError
+import errors.ErrorCategory
+import errors.ErrorReason
+import errors.ErrorSeverity
+import result.PicoError
+import result.PicoResult
+import result.PicoSuccess
 
 class PersistentIdFetcher(
-    private val repository: a9.f_2,
-) : suspend () -> u9.c_2<*, *> {
+    private val repository: ConciergeService,
+) : suspend () -> PicoResult<*> {
 
-    override suspend fun invoke(): u9.c_2<*, *> {
+    override suspend fun invoke(): PicoResult<*> {
         // Reads the non-backup persistent id through the repository. Any other repository or
         // result type fails with ClassCastException.
-        val response = ((repository as l9.d_2).a as u_2).b(e_2.NON_BACKUP_PERSISTENT_ID) as u9.c_2<*, *>
+        val response = ((repository as ConciergeComponents).session as ExternalIdResolver).getId(InternalIdType.NON_BACKUP_PERSISTENT_ID) as PicoResult<*>
         val id = when (response) {
-            is u9.a_2 -> response
-            is u9.b_2 -> u9.b_2((response.a as Id.Predefined.Internal).value)
+            is PicoError -> response
+            is PicoSuccess -> PicoSuccess((response.value as Id.Predefined.Internal).value)
         }
 
         return when (id) {
-            is u9.b_2 -> id
-            is u9.a_2 -> {
-                val error = id.a as k9.d_2
+            is PicoSuccess -> id
+            is PicoError -> {
+                val error = id.error as ConciergeError
                 // Relies on the order of the error's enum constants. Reordering them silently
                 // changes severity.
-                val severity = when (error.a.ordinal) {
-                    0 -> ya.c_2.NOTICE
-                    1 -> ya.c_2.WARNING
-                    2 -> ya.c_2.CRITICAL
+                val severity = when (error.severity.ordinal) {
+                    0 -> ErrorSeverity.NOTICE
+                    1 -> ErrorSeverity.WARNING
+                    2 -> ErrorSeverity.CRITICAL
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Only ordinals 1 and 4 count as disk IO. Every other known ordinal becomes
                 // UNKNOWN.
-                val category = when (error.c.ordinal) {
-                    0 -> ya.b_2.UNKNOWN
-                    1 -> ya.b_2.IO_FROM_DISK
-                    2 -> ya.b_2.UNKNOWN
-                    3 -> ya.b_2.UNKNOWN
-                    4 -> ya.b_2.IO_FROM_DISK
+                val category = when (error.domain.ordinal) {
+                    0 -> ErrorReason.UNKNOWN
+                    1 -> ErrorReason.IO_FROM_DISK
+                    2 -> ErrorReason.UNKNOWN
+                    3 -> ErrorReason.UNKNOWN
+                    4 -> ErrorReason.IO_FROM_DISK
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Failures here are always attributed to an external dependency.
-                u9.a_2(
-                    ya.d_2(
+                PicoError(
+                    ClientIdError(
                         severity,
-                        ya.a_2.EXTERNAL_DEPENDENCY,
+                        ErrorCategory.EXTERNAL_DEPENDENCY,
                         category,
-                        error.d,
-                        error.e,
+                        error.message,
+                        error.throwable,
                     ),
                 )
             }

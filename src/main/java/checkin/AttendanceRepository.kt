@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 class AttendanceRepository(
-    private val api: AttendanceApi,
+    val api: AttendanceApi,
     private val prefs: SessionStorage,
     chatManager: ChatManager,
     profileRepository: ProfileRepository,

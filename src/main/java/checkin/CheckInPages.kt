@@ -66,6 +66,9 @@ internal fun EventDetails.checkInPage(): PagedResponse<Rsvp> {
     )
 }
 
+/** checkInPage under the name the first commit's page fetch app.events2.fetchCheckInPage reads (the check-in list's current page). */
+internal val EventDetails.currentPageCheckIns: PagedResponse<Rsvp> get() = checkInPage()
+
 /** This page of the attendee search (SearchAttendees) as RSVPs with the cursor of the next page. */
 internal fun Event3.searchPage(): PagedResponse<Rsvp> = PagedResponse(
     rsvpSearch.pageInfo.endCursor,

@@ -15,10 +15,7 @@ class ConciergeComponents(
     val externalIds: ExternalIdRepository,
     val internalIds: SetHolder,
 ) : ConciergeService {
-    override suspend fun fetchId(type: InternalIdType): PicoResult<Id.Predefined.Internal> = when (type) {
-        InternalIdType.BACKUP_PERSISTENT_ID -> session.repository.backupIds.getId(type)
-        InternalIdType.NON_BACKUP_PERSISTENT_ID -> session.repository.nonBackupIds.getId(type)
-    }
+    override suspend fun fetchId(type: InternalIdType): PicoResult<Id.Predefined.Internal> = session.getId(type)
 
     override suspend fun getAllIds(): List<Id> =
         InternalIdType.entries.mapNotNull { (fetchId(it) as? PicoSuccess)?.value } + externalIds.getAllIds()

@@ -1,13 +1,13 @@
 package errors
 
 /** How serious a Pico client error is. */
-enum class ErrorSeverity { CRITICAL, NOTICE }
+enum class ErrorSeverity { CRITICAL, NOTICE, WARNING }
 
 /** Where in the Pico client an error arose. */
-enum class ErrorCategory { EVENT_REPOSITORY, CLIENT_ID, ADDITIONAL_INFO_PROVIDER, CRASH_MANAGER }
+enum class ErrorCategory { EVENT_REPOSITORY, CLIENT_ID, ADDITIONAL_INFO_PROVIDER, CRASH_MANAGER, SESSION_REPOSITORY, MANAGER, EXTERNAL_DEPENDENCY }
 
 /** Why a Pico client error arose. */
-enum class ErrorReason { UNKNOWN, IO_FROM_DISK }
+enum class ErrorReason { UNKNOWN, IO_FROM_DISK, INTERNAL_COMPUTATION }
 
 /** The name loadAdditionalInfo gives ErrorCategory (ClientIdError's source). */
 typealias ErrorSource = ErrorCategory
@@ -29,6 +29,19 @@ class ClientIdError(
      */
     constructor(severity: ErrorSeverity, errorSource: ErrorCategory, errorCategory: ErrorReason, errorMessage: String?, errorCause: Any?) :
         this(severity = severity, source = errorSource, code = errorCategory, message = errorMessage, cause = errorCause as Throwable?)
+
+    /**
+     * The same error under the session store's names (app.store.PageStore): its origin is the category, its reason the
+     * code, its description the message.
+     */
+    constructor(
+        severity: ErrorSeverity,
+        origin: ErrorCategory,
+        reason: ErrorReason,
+        description: String?,
+        cause: Throwable?,
+        @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
+    ) : this(severity = severity, source = origin, code = reason, message = description, cause = cause)
 
     /** The debug event's info: severity, category, reason and message (PicoHeaderInterceptor's report). */
     fun details(): app.params.ParamMap = app.params.ParamMap().apply {

@@ -22,7 +22,13 @@ import app.event.photo.DelayUtils
 import threading.FindAndMarkUtils
 import io.ktor.utils.io.readRemaining
 
-object NetUtils {
+/**
+ * The base of state2's two stateless states, ActiveState and IdleState (the first commit's Java extends NetUtils, and no
+ * other base is shown: nothing reads either state); R8 also made it the holder of these merged static members, which stay
+ * static (companion members with @JvmStatic/@JvmField), as callers use them.
+ */
+abstract class NetUtils {
+companion object {
     const val CHUNK_SIZE = 9
     @JvmField
     var converter: Converter? = null
@@ -81,4 +87,5 @@ object NetUtils {
         // is taken.
         return headers.getAll(name)?.let { CollectionUtils.first(it) }
     }
+}
 }

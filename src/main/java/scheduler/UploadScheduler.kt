@@ -21,7 +21,7 @@ import uploader.Uploader
  * all stored events go in one packet, each with the user they were tracked for and the time of the request; the
  * uploaded ones are removed from the store, a failed upload leaves them for the next one. Uploads run one at a time.
  */
-internal class UploadScheduler(
+class UploadScheduler internal constructor(
     private val database: PicoEventDatabase,
     private val uploader: Uploader,
     private val app: String,

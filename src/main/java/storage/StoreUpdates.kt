@@ -16,3 +16,10 @@ suspend fun updateStore(store: DataStore<*>, writer: (Any?) -> Any?) {
         builder.build() as a0_2
     }
 }
+
+/**
+ * The message a DataStore keeps, or the default when its file can't be read (app.session4.SessionInfoRepository): the
+ * read app.event.photo.fetchIdentifiers makes, typed as the default.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> readOrDefault(store: DataStore<*>, default: T): T = app.event.photo.fetchIdentifiers(store, default) as T

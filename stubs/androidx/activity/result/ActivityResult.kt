@@ -3,7 +3,7 @@ package androidx.activity.result
 
 import android.content.Intent
 
-class ActivityResult(val resultCode: Int, val data: Intent?)
+class ActivityResult(val resultCode: Int, val data: Intent?) : g.a_2(resultCode, data)
 
 fun interface ActivityResultCallback<O> {
     fun onActivityResult(result: O)

@@ -4,7 +4,7 @@ package androidx.activity.result
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 
-abstract class ActivityResultRegistry {
+abstract class ActivityResultRegistry : g.i_2 {
     private val requestCodes = HashMap<String, Int>()
     private val callbacks = HashMap<Int, (Int, Intent?) -> Unit>()
     private var nextRequestCode = 0xB000

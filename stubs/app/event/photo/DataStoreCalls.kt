@@ -15,3 +15,6 @@ suspend fun fetchIdentifiers(store: DataStore<*>, default: Any?): Any? =
 @Suppress("UNCHECKED_CAST")
 suspend fun runWithContext(store: DataStore<*>, transform: suspend (Any?) -> Any?): Any? =
     (store as DataStore<Any?>).updateData(transform)
+
+/** The store update app.store.PageStore makes: the writer edits a builder of the stored message (storage.updateStore). */
+suspend fun DataStore<*>.performRequest(writer: (Any?) -> Any?) = storage.updateStore(this, writer)

@@ -70,4 +70,10 @@ public final class EventUtils {
                                        int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** Play services maps' CameraUpdateFactory.newLatLngZoom(position, zoom) (Maps SDK, not served), as only app.event.ui3.MapMarkerAction
+     *  (nothing constructs it) calls it (h65): library internal, not reached. */
+    public static Object toCameraUpdate(com.google.android.gms.maps.model.LatLng position, float zoom) {
+        throw new IllegalStateException("library internal, not reached");
+    }
 }

@@ -31,7 +31,15 @@ class ScrollSelector private constructor() {
     val offsetState: IntState get() = throw IllegalStateException("library internal, not reached")
 }
 
-class OffsetHolder private constructor() {
+// h64: OffsetHolder is material's ScrollableTabData, the scrollable tab row's holder: the tab row's real scroll state
+// (scroll), the scope its scroll jobs launch in and the last selected tab, as app.ui.compose3.IndicatorLayoutLambda reads
+// them; OffsetWaitContinuation reads the same scroll state as scrollState. Nothing constructs it.
+class OffsetHolder private constructor(
+    @JvmField val scroll: androidx.compose.foundation.ScrollState,
+    @JvmField val coroutineScope: kotlinx.coroutines.CoroutineScope,
+) {
+    @JvmField var selectedTab: Int? = null
+
     val scrollState: ScrollSelector get() = throw IllegalStateException("library internal, not reached")
 }
 

@@ -71,6 +71,11 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceAtLeast(value, min) for floats (app.ui5.TransitionLambda kind 2). */
+    public static float s(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
     /** coerceIn(value, min, max) on doubles (r5I: unnamed.MultiActionLambda variant 14). */
     public static double w(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

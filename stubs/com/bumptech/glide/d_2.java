@@ -147,4 +147,13 @@ public final class d_2 {
     public static androidx.compose.ui.Modifier f1(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         return ui.layout.SelectableCalls.selectable(modifier, selected, onClick);
     }
+
+    /**
+     * Named only by app.core.registry.ClassNameArrayMapper (a lambda nothing builds), which turns each name of a list into a
+     * navigation.NavArgument through it; the first commit does not hold it (not reached).
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object v1(String name, Class type) {
+        throw new IllegalStateException("not reached: only app.core.registry.ClassNameArrayMapper calls this");
+    }
 }

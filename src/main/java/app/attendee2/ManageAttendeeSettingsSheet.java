@@ -9,7 +9,7 @@ import composeruntime.CoroutineContexts;
 import composeruntime.EmptyValue;
 import app.compose3.ProfileState;
 import androidx.compose.runtime.State;
-import dispatch.DispatchLambda;
+import app.events.compose.DispatchLambda;
 import app.event2.EventScreenDependencies;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -93,8 +93,35 @@ public final class EventBottomSheetKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
+    // The event sheet that app.ui5.ScreenContent variant 2 (its restart lambda; nothing constructs it) names; not in the first commit.
+    public static void sheet(app.event.Event event, androidx.compose.material.ModalBottomSheetState sheetState, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, app.scroll.ToastController toastController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // A screen with a header that app.ui5.ContentLambda3 variant 4 (its restart lambda; nothing constructs it) names; not in the first commit.
+    public static void screenWithHeader(androidx.compose.ui.Modifier modifier, app.event.ui4.AppHelpers helpers, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** Material's switch colours from the theme's switch colour, as account2.SubscriptionPlanLambda's plan switch reads them (h51). */
     public static androidx.compose.material.SwitchColors rememberColors(long checkedColor, androidx.compose.runtime.Composer composer, int changed) {
         return material.ToggleSwitch.colors(checkedColor, composer, changed);
+    }
+
+    // SpiderSense: a debug event with the given categories put before its own (cache.WrappedStore and cache.FilteredWriter
+    // add their categories to every event handed on), everything else kept.
+    public static tracking.TrackerConfig withPrefixCategories(tracking.TrackerConfig config, java.util.List categories) {
+        return new tracking.TrackerConfig(app.util.CollectionUtils.plus((Iterable<Object>) categories, (java.util.Collection<Object>) config.categories),
+                config.severity, config.description, config.errorCode, config.info);
+    }
+
+    // The event sheet's delete confirmation: only app.ui.compose3.PageContentSlot's kind 2, which nothing constructs, names it; not in the first commit.
+    public static void showDeleteEventSheet(app.event.Event event, androidx.compose.material.ModalBottomSheetState sheetState, app.event2.ContentActions actions,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -66,7 +66,7 @@ import app.screen.ScreenCallback
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager as FacebookLoginManager
 import androidx.activity.result.contract.ActivityResultContracts
-import app.events.compose.GoogleSignInResultHandler
+import app.events.compose.DispatchLambda as ComposeDispatchLambda
 import app.events.compose.rememberLauncher
 import logging.Logger2
 import ui.layout.SwitchTask
@@ -103,9 +103,10 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
 
     // The Google sign-in's result (the first commit's DispatchLambda kind 2) ties the account's server auth code.
     val signInContract = remember { ActivityResultContracts.StartActivityForResult() }
-    val googleLauncher = rememberLauncher(signInContract, remember(viewModel) {
-        GoogleSignInResultHandler(scope, KoinJavaComponent.get(Logger2::class.java), viewModel, viewModel.authRepository.value, context)
-    })
+    val googleResult = remember(viewModel) {
+        ComposeDispatchLambda(scope, KoinJavaComponent.get(Logger2::class.java), viewModel, viewModel.authRepository.value, context, 2)
+    }
+    val googleLauncher = rememberLauncher(signInContract) { googleResult.invoke(it) }
 
     // Facebook: the login's result goes to the callback registered on the callback manager while on screen.
     val callbackManager = remember { CallbackManager.Factory.create() }

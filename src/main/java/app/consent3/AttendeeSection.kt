@@ -14,6 +14,9 @@ object FetchEventPage
 
 object FetchEventPageWithDefaults
 
+/** Receiver of the attendee search page fetch (FetchEventList.setup); nothing calls it. */
+object FetchEventList
+
 /**
  * One attendee row of the shared attendee list: the RSVP, the sort it was listed under, the list's
  * display flags, whether the row is the signed-in member, and its running position (null when the

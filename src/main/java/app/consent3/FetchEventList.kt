@@ -1,21 +1,22 @@
 package app.consent3
 
-import mapping.toRsvpEventState
+import checkin.searchPage
+import app.event5.RsvpStatus
 
 suspend fun FetchEventList.setup(
     request: AttendeeManager,
     query: String,
     eventId: String,
-    details: List<String>,
+    details: List<RsvpStatus>,
     pageToken: String,
     pageSize: Int,
 ) = request.api
     .searchAttendees(
-        event = query,
+        eventId = query,
         limit = pageSize,
         query = eventId,
-        nextPageToken = pageToken,
-        includeDetails = details,
+        after = pageToken,
+        statusFilter = details,
     )
-    .toRsvpEventState()
+    .first.searchPage()
     .items

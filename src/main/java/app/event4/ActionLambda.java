@@ -266,7 +266,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 String eventName = "cancel_start_reason_" + CollectionUtils.first(viewModel.getReasonList2());
                 ((TokenRefresher) repository).trackElement(eventName, "cancel_start_reason", null);
                 // A non-null uiState leads to the resources screen, otherwise to plan selection.
-                if (viewModel.getUiState() != null) {
+                if (viewModel.uiState != null) {
                     ContinueAction.navigate((ContinueAction) action, "cancellation_resources_screen", null, 6);
                 } else {
                     ContinueAction.navigate((ContinueAction) action, "cancellation_plan_selection_screen", null, 6);

@@ -1,6 +1,8 @@
 package app.event4
 
 import app.events2.EventRepository2
+import app.events2.GroupEventFetch
+import app.events2.GroupEventUpdate
 import app.graphql.schema.QueryStatus
 import com.garnora.organizer.group.GroupTab
 import kotlinx.coroutines.flow.Flow
@@ -17,13 +19,16 @@ private const val TAB_PAGE_SIZE = 15
 private fun EventRepository2.pagedTab(page: suspend (String?, Int) -> Any?): Pair<Any?, Flow<Any?>> =
     fetchEvents(TAB_PAGE_SIZE, page as Function3<Any?, Any?, Any?, Any?>) as Pair<Any?, Flow<Any?>>
 
-/** The group's upcoming events (UPCOMING tab). */
+/**
+ * The group's upcoming events (UPCOMING tab): the first commit's page fetch app.events2.GroupEventUpdate, which
+ * asks for hosted events only when the member is a group event host (IS_GROUP_EVENT_HOST).
+ */
 internal fun EventRepository2.fetchUpcomingEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =
-    pagedTab { cursor, pageSize -> store.fetchMembersPage(groupUrlname, pageSize, true, cursor) }
+    pagedTab { cursor, pageSize -> GroupEventUpdate(groupUrlname, cursor, pageSize) }
 
-/** The group's past events (PAST tab). */
+/** The group's past events (PAST tab): the first commit's page fetch app.events2.GroupEventFetch, likewise. */
 internal fun EventRepository2.fetchPastEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =
-    pagedTab { cursor, pageSize -> store.fetchEventsPage(groupUrlname, pageSize, false, cursor) }
+    pagedTab { cursor, pageSize -> GroupEventFetch(groupUrlname, cursor, pageSize) }
 
 /** The group's draft events (DRAFT tab). */
 internal fun EventRepository2.fetchDraftEvents(groupUrlname: String): Pair<Any?, Flow<Any?>> =

@@ -252,6 +252,12 @@ class LoginManager(
 	}
 
 	/**
+	 * What an unauthorized answer resets before AuthErrorChecker's coroutine (StartSyncJob) sends the error on;
+	 * its body is not in the first commit.
+	 */
+	fun reset(): Unit = throw UnsupportedOperationException("not in the first commit")
+
+	/**
 	 * Tells the login listeners that the member signed out; HostStateSync calls it with Logout
 	 * before it drops the client's bearer tokens.
 	 */

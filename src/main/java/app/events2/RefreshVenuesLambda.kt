@@ -1,11 +1,13 @@
 package app.events2
 
-import app.filters.EventFilter
+import checkinfilter.CheckInFilter as EventFilter
+import checkin.AttendanceRepository as SessionStorageService
+import checkin.checkInPage
 
 internal fun RefreshVenuesLambda(
     service: SessionStorageService,
     localEventsParams: String,
     filter: EventFilter,
 ): suspend (String?, Int) -> Any? = { cursor, page ->
-    service.api.fetchGroupPage(localEventsParams, filter, page, cursor).items
+    service.api.fetchEventCheckInList(localEventsParams, filter, page, cursor).checkInPage().items
 }

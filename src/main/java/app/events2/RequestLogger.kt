@@ -1,10 +1,15 @@
 package app.events2
 
+import checkin.AttendanceRepository
+import checkin.currentPageCheckIns
+import checkinfilter.CheckInFilter
 import io.ktor.client.plugins.logging.ClientCallLogger
 import io.ktor.client.plugins.logging.DisableLogging
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.logResponseHeader
+import io.ktor.client.plugins.logging.privateLogResponseException
+import io.ktor.client.plugins.logging.privateSanitizedHeaders
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.pipeline.PipelineContext
 
@@ -19,11 +24,11 @@ suspend fun PipelineContext<HttpResponse, Unit>.logResponse(logging: Logging, re
     val header = StringBuilder()
     var failed = false
     try {
-        logResponseHeader(header, response.call.response, logging.level, logging.sanitizedHeaders)
+        logResponseHeader(header, response.call.response, logging.level, logging.privateSanitizedHeaders)
         // Later pipeline stages run inside this try, so their failures are logged too.
         proceedWith(subject)
     } catch (cause: Throwable) {
-        logging.logResponseException(header, response.call.request, cause)
+        logging.privateLogResponseException(header, response.call.request, cause)
         failed = true
         // The failure is rethrown after logging so callers still see it.
         throw cause

@@ -83,7 +83,7 @@ public abstract class StatusSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$tp$ChannelType = channelTypeMap;
         // The remaining maps are built but never stored.
-        int[] eventTypeMap = new int[app.event5.EventType.values().length];
+        int[] eventTypeMap = new int[app.event5.EventType2.values().length];
         try {
             eventTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -118,7 +118,7 @@ public abstract class StatusSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // Cases follow ordinal order, ordinal n to case n + 1; the catch covers only
         // NoSuchFieldError, so fewer than 17 constants fails initialisation.
-        int[] notificationKindMap = new int[app.event5.NotificationKind.values().length];
+        int[] notificationKindMap = new int[app.graphql.schema.NotificationKind.values().length];
         try {
             notificationKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}

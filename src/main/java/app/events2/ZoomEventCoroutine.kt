@@ -1,6 +1,8 @@
 package app.events2
 
-import app.util5.toRsvpEventState
+import checkin.searchPage
+import checkin.AttendanceRepository
+import checkins.CheckInsResponse as RsvpEventState
 
 class ZoomEventCoroutine(
     private val service: AttendanceRepository,
@@ -12,6 +14,6 @@ class ZoomEventCoroutine(
      */
     suspend operator fun invoke(keys: String, limit: Int): RsvpEventState? {
         val response = service.api.searchAttendees(title, limit, summary, keys, null)
-        return response.toRsvpEventState().value
+        return response.second.searchPage()
     }
 }

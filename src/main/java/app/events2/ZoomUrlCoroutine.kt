@@ -7,5 +7,5 @@ class ZoomUrlCoroutine(
     /**
      * Forwards key to appConfig.fetchUrl and returns its result unchanged.
      */
-    suspend operator fun invoke() = service.appConfig.fetchUrl(key)
+    suspend operator fun invoke() = service.chatManager.getEventChatImage(key)
 }

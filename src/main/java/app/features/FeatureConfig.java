@@ -10,6 +10,9 @@ public final class FeatureConfig {
 
     public static final AtomicBoolean isFetching = new AtomicBoolean(false);
 
+    /** The store itself, as app.startup.BackgroundTask reads it. */
+    public static final FeatureConfig INSTANCE = new FeatureConfig();
+
     private FeatureConfig() {
     }
 

@@ -7,10 +7,10 @@ import app.session.PicoSessionData
 import app.store.PageStore
 import app.tracking.SessionTrackingApi
 import app.util2.getValueOrNull
-import analytics.TrackEventFunctionAdapter
+import analytics.TrackEventAdapter as TrackEventFunctionAdapter
 import com.dormevan.pico.domain.entities.PicoEvent
 import com.dormevan.pico.domain.internal.PicoBaseInfo
-import crash.DrawerAction
+import crash.CrashHandlerSetup as DrawerAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,7 +54,7 @@ internal class SessionTracker(
         heartbeatJob = null
 
         analytics?.let {
-            it.tracker.track(
+            it.pico.track(
                 PicoEvent.fromSessionData(
                     PicoSessionData(
                         subtype = "session_end",
@@ -83,7 +83,7 @@ internal class SessionTracker(
 
         val event = PicoEvent.fromSessionData(PicoSessionData(subtype = "session_start"))
         repository.loadPage(event.id)
-        analytics?.let { it.tracker.track(event) }
+        analytics?.let { it.pico.track(event) }
         currentSession = RunningSessionData(sessionId = event.id, startDate = clock())
 
         heartbeatJob = scope.launch {
@@ -112,9 +112,9 @@ internal class SessionTracker(
         if (!stored.hasBeenLogged) {
             // Only a flag read as exactly true marks a crash. A null or failed read counts as
             // false.
-            val crashed = getValueOrNull(config.scope.readCrashFlag())
+            val crashed = (config.job.await() as PicoResult<*>).getValueOrNull()
             analytics?.let {
-                it.tracker.track(
+                it.pico.track(
                     PicoEvent.fromSessionData(
                         PicoSessionData(
                             subtype = "session_end",
@@ -142,10 +142,10 @@ internal class SessionTracker(
                 val stored = result.value
                 val baseInfoSession = stored?.let {
                     PicoBaseInfo.Session(
-                        sessionId = it.sessionId,
+                        id = it.sessionId,
                     )
                 } ?: PicoBaseInfo.Session(
-                    sessionId = null,
+                    id = null,
                 )
                 PicoSuccess(baseInfoSession)
             }
@@ -158,8 +158,18 @@ internal class SessionTracker(
     private fun seconds(since: Date): Double = (clock().time - since.time) / 1000.0
 
     private fun getBaseInfoFromSession(current: RunningSessionData) = PicoBaseInfo.Session(
-        sessionId = current.sessionId,
-        isSessionRunning = true,
-        sessionDuration = seconds(current.startDate),
+        id = current.sessionId,
+        containsEvent = true,
+        durationInSeconds = seconds(current.startDate),
     )
+
+    // The compiled accessors of start and end, which the first commit's resume frames RetryContinuation and
+    // SyncStepContinuation re-enter.
+    companion object {
+        @JvmStatic
+        suspend fun startSession(tracker: SessionTracker) = tracker.start()
+
+        @JvmStatic
+        suspend fun endSession(tracker: SessionTracker) = tracker.end()
+    }
 }

@@ -131,7 +131,7 @@ class GroupStartViewModel(
     val searchText: String get() = searchQuery
 
     // Topics the user picked that were not among the suggested ones
-    private val topicsData = mutableListOf<GroupTopic>()
+    internal val topicsData = mutableListOf<GroupTopic>()
 
     /** Set while the location search is reloading its results (r4C2). */
     var refreshing: Boolean

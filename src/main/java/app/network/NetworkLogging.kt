@@ -2,14 +2,15 @@ package app.network
 
 import debug.events.DebugEventSink
 import settings.SinkSettings
+import tracking.TrackerConfig
 
 // The request tracker of the debug sink, under the names RequestTracker calls (named arguments need Kotlin functions).
 fun DebugEventSink.networkLogger(): SinkSettings = requestTracker()
 
-fun SinkSettings.logRequestStarted(logEntry: Map<String, String>, requestId: String) = onRequestStarted(logEntry, requestId)
+fun SinkSettings.logRequestStarted(logEntry: TrackerConfig, requestId: String) = open(logEntry, requestId)
 
-fun SinkSettings.logRequestCompleted(logEntry: Map<String, String>, requestId: String) = onRequestSucceeded(logEntry, requestId)
+fun SinkSettings.logRequestCompleted(logEntry: TrackerConfig, requestId: String) = commit(logEntry, requestId)
 
-fun SinkSettings.logRequestCancelled(logEntry: Map<String, String>, requestId: String) = onRequestCancelled(logEntry, requestId)
+fun SinkSettings.logRequestCancelled(logEntry: TrackerConfig, requestId: String) = record(logEntry, requestId)
 
-fun SinkSettings.logRequestFailed(logEntry: Map<String, String>, requestId: String) = onRequestFailed(logEntry, requestId)
+fun SinkSettings.logRequestFailed(logEntry: TrackerConfig, requestId: String) = rollback(logEntry, requestId)

@@ -1,12 +1,12 @@
 package app.outcome;
 
 import f8.Intrinsics;
-import c8.Request;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 public final class RequestFailure implements Outcome {
-    public final Request request;
+    public final ApolloRequest request;
 
-    public RequestFailure(Request request) {
+    public RequestFailure(ApolloRequest request) {
         // Fails fast on null, so consumers can read request without checking it.
         Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;

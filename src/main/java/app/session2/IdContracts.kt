@@ -25,8 +25,8 @@ interface IdRepository {
 }
 
 /**
- * Serves Concierge's own persistent ids by type (the internal-id lambdas of this package call it;
- * cb.PersistentIdFetcher reads NON_BACKUP_PERSISTENT_ID the same way).
+ * Serves Concierge's own persistent ids by type (implemented by SessionProvider; the internal-id lambdas of this
+ * package call it; cb.PersistentIdFetcher reads NON_BACKUP_PERSISTENT_ID the same way).
  */
 interface ExternalIdResolver {
     suspend fun getId(entity: InternalIdType): PicoResult<Id.Predefined.Internal>

@@ -1,21 +1,21 @@
 package app.session4
 
-import analytics.SessionInfoProto
+import analytics.SettingsProto as SessionInfoProto
 import g4.j_2
 import g4.l0_2
-import model.SessionData
+import session.model.StoredSessionData as SessionData
 import source.SessionInfoSource
 import storage.readOrDefault
 
 class SessionInfoRepository(
-    grpc: l0_2,
+    grpc: j_2,
 ) : SessionInfoSource {
 
-    private val grpc: j_2 = grpc
+    val client: j_2 = grpc
 
     override suspend fun fetchSessionInfo(): SessionData? {
         val defaultInstance = SessionInfoProto.getDefaultInstance()
-        val response = readOrDefault(grpc, defaultInstance)
+        val response = readOrDefault(client, defaultInstance)
 
         // Return null when the response has no session set rather than building SessionData from
         // empty fields.

@@ -1,7 +1,7 @@
 package app.startup
 
 import android.app.ActivityManager
-import app.context.AppContextProvider
+import com.facebook.FacebookSdk as AppContextProvider
 import app.fensatix.FensaTixRegistry
 import app.features.FeatureConfig
 import app.integrity.FeatureIntegrity
@@ -24,8 +24,8 @@ class BackgroundTask(@JvmField val type: Int) : Runnable {
                     if (!FensaTixRegistry.isShielded(IntegritySample::class.java)) {
                         try {
                             IntegritySample.enabled = true
-                            val config = FeatureConfig.loading
-                            IntegritySample.sampleEnabled = FeatureConfig.getFlag("FBSDKFeatureIntegritySample", AppContextProvider.getApplicationId(), false)
+                            val config = FeatureConfig.INSTANCE
+                            IntegritySample.sampleEnabled = FeatureConfig.readFlag("FBSDKFeatureIntegritySample", AppContextProvider.getApplicationId(), false)
                         } catch (e: Throwable) {
                             FensaTixRegistry.reportAndShield(IntegritySample::class.java, e)
                         }
@@ -52,7 +52,7 @@ class BackgroundTask(@JvmField val type: Int) : Runnable {
                     }
                 }
             }
-            else -> WaitingDialog.a()
+            else -> WaitingDialog.dismiss()
         }
     }
 }

@@ -6,21 +6,22 @@ import app.session4.SessionInfoRepository
 import app.session4.SessionInfoSync
 import app.session4.ThresholdRequest
 import app.util2.suspendRunCatching
-import diagnostics.ClientIdError
-import diagnostics.Origin
-import diagnostics.Reason
-import diagnostics.Severity
+import errors.ClientIdError
+import errors.ErrorCategory as Origin
+import errors.ErrorReason as Reason
+import errors.ErrorSeverity as Severity
 import persistence.Store
 import result.PicoError
 import result.PicoResult
 import result.PicoSuccess
+import session.model.StoredSessionData
 
 class PageStore(private val dataSource: SessionInfoRepository) : Store {
 
     /**
      * Only load returns a value: the fetched session info becomes the success payload.
      */
-    suspend fun load(): PicoResult<*> = suspendRunCatching {
+    suspend fun load(): PicoResult<StoredSessionData?> = suspendRunCatching {
         dataSource.fetchSessionInfo()
     }.toClientIdResult()
 
@@ -42,7 +43,7 @@ class PageStore(private val dataSource: SessionInfoRepository) : Store {
     }.toClientIdResult()
 
     // Turns a caught failure into a critical disk I/O error of the session repository.
-    private fun PicoResult<*>.toClientIdResult(): PicoResult<*> = when (this) {
+    private fun <T> PicoResult<T>.toClientIdResult(): PicoResult<T> = when (this) {
         is PicoSuccess -> this
         is PicoError -> {
             // Every failure gets the same severity, origin and reason, so only the message and

@@ -35,6 +35,7 @@ import ui.layout.SetLayoutDirectionCallback;
 
 import app.util.CommonUtils;
 import helpers.AppHelpers;
+import app.braze.lambdas.CustomEventLogger;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;
 import app.event.photo.DelayUtils;
@@ -219,7 +220,7 @@ public final class CancelSurveyLambda extends Lambda implements kotlin.jvm.funct
                     BooleanHashUtils.emitNode(0, layoutNodeFactory2, new ColumnScopeBlock(composerImpl), composerImpl, 2058660585);
                     // At most one chip is shown as selected, the one whose position equals
                     // selectedIndex. With selectedIndex of -1 no chip is selected.
-                    Topics.selectableChip(selectedIndex == index, new SurveyReasonSelection(onOptionSelected, index, selectionState, item, answerVisible, errorMessage), null, true,
+                    Topics.selectableChip(selectedIndex == index, new CustomEventLogger(onOptionSelected, index, selectionState, item, answerVisible, errorMessage), null, true,
                             AppHelpers.defaultButtonColors(ThemeColors.progressColor((ComposeLocalColor) composerImpl.consume(ContentColors.LocalContentColor), composerImpl), composerImpl, 14), null, composerImpl, 3072, 36);
                     TextComposable.text(item.label, androidx.compose.foundation.layout.a_2.v(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);

@@ -1,6 +1,7 @@
 package app.subscription
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.SavedStateHandle
@@ -25,6 +26,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
 import app.consent3.ServiceHolderA
 import app.consent3.ServiceHolderB
 
@@ -55,7 +58,10 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
    * These values are held in the SavedStateHandle, so they come back after the process is
    * recreated.
    */
-  private var reasonList: List<String> by savedStateHandle.saveable { mutableStateOf(emptyList<String>()) }
+  /** The picked reasons' saved-state delegate, which the merged app.braze.lambdas.CustomEventLogger sets from Java. */
+  @JvmField val reasons: ReadWriteProperty<Any?, List<String>> =
+    savedStateHandle.saveable<List<String>, MutableState<List<String>>> { mutableStateOf(emptyList<String>()) }.provideDelegate(this, delegatedProperties[0])
+  private var reasonList: List<String> by reasons
   private var freeFormAnswer: String by savedStateHandle.saveable { mutableStateOf("") }
   /** The free-form answer typed on the plan step (CancelSurveyClickHandler adds it as a reason). */
   val freeFormText: String get() = freeFormAnswer
@@ -79,16 +85,12 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
   /** Reloads the plans on each plan update (PlanRefreshJob). */
   @JvmField val planLoader = PlanLoader()
 
-  private var selectedItem: SubscriptionCancelSurveyItem? = null
-
   /**
    * The picked answer's resource item (null until one is): picking an answer clears it, then sets it to the
    * answer's resource option (braze.lambdas.CustomEventLogger); the survey's Continue (event4.ActionLambda
    * kind 10) goes to the resources screen with one, else to plan selection.
    */
-  var uiState: SubscriptionCancelSurveyItem?
-    get() = selectedItem
-    set(value) { selectedItem = value }
+  @JvmField var uiState: SubscriptionCancelSurveyItem? = null
 
   internal fun initStore(context: Context) {
     // The client and presenter are built once, from the first context passed in. Later calls reuse
@@ -115,6 +117,8 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
   }
 
   companion object {
+    /** The delegated properties, as the merged app.braze.lambdas.CustomEventLogger reads the picked reasons' one. */
+    @JvmField val delegatedProperties: Array<KProperty<*>> = arrayOf(CancellationViewModel::reasonList)
     /** The static form of [initStore] that the paywall launch (PaywallLaunchCoroutine) calls. */
     internal fun initStore(viewModel: CancellationViewModel, context: Context) = viewModel.initStore(context)
   }

@@ -3,7 +3,7 @@ package app.ui4;
 import app.browser.metadata.BrowserScreenMetadata;
 import androidx.compose.runtime.MutableState;
 import app.event.edit.EventFeesKt;
-// import c1.FeeLocal; (the type of the unused composition-local read in id 6; nothing tells its class)
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,9 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
                 stateHolder.setValue(Boolean.TRUE);
                 return;
             case 6:
-                // FeeLocal feesLocal = EventFeesKt.eventFeesLocal; (unused composition-local read, dropped)
+                // R8's class-initialization read of EventFeesKt (left where a delegated state of
+                // that file was written); it reads one of the file's static fields, its fee Saver.
+                Saver feesLocal = EventFeesKt.eventFeesSaver;
                 stateHolder.setValue(Boolean.FALSE);
                 return;
             case 7:

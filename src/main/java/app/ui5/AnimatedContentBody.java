@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlin.jvm.internal.Lambda;
-import app.compose2.ContentKey;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import app.ui5.ContentLambda;
 import app.ui.compose2.SaveableStateCache;
 import app.compose2.SaveableStateHolder;
@@ -9,15 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose3.CompositionHelper;
 import app.compose3.EmptyMarker;
-import app.compose3.SnapshotState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import app.content.ContentKeyHelper;
 import app.events.compose.SwitchLambda;
-import app.layout.SubcomposeState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import app.compose3.BooleanHashUtils;
 import app.callbacks3.ProviderLambda;
-import app.saveable.SaveableHolder;
-import app.snapshot.StateItems;
 import app.theme.ThemeHelper;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
@@ -45,7 +43,7 @@ public final class AnimatedContentBody extends Lambda implements Function3 {
     /**
      * Always builds variant 1. The state goes into fourth and flags keep the caller's change bits.
      */
-    public AnimatedContentBody(ContentKey contentKey, Modifier modifier, Function2 content, int flags, SnapshotState state) {
+    public AnimatedContentBody(LazyLayoutPrefetchState contentKey, Modifier modifier, Function2 content, int flags, State state) {
         super(3);
         this.variant = 1;
         this.first = contentKey;
@@ -72,7 +70,7 @@ public final class AnimatedContentBody extends Lambda implements Function3 {
                 Object key = this.second;
                 ContentHolder holder = (ContentHolder) this.first;
                 // Keyed on the scope, so the effect restarts for each new scope.
-                CompositionHelper.keyedEffect(scope, new SwitchLambda((StateItems) this.third, key, holder, 1), composer);
+                CompositionHelper.keyedEffect(scope, new SwitchLambda((SnapshotStateList) this.third, key, holder, 1), composer);
                 // Runs on every composition and replaces any state stored earlier under the same
                 // key.
                 holder.states.put(key, ((ScopeHolder) scope).state);
@@ -112,7 +110,7 @@ public final class AnimatedContentBody extends Lambda implements Function3 {
                 drawContent((EnterExitScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return value$iv;
             case 1: {
-                SaveableHolder saveableStateHolder = (SaveableHolder) obj;
+                androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
@@ -120,7 +118,7 @@ public final class AnimatedContentBody extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-492369756);
                 Object fVar = composerImpl.rememberedValue();
-                BooleanHashUtils empty = EmptyMarker.EMPTY;
+                Object empty = EmptyMarker.EMPTY;
                 // Built once from the first holder seen. Later holders passed to invoke are
                 // ignored.
                 if (fVar == empty) {
@@ -133,12 +131,12 @@ public final class AnimatedContentBody extends Lambda implements Function3 {
                 Object fVar3 = composerImpl.rememberedValue();
                 // Wraps the cache created just above, so that cache must be remembered first.
                 if (fVar3 == empty) {
-                    fVar3 = new SubcomposeState(new SaveableStateHolder(stateHolder));
+                    fVar3 = new SubcomposeLayoutState(new SaveableStateHolder(stateHolder));
                     composerImpl.updateRememberedValue(fVar3);
                 }
                 composerImpl.endReplaceableGroup();
-                SubcomposeState subcomposeState = (SubcomposeState) fVar3;
-                ContentKey contentKey = (ContentKey) this.first;
+                SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) fVar3;
+                LazyLayoutPrefetchState contentKey = (LazyLayoutPrefetchState) this.first;
                 composerImpl.startReplaceableGroup(-1523808190);
                 int changedFlags = this.flags;
                 // With a null key nothing is attached. The group is still opened and closed, so
@@ -155,7 +153,7 @@ public final class AnimatedContentBody extends Lambda implements Function3 {
                 // Rebuilt when the cache or the content lambda changes. Otherwise the remembered
                 // lambda is reused.
                 if (invalid || fVar4 == empty) {
-                    fVar4 = new ContentLambda(stateHolder, 1, content3);
+                    fVar4 = new LazyLayoutMeasureLambda(stateHolder, 1, content3);
                     composerImpl.updateRememberedValue(fVar4);
                 }
                 composerImpl.endReplaceableGroup();

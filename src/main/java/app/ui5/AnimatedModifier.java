@@ -36,7 +36,7 @@ public final class AnimatedModifier extends kotlin.jvm.internal.Lambda implement
      */
     public final androidx.compose.ui.Modifier applyAnimatedModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.Modifier result = modifier;
-        h.d_2 objectKey = u0.m_2.a;
+        Object objectKey = u0.m_2.a;
         u0.o4_2 policy = u0.o4_2.a;
         switch (kind) {
             case 0: {
@@ -55,7 +55,7 @@ public final class AnimatedModifier extends kotlin.jvm.internal.Lambda implement
                 impl.endReplaceableGroup();
                 androidx.compose.runtime.MutableState targetVisibility = (androidx.compose.runtime.MutableState) rememberedVisibility;
                 Object currentState = transitionState.b();
-                u0.z3_2 currentStateHolder = transitionState.c;
+                androidx.compose.runtime.MutableState currentStateHolder = transitionState.c;
                 // Visibility turns false only when b() equals the holder's value and d() is false.
                 // Otherwise it turns true only if an enter or exit config exists; with neither, it
                 // keeps its previous value.
@@ -69,7 +69,7 @@ public final class AnimatedModifier extends kotlin.jvm.internal.Lambda implement
                 if (isTargetVisible) {
                     f1.d_2 initialTargetSize;
                     boolean enterFatProgression = transitionState.c()
-                            .b(w.x0_2.PreEnter, w.x0_2.Visible);
+                            .b(androidx.compose.animation.EnterExitState.PreEnter, androidx.compose.animation.EnterExitState.Visible);
                     // From PreEnter to Visible the enter config is preferred; otherwise the exit
                     // config. Each falls back to the other, then to null.
                     if (!enterFatProgression) {
@@ -158,7 +158,7 @@ public final class AnimatedModifier extends kotlin.jvm.internal.Lambda implement
                         }
                     }
                     // The clip (or androidx.compose.ui.Modifier.Companion) is chained before the size and offset modifier.
-                    result = modifier.m(next).m(remapped);
+                    result = modifier.then(next).then(remapped);
                 }
                 impl.endReplaceableGroup();
                 break;
@@ -206,7 +206,7 @@ public final class AnimatedModifier extends kotlin.jvm.internal.Lambda implement
                         impl.updateRememberedValue(rememberedSlide);
                     }
                     impl.endReplaceableGroup();
-                    result = modifier.m((w.z1_2) rememberedSlide);
+                    result = modifier.then((w.z1_2) rememberedSlide);
                 }
                 impl.endReplaceableGroup();
             }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.sync4.SyncIndicator;
 import app.ui.compose.BoxMeasurePolicy;
 import app.ui.compose.ColumnMeasurePolicy;
-import app.ui.compose.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.compose.AlignmentConstants;
 import app.animation.ItemRenderer;
 import account2.ComposableDispatcher;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import support.ComposeErrors;
 import kotlin.jvm.internal.Lambda;
-import navigation.ContinueAction;
+import nav.ContinueAction;
 import androidx.navigation.NavController;
 import ui.layout.NodeComposeFunction;
 import ui.layout.SetComposeCallback;
@@ -54,8 +54,8 @@ import listing.Lists;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import platform.CompositionLocals;
-import platform.JoinGroupAdapter;
-import semantics.SemanticsModifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import shapes.RoundedCornerShapes;
 
@@ -135,7 +135,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                     ProvidableCompositionLocal localLayoutDirection = CompositionLocals.LocalLayoutDirection;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LocalViewConfiguration;
-                    JoinGroupAdapter viewConfiguration = (JoinGroupAdapter) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeComposeFunction constructor = ComposeNodeConstants.nodeConstructor;
                     Function3 layoutNodeFactory = androidx.compose.ui.layout.a_2.m(fillWidth);
@@ -180,7 +180,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                         String primaryDescription = AttendeeUiKt.getContentDescription(FeaturedEventPhotoAdapter.primaryText, composer);
                         String secondaryDescription = AttendeeUiKt.getContentDescription(FeaturedEventPhotoAdapter.secondaryText, composer);
                         String tertiaryDescription = AttendeeUiKt.getContentDescription(FeaturedEventPhotoAdapter.tertiaryText, composer);
-                        Modifier modifierWithSemantics = SemanticsModifier.semantics(columnScope.align(companion, AlignmentCompanion.alignedHorizontal), true,
+                        Modifier modifierWithSemantics = SemanticsModifierKt.semantics(columnScope.align(companion, AlignmentCompanion.alignedHorizontal), true,
                                 new ContentSemanticsLambda(provider, secondaryDescription, tertiaryDescription, primaryDescription, items2, scope));
                         composerImpl.startReplaceableGroup(733328855);
                         // The inner box repeats the column's node sequence with a box policy and
@@ -189,7 +189,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density density1 = (Density) composerImpl.consume(localDensity);
                         LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                        JoinGroupAdapter viewConfiguration1 = (JoinGroupAdapter) composerImpl.consume(localViewConfiguration);
+                        ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                         Function3 layoutNodeFactory1 = androidx.compose.ui.layout.a_2.m(modifierWithSemantics);
                         if (!hasApplier) {
                             ComposeErrors.throwIllegalState();
@@ -242,10 +242,10 @@ public final class ContentLambda3 extends Lambda implements Function2 {
             case 6:
                 // Unlike the other cases, DescriptionSheet takes the two flag ints and the
                 // composer ahead of its other arguments.
-                EventUtils.DescriptionSheet(com.bumptech.glide.c_2.w0(changed | 1), this.changed2, composer, (Modifier) modifier, (AnalyticsTracker) content, (String) label, (Function0) onClick, (Function1) items);
+                EventUtils.DescriptionScreen(com.bumptech.glide.c_2.w0(changed | 1), this.changed2, composer, (Modifier) modifier, (AnalyticsTracker) content, (String) label, (Function0) onClick, (Function1) items);
                 return;
             case 7:
-                EventCreateScreens.showDetailsScreen((AnalyticsTracker) content, (PendingState) items, (Function0) label, (Modifier) modifier, (Function1) onClick, composer,
+                EventCreateScreens.CreateEventScreen((AnalyticsTracker) content, (PendingState) items, (Function0) label, (Modifier) modifier, (Function1) onClick, composer,
                         com.bumptech.glide.c_2.w0(changed | 1), this.changed2);
                 return;
             default:

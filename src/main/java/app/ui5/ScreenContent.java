@@ -2,7 +2,7 @@ package app.ui5;
 import androidx.compose.animation.EnterTransition; import androidx.compose.animation.ExitTransition;
 
 import app.analytics4.AnalyticsTracker;
-import androidx.compose.animation.core.TransitionState;
+import app.animation.TransitionState;
 import app.banner.BannerRenderer;
 import app.bannercontent.BannerContent;
 import app.changelog.EventBottomSheetKt;
@@ -25,15 +25,15 @@ import app.compose3.BooleanHashUtils;
 import app.navigation.NavigationHelper;
 import androidx.navigation.NavController;
 import app.runtime.ComposerHelper;
-import app.runtime.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scroll.ToastController;
-import app.sheet.SheetState;
-import app.snapshot.StateItems;
+import app.navresult.ResultRecipient;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.ui4.ResultSlot;
-import app.ui4.ResultSlotList;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import com.bumptech.glide.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     /**
      * Variant 2 stores onAction in third and contentActions in fourth, as case 2 reads them.
      */
-    public ScreenContent(Event event, ModalBottomSheetState actionHolder, ContentActions contentActions, LaunchScope scope, Function1 onAction, ToastController toastController, int flags) {
+    public ScreenContent(Event event, ModalBottomSheetState actionHolder, ContentActions contentActions, CoroutineScope scope, Function1 onAction, ToastController toastController, int flags) {
         super(2);
         this.variant = 2;
         this.first = event;
@@ -104,7 +104,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object fVar = composerImpl2.rememberedValue();
-                BooleanHashUtils empty = EmptyMarker.EMPTY;
+                Object empty = EmptyMarker.EMPTY;
                 // The transform is built once. Its enter is reused for the life of this slot.
                 if (fVar == empty) {
                     fVar = (ContentTransform) transformFactory.invoke(contentHolder);
@@ -122,7 +122,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Exit is recomputed only when the target status flips. It is NONE while this key
                 // is the target; otherwise the factory is invoked again for its exit.
                 if (targetChanged || fVar2 == empty) {
-                    fVar2 = Intrinsics.areEqual(transition.getSegment().getTargetState(), key) ? ExitTransition.NONE : ((ContentTransform) transformFactory.invoke(contentHolder)).exit;
+                    fVar2 = Intrinsics.areEqual(transition.getSegment().getTargetState(), key) ? ExitTransition.Companion.getNone() : ((ContentTransform) transformFactory.invoke(contentHolder)).initialExit;
                     composerImpl2.updateRememberedValue(fVar2);
                 }
                 composerImpl2.endReplaceableGroup();
@@ -133,21 +133,21 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Seeded once with whether the key is the current state.
                 if (fVar3 == empty) {
                     boolean atKey = Intrinsics.areEqual(key, currentState.getValue());
-                    Mutable mutableVar = new Mutable();
+                    ChildData mutableVar = new ChildData();
                     fVar3 = mutableVar;
-                    mutableVar.value = atKey;
+                    mutableVar.isTarget = atKey;
                     composerImpl2.updateRememberedValue(fVar3);
                 }
                 composerImpl2.endReplaceableGroup();
-                Mutable mutableVar2 = (Mutable) fVar3;
-                EnterTransition enter = transform.enter;
+                ChildData mutableVar2 = (ChildData) fVar3;
+                EnterTransition enter = transform.targetEnter;
                 Modifier m = androidx.compose.ui.layout.a_2.k(Modifier.Companion, new HostLambda(0, transform));
                 // Refreshed on every composition before being added to the modifier chain.
-                mutableVar2.value = Intrinsics.areEqual(key, currentState.getValue());
+                mutableVar2.isTarget = Intrinsics.areEqual(key, currentState.getValue());
                 Modifier modifierM = m.then(mutableVar2);
                 Object targetKey = this.second;
                 ItemLambda itemLambda = new ItemLambda(0, targetKey);
-                StateItems items = (StateItems) this.fifth;
+                SnapshotStateList items = (SnapshotStateList) this.fifth;
                 Function4 content = (Function4) this.sixth;
                 int contentFlags = this.flags;
                 // Only the low three flag bits are passed on, combined with a fixed bit.
@@ -162,16 +162,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                 VisibilityComposables.animatedVisibility((TransitionState) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.sixth, composer, c_2.w0(this.flags | 1));
                 return;
             case 2:
-                EventBottomSheetKt.sheet((Event) this.first, (ModalBottomSheetState) this.second, (ContentActions) this.fourth, (LaunchScope) this.fifth, (Function1) this.third, (ToastController) this.sixth, composer, c_2.w0(this.flags | 1));
+                EventBottomSheetKt.sheet((Event) this.first, (ModalBottomSheetState) this.second, (ContentActions) this.fourth, (CoroutineScope) this.fifth, (Function1) this.third, (ToastController) this.sixth, composer, c_2.w0(this.flags | 1));
                 return;
             case 3:
                 EventCreateScreens.editScreen((String) this.first, (EventUiState) this.second, (AnalyticsTracker) this.third, (EventMutant) this.fourth, (HostActivity) this.fifth, (Function2) this.sixth, composer, c_2.w0(this.flags | 1));
                 return;
             case 4:
-                GroupScreenKt.infoContent((ResultSlot) this.first, (ResultSlotList) this.second, (ResultSlotList) this.third, (Function0) this.fourth, (Function3) this.fifth, (GroupInfoUiState) this.sixth, composer, c_2.w0(this.flags | 1));
+                GroupScreenKt.GroupHeader((ConstraintLayoutScope) this.first, (ConstrainedLayoutReference) this.second, (ConstrainedLayoutReference) this.third, (Function0) this.fourth, (Function3) this.fifth, (GroupInfoUiState) this.sixth, composer, c_2.w0(this.flags | 1));
                 return;
             case 5:
-                GroupScreenKt.homeContent((SheetState) this.first, (SheetState) this.second, (SheetState) this.third, (GroupHomeViewModel) this.fourth, (NavigationHelper) this.fifth, (LaunchScope) this.sixth, composer, c_2.w0(this.flags | 1));
+                GroupScreenKt.GroupResultHandlers((ResultRecipient) this.first, (ResultRecipient) this.second, (ResultRecipient) this.third, (GroupHomeViewModel) this.fourth, (NavigationHelper) this.fifth, (CoroutineScope) this.sixth, composer, c_2.w0(this.flags | 1));
                 return;
             // Any variant above 5. The banner constructor builds it as 6.
             default:
@@ -224,7 +224,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public ScreenContent(TransitionState transition, Object key, int i, Function1 transformFactory, ContentHolder contentHolder, StateItems items, Function4 content) {
+    public ScreenContent(TransitionState transition, Object key, int i, Function1 transformFactory, ContentHolder contentHolder, SnapshotStateList items, Function4 content) {
         super(2);
         this.variant = 0;
         this.first = transition;

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Canvas;
+import ui.layout.LayoutScope.Canvas;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             case 1:
                 DrawScope Canvas = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                DrawScope.drawRect(Canvas, offset, 0L, 0L, ((Number) ((State) target).getValue()).floatValue(), null, 118);
+                m1.h_2.A(Canvas, offset, 0L, 0L, ((Number) ((State) target).getValue()).floatValue(), null, 118);
                 return unit;
             default:
                 ContentDrawScope drawWithContent = (ContentDrawScope) arg;
@@ -91,7 +91,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                     // Side padding less the inset. Right edge = width + padding + 2 * inset. For
                     // example, width 100, padding 16 and inset 4 give paddingPx 12 and right 100 +
                     // 12 + 8 = 120.
-                    float paddingPx = layoutScope.toPx(((PaddingValues) target).sidePadding(layoutScope.getLayoutDirection())) - insetPx;
+                    float paddingPx = layoutScope.toPx(ui.layout.PaddingSides.left((PaddingValues) target, layoutScope.getLayoutDirection())) - insetPx;
                     float two = 2;
                     float right = (width + paddingPx) + (insetPx * two);
                     LayoutDirection layoutDirection = layoutScope.getLayoutDirection();

@@ -9,3 +9,11 @@ fun RunningSessionData(
     startDate: java.util.Date?,
     @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
 ): RunningSessionData = RunningSessionData(sessionId, startDate)
+
+/** Under app.session4.SessionInfoRepository's names (it calls StoredSessionData SessionData): id, duration in seconds, logged flag. */
+fun StoredSessionData(
+    sessionToken: String,
+    totalDuration: Double,
+    isFirstSession: Boolean,
+    @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
+): StoredSessionData = StoredSessionData(sessionToken, totalDuration, isFirstSession)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 
-abstract class ActivityResultContract<I, O> {
+abstract class ActivityResultContract<I, O> : h.b_2 {
     abstract fun createIntent(context: Context, input: I): Intent
     abstract fun parseResult(resultCode: Int, intent: Intent?): O
 }

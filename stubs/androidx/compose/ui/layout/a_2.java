@@ -39,6 +39,11 @@ public final class a_2 {
     }
 
     /** layoutId(id). */
+    /** Modifier.layout(measure) (app.ui5.ScreenContent variant 0). */
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return LayoutModifierKt.layout(modifier, measure);
+    }
+
     public static Modifier l(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseDynamicLinks {
-    private static final FirebaseDynamicLinks INSTANCE = new FirebaseDynamicLinks();
+    private static final FirebaseDynamicLinks INSTANCE = new ul.g_2();
 
     public static FirebaseDynamicLinks getInstance() {
         return INSTANCE;

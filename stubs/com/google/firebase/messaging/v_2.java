@@ -38,6 +38,16 @@ public class v_2 {
     /** Stand-in members (r5J): the kotlin-reflect NotFoundClasses that R8 merged in (a storage manager, c package fragments, r the class stub), read only by the unused kind 16 of events.DispatchLambda. */
     public Object a;
     public Object c;
+
+    /** Stand-in members (h65): Play services' GoogleMap under the same release name, as only app.event.ui3.MapMarkerAction (nothing
+     *  constructs it) uses it: a its IGoogleMapDelegate, u getUiSettings, y moveCamera. Library internal, not reached. */
+    public app.bridge.ActionDispatcher u() {
+        throw new IllegalStateException("library internal, not reached");
+    }
+
+    public void y(Object cameraUpdate) {
+        throw new IllegalStateException("library internal, not reached");
+    }
     public descriptors.ClassContainer r(names.ClassId classId, java.util.List typeParametersCount) { throw new IllegalStateException("library internal, not reached"); }
 
     // h29 (consent): the SDK list helper ConsentUtils.update uses. k: the SDK ids of a group (the stand-in

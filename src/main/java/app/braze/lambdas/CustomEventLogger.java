@@ -27,9 +27,9 @@ import messages.CountMessage;
 
 import props.EventProperties;
 
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import support.Lists;
 import kotlin.reflect.KProperty;
@@ -161,7 +161,7 @@ public final class CustomEventLogger extends Lambda implements Function0 {
                 KProperty property = CancellationViewModel.delegatedProperties[0];
                 cancellationViewModel.reasons.setValue(cancellationViewModel, property, list);
               } finally {
-                Snapshot.restoreCurrent(nestedSnapshot);
+                nested.restoreCurrent(nestedSnapshot);
               }
               nested.apply().check();
             } finally {

@@ -145,6 +145,18 @@ public final class EventCreateScreens {
         app.event4.EventCreateSheets.saveDraft(state, actions, listState, scope, close, isPublic, onSaved);
     }
 
+    // The event edit screen that app.ui5.ScreenContent variant 3 (its restart lambda; nothing constructs it) names; not in the first commit.
+    public static void editScreen(String eventId, app.event.ui3.EventUiState uiState, app.analytics4.AnalyticsTracker tracker,
+            app.event.EventMutant mutant, app.host.HostActivity host, kotlin.jvm.functions.Function2 onResult, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    // The event create screen that app.ui5.ContentLambda3 variant 5 (its restart lambda; nothing constructs it) names; not in the first commit.
+    public static void showCreateScreen(app.event.EventMutant mutant, nav.ContinueAction navigator, app.analytics4.AnalyticsTracker tracker,
+            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     // Only app.event4.EventScreenContent2 calls this (the restart lambda of an event edit body that is not in the first commit), and nothing constructs it.
     public static void eventEditContent(app.event4.EventEditViewModel viewModel, app.navigation.NavigationHelper navigationHelper,
             android.content.Context context, kotlinx.coroutines.CoroutineScope scope, app.navigation2.EventCopyPromptArgs copyPromptArgs,
@@ -267,6 +279,12 @@ public final class EventCreateScreens {
     /** The event info's edit action (app.ui.compose.MultiCaseLambda kind 2); its body is not in the first commit. */
     public static void handleEditAction(app.event4.SuccessState2 state, app.event4.EventActions actions,
             androidx.compose.foundation.lazy.LazyListState listState, kotlinx.coroutines.CoroutineScope scope, Boolean flag) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The event create page's section (app.ui.compose3.PageContentSlot's default kind, which nothing constructs); not in the first commit. */
+    public static void EventCreateSection(app.group.model.PledgeStatus pledgeStatus, String title, app.navigation.NavigationHelper navigator,
+            app.scroll.ToastController toastController, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 // Shared lambda instances: a no-op fees callback, semantics markers and
 // constraints that pin to the parent's top, start and end.
 public final class ConstraintLambda extends Lambda implements Function1 {
+    /** Read by app.ui.compose3.PageContentSlot kind 3 only; not in the first commit (see UnknownConstraint). */
+    public static final Function1 constraintLambda = new UnknownConstraint();
     /**
      * The shared instances are selected by kind. Kind 0 ignores its argument apart from the null
      * check. Kinds 1, 2 and 4 mark semantics. Kinds 3 and 5 pin to the parent.

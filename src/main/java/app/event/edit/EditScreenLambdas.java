@@ -17,6 +17,8 @@ import app.util5.AppUtilsKt;
  * behaviour.
  */
 public final class EditScreenLambdas extends Lambda implements Function1 {
+    /** Read by app.ui.compose3.PageContentSlot kind 3 only; not in the first commit (see UnknownConstraint). */
+    public static final Function1 constrainAsLambda = new UnknownConstraint();
     public static final EditScreenLambdas INSTANCE;
     public static final EditScreenLambdas INSTANCE$2;
     public static final EditScreenLambdas INSTANCE$3;

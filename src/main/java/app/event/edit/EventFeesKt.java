@@ -148,6 +148,11 @@ public abstract class EventFeesKt {
      * Saves and restores an EventFees value as a list, so in-progress edits survive state
      * restoration.
      */
+    /** A composition local app.ui.compose3.PageContentSlot kind 3 (which nothing constructs) reads and does not use; what it provides is not in the first commit. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal eventFeesLocal =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new UnsupportedOperationException("not in the first commit");
+            });
     public static final Saver eventFeesSaver;
     /**
      * List-based saver for discount state.

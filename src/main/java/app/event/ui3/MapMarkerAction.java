@@ -91,7 +91,7 @@ public final class MapMarkerAction implements MapAction {
           if (num != null) {
             int intValue = num.intValue();
             try {
-              DescriptorFactory factory = MiscUtilsKt.instance;
+              DescriptorFactory factory = MiscUtilsKt.getInstance();
               // MiscUtilsKt.instance must be set up before a marker with an icon is built.
               LayoutKt.requireInitialized(factory, "IBitmapDescriptorFactory is not initialized");
               RemoteProxy factoryProxy = (DescriptorFactoryProxy) factory;
@@ -146,7 +146,7 @@ public final class MapMarkerAction implements MapAction {
         ActionDispatcher actionDispatcherU = map.u();
         actionDispatcherU.getClass();
         try {
-          RemoteProxy settingsDelegate = (SettingsDelegate) actionDispatcherU.target;
+          RemoteProxy settingsDelegate = (SettingsDelegate) actionDispatcherU.getTarget();
           Parcel parcelK3 = settingsDelegate.obtainData();
           int flag = ParcelHelper.flag;
           parcelK3.writeInt(1);

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -25,12 +26,7 @@ fun <I, O> rememberLauncher(contract: ActivityResultContract<I, O>, onResult: (O
     val registry = (ContextLookup.findActivity(LocalContext.current) as ComponentActivity).activityResultRegistry
     val sdk = remember { Sdk() }
     DisposableEffect(registry, key, contract) {
-        val registered = registry.register(key, contract) { currentOnResult.value(it) }
-        sdk.launcher = object : g.c_2() {
-            override fun a(input: Any?) = registered.launch(input as I)
-            override fun b() = registered.unregister()
-        }
-        onDispose { registered.unregister() }
+        DispatchLambda(sdk, registry, key, contract, currentOnResult, 0).invoke(this) as DisposableEffectResult
     }
     return remember(sdk) { LauncherHolder(sdk) }
 }

@@ -11,14 +11,13 @@ import com.google.android.gms.common.api.Status;
 
 import account2.LoginViewModel;
 import account2.TieGoogleAccountSuspend;
-import app.action.ScreenAction;
+import app.attendee.AttendeeAction;
 import app.attendee2.AttendeeViewModel;
 import app.attendee2.LimitSheetNavigator;
 import app.event.Event;
 import app.event2.EventScreenDependencies;
 import app.event2.MainScreenLambda;
 import app.events2.LoginManager;
-import app.links.EventLinkLambda;
 import logging.Logger2;
 import kotlin.Unit;
 import f8.Intrinsics;
@@ -118,14 +117,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             Intrinsics.x(event, "it");
             // This launch happens before the link is built, so a throw from the link checks below
             // does not undo it.
-            b5.p_2.O((kotlinx.coroutines.CoroutineScope) first, null, 0, new MainScreenLambda((kotlin.jvm.functions.Function1) third, (m0.n1_2) fourth, null), 3);
+            b5.p_2.O((kotlinx.coroutines.CoroutineScope) first, null, 0, new MainScreenLambda((kotlin.jvm.functions.Function1) third, (androidx.compose.material.ModalBottomSheetState) fourth, null), 3);
 
             Intrinsics.w(tl.b_2.a(), "getInstance()");
             ul.g_2 linkBuilder;
             linkBuilder = (ul.g_2) tl.b_2.a();
             linkBuilder.getClass();
             final tl.a_2 builder = new tl.a_2(linkBuilder);
-            new EventLinkLambda(7, (Event) fifth).invoke(builder);
+            new app.deeplink.DispatchLambda(7, (Event) fifth).invoke(builder);
             Bundle linkData = builder.a;
             Uri longDynamicLink = (Uri) linkData.getParcelable("dynamicLink");
             // A link needs either a prebuilt long link or a domain prefix. With neither, this
@@ -168,10 +167,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             k3.a_2.b(context, intent, null);
             return result;
         default:
-            ScreenAction action = (ScreenAction) p1;
+            AttendeeAction action = (AttendeeAction) p1;
             Intrinsics.x(action, "action");
             b5.p_2.O((kotlinx.coroutines.CoroutineScope) first, null, 0,
-                    new LimitSheetNavigator(action, (z4.o0) second, (String) third, (AttendeeViewModel) fourth, (EventScreenDependencies) fifth, null), 3);
+                    new LimitSheetNavigator(action, (androidx.navigation.NavController) second, (String) third, (AttendeeViewModel) fourth, (EventScreenDependencies) fifth, null), 3);
             return result;
         }
     }

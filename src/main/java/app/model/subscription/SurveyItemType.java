@@ -6,7 +6,7 @@ package app.model.subscription;
  */
 public enum SurveyItemType {
     // QUESTION and RESOURCE (an answer's help resource, shown on the resources screen) are named like the stand-in
-    // server's seed. app.braze.lambdas.CustomEventLogger (not built) tells kinds apart by ordinal (1 and 2 free-form
+    // server's seed. app.braze.lambdas.CustomEventLogger tells kinds apart by ordinal (1 and 2 free-form
     // answers, 4 and 5 resources), whose names the first commit doesn't give.
     ANSWER, QUESTION, RESOURCE;
 

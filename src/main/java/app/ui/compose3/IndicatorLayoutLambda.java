@@ -22,7 +22,7 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
    public final List itemWidths;
    public final x1.m1_2 measureScope;
    public final Function2 dividerContent;
-   public final ScrollState scrollState;
+   public final OffsetHolder scrollState;
    public final int selectedIndex;
    public final long constraints;
    /**
@@ -39,7 +39,7 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
       ArrayList itemWidths,
       x1.m1_2 measureScope,
       Function2 dividerContent,
-      ScrollState scrollState,
+      OffsetHolder scrollState,
       int selectedIndex,
       long constraints,
       Ref.IntRef leftSize,
@@ -81,11 +81,11 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
          }
 
          androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable)iterator.next();
-         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, placeable, currentX, 0);
+         scope.placeRelative(placeable, currentX, 0, 0.0F);
          float left = measureScope.A0(currentX);
-         float width = measureScope.A0(placeable.b);
+         float width = measureScope.A0(placeable.getWidth());
          tabPositions.add(new ItemOffset(left, width));
-         currentX += placeable.b;
+         currentX += placeable.getWidth();
       }
 
       Iterable dividers = (Iterable)measureScope.n0(IndicatorSlot.Divider, this.dividerContent);
@@ -106,8 +106,8 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
          int width = layoutWidth.element;
          // Each divider is measured at exactly the layout width and placed flush with the bottom:
          // y = height - divider height.
-         androidx.compose.ui.layout.Placeable placeable = divider.b(t2.a_2.a(constraints, width, width, 0, 0, 8));
-         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, placeable, 0, layoutHeight.element - placeable.c);
+         androidx.compose.ui.layout.Placeable placeable = layout.PlaceableResult.measure(divider, t2.a_2.a(constraints, width, width, 0, 0, 8)).placeable;
+         scope.placeRelative(placeable, 0, layoutHeight.element - placeable.getHeight(), 0.0F);
       }
 
       IndicatorSlot indicatorSlot = IndicatorSlot.Indicator;
@@ -117,10 +117,10 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
       for (androidx.compose.ui.layout.Measurable indicator : (List<androidx.compose.ui.layout.Measurable>)measureScope.n0(
          indicatorSlot, ly.g0_2.o(new d0.v_2(indicatorCount, 4, indicatorContent, tabPositions), true, 230769237)
       )) {
-         androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, indicator.b(com.lansano.otpublishers.headless.Internal.Helper.i_2.x(layoutWidth.element, layoutHeight.element)), 0, 0);
+         scope.placeRelative(layout.PlaceableResult.measure(indicator, com.lansano.otpublishers.headless.Internal.Helper.i_2.x(layoutWidth.element, layoutHeight.element)).placeable, 0, 0, 0.0F);
       }
 
-      ScrollState scrollState = this.scrollState;
+      OffsetHolder scrollState = this.scrollState;
       scrollState.getClass();
       Integer lastSelected = scrollState.selectedTab;
       int selectedIndex = this.selectedIndex;
@@ -132,17 +132,17 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
          if (selected != null) {
             ItemOffset lastItem = (ItemOffset)fv.v_2.j1(tabPositions);
             int totalWidth = measureScope.X(lastItem.left + lastItem.width) + startOffset;
-            y.y2_2 scroll = scrollState.scroll;
+            androidx.compose.foundation.ScrollState scroll = scrollState.scroll;
             // Example: totalWidth 1000, d.f() 400 gives visibleWidth 600. A tab at left 700, width
             // 100 gives target 700 - (300 - 50) = 450, which clamps to maxScroll 400.
-            int visibleWidth = totalWidth - scroll.d.f();
+            int visibleWidth = totalWidth - scroll.getMaxValue();
             // Scroll so that the selected tab ends up centred in the visible area.
             int target = measureScope.X(selected.left) - (visibleWidth / 2 - measureScope.X(selected.width) / 2);
             int maxScroll = totalWidth - visibleWidth;
             int clampedTarget = com.bumptech.glide.c_2.y(target, 0, maxScroll < 0 ? 0 : maxScroll);
             // A scroll job is launched only when the current value differs from the clamped
             // target.
-            if (scroll.a.f() != clampedTarget) {
+            if (scroll.getValue() != clampedTarget) {
                OffsetWaitContinuation scrollJob = new OffsetWaitContinuation(scrollState, clampedTarget, null);
                b5.p_2.O(scrollState.coroutineScope, null, 0, scrollJob, 3);
             }

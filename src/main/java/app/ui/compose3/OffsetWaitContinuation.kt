@@ -1,7 +1,12 @@
 package app.ui.compose3
 
 /** Scrolls the scroll state of [owner] by the distance from its current value to [offset]. */
-private class OffsetWaitContinuation(private val owner: OffsetHolder, private val offset: Int) {
+class OffsetWaitContinuation(private val owner: OffsetHolder, private val offset: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // IndicatorLayoutLambda launches it as a suspend block built with a completion, which launch doesn't use.
+    constructor(owner: OffsetHolder, offset: Int, completion: kotlin.coroutines.Continuation<*>?) : this(owner, offset)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val selector = owner.scrollState
         val b = scrollAnimationSpec

@@ -98,20 +98,20 @@ public final class PageContentSlot extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                constraints.LabelledItem labelled = (constraints.LabelledItem) targetValue;
+                androidx.constraintlayout.compose.ConstraintLayoutScope labelled = (androidx.constraintlayout.compose.ConstraintLayoutScope) targetValue;
                 // The count is captured before refresh and the composables below, so a change made
                 // during this pass can be detected at the end.
-                int before = labelled.count;
-                labelled.refresh();
-                app.compat.ComponentHolder holder = labelled.holder();
-                constraints.Helper feeHelper = holder.first();
-                constraints.Helper discountHelper = holder.second();
+                int before = labelled.helpersHashCode;
+                labelled.reset();
+                androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences holder = labelled.createRefs();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference feeHelper = holder.component1();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference discountHelper = holder.component2();
                 String label = resources.FlowLifecycle.stringResource(
                         R.string.event_create_event_fee_toggle_limit_discount_quantity,
                         composer);
                 androidx.compose.ui.text.TextStyle textStyle = app.util.CommonUtils.baseTextStyle(composer);
                 androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                TextComposable.text(label, constraints.LabelledItem.labeled(
+                TextComposable.text(label, androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(
                                 androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, app.theme.SpacingTokens.medium, 0.0f, 11),
                                 feeHelper, app.event.edit.EditScreenLambdas.constrainAsLambda),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -119,15 +119,15 @@ public final class PageContentSlot extends kotlin.jvm.internal.Lambda implements
                 // `state` must hold a Boolean value for the kind 3 branch, because it is cast
                 // before being passed to Switch.
                 androidx.compose.runtime.State toggleState = (androidx.compose.runtime.MutableState) stateValue;
-                values.LocalValue eventFeesLocal = app.event.edit.EventFeesKt.eventFeesLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal eventFeesLocal = app.event.edit.EventFeesKt.eventFeesLocal;
                 SwitchKt.Switch(
                         (Boolean) toggleState.getValue(),
-                        new app.events.compose.SwitchLambda((kotlin.jvm.functions.Function1) handlerValue, (model.EventFees) dataValue, toggleState, 12),
-                        constraints.LabelledItem.labeled(companion, discountHelper,
+                        new app.events.compose.SwitchLambda((kotlin.jvm.functions.Function1) handlerValue, (app.event.EventFees) dataValue, toggleState, 12),
+                        androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(companion, discountHelper,
                                 app.event.edit.ConstraintLambda.constraintLambda),
                         false, null, null, composer, 0, 56);
                 // Notify when the layout's count changed during this pass
-                if (labelled.count != before) {
+                if (labelled.helpersHashCode != before) {
                     ((kotlin.jvm.functions.Function0) callbackValue).invoke();
                 }
                 return;
@@ -173,7 +173,7 @@ public final class PageContentSlot extends kotlin.jvm.internal.Lambda implements
      * cast it to Function3, and kind 2 casts it to Function1.
      */
     public PageContentSlot(Object targetValue, Object stateValue, Object callbackValue,
-                            Object handlerValue, base.FunctionMarker dataValue,
+                            Object handlerValue, kotlin.Function dataValue,
                             int changed, int kindValue) {
         super(2);
         kind = kindValue;
@@ -189,9 +189,9 @@ public final class PageContentSlot extends kotlin.jvm.internal.Lambda implements
      * This constructor always uses kind 3. changedBits is fixed at 6, and the kind 3 branch never
      * reads it.
      */
-    public PageContentSlot(constraints.LabelledItem labelled, kotlin.jvm.functions.Function0 onCountChanged,
+    public PageContentSlot(androidx.constraintlayout.compose.ConstraintLayoutScope labelled, kotlin.jvm.functions.Function0 onCountChanged,
                             androidx.compose.runtime.MutableState toggleState, kotlin.jvm.functions.Function1 onToggle,
-                            model.EventFees fees) {
+                            app.event.EventFees fees) {
         super(2);
         kind = 3;
         target = labelled;

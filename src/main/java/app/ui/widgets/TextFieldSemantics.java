@@ -6,14 +6,13 @@ import edit.SetTextAction;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import app.callbacks3.MultiActionLambda;
-import input.ImeActionValue;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TransformedText;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import androidx.compose.foundation.text.selection.SelectionManager;
+import selection.SelectionManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -34,12 +33,12 @@ public final class TextFieldSemantics extends Lambda implements Function1 {
     public final boolean enabled;
     public final boolean isPassword;
     public final boolean readOnly;
-    public final Series state;
+    public final androidx.compose.foundation.text.LegacyTextFieldState state;
     public final OffsetMapping offsetMapping;
     public final SelectionManager manager;
     public final FocusRequester focusRequester;
 
-    public TextFieldSemantics(ImeOptions imeOptions, TransformedText transformedText, TextFieldValue value, boolean enabled, boolean isPassword, boolean readOnly, Series state, OffsetMapping offsetMapping, SelectionManager manager, FocusRequester focusRequester) {
+    public TextFieldSemantics(ImeOptions imeOptions, TransformedText transformedText, TextFieldValue value, boolean enabled, boolean isPassword, boolean readOnly, androidx.compose.foundation.text.LegacyTextFieldState state, OffsetMapping offsetMapping, SelectionManager manager, FocusRequester focusRequester) {
         super(1);
         this.imeOptions = imeOptions;
         this.transformedText = transformedText;
@@ -58,14 +57,14 @@ public final class TextFieldSemantics extends Lambda implements Function1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         ParameterChecks.checkNotNullParameter(receiver, "$this$semantics");
         ImeOptions imeOptions = this.imeOptions;
-        int imeAction = imeOptions.imeAction;
+        int imeAction = compose.TextValues.imeActionValue(m2.TextFieldValues.imeActionOf(imeOptions));
         KProperty[] properties = SemanticsHelpers.PROPERTIES;
-        SemanticsKeys.IME_ACTION.setValue(receiver, SemanticsHelpers.PROPERTIES[14], new ImeActionValue(imeAction));
-        AnnotatedText text = this.transformedText.text;
+        SemanticsKeys.IME_ACTION.setValue(receiver, SemanticsHelpers.PROPERTIES[14], compose.TextValues.imeAction(imeAction));
+        androidx.compose.ui.text.AnnotatedString text = this.transformedText.getText();
         ParameterChecks.checkNotNullParameter(text, "<set-?>");
         SemanticsKeys.EDITABLE_TEXT.setValue(receiver, SemanticsHelpers.PROPERTIES[12], text);
-        long selection = this.value.selection;
-        SemanticsKeys.TEXT_SELECTION_RANGE.setValue(receiver, SemanticsHelpers.PROPERTIES[13], new TextRange(selection));
+        long selection = m2.TextFieldValues.selectionOf(this.value);
+        SemanticsKeys.TEXT_SELECTION_RANGE.setValue(receiver, SemanticsHelpers.PROPERTIES[13], m2.TextFieldValues.rangeOf(selection));
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         // The disabled and password markers are set only when they apply, never cleared here.
@@ -76,7 +75,7 @@ public final class TextFieldSemantics extends Lambda implements Function1 {
         if (isPassword) {
             ((SemanticsConfiguration) receiver).set(SemanticsKeys.PASSWORD, unit);
         }
-        Series series = this.state;
+        androidx.compose.foundation.text.LegacyTextFieldState series = this.state;
         SemanticsHelpers.setTextLayoutGetter(receiver, new TextLayoutLambda(series, 0));
         // The set and insert actions get readOnly and enabled themselves, so they are registered
         // even on a read-only or disabled field.
@@ -94,8 +93,8 @@ public final class TextFieldSemantics extends Lambda implements Function1 {
         LongClickLambda longClickLambda = new LongClickLambda(this.manager, 0);
         configuration.set(SemanticsActions.ON_LONG_CLICK, new AccessibilityAction(null, longClickLambda));
         // copy and cut need a non-empty selection that is not a password
-        long currentSelection = this.value.selection;
-        if (!TextRange.isCollapsed(currentSelection) && !isPassword) {
+        long currentSelection = m2.TextFieldValues.selectionOf(this.value);
+        if (!m2.TextFieldValues.isCollapsed(currentSelection) && !isPassword) {
             ClipboardLambda copyLambda = new ClipboardLambda(this.manager, 1);
             configuration.set(SemanticsActions.COPY_TEXT, new AccessibilityAction(null, copyLambda));
             // Cut additionally needs an editable field, meaning enabled and not readOnly.

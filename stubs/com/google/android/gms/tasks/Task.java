@@ -3,7 +3,7 @@ package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-public abstract class Task<T> {
+public abstract class Task<T> extends ti.q_2 {
     public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();

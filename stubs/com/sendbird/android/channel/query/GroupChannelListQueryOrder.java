@@ -3,5 +3,7 @@ package com.sendbird.android.channel.query;
 
 public class GroupChannelListQueryOrder {
     public GroupChannelListQueryOrder() {}
+    /** The order's API value (ChannelSync sends it); the SDK's default order. */
+    public String value = "latest_last_message";
     public <T> T getChannelSortOrder() { return null; }
 }

@@ -22,4 +22,6 @@ public class SendbirdContext {
     public String getEKey() { return null; }
     // h23 (BaseMessageCollectionRequestChangeLogs1): the stand-in keeps no change logs, so none start before 0.
     public long getChangelogBaseTs() { return 0L; }
+    /** The stand-in keeps no local cache (ChannelSync's loop stops at once). */
+    public boolean getUseLocalCache() { return false; }
 }

@@ -56,7 +56,7 @@ internal class ChannelSync(
                         // stored prefs, and hasNext is forced true, so the loop restarts from the
                         // first page instead of ending.
                         query.token = ""
-                        LocalCachePrefs.putString(query.order.lastSyncedToken(), "")
+                        LocalCachePrefs.INSTANCE.putString(query.order.lastSyncedToken(), "")
                         query.hasNext = true
                         continue
                     } else {

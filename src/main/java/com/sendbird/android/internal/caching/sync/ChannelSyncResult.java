@@ -23,7 +23,7 @@ public final class ChannelSyncResult {
      * The list is kept as given, not copied, so later changes to it show in getList, equals and
      * hashCode.
      */
-    public ChannelSyncResult(String token, ArrayList list, boolean hasNext) {
+    public ChannelSyncResult(String token, List list, boolean hasNext) {
         this.list = list;
         this.token = token;
         this.hasNext = hasNext;

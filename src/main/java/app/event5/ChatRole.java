@@ -1,0 +1,15 @@
+package app.event5;
+
+/**
+ * GraphQL enum ChatRole: each constant carries its wire value in rawValue. Only app.events2.StatusSwitchMaps names it
+ * (its values()); the known constants are not in the first commit, so only UNKNOWN__ stands.
+ */
+public enum ChatRole {
+    UNKNOWN__("UNKNOWN__");
+
+    public final String rawValue;
+
+    ChatRole(String rawValue) {
+        this.rawValue = rawValue;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: log messages of the Braze SDK's purchase check (app.braze.lambdas.CustomEventLogger mode 0, which nothing creates);
+// their texts are not in the first commit: library internal, not reached.
+package app.image;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ValidationMessage implements Function0<Object> {
+    public static final ValidationMessage PRICE_NULL = new ValidationMessage();
+    public static final ValidationMessage PRODUCT_ID_BLANK = new ValidationMessage();
+
+    private ValidationMessage() {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("library internal, not reached");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: the copy (kind 1) and paste (kind 0) actions, one of the semantics action lambdas of Compose foundation's
+// CoreTextField that app.ui.widgets.TextFieldSemantics (a copy of its semantics block, which nothing constructs) builds.
+// Library internal, not reached.
+package app.ui.widgets;
+
+public final class ClipboardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public ClipboardLambda(selection.SelectionManager manager, int kind) {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("library internal, not reached");
+    }
+}
