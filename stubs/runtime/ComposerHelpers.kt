@@ -26,6 +26,8 @@ object ComposerHelpers {
     @JvmStatic fun beginRemember(composer: Composer, outer: Int, inner: Int): Any? = app.compose3.startRemembered(composer, outer, inner)
     /** rememberCoroutineScope's holder (a CompositionScopedCoroutineScopeCanceller of scope), remembered in the current slot. */
     @JvmStatic fun rememberScope(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any = RuntimeHelpers.createScopeCanceller(scope, composer)
+    /** The same holder as app.compose3.ProfileState, whose scope app.ui.widgets.ComposeBlock reads. */
+    @JvmStatic fun rememberScopeHolder(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any = app.compose3.rememberScopeHolder(scope, composer)
     /** Ends a group (node if true), opens remember's group and reads the remembered value. */
     @JvmStatic fun endGroupThenRemembered(composer: Composer, node: Boolean, key: Int): Any? {
         endAll(composer, node)

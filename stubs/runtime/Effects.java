@@ -31,4 +31,9 @@ public final class Effects {
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return createCoroutineScope(composer);
     }
+
+    /** The same composition scope, under the name app.ui.widgets.ComposeBlock's rememberCoroutineScope uses. */
+    public static CoroutineScope coroutineContext(Composer composer) {
+        return createCoroutineScope(composer);
+    }
 }

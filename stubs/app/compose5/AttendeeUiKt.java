@@ -112,8 +112,9 @@ public final class AttendeeUiKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** hostingTipCard(tip, modifier): named only by SwitchLambda2's unconstructed kind 24; it draws nothing (r4C4b). */
+    /** hostingTipCard(tip, modifier): named only by SwitchLambda2's unconstructed kind 24 and ComposeBlock's hosting-tip item (r4C4b). */
     public static void hostingTipCard(Object tip, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 
     /** The event end date's picker dialog (r4C1b): stand-in body in EndDatePickerKt; the analytics tracker is not used there. */

@@ -70,7 +70,10 @@ public final class PicoTrackingInitializer extends Lambda implements Function0 {
                 .baseUrl(System.getProperty(ANALYTICS_URL_PROPERTY, "https://api.analytics.example/"))
                 .client(okHttpClient.newBuilder()
                         .addInterceptor(new pico.PicoHeaderInterceptor(new cb.BackendConfigImpl(() -> false),
-                                new cb.BspIdHolder(appIdProvider.getAppId(), concierge), ((app.install.InstallManager) installTracker).config))
+                                new cb.BspIdHolder(appIdProvider.getAppId(), concierge),
+                                // PicoFactory's loggers: the root sink's "pico" child, and its "network" child for the headers.
+                                new cache.WrappedStore(new cache.WrappedStore(((app.install.InstallManager) installTracker).config,
+                                        List.of("pico")), List.of("network"))))
                         .build())
                 .addConverterFactory(MoshiConverterFactory.create())
                 .build()

@@ -7,6 +7,8 @@ import cb.BackendConfigImpl;
 import cb.BspIdHolder;
 import cb.IdsConfig;
 
+import cache.WrappedStore;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import debug.events.DebugEventSink;
@@ -43,7 +45,7 @@ public final class PicoHeaderInterceptor implements RequestInterceptor {
      * The concrete parameter types matter, because intercept casts the fields back to
      * BackendConfigImpl and BspIdHolder.
      */
-    public PicoHeaderInterceptor(BackendConfigImpl backendConfig, BspIdHolder idsConfig, DebugEventSink debugEventSink) {
+    public PicoHeaderInterceptor(BackendConfigImpl backendConfig, BspIdHolder idsConfig, WrappedStore debugEventSink) {
         this.backendConfig = backendConfig;
         this.idsConfig = idsConfig;
         this.debugLogger = debugEventSink;

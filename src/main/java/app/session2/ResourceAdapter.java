@@ -22,10 +22,10 @@ import messages.ReservedKeyMessage;
 
 import gif.GifData;
 
-import encoder.ImageEncodeRequest;
-import encoder.ImageEncoder;
+import me.ImageEncodeRequest;
+import me.ImageEncoder;
 
-import engine.ReleasableLock;
+import resources.ReleasableLock;
 import engine.ResourceBuffer;
 
 import handler.ResourceHandler;
@@ -55,7 +55,7 @@ public final class ResourceAdapter implements ResourceCloser, ResourceHandler, R
     }
 
     @Override
-    public final int getStrategyType(ImageEncodeRequest imageEncodeRequest) {
+    public final int getByteCount(ImageEncodeRequest imageEncodeRequest) {
         return 1;
     }
 
@@ -98,7 +98,7 @@ public final class ResourceAdapter implements ResourceCloser, ResourceHandler, R
     }
 
     @Override
-    public final boolean encodeToFile(Object obj, File file, ImageEncodeRequest imageEncodeRequest) {
+    public final boolean encodeBitmap(Object obj, File file, ImageEncodeRequest imageEncodeRequest) {
         GifDrawable gifDrawable = (GifDrawable) ((ReleasableLock) obj).get();
         boolean encoded = false;
         try {

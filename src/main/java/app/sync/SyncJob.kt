@@ -1,11 +1,10 @@
 package app.sync
 
-import event.EventRepository
+import app.network.EventRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.image.r_2
-import app.event.EventFees
+import app.image.BrazeLogger
 
 /**
  * A job that syncs the events of [repository] on the main thread.
@@ -18,11 +17,11 @@ public class SyncJob(
     try {
       // A null fetch result ends the job early with a log entry instead of syncing.
       val events = EventFees.fetch(repository)
-        ?: return r_2.d(r_2.a, this, 5, null, { "No events to sync" }, 6)
+        ?: return BrazeLogger.log(BrazeLogger, this, 5, null, { "No events to sync" }, 6)
       // Only the sync call moves to the main thread; fetching stays on the caller's dispatcher.
       withContext(Dispatchers.Main) { events.sync() }
     } catch (exception: Exception) {
-      r_2.d(r_2.a, this, 3, exception, { "Event sync failed" }, 4)
+      BrazeLogger.log(BrazeLogger, this, 3, exception, { "Event sync failed" }, 4)
     }
   }
 }

@@ -3,6 +3,31 @@ package com.sendbird.android.collection;
 
 public abstract class BaseMessageCollection<T extends com.sendbird.android.channel.BaseChannel> extends BaseCollection {
     public BaseMessageCollection() {}
+    /** The SDK's collection constructor, as the first commit's NotificationCollection calls it; the stand-in keeps the channel
+     * and its manager (it has its own context, and no message manager, handler id, params or stats). */
+    @SuppressWarnings("rawtypes")
+    public BaseMessageCollection(com.sendbird.android.internal.main.SendbirdContext context, com.sendbird.android.internal.channel.ChannelManager channelManager,
+            com.sendbird.android.internal.message.MessageManager messageManager, kotlin.jvm.functions.Function1 collectionHandler, String handlerId,
+            T channel, com.sendbird.android.params.MessageListParams params, long createdAt, com.sendbird.android.internal.stats.StatCollector statCollector) {
+        this.channelManager = channelManager;
+        this.channel = channel;
+    }
+    /** The channel as subclasses read it (_channel). */
+    public T get_channel() { return channel; }
+    public boolean isCurrentChannel(String channelUrl) { return channel != null && channel.getUrl().equals(channelUrl); }
+    /** A command the SDK dispatched; the base collection acts on none. */
+    public void handleCommand(com.sendbird.android.internal.network.commands.Command command) {}
+    /** Looks for changes since the last sync: the stand-in keeps no change logs, so nothing changes. */
+    public void checkChanges() {}
+    /** Fetches the channel again from the API: each SDK collection does its own; library internal, not reached. */
+    public com.sendbird.android.channel.BaseChannel refreshChannelByApi() { throw new IllegalStateException("library internal, not reached"); }
+    /** Channel handler registration: the stand-in SDK broadcasts to no handler, so nothing is registered. */
+    public void registerEventHandler() {}
+    public void unregisterEventHandler() {}
+    /** The internal handler subclasses hand their channel handler: the stand-in base collection acts on no internal event. */
+    public com.sendbird.android.internal.channel.BaseInternalChannelHandler messageCollectionRegisterEventHandler() {
+        return new com.sendbird.android.internal.channel.BaseInternalChannelHandler() {};
+    }
     protected T channel;
     protected com.sendbird.android.internal.channel.ChannelManager channelManager;
     protected com.sendbird.android.handler.BaseMessageCollectionHandler<T, ?> handler;
@@ -30,7 +55,13 @@ public abstract class BaseMessageCollection<T extends com.sendbird.android.chann
     }
 
     /** The collection's messages in memory, oldest first, one per message id. */
-    public static final class CachedMessages {
+    public static final class CachedMessages implements Iterable<com.sendbird.android.message.BaseMessage> {
+        /** Oldest first, as copyToList. */
+        @Override public synchronized java.util.Iterator<com.sendbird.android.message.BaseMessage> iterator() { return copyToList().iterator(); }
+        /** Replaces the cached messages with the same ids; messages not in the cache are not added. */
+        public synchronized void updateAllIfExist(java.util.Collection<? extends com.sendbird.android.message.BaseMessage> messages) {
+            for (com.sendbird.android.message.BaseMessage m : messages) if (byId.containsKey(m.getMessageId())) byId.put(m.getMessageId(), m);
+        }
         private final java.util.TreeMap<Long, com.sendbird.android.message.BaseMessage> byId = new java.util.TreeMap<>();
         public synchronized void addAll(java.util.Collection<? extends com.sendbird.android.message.BaseMessage> messages) { for (com.sendbird.android.message.BaseMessage m : messages) byId.put(m.getMessageId(), m); }
         public synchronized java.util.List<com.sendbird.android.message.BaseMessage> copyToList() {

@@ -26,6 +26,12 @@ public abstract class BaseMessage {
         this.requestId = "req-" + messageId;
         this.sender = sender == null ? null : new Sender(sender);
     }
+    /** A feed message's read status (NotificationCollection marks cached ones READ); none is set by the stand-in. */
+    protected NotificationMessageStatus notificationMessageStatus;
+    public NotificationMessageStatus getNotificationMessageStatus() { return notificationMessageStatus; }
+    public void setNotificationMessageStatus(NotificationMessageStatus status) { this.notificationMessageStatus = status; }
+    /** The SDK's copy of a message through its serialized form (NotificationCollection); library internal, not reached. */
+    public static BaseMessage clone(BaseMessage message) { throw new IllegalStateException("library internal, not reached"); }
     public long getMessageId() { return messageId; }
     public String getChannelUrl() { return channelUrl; }
     public String getMessage() { return message; }

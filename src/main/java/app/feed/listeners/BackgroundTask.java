@@ -25,7 +25,7 @@ import com.sendbird.android.internal.network.connection.ConnectionStateManager;
 import com.sendbird.android.internal.network.ws.WebSocketClientImpl;
 
 import config.ConfigSnapshot;
-import config.NodeMember;
+import config.ConfigValues;
 
 import consent.GoogleAdInfo;
 
@@ -115,7 +115,7 @@ public final class BackgroundTask implements Runnable {
                SharedSelections selections = (SharedSelections) target;
                String key = (String) argument;
                ConfigSnapshot snapshot = (ConfigSnapshot) extra;
-               Pattern pattern = NodeMember.PATTERN;
+               Pattern pattern = ConfigValues.TRUE_PATTERN;
                AssignmentStore store = selections.store;
                // Without a logger nothing is logged and loggedChoices is left untouched, so a
                // later run that has a logger can still log this choice.

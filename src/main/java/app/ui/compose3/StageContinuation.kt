@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_SETTER") // case 2 sets HttpRequestBuilder.executionContext, whose setter is internal to Ktor
 package app.ui.compose3
 
 import app.action.FailedAction
 import io.ktor.client.HttpClient as ApiClient
 import app.content.RequestContent
-import app.event.ui3.ScreenActionLambda
+import pipeline.RequestStage as ScreenActionLambda
 import app.logging.logsInfo
 import app.outcome.RequestFailure
 import app.request.RequestBuilder
-import app.outcome.Outcome
+import app.outcome.WebSocketTransport as Outcome
 import app.transform.BodyTransformer
 import app.util.describeUrl
-import http.logging.LogMarkers
+import io.ktor.client.plugins.logging.Logging as LogMarkers
+import io.ktor.client.plugins.logging.logRequest
 import http.logging.disableLoggingKey
 import kotlinx.coroutines.Job
 

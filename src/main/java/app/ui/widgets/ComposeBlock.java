@@ -4,8 +4,8 @@ import com.garnora.organizer.R;
 
 import app.ui.compose2.DeferredAction;
 import arrows.ArrowTransforms;
-import arrows.Direction;
-import attendees.AttendeesScreenHelpers;
+import groupdescription.Direction;
+import app.compose5.AttendeeUiKt;
 import checks.ParameterChecks;
 import compose.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import gestures.OffsetCalculator;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 import app.groupscreen.GroupInfoComponents;
 import app.groupscreen.SuccessState;
-import app.groupstart.ConfigBlock;
-import handlers.ItemActions;
+import app.group.model.EventCardUiState;
+import app.event4.EventListCallbacks;
 import app.event.ui4.AppHelpers;
 import hosting.HostingTip;
 import app.brimedex.flow.ModifierStateHolder;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.animation.ActionTask;
+import pointer.ActionTask;
 import pointer.PointerInput;
 import pointer.TaskConnection;
 import androidx.compose.runtime.Composer;
@@ -39,10 +39,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Effects;
 import runtime.EqualityPolicy;
-import runtime.ScopeHolder;
-import runtime.StateValue;
-import scopes.ButtonRowScope;
-import shared.CommonObjects;
+import app.compose3.ProfileState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
+import graphics.Flags;
 import app.theme.SpacingTokens;
 
 // kind selects which composable body this shared lambda class runs
@@ -72,7 +72,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * branch that skips an end leaves the composer's group nesting unbalanced.
      */
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
-        CommonObjects empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -89,7 +89,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     Object slot = composerImpl.rememberedValue();
                     Object holderSlot = slot == empty ? ComposerHelpers.rememberScopeHolder(Effects.coroutineContext(composerImpl), composerImpl) : slot;
                     composerImpl.endReplaceableGroup();
-                    CoroutineScope coroutineScope = ((ScopeHolder) holderSlot).scope;
+                    CoroutineScope coroutineScope = ((ProfileState) holderSlot).scope;
                     Object stateSlot = ComposerHelpers.endGroupThenRemembered(composerImpl, false, -492369756);
                     if (stateSlot == empty) {
                         // This state is remembered without keys, starts as null and lives as long
@@ -98,10 +98,10 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(stateSlot);
                     }
                     composerImpl.endReplaceableGroup();
-                    StateValue mutableState = (StateValue) stateSlot;
+                    State mutableState = (State) stateSlot;
                     // Wrapping the callback keeps the pointer handler reading the latest one
                     // without restarting when only the callback changes.
-                    StateValue handlerState = ComposableLambdas.rememberUpdatedState((Function1) first, composerImpl);
+                    State handlerState = ComposableLambdas.rememberUpdatedState((Function1) first, composerImpl);
                     ModifierStateHolder modifierStateHolder = (ModifierStateHolder) second;
                     composerImpl.startReplaceableGroup(511388516);
                     // The non-short-circuit | makes both changed() calls always run, so each
@@ -179,10 +179,10 @@ public final class ComposeBlock extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ConfigBlock configBlock = (ConfigBlock) first;
+                    EventCardUiState configBlock = (EventCardUiState) first;
                     GroupInfoComponents.EventCard(configBlock,
                             androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.s(modifierCompanion,
-                            0, SpacingTokens.itemSpacing), 1.0F), false, new DeferredAction((ItemActions) second, 21, configBlock), 7), composer, 8);
+                            0, SpacingTokens.itemSpacing), 1.0F), false, new DeferredAction((EventListCallbacks) second, 21, configBlock), 7), composer, 8);
                     return;
                 }
             case 3:
@@ -208,7 +208,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         }
                     }
                     HostingTip hostingTip = (HostingTip) first;
-                    AttendeesScreenHelpers.hostingTipCard(hostingTip,
+                    AttendeeUiKt.hostingTipCard(hostingTip,
                             androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 192), false,
                             new DeferredAction((SuccessState) second, 29, hostingTip), 7), composer, 8);
                     return;
@@ -249,7 +249,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return unit;
             default:
                 {
-                    ButtonRowScope rowScope = (ButtonRowScope) arg0;
+                    RowScope rowScope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = ((Number) arg2).intValue();
                     ParameterChecks.checkNotNullParameter(rowScope, "$this$Button");
@@ -268,9 +268,9 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // the left arrow icon is mirrored when pointing right
                     Modifier iconModifier = direction == right ? androidx.compose.ui.graphics.a_2.l(modifierCompanion, ArrowTransforms.MIRROR_LAYER) : modifierCompanion;
                     Painter painter = ComposableLambdas.painterResource(R.drawable.ic_arrow_left, composer);
-                    int flags = Color.FLAGS;
-                    ProvidableCompositionLocal colorKey = LocalContentColorKey.LOCAL;
-                    Color tint = CommonObjects.makeColor(((ComposeLocalColor) ((ComposerImpl) composer).consume(colorKey)).contentColor(), 5);
+                    int flags = Flags.DEFAULT;
+                    ProvidableCompositionLocal colorKey = ComposeLocalColor.LOCAL;
+                    ColorFilter tint = h.d_2.g(((ComposeLocalColor) ((ComposerImpl) composer).consume(colorKey)).contentColor(), 5);
                     // second is cast to String here and used as the icon's description.
                     androidx.compose.foundation.a_2.c(painter, (String) second, iconModifier, null, null, 0.0F, tint, composer, 8, 56);
                     return unit;

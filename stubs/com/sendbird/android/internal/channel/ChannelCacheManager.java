@@ -15,6 +15,11 @@ public final class ChannelCacheManager {
         throw new IllegalStateException("library internal, not reached");
     }
 
+    public BaseChannel createChannel(ChannelType type, JsonObject object, boolean upsert, boolean fromApi) {
+        throw new IllegalStateException("library internal, not reached");
+    }
+    /** The stand-in keeps no local cache, so no channel is cached. */
+    public BaseChannel getChannelFromCache(String channelUrl) { return null; }
     public void deleteChannels(List<String> channelUrls) {}
 
     public void updateMessagesWithPolls(String channelUrl, List<Poll> polls) {}

@@ -8,6 +8,9 @@ public class ChannelManager {
     public ChannelCacheManager getChannelCacheManager$sendbird_release() { return channelCacheManager; }
     /** Hands the block each registered channel handler: the stand-in SDK registers none, so nothing runs. */
     public void broadcast$sendbird_release(kotlin.jvm.functions.Function1 block, boolean internalOnly) {}
+    /** Registers an internal feed handler: the stand-in SDK broadcasts to none, so nothing is kept. */
+    public void subscribeInternal(String key, InternalFeedChannelHandler handler) {}
+    public void unsubscribe(String key, boolean internal) {}
     // h23 (ChannelChangeLogsResult reads it as a property).
     private final ChannelCacheManager channelCacheManager = new ChannelCacheManager();
     public ChannelCacheManager getChannelCacheManager() { return channelCacheManager; }

@@ -4,7 +4,9 @@
 // keeps them private or internal, and nothing the app runs calls that copy (the Koin client installs Ktor's own
 // Logging), so each throws. Logging's private members sanitizedHeaders and logResponseException can't be stood in
 // for by extensions of the same name (a member wins even when it is private, and the compiler can't reach a private
-// member of a library class), so RequestLogger calls the two stand-ins below, whose names say what they are. The call logger is not declared
+// member of a library class), so RequestLogger calls the two stand-ins below, whose names say what they are. Logging's private logRequest,
+// which app.ui.compose3.StageContinuation's copy of the request step calls through the plugin's static accessor, is a
+// companion extension below. The call logger is not declared
 // under Ktor's class name (HttpClientCallLogger), which would hide the library's own class from its plugin.
 package io.ktor.client.plugins.logging
 
@@ -35,3 +37,9 @@ class ResponseCallLogger private constructor() {
 
     suspend fun closeResponseLog(): Unit = notReached()
 }
+
+/**
+ * Logging's private logRequest, as app.ui.compose3.StageContinuation's copy of the plugin's request step calls it
+ * through the plugin's static accessor (Logging.access$logRequest): on the companion, which has no member of that name.
+ */
+suspend fun Logging.Companion.logRequest(plugin: Logging, request: io.ktor.client.request.HttpRequestBuilder): io.ktor.http.content.OutgoingContent? = notReached()

@@ -29,22 +29,22 @@ internal class NotificationCollection(
     context: SendbirdContext,
     channelManager: ChannelManager,
     messageManager: MessageManager,
-    collectionHandler: ((BaseMessageCollection) -> Unit)?,
+    collectionHandler: ((BaseMessageCollection<*>) -> Unit)?,
     handler: String?,
     channel: FeedChannel,
     params: MessageListParams,
     createdAt: Long,
     statCollector: StatCollector
-) : BaseMessageCollection(
-    context = context,
-    channelManager = channelManager,
-    messageManager = messageManager,
-    collectionHandler = collectionHandler,
-    handler = handler,
-    channel = channel,
-    params = params,
-    createdAt = createdAt,
-    statCollector = statCollector
+) : BaseMessageCollection<FeedChannel>(
+    context,
+    channelManager,
+    messageManager,
+    collectionHandler,
+    handler,
+    channel,
+    params,
+    createdAt,
+    statCollector
 ) {
     /**
      * ChannelHandler ID for the channel events [InternalFeedChannelHandler]
@@ -114,7 +114,7 @@ internal class NotificationCollection(
 
         channelManager.subscribeInternal(
             notificationCollectionGroupChannelHandlerId,
-            internalFeedChannelHandler = object : InternalFeedChannelHandler(messageCollectionRegisterEventHandler()) {
+            object : InternalFeedChannelHandler(messageCollectionRegisterEventHandler()) {
                 override fun onMyLastReadUpdated(channel: BaseChannel, timestamp: Long) {
                     // Read updates for other channels are ignored.
                     if (isCurrentChannel(channel.url).not()) return
