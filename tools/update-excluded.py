@@ -12,9 +12,9 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'excluded-sources.txt')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 COPY = os.path.join(ROOT, 'target', 'included-sources')
-# First-commit copies of library classes that would hide the real ones (README): always out.
-KEEP = {'androidx/lifecycle/LifecycleCoroutineScopeImpl.java', 'androidx/lifecycle/w_2.java',
-        'androidx/lifecycle/ViewModelLazy.java', 'androidx/lifecycle/y_2.java'}
+# First-commit files kept out on purpose although they compile (README says why): none now;
+# androidx/lifecycle's copies of library classes are built and serve the library in their place.
+KEEP = set()
 ERR = re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?(/[^:\s]+\.(?:kt|java))[:\[]')
 
 

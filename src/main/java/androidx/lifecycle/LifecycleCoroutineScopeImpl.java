@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine scope bound to a lifecycle; it is cancelled once the lifecycle is destroyed.
  */
-public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
+public final class LifecycleCoroutineScopeImpl extends LifecycleCoroutineScope implements LifecycleEventObserver, CoroutineScope {
     public final Lifecycle lifecycle;
     public final CoroutineContext coroutineContext;
 
@@ -21,6 +21,20 @@ public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver
         if (lifecycle2.getCurrentState() == Lifecycle.State.DESTROYED) {
             CoroutineUtils.cancel(coroutineContext2, null);
         }
+    }
+
+    // Added: lifecycle-common's LifecycleCoroutineScope reads the lifecycle by this name (launchWhenCreated ...).
+    @Override
+    public final Lifecycle getLifecycle$lifecycle_common() {
+        return this.lifecycle;
+    }
+
+    /**
+     * Added: the library's Lifecycle.coroutineScope calls register() on a new scope; the first commit
+     * holds its coroutine (w_2), launched on the main dispatcher, but not this method (R8 inlined it).
+     */
+    public final void register() {
+        kotlinx.coroutines.BuildersKt.launch(this, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new w_2(this, null));
     }
 
     @Override

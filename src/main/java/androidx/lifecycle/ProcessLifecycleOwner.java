@@ -39,7 +39,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
             // The very first resume is sent to the registry as ON_RESUME. Later first-resumes
             // cancel the pending delayed pause runnable and send no event.
             if (this.firstResume) {
-                this.registry.handleLifecycleEvent(t_2.ON_RESUME);
+                this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.firstResume = false;
             } else {
                 Handler handler = this.handler;

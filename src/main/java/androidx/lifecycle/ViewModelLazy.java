@@ -38,7 +38,7 @@ public final class ViewModelLazy implements Lazy {
             w1_2 factory = (w1_2) this.factoryProducer.invoke();
             ViewModelStore store = (ViewModelStore) this.storeProducer.invoke();
 
-            u4.c_2 extras = (u4.c_2) this.extrasProducer.invoke();
+            androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) this.extrasProducer.invoke();
             PrivacyConsentHelper viewModelProvider = new PrivacyConsentHelper(store, factory, extras);
             // The view model comes from a provider built from the store, the factory and the
             // extras, looked up by the Java class of viewModelClass.
