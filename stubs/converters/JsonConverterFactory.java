@@ -1,4 +1,4 @@
-// Adapter: converters.JsonConverterFactory is Retrofit's Moshi converter factory (converter-moshi's MoshiConverterFactory: moshi, lenient, failOnUnknown, serializeNulls), written over the real Moshi as the pom has no converter-moshi.
+// Adapter: converters.JsonConverterFactory is Retrofit's Moshi converter factory (converter-moshi's MoshiConverterFactory: moshi, lenient, failOnUnknown, serializeNulls), written over the real Moshi, since converter-moshi keeps that four-argument constructor private.
 package converters;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -27,9 +27,9 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import concierge.Concierge;
 import config.PicoConfig;
-import converter.JsonConverterFactory;
-import datastore.FileStore;
-import datastore.StoreFactory;
+import converters.JsonConverterFactory;
+import androidx.datastore.core.DataStore;
+import datastore.DataStores;
 import delays.DelayProvider;
 import eventdao.EventDao;
 import eventrepo.EventRepository;
@@ -38,15 +38,14 @@ import flowmerge.CombinedFlow;
 import flowops.MappedFlow;
 import foreground.ForegroundMonitor;
 import kotlin.jvm.functions.Function0;
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import install.InstallManager;
 import interceptors.DefaultInterceptor;
-import jobs.GlobalTaskScope;
-import jobs.TaskJob;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import json.AdapterFactory;
-import json.DateJsonAdapter;
-import json.JsonParser;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import jsonadapters.JsonEngine;
 import jsonsetup.JsonBuilder;
 import kotlin.jvm.internal.Lambda;
 import lifecycle.ProcessObserver;
@@ -54,7 +53,7 @@ import logger.Logger;
 import loggerext.LoggerExtensions;
 import logs.RootLogger;
 import prefs.TrackingSettingsRepository;
-import retrofitsetup.RetrofitBuilder;
+import rest.RestBuilder;
 import roomdb.DatabaseBuilder;
 import roomdb.Databases;
 import scheduler.UploadSchedule;
@@ -90,12 +89,12 @@ public final class PicoFactory extends Lambda implements Function0 {
     public final PicoConfig config;
     public final Concierge concierge;
     public final InstallManager installManager;
-    public final HttpClient okHttpClient;
+    public final OkHttpClient okHttpClient;
     public final Flow mappedFlow;
     public final Flow combinedFlow;
 
     public PicoFactory(Context context, Concierge concierge, InstallManager installManager, RootLogger rootLogger,
-            PicoConfig config, MappedFlow mappedFlow, CombinedFlow combinedFlow, HttpClient okHttpClient) {
+            PicoConfig config, MappedFlow mappedFlow, CombinedFlow combinedFlow, OkHttpClient okHttpClient) {
         super(0);
         this.rootLogger = rootLogger;
         this.context = context;
@@ -129,10 +128,10 @@ public final class PicoFactory extends Lambda implements Function0 {
         IdentifiersInfoProvider identifiersInfo = new IdentifiersInfoProvider(concierge, logger, null);
         PicoAdditionalInfoProvider additionalInfo = new PicoAdditionalInfoProvider(appInfo, deviceInfo, installInfo,
                 combinedFlowReader, sessionInfo, identifiersInfo);
-        FileStore settingsStore = StoreFactory.create(SettingsSerializer.INSTANCE, null, new ContextFileProvider(context, 4), 14);
+        DataStore settingsStore = DataStores.create(SettingsSerializer.INSTANCE, null, new ContextFileProvider(context, 4), 14);
         SettingsDataSource settingsDataSource = new SettingsDataSource(settingsStore);
         SettingsRepository settingsRepository = new SettingsRepository(settingsDataSource);
-        FileStore userStore = StoreFactory.create(UserSerializer.INSTANCE, null, new ContextFileProvider(context, 3), 14);
+        DataStore userStore = DataStores.create(UserSerializer.INSTANCE, null, new ContextFileProvider(context, 3), 14);
         UserDataSource userDataSource = new UserDataSource(userStore);
         UserRepository userRepository = new UserRepository(userDataSource);
         UserInfoProvider userInfoProvider = new UserInfoProvider(userRepository);
@@ -140,7 +139,7 @@ public final class PicoFactory extends Lambda implements Function0 {
         BackendConfigProvider backendConfigProvider = new BackendConfigProvider(config);
         BackendConfigSource backendConfigSource = new BackendConfigSource(backendConfigProvider);
         PicoSetupConfig setupConfig = new PicoSetupConfig(config, concierge, backendConfigSource);
-        HttpClient okHttpClient = this.okHttpClient;
+        OkHttpClient okHttpClient = this.okHttpClient;
         Checks.checkNotNullParameter(okHttpClient, "okHttpClient");
         DatabaseBuilder databaseBuilder = Databases.databaseBuilder(context, PicoEventDatabase.class, "pico_database");
         databaseBuilder.requireMigration = false;
@@ -159,20 +158,20 @@ public final class PicoFactory extends Lambda implements Function0 {
         DefaultInterceptor defaultInterceptor = new DefaultInterceptor();
         Logger networkLogger = LoggerExtensions.child(logger, "network");
         HeadersInterceptor headersInterceptor = new HeadersInterceptor(backendConfig, clientIdentifiers, networkLogger);
-        HttpClientBuilder clientBuilder = okHttpClient.newBuilder();
+        OkHttpClient.Builder clientBuilder = okHttpClient.newBuilder();
         clientBuilder.addInterceptor(defaultInterceptor);
         clientBuilder.addInterceptor(backendConfig.network.interceptor);
         clientBuilder.addInterceptor(headersInterceptor);
         clientBuilder.addInterceptor(LoggingInterceptor.INSTANCE);
-        HttpClient client = new HttpClient(clientBuilder);
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder(1);
+        OkHttpClient client = new OkHttpClient(clientBuilder);
+        RestBuilder retrofitBuilder = new RestBuilder(1);
         retrofitBuilder.baseUrl("https://api.analytics.example");
         retrofitBuilder.client = client;
         JsonBuilder jsonBuilder = new JsonBuilder();
         jsonBuilder.add(new PicoNetworkUserAdapter());
         jsonBuilder.addFactory(new AdapterFactory(1));
-        jsonBuilder.addTypeAdapter(Date.class, new DateJsonAdapter(2).nullSafe());
-        JsonParser jsonParser = new JsonParser(jsonBuilder);
+        jsonBuilder.addTypeAdapter(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
+        JsonEngine jsonParser = new JsonEngine(jsonBuilder);
         JsonConverterFactory converterFactory = new JsonConverterFactory(jsonParser, true, false, false);
         ((List) retrofitBuilder.converterFactories).add(converterFactory);
         Object service = retrofitBuilder.build().create(PicoApi.class);
@@ -195,7 +194,7 @@ public final class PicoFactory extends Lambda implements Function0 {
         sessionTracker.eventTracker = new TrackEventAdapter(pico);
         ProcessObserver processObserver = new ProcessObserver();
         ForegroundMonitor foregroundMonitor = new ForegroundMonitor(processObserver);
-        TaskJob previousJob = sessionTracker.job;
+        Job previousJob = sessionTracker.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -207,7 +206,7 @@ public final class PicoFactory extends Lambda implements Function0 {
         listeners.register(standardListener);
         ConfigInfoSupplier configInfoSupplier = new ConfigInfoSupplier(config);
         listeners.register(new InfoSupplierListener(configInfoSupplier));
-        Launcher.launch(GlobalTaskScope.INSTANCE, null, 0, new InstallTrackingTask(installManager, pico, null), 3);
+        Launcher.launch(GlobalScope.INSTANCE, null, 0, new InstallTrackingTask(installManager, pico, null), 3);
         ArrayList list = ArrayUtils.filterNotNull(new Flow[]{mappedFlow, null});
         if (!list.isEmpty()) {
             SegmentStore segmentStore = new SegmentStore(context);
