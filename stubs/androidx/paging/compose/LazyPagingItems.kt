@@ -48,10 +48,10 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     }
 
     operator fun get(index: Int): T? {
-        // Notifies the presenter of the access, which may load more; a list laid out from the snapshot before the
-        // presenter's newer, shorter list reached it asks past the presenter's end, which only the snapshot answers.
+        // Notifies the presenter of the access, which may load more; a list laid out from an older, longer snapshot
+        // (the host composes an item before the list is measured again) asks past the end: no entry there.
         if (index < pagingDataPresenter.size) pagingDataPresenter[index]
-        return itemSnapshotList[index]
+        return if (index < itemSnapshotList.size) itemSnapshotList[index] else null
     }
 
     fun peek(index: Int): T? = itemSnapshotList[index]
