@@ -3,10 +3,10 @@ package app.screen
 import collection.ItemList
 import constraints.ConstraintsFactory
 import kotlin.jvm.functions.Function2
-import gestures.DefaultScrollableState
-import gestures.ScrollableState
+import androidx.compose.foundation.gestures.ScrollableState as DefaultScrollableState
+import androidx.compose.foundation.gestures.ScrollableState
 import lambdas.IndexedLambda
-import layout.Remeasurement
+import androidx.compose.ui.layout.Remeasurement
 import lazylayout.ItemAnimationState
 import lazylayout.ItemTracker
 import lazylayout.LayoutAwaiter
@@ -15,15 +15,16 @@ import lazylayout.NearestRange
 import lazylayout.PlacementTrigger
 import lazylayout.ScrollBlock
 import lookup.IndexLookup
-import priority.ScrollPriority
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 import runtime.EqualityPolicy
-import runtime.MutableIntState
-import saveable.Saver
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.saveable.Saver
 import savers.SaverFactory
 import snapshots.StateFactory
-import sync.ScrollMutex
+import androidx.compose.foundation.interaction.MutableInteractionSource as ScrollMutex
 import androidx.compose.ui.unit.Density
-import unit.DensityImpl
+import androidx.compose.ui.unit.Density as DensityImpl
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as LayoutInfo
 
 /**
  * Holds the list's scroll state. initialIndex and initialOffset only seed measureState; later
