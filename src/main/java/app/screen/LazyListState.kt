@@ -102,11 +102,11 @@ class LazyListState(
     val placementTrigger: PlacementTrigger = PlacementTrigger()
 
     override fun canScrollForward(): Boolean {
-        return canScrollForwardState.getValue() as Boolean
+        return canScrollForwardState.value as Boolean
     }
 
     override fun canScrollBackward(): Boolean {
-        return canScrollBackwardState.getValue() as Boolean
+        return canScrollBackwardState.value as Boolean
     }
 
     override fun isScrollInProgress(): Boolean {
@@ -128,11 +128,11 @@ class LazyListState(
 
     fun getItemCount(): Int {
         // The cast throws ClassCastException if countState is not a MutableIntState.
-        return (measureState.countState as MutableIntState).readValue()
+        return (measureState.countState as MutableIntState).intValue
     }
 
     fun getLayoutInfo(): LayoutInfo {
-        return layoutInfoState.getValue() as LayoutInfo
+        return layoutInfoState.value as LayoutInfo
     }
 
     /**
@@ -144,7 +144,7 @@ class LazyListState(
     fun remapIndex(provider: ItemProvider, index: Int): Int {
         val newIndex = IndexLookup.findIndexByKey(provider, measureState.lastKey, index)
         if (index != newIndex) {
-            (measureState.indexState as MutableIntState).writeValue(newIndex)
+            (measureState.indexState as MutableIntState).intValue = newIndex
             (measureState.nearestRangeState as NearestRange).update(index)
         }
         return newIndex
@@ -156,7 +156,7 @@ class LazyListState(
          * by this Saver fails.
          */
         @JvmField
-        val Saver: Saver = SaverFactory.create(StateSaveFunction.INSTANCE, StateRestoreFunction.INSTANCE)
+        val Saver: Saver<LazyListState, *> = SaverFactory.create(StateSaveFunction.INSTANCE, StateRestoreFunction.INSTANCE)
 
         @JvmStatic
         suspend fun prefetchItems(
