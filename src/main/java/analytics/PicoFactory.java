@@ -43,7 +43,7 @@ import install.InstallManager;
 import interceptors.DefaultInterceptor;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import json.AdapterFactory;
+import jsonadapters.AdapterFactory;
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 import jsonadapters.JsonEngine;
 import jsonsetup.JsonBuilder;
