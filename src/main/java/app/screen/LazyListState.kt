@@ -1,7 +1,7 @@
 package app.screen
 
-import collection.ItemList
-import constraints.ConstraintsFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as ItemList
+import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.functions.Function2
 import androidx.compose.foundation.gestures.ScrollableState as DefaultScrollableState
 import androidx.compose.foundation.gestures.ScrollableState
@@ -87,7 +87,7 @@ class LazyListState(
     val pinnedItems: ItemList = ItemList(4)
 
     @JvmField
-    var constraints = ConstraintsFactory.create(0, 0, 15)
+    var constraints = Constraints()
 
     @JvmField
     val itemProvider: ItemTracker = ItemTracker()
