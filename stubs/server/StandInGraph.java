@@ -729,14 +729,14 @@ final class StandInGraph {
     }
 
     /**
-     * Creates the member's group draft or updates it (by its draftToken) from the input: name, description, topic ids
+     * Creates the member's group draft or updates it (by its token, as publishGroupDraft reads it) from the input: name, description, topic ids
      * (looked up among the groups' topics) and location (lat/lon and zip/country; the city is the known place there).
      * The payload's group is the draft as a group, with the draft's token.
      */
     @SuppressWarnings("unchecked")
     private Object saveGroupDraft(boolean create, Object input, Map<String, Object> self, Map<String, Object> payload, List<Map<String, Object>> errors) {
         Map<String, Object> draft = self == null ? null : (Map<String, Object>) self.get("groupDraft");
-        if (self == null || (!create && (draft == null || !draft.get("draftToken").equals(mapArg(input, "draftToken"))))) {
+        if (self == null || (!create && (draft == null || !draft.get("draftToken").equals(mapArg(input, "token"))))) {
             errors.add(payloadError(self == null ? "not_authorized" : "draft_not_found", self == null ? "Sign-in is required." : "No such group draft."));
             return payload;
         }
