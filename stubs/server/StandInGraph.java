@@ -386,6 +386,8 @@ final class StandInGraph {
                     // An active organizer subscription is cancelled: it stays on until its renewal date, then ends.
                     Map<String, Object> subscription = self == null ? null : (Map<String, Object>) self.get("subscription");
                     Map<String, Object> cancelled = new HashMap<>();
+                    // Each cancel request is counted on the member (StandInServer.subscription's cancelRequests).
+                    if (self != null) self.merge("subscriptionCancelRequests", 1, (a, b) -> (Integer) a + (Integer) b);
                     if (subscription == null || !"ACTIVE".equals(subscription.get("status"))) {
                         cancelled.put("error", payloadError(self == null ? "not_authorized" : "no_active_subscription", self == null ? "Sign-in is required." : "There is no active subscription to cancel."));
                         return cancelled;

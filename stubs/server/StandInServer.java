@@ -155,13 +155,14 @@ public final class StandInServer {
         return all;
     }
 
-    /** A copy of the member's stored organizer subscription (status ...) with the cancel reasons they sent, or null without one. */
+    /** A copy of the member's stored organizer subscription (status ...) with the cancel reasons they sent and how many cancel requests came, or null without one. */
     public Map<String, Object> subscription(String memberId) {
         synchronized (store) {
             Map<String, Object> member = store.members.get(memberId);
             if (member == null || !(member.get("subscription") instanceof Map)) return null;
             Map<String, Object> copy = new java.util.HashMap<>((Map<String, Object>) member.get("subscription"));
             copy.put("cancelReasons", member.get("subscriptionCancelReasons"));
+            copy.put("cancelRequests", member.get("subscriptionCancelRequests"));
             return copy;
         }
     }

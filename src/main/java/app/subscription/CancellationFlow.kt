@@ -36,19 +36,21 @@ fun cancellationViewModel(navigator: NavigationHelper): CancellationViewModel =
 
 /**
  * The plan step's confirm with the cancel row picked (CancelSurveyClickHandler's confirming branch): sends the
- * survey's reasons with the free-form text, cancels the subscription on the server, reads the status again and
- * returns to the subscription screen (the handler's navigate to "account_screen", popping up to it). The status is
- * read after the cancel, not beside it, so an answer from before the cancel can't overwrite the result.
+ * survey's reasons with the free-form text, cancels the subscription on the server, then returns to the subscription
+ * screen (the handler's navigate to "account_screen", popping up to it) and reads the status again. The status is
+ * read after the cancel, not beside it, so an answer from before the cancel can't overwrite the result; the return
+ * waits for the cancel, as the subscription screen's reload would change the state during the call and the cancel's
+ * compare-and-set loop (refreshStateSuspend) would send it again.
  */
 fun CancellationViewModel.confirmCancel(context: Context, navigator: NavigationHelper) {
     addReason(freeFormText)
     viewModelScope.launch { StartSyncCoroutine(this@confirmCancel).run() }
     viewModelScope.launch {
         CancelSubscriptionCoroutine(this@confirmCancel, context, null).invoke(this)
+        navigator.navController.popBackStack(AccountScreen.INSTANCE.route, false)
         StatusUpdateCoroutine(this@confirmCancel).run()
     }
     getPlanRepository().trackElement("cancel_confirm_button", "cancel_confirm_button", null)
-    navigator.navController.popBackStack(AccountScreen.INSTANCE.route, false)
 }
 
 /**

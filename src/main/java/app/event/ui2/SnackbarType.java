@@ -8,7 +8,8 @@ public enum SnackbarType {
     RESUBSCRIBE_SUCCESS,
     DELETE_DRAFT_SUCCESS;
 
-    // Other names the callers use for the same kinds.
+    // Other names the callers use for the same kinds. The cancel's result (RefreshStateSuspend) is the subscription's
+    // changes saved, a guess; the resubscribe's (app.eventcreate.location.LambdaTask kind 10) is RESUBSCRIBE_SUCCESS.
     public static final SnackbarType ERROR = FAILED;
-    public static final SnackbarType SUBSCRIPTION_UPDATED = RESUBSCRIBE_SUCCESS;
+    public static final SnackbarType SUBSCRIPTION_UPDATED = CHANGES_SAVED_SUCCESS;
 }

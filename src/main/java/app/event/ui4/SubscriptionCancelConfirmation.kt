@@ -69,7 +69,9 @@ fun SubscriptionCancelConfirmation(navigator: NavigationHelper, viewModel: Cance
             )
             val renewal = state.subscriptionState?.renewalDate
             if (renewal != null && selected == cancelIndex) {
-                Text(stringResource(R.string.subscription_plan_cancel_survey_header_subtitle, renewal.toString()), style = MaterialTheme.typography.body2)
+                // As the first commit's survey header (CancelSurveyLambda) shows the renewal date.
+                val date = com.bumptech.glide.d_2.O0(renewal, kotlinx.datetime.TimeZone.currentSystemDefault()).a(context)
+                Text(stringResource(R.string.subscription_plan_cancel_survey_header_subtitle, date), style = MaterialTheme.typography.body2)
             }
             Button(
                 onClick = { if (selected == cancelIndex) viewModel.confirmCancel(context, navigator) else viewModel.buyOffer(context, offers[selected], navigator) },

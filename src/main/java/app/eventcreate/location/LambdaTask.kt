@@ -115,7 +115,7 @@ class LambdaTask(
                 // The flag is reset before the view model is told the subscription was updated.
                 isSubmitting.value = false
                 val viewModel = argument as CancellationViewModel
-                viewModel.submit(SubscriptionResult(SubscriptionStatus.SUBSCRIPTION_UPDATED))
+                viewModel.submit(SubscriptionResult(SubscriptionStatus.RESUBSCRIBE_SUCCESS))
                 viewModel.getPlanRepository().trackElement("cancel_update_with_discount_complete", null, null)
             }
             11 -> {

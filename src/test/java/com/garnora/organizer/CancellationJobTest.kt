@@ -15,9 +15,10 @@ import standin.server.StandInServer
 
 /**
  * The cancellation flow (JOBS.md job 28). The organizer opens her subscription from the account screen's "Cancel
- * subscription" row, starts cancelling, answers the survey, declines the retention offers by picking the cancel row and
- * confirms: the stand-in server records the subscription as cancelled (running until its renewal date) with her reason,
- * and the subscription screen says until when the plan stays active, with no cancel button left.
+ * subscription" row, starts cancelling, answers the survey, declines the retention offers by picking the cancel row (which
+ * shows the renewal date as a date) and confirms: the stand-in server records one cancel request, the subscription as
+ * cancelled (running until its renewal date) with her reason, and the subscription screen shows the cancel's own message
+ * and says until when the plan stays active, with no cancel button left.
  */
 @RunWith(RobolectricTestRunner::class)
 class CancellationJobTest {
@@ -40,20 +41,24 @@ class CancellationJobTest {
 
         settleUntil("the plan step with the cancel row") { stepTitle in it && CANCEL_SUBSCRIPTION in it }
         ScreenHost.click(CANCEL_SUBSCRIPTION)
-        settleUntil("the picked cancel row") { stepTitle in it }
+        // The cancel row says until when the plan stays active, the renewal date shown as a date.
+        settleUntil("the picked cancel row with its date") { stepTitle in it && it.any { t -> t.matches(Regex(".*until 2027-01-1\\d\\.")) } }
         ScreenHost.click(confirm)
 
         // The survey's answers are sent beside the cancel, so the result waits for both to be stored.
         val server = StandInServer.start()
-        val result = settleUntil("the result and the stored answers") {
-            planTitle in it && it.any { t -> RENEWAL in t } && server.subscription(MEMBER_ID)["cancelReasons"] != null
+        // The cancel's own message (not the resubscribe's).
+        val done = activity.getString(R.string.toast_changes_saved_success)
+        val result = settleUntil("the result with its message and the stored answers") {
+            planTitle in it && it.any { t -> RENEWAL in t } && done in it && server.subscription(MEMBER_ID)["cancelReasons"] != null
         }
-        assertTrue(result.toString(), CANCEL_SUBSCRIPTION !in result)
+        assertTrue(result.toString(), CANCEL_SUBSCRIPTION !in result && activity.getString(R.string.subscription_plan_cancel_resubscribe_success) !in result)
         // Cancelled, the card shows the date the plan ends instead of the next payment.
         assertTrue(result.toString(), activity.getString(R.string.subscription_plan_card_expiration_date) in result && nextPayment !in result)
         val stored = server.subscription(MEMBER_ID)
         assertEquals("the server records the cancelled subscription", "ENDING", stored["status"])
         assertTrue(stored.toString(), stored["cancelReasons"].toString().contains(REASON))
+        assertEquals("one cancel request", 1, stored["cancelRequests"])
     }
 
     /** Signs in on the login screen, opens the account from the group screen and its "Cancel subscription" row. */

@@ -68,8 +68,8 @@ class ResubscribeJobTest {
         val after = settleUntil("the renewed subscription with the toast") {
             planTitle in it && CANCEL in it && toast in it && server.subscription(MEMBER_ID)?.get("purchaseToken") == TOKEN
         }
-        assertTrue(after.toString(), restart !in after)
-        // The toast is the purchase's own (the cancel's replayed event reads the same): its end is tracked beside it.
+        assertTrue(after.toString(), restart !in after && NO_SUBSCRIPTION !in after)
+        // The toast is the purchase's own (the cancel's reads otherwise): its end is tracked beside it.
         val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
         settleUntil("the purchase's end tracked") {
             synchronized(firebase.events) { firebase.events.any { e -> (e[1] as Bundle).getString("elementName") == "cancel_update_with_discount_complete" } }
@@ -87,6 +87,8 @@ class ResubscribeJobTest {
     companion object {
         private const val MEMBER_ID = Seed.OLIVIA_ID
         private const val CANCEL = "Cancel subscription"
+        /** The server's answer to a second cancel of the same subscription. */
+        private const val NO_SUBSCRIPTION = "There is no active subscription to cancel."
         private const val REASON = "It costs too much"
         /** The offer row's title: the store's offer's base plan. */
         private const val OFFER = "core-1m-stay"
