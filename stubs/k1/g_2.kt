@@ -1,12 +1,13 @@
 // Adapter (h5): compose-ui's Android path (AndroidPath) under its R8 name, as app.event.ui2.SpeechBubbleShape builds it:
 // a is the platform path (its arcTo calls reach this Compose path), b the RectF the arcs are given, h reset, e lineTo,
-// d close. It is a real Compose Path (for Outline.Generic), and a graphics.PathHolder (rect and path are b and a).
+// d close. It is a Compose Path, and a graphics.PathHolder (rect and path are b and a); skiko draws only its own paths,
+// so an Outline.Generic takes composePath.
 package k1
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Path
 
-class g_2 private constructor(private val composePath: Path, platform: android.graphics.Path) :
+class g_2 private constructor(@JvmField val composePath: Path, platform: android.graphics.Path) :
     graphics.PathHolder(android.graphics.RectF(), platform), Path by composePath {
     constructor() : this(Path())
 

@@ -200,6 +200,16 @@ final class StandInGraph {
                     return venueSuggestions(env.getArgument("query"), env.getArgument("first"));
                 case "subscriptionCancelSurvey":
                     return store.cancelSurvey;
+                case "organizerBlogContent": {
+                    // The stored blog posts, at most the input's first, as a BlogContentConnection.
+                    Object first = mapArg(env.getArgument("input"), "first");
+                    List<Map<String, Object>> edges = new ArrayList<>();
+                    for (Map<String, Object> post : store.blogPosts) {
+                        if (first instanceof Number && edges.size() >= ((Number) first).intValue()) break;
+                        edges.add(Map.of("node", post));
+                    }
+                    return Map.of("edges", edges);
+                }
                 case "groupByUrlname":
                     return store.groupByUrlname(env.getArgument("urlname"));
                 case "event": {

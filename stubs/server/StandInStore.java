@@ -24,6 +24,8 @@ final class StandInStore {
     final Map<String, Map<String, Object>> giftCodes = new LinkedHashMap<>();
     /** The subscription cancel survey (questions and their choices), as the seed gives it. */
     final Map<String, Object> cancelSurvey;
+    /** The organizers' blog posts (the group screen's hosting tips), as the seed gives them. */
+    final List<Map<String, Object>> blogPosts;
     /** The variant service's assignments: experiment id -> member id -> variant. */
     final Map<String, Map<String, String>> variants = new HashMap<>();
     /** The variant service's calls, in order ("variant|variantNoEnrollment experimentId memberId"). */
@@ -45,6 +47,7 @@ final class StandInStore {
         }
         seedChats();
         cancelSurvey = (Map<String, Object>) seed.getOrDefault("subscriptionCancelSurvey", new LinkedHashMap<>());
+        blogPosts = (List<Map<String, Object>>) seed.getOrDefault("organizerBlogContent", new ArrayList<>());
     }
 
     @SuppressWarnings("unchecked")

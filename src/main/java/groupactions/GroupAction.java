@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that hands its captured value to a callback. Only kind 7 is named in the first commit
- * (app.event.ui3.LazyItemLambda2: the group info section's click passes the group to the caller's callback).
+ * (app.event.ui3.LazyItemLambda2: the group info section's contact-members click passes the group's list address to
+ * the caller's callback, app.groupscreen.SearchQueryAdapter, which reads an email address).
  */
 public final class GroupAction extends Lambda implements Function0 {
     public final Object value;
@@ -26,7 +27,7 @@ public final class GroupAction extends Lambda implements Function0 {
         if (kind != 7) {
             throw new UnsupportedOperationException("not in the first commit");
         }
-        callback.invoke(value);
+        callback.invoke(((app.group.model.GroupInfoUiState) value).groupEmailListAddress);
         return Unit.INSTANCE;
     }
 }

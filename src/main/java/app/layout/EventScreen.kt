@@ -3,6 +3,7 @@
 
 package app.layout
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,6 +27,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -148,6 +150,13 @@ fun ScreenLayout(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 EventText(event)
+                // A past event's ratings (the first commit's rating bar): a click opens their web page (MultiActionLambda's default).
+                if (event.status == app.event.EventTimeframe.PAST) {
+                    app.event.ui2.RatingBarKt.RatingBar(
+                        event.rating.toFloat(), event.ratingsTotal, Modifier, null,
+                        app.callbacks3.MultiActionLambda(viewModel.actions, 29, state), null, 0L, currentComposer, 0, 8 or 32 or 64,
+                    )
+                }
                 for ((label, direction) in actions) {
                     OutlinedButton(onClick = { ChatNavigator.navigate(navigator, direction, null, 6) }, modifier = Modifier.fillMaxWidth()) {
                         Text(label)
@@ -192,7 +201,7 @@ private fun EventMenu(event: Event, groupId: String, groupUrlName: String, viewM
         }
         event.eventUrl?.let { url -> add("Share event" to { actions.showError(ShareType.MORE, url) }) }
         if (can?.canDelete == true) add(stringResource(R.string.event_screen_bottom_bar_delete_event) to { actions.setFavorite(event, false) })
-        if (can?.canDelete == true && event.recurrenceSettings != null) add("Delete series" to { actions.setFavorite(event, true) })
+        if (can?.canDelete == true && event.recurrenceSettings is app.event.RecurrenceSettings) add("Delete series" to { actions.setFavorite(event, true) })
     }
     DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
         for ((label, action) in items) {
@@ -227,7 +236,12 @@ private fun EventText(event: Event) {
     if (event.isOnline()) {
         Text(event.onlineEventUrl ?: "Online", style = MaterialTheme.typography.body2)
     } else if (venue != null) {
-        Text(listOfNotNull(venue.name, venue.address, venue.city).joinToString(", "), style = MaterialTheme.typography.body2)
+        // The venue opens the map (MultiActionLambda kind 28).
+        val context = LocalContext.current
+        Text(
+            listOfNotNull(venue.name, venue.address, venue.city).joinToString(", "), style = MaterialTheme.typography.body2,
+            modifier = Modifier.clickable { app.callbacks3.MultiActionLambda(event, 28, context).invoke() },
+        )
     }
     // The description is markdown: the first commit's description body (r6.g_2.N) shows it through app/markdown's renderer.
     event.description?.let { r6.DescriptionText(it, Modifier, MaterialTheme.typography.body1, 0) }

@@ -16,7 +16,7 @@ import app.rsvp.RsvpSettings
 
 /**
  * Fields the query carries are taken over (the group's id, urlname, name and time zone from its group; the event type by
- * its name, so a hybrid event's fee screen has its two fees); the rest keep Event's defaults (system time zone,
+ * its name, so a hybrid event's fee screen has its two fees; its ratings' average and total); the rest keep Event's defaults (system time zone,
  * empty attendee short list, all UI actions, no recurrence).
  */
 fun DraftEventHome.toEvent(): Event {
@@ -55,7 +55,7 @@ fun DraftEventHome.toEvent(): Event {
         maxTickets ?: 0, app.event.EventType.values().firstOrNull { it.name == eventType?.name }, null, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
         numberOfAllowedGuests, 0, howToFindUs, null, timeframe, waitlist, rsvpWindow, null, null, null,
         groupInfo?.groupId?.toLongOrNull(),
-        null, null, zoomMeetingId, isFeatured, false, 0.0, 0, false, false, null, groupInfo?.urlname, groupInfo?.name, isAttending,
+        null, null, zoomMeetingId, isFeatured, false, ratings?.average ?: 0.0, ratings?.total ?: 0, false, false, null, groupInfo?.urlname, groupInfo?.name, isAttending,
         null, null, null, null, false, null, false, false,
         // defaults: time zone (when the group has none), attendee short list, UI actions; recurrence
         (if (zone == null) 0x8 else 0) or 0x200 or 0x200000, 0x100, 0,

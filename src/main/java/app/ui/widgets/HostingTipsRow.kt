@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Card
@@ -17,27 +18,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.groupscreen.GroupHomeViewModel
 import app.groupscreen.SuccessState
-import hosting.HostingTip
+import auth.BlogBasics
 
 /**
- * The group screen's hosting tips (GroupListContent): the loaded group's tips side by side, 192 dp wide cards
- * with the tip's title; a click hands the tip's url and title to the state's onHostingTipClick. Nothing shows
+ * The group screen's hosting tips (GroupListContent): the loaded group's tips side by side. Nothing shows
  * before the group has loaded.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun HostingTipsRow(viewModel: GroupHomeViewModel) {
     val state by viewModel.loadingTabState.collectAsState()
     val success = state as? SuccessState ?: return
-    val onClick = success.onHostingTipClick as (String, String) -> Any?
     LazyRow(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         contentPadding = PaddingValues(horizontal = 16.dp),
     ) {
-        items(success.hostingTips as List<HostingTip>) { tip ->
-            Card(modifier = Modifier.width(192.dp).clickable { onClick(tip.url, tip.title) }) {
-                Text(tip.title, style = MaterialTheme.typography.body1, modifier = Modifier.padding(12.dp))
-            }
+        hostingTipItems(success)
+    }
+}
+
+/**
+ * One 192 dp wide card per tip of [success] (its blog posts, auth.BlogBasics) with the tip's title; a click hands
+ * the tip's url and title to the state's onHostingTipClick. Also the tips row of PlanScreenBlock kind 7
+ * (groups.GroupContentLambda kind 4).
+ */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.hostingTipItems(success: SuccessState) {
+    val onClick = success.onHostingTipClick as (String, String) -> Any?
+    items(success.hostingTips as List<BlogBasics>) { tip ->
+        Card(modifier = Modifier.width(192.dp).clickable { onClick(tip.blogUrl, tip.title) }) {
+            Text(tip.title, style = MaterialTheme.typography.body1, modifier = Modifier.padding(12.dp))
         }
     }
 }

@@ -1,11 +1,13 @@
 package com.garnora.organizer
 
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -13,7 +15,8 @@ import standin.server.StandInServer
 /**
  * The event screen's actions (JOBS.md job 16) through the program's start: an event link opens the event screen
  * after sign-in; from its menu the organizer closes the event's RSVPs, opens them again and cancels the event. Each
- * is recorded by the stand-in server, and the screen says so and shows the event's new state.
+ * is recorded by the stand-in server, and the screen says so and shows the event's new state. A past event's ratings
+ * open their web page.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventActionsJobTest {
@@ -47,7 +50,27 @@ class EventActionsJobTest {
         assertEquals("the server records the event canceled", "CANCELLED", server.event(EVENT_ID)!!["status"])
     }
 
+    @Test
+    fun pastEventRatingsOpenTheirPage() {
+        onboardingSeen()
+        val activity = logIn(eventLink(PAST_ID))
+        val rated = activity.getString(R.string.group_screen_group_rating, "2")
+        settleUntil("the past event's screen with its ratings") { PAST_TITLE in it && rated in it }
+        ScreenHost.click(rated)
+        val page = activity.getString(R.string.webview_title_event_rating_details)
+        settleUntil("the ratings web page") { page in it && rated !in it }
+    }
+
+    /** Each test's application starts Koin anew. */
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
     companion object {
+        /** The seed's past event of group 501, rated twice. */
+        private const val PAST_ID = "70003"
+        private const val PAST_TITLE = "Columbia Gorge day hike"
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501 and hosts its event 70002. */
         private const val EVENT_ID = Seed.SUNRISE_WALK_ID
         private const val EVENT_TITLE = Seed.SUNRISE_WALK

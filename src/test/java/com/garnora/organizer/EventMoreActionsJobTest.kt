@@ -5,6 +5,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,14 +28,23 @@ class EventMoreActionsJobTest {
         val activity = logIn(eventLink(EVENT_ID))
         settleUntil("the linked event's screen") { EVENT_TITLE in it && activity.getString(R.string.event_bottom_bar_rsvps_open) in it }
         val menu = activity.getString(R.string.overflow_menu_content_description)
-        fun fromMenu(item: String) {
+        fun fromMenu(item: String): List<String> {
             ScreenHost.clickDescribed(menu)
             runCatching { settleUntil("the menu") { item in it } }.onFailure { ScreenHost.clickDescribed(menu) }
-            settleUntil("the menu") { item in it }
+            val shown = settleUntil("the menu") { item in it }
             ScreenHost.click(item)
+            return shown
         }
 
-        fromMenu(activity.getString(R.string.event_screen_bottom_bar_feature_event))
+        // The venue opens the map app at its place.
+        ScreenHost.click(VENUE)
+        var map: Intent? = null
+        settleUntil("the map intent") { map = map ?: shadowOf(activity).nextStartedActivity; map != null }
+        assertEquals(Intent.ACTION_VIEW, map!!.action)
+        assertEquals("geo", map!!.data!!.scheme)
+
+        val firstMenu = fromMenu(activity.getString(R.string.event_screen_bottom_bar_feature_event))
+        assertTrue("the event does not repeat: no series to delete", "Delete series" !in firstMenu)
         settleUntil("the featured toast") { activity.getString(R.string.event_toast_featured) in it }
         assertEquals("the server records the event featured", true, server.event(EVENT_ID)!!["isFeatured"])
         assertEquals("the group's other featured event is no longer featured", false, server.event(FEATURED_ID)!!["isFeatured"])
@@ -76,6 +86,8 @@ class EventMoreActionsJobTest {
         private const val FEATURED_ID = Seed.FOREST_PARK_ID
         private const val EVENT_TITLE = Seed.SUNRISE_WALK
         private const val OTHER_TITLE = Seed.FOREST_PARK
+        /** The event's venue as the screen shows it (name, address, city). */
+        private const val VENUE = "Mount Tabor Park, SE 60th Ave, Portland"
 
         private lateinit var server: StandInServer
 

@@ -1,5 +1,6 @@
 package com.garnora.organizer
 
+import android.content.Intent
 import app.events2.ChatManager
 import app.events2.LoginManager
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
 import standin.server.StandInServer
 
@@ -52,6 +54,19 @@ class GroupHomeJobTest {
         assertTrue(group.toString(), activity.getString(R.string.forgot_password) !in group)
         assertEquals("the restored session keeps the stored access token", storedToken,
             koin<SessionStorage>().getString("AUTH_TOKEN", true))
+
+        // "Contact members" opens the mail app at the group's list address.
+        ScreenHost.click(activity.getString(R.string.group_screen_contact_members_title))
+        var mail: Intent? = null
+        settleUntil("the mail intent") { mail = mail ?: shadowOf(activity).nextStartedActivity; mail != null }
+        assertEquals(Intent.ACTION_SENDTO, mail!!.action)
+        assertEquals("mailto:$LIST_ADDRESS", mail!!.data.toString())
+
+        // A hosting tip from the server (its blog posts) opens its page.
+        ScreenHost.scroll(3000f)
+        settleUntil("the server's hosting tip") { HOSTING_TIP in it }
+        ScreenHost.click(HOSTING_TIP)
+        settleUntil("the tip's web page") { HOSTING_TIP in it && UPCOMING_EVENT !in it }
     }
 
     private inline fun <reified T : Any> koin(): T = KoinJavaComponent.get(T::class.java)
@@ -70,6 +85,9 @@ class GroupHomeJobTest {
         private const val PASSWORD = Seed.OLIVIA_PASSWORD
         private const val GROUP_NAME = Seed.GROUP_NAME
         private const val UPCOMING_EVENT = Seed.FOREST_PARK
+        /** Group 501's list address and the first of the organizers' blog posts (stubs/server/standin-data.json). */
+        private const val LIST_ADDRESS = "trail-walkers@groups.example.org"
+        private const val HOSTING_TIP = "Five ways to welcome new members"
         /** Written by the session status check (ZoomRepository.refreshAuthentication) with the server's answer. */
         private const val ZOOM_STATUS = "ZOOM_IS_AUTHENTICATED"
 
