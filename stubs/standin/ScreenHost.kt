@@ -59,7 +59,9 @@ object ScreenHost {
     fun invalidateAll() {
         val current = checkNotNull(scene) { "setContent has not been called" }
         val recomposer = field(field(field(current, "scene") ?: return, "recomposer") ?: return, "recomposer") ?: return
-        (field(recomposer, "_knownCompositions") as? List<*>)?.forEach { (it as androidx.compose.runtime.ControlledComposition).invalidateAll() }
+        // A copy taken under the recomposer's own lock: the list changes while compositions come and go (the screen changing).
+        val known = synchronized(field(recomposer, "stateLock") ?: return) { (field(recomposer, "_knownCompositions") as? List<*>)?.toList() }
+        known?.forEach { (it as androidx.compose.runtime.ControlledComposition).invalidateAll() }
     }
 
     /** Types [text] into the text field whose label or placeholder reads [label], as the keyboard would (SemanticsActions.SetText). */

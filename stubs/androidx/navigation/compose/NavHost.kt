@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation.compose (AAR-only): rememberNavController, NavHost composing the current back-stack entry, and NavGraphBuilder.composable.
+// Stand-in for androidx.navigation.compose (AAR-only): rememberNavController, NavHost composing the current back-stack entry (back pops it while there is one under it), and NavGraphBuilder.composable.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -50,6 +51,8 @@ fun NavHost(
     remember(navController, startDestination, route) {
         navController.setGraph(NavGraphBuilder(route, startDestination).apply(builder))
     }
+    // As the library's NavHost: the activity's back pops this back stack while it has an entry to pop, else goes on to the activity.
+    BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry ?: return
     AnimatedContent(entry, modifier, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }, contentAlignment = contentAlignment, label = "NavHost") { target ->
         val destination = target.destination

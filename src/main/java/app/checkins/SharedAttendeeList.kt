@@ -91,7 +91,7 @@ fun SharedAttendeeListContent(eventId: String, isHybrid: Boolean?, destinationSt
         val scaffoldState = rememberScaffoldState()
         val sheetState = rememberModalBottomSheetState()
         // The list's back (as the first commit's EventEditAction kind 12): its own sheet first, else this screen.
-        val onBack: () -> Unit = { if (!navController.popBackStack()) helper.popBackStack() }
+        val onBack: () -> Unit = { if (!navController.navigateUp()) helper.popBackStack() }
         AttendeeListScaffold(
             scaffoldState, navController, canEdit, stateHolder, viewModel, dependencies, onBack,
             if (hybrid) AttendeeRsvpState.IN_PERSON else AttendeeRsvpState.IN, context, eventId, sheetState,

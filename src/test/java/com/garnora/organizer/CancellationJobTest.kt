@@ -25,7 +25,7 @@ class CancellationJobTest {
     @Test
     fun organizerCancelsHerSubscription() {
         onboardingSeen()
-        val activity = openSubscription()
+        val activity = openSubscription() as MainActivity
         val stepTitle = activity.getString(R.string.subscription_plan_cancel_confirmation_keep_connected_title)
         val confirm = activity.getString(R.string.subscription_plan_cancel_survey_continue_button)
         val planTitle = activity.getString(R.string.subscription_plan_card_current_plan_title)
@@ -59,6 +59,10 @@ class CancellationJobTest {
         assertEquals("the server records the cancelled subscription", "ENDING", stored["status"])
         assertTrue(stored.toString(), stored["cancelReasons"].toString().contains(REASON))
         assertEquals("one cancel request", 1, stored["cancelRequests"])
+
+        // The device's back key: the account home again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil("the account home again") { EMAIL in it && planTitle !in it }
     }
 
     /** Signs in on the login screen, opens the account from the group screen and its "Cancel subscription" row. */

@@ -23,6 +23,10 @@ class EventDeepLinkJobTest {
 
         val event = settleUntil("the linked event's screen") { EVENT_TITLE in it && EVENT_DESCRIPTION in it }
         assertTrue(event.toString(), LOG_IN !in event)
+
+        // The device's back key: the group screen the event opened over.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil("the group screen") { Seed.GROUP_NAME in it && EVENT_DESCRIPTION !in it }
     }
 
     companion object {

@@ -39,8 +39,8 @@ class GroupPublishJobTest {
         assertTrue(after.toString(), activity.getString(R.string.congratulations_organizer, NAME, "Olivia") !in after)
         assertNotNull("the draft is gone without a purchase", server.groupDraft(MEMBER_ID))
 
-        // Back to the group start; the top bar's back opens the save-draft sheet; delete the draft.
-        activity.navController.popBackStack()
+        // The device's back key: the group start again; the top bar's back opens the save-draft sheet; delete the draft.
+        activity.onBackPressedDispatcher.onBackPressed()
         settleUntil("the group start again") { NEXT in it && title !in it }
         ScreenHost.clickDescribed("back")
         val delete = activity.getString(R.string.group_start_delete_draft_button)

@@ -43,6 +43,18 @@ class NotificationsJobTest {
         assertTrue(target.toString(), GROUP_NAME !in target)
         assertEquals("the tapped notification is clicked on the server", true, notification(REPORT_ID)["clicked"])
         assertEquals("the other one is not", false, notification(JOINED_ID)["clicked"])
+
+        // Back to the feed by the list's top-bar arrow, then by the device's back key; back on the group screen, the first, leaves the app.
+        ScreenHost.clickDescribed("Back")
+        settleUntil("the feed again") { REPORT in it && JOINED in it }
+        ScreenHost.click(REPORT)
+        settleUntil("the attendee list again") { REPORT !in it && EVENT_TITLE in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil("the feed after the back key") { REPORT in it && JOINED in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil("the group screen again") { GROUP_NAME in it && REPORT !in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("back on the first screen leaves the app", activity.isFinishing)
     }
 
     private fun notification(id: String): Map<String, Any?> = checkNotNull(StandInServer.start().notification(MEMBER_ID, id))
