@@ -1081,14 +1081,16 @@ final class StandInGraph {
             case "rsvps": {
                 List<Map<String, Object>> nodes = new ArrayList<>();
                 List<?> hostIds = event.get("hostIds") instanceof List ? (List<?>) event.get("hostIds") : List.of();
+                // The check-in list asks for attendance (its counts): it gets the attendance once taken; the attendee list the responses.
+                boolean attendance = !field.equals("rsvps") || env.getSelectionSet().contains("attendedCount");
                 for (Map<String, Object> r : store.rsvps(event, null)) {
                     if (field.equals("hostRsvps") && !hostIds.contains(r.get("memberId"))) continue;
-                    if (field.equals("rsvpSearch") ? !searchMatches(r, env.getArgument("filter"), store) : !rsvpMatches(r, env.getArgument("filter"), hostIds)) continue;
+                    if (field.equals("rsvpSearch") ? !searchMatches(r, env.getArgument("filter"), store) : !rsvpMatches(r, env.getArgument("filter"), hostIds, attendance)) continue;
                     Map<String, Object> node = new HashMap<>();
                     node.put("id", r.get("id"));
                     node.put("member", store.members.get((String) r.get("memberId")));
                     node.put("isHost", hostIds.contains(r.get("memberId")));
-                    node.put("status", rsvpStatus(r));
+                    node.put("status", attendance ? rsvpStatus(r) : r.get("response"));
                     node.put("event", event);
                     if (r.get("guestsCount") != null) node.put("guestsCount", r.get("guestsCount"));
                     if (r.get("payStatus") != null) node.put("payStatus", r.get("payStatus"));
@@ -1133,10 +1135,10 @@ final class StandInGraph {
                 && (statuses == null || statuses.contains(String.valueOf(rsvpStatus(rsvp))));
     }
 
-    /** The attendee list's filter (input as JSON): RSVP statuses, hosts only, only those bringing guests. */
-    private static boolean rsvpMatches(Map<String, Object> rsvp, Object filter, List<?> hostIds) {
+    /** The attendee list's filter (input as JSON): RSVP statuses (the attendance once taken, if asked for), hosts only, only those bringing guests. */
+    private static boolean rsvpMatches(Map<String, Object> rsvp, Object filter, List<?> hostIds, boolean attendance) {
         List<String> statuses = listArg(filter, "rsvpStatus");
-        if (statuses != null && !statuses.contains(String.valueOf(rsvpStatus(rsvp)))) return false;
+        if (statuses != null && !statuses.contains(String.valueOf(attendance ? rsvpStatus(rsvp) : rsvp.get("response")))) return false;
         if (Boolean.TRUE.equals(mapArg(filter, "onlyHosts")) && !hostIds.contains(rsvp.get("memberId"))) return false;
         Object guests = rsvp.get("guestsCount");
         return !Boolean.TRUE.equals(mapArg(filter, "onlyWithGuests")) || (guests instanceof Number && ((Number) guests).intValue() > 0);

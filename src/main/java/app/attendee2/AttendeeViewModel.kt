@@ -60,9 +60,9 @@ class AttendeeViewModel(savedStateHandle: SavedStateHandle, application: Attende
     init {
         // Each changed search query (changeQuery) reloads the list through SearchQueryJob; its starter is not in the first commit.
         viewModelScope.launch {
-            stateFlow.filterNotNull().map { it.query }.distinctUntilChanged().drop(1).collect { query ->
+            stateFlow.filterNotNull().map { it.query }.filterNotNull().distinctUntilChanged().drop(1).collect { query ->
                 @Suppress("UNCHECKED_CAST")
-                (SearchQueryJob(this@AttendeeViewModel, eventId, null) as suspend (String?) -> Unit).invoke(query)
+                (SearchQueryJob(this@AttendeeViewModel, eventId, null) as suspend (String) -> Unit).invoke(query)
             }
         }
     }

@@ -1,11 +1,14 @@
 package com.garnora.organizer
 
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
@@ -13,7 +16,8 @@ import standin.server.StandInServer
 
 /**
  * The attendee list's search and sort (JOBS.md job 19) through the first commit's callbacks: a typed name (changeQuery, then
- * SearchQueryJob's search) narrows the going tab to the matching attendee and the field's clear button brings the tab back; choosing "Name (Z-A)" in the sort sheet closes it and
+ * SearchQueryJob's search) narrows the going tab to the matching attendee and the field's clear button brings the tab back (a sort
+ * then still reloads it, and its logged click names the sort); choosing "Name (Z-A)" in the sort sheet closes it and
  * reloads the going tab from the stand-in server in that order.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,15 +30,26 @@ class AttendeeSearchSortJobTest {
         settleUntil("only Sam found") { Seed.SAM_NAME in it && Seed.OLIVIA_NAME !in it }
         // The field's clear button (the first commit's SearchClearIcon) empties the search: the whole tab again.
         ScreenHost.clickDescribed("Search erase icon")
-        settleUntil("both attendees again") { Seed.SAM_NAME in it && Seed.OLIVIA_NAME in it && "Search hint" in it }
+        val cleared = settleUntil("both attendees again") { Seed.SAM_NAME in it && Seed.OLIVIA_NAME in it && "Search hint" in it }
+
+        // After the cleared search a sort still reloads the tab (the query stays empty), and the logged click names the sort picked.
+        val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        firebase.events.clear()
+        sortZToA(cleared)
+        val hits = synchronized(firebase.events) { firebase.events.filter { it[0] == "hit" }.map { (it[1] as Bundle).getString("elementName") } }
+        assertTrue(hits.toString(), "attendee_alphabetical_sort_click" in hits && "attendee_relevance_sort_click" !in hits)
     }
 
     @Test
     fun aSortChoiceReordersTheList() {
         val before = openTheGoingTab()
         assertTrue(before.toString(), before.indexOf(Seed.OLIVIA_NAME) < before.indexOf(Seed.SAM_NAME))
+        sortZToA(before)
+    }
 
-        val sortButton = before.first { it.startsWith("Sort ") }
+    /** Chooses "Name (Z-A)" in the sort sheet (opened by the sort button on [screen]); the going tab is reloaded in that order. */
+    private fun sortZToA(screen: List<String>) {
+        val sortButton = screen.first { it.startsWith("Sort ") }
         assertTrue(ScreenHost.isEnabled(sortButton))
         ScreenHost.click(sortButton)
         settleUntil("the sort sheet") { "Name (Z-A)" in it }

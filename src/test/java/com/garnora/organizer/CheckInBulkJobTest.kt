@@ -16,7 +16,8 @@ import standin.server.StandInServer
  * Check-in's bulk actions (JOBS.md job 20) through the program's start: on her event's check-in screen the organizer,
  * through the overflow menu and its confirm sheets, marks everyone checked in, undoes Sam's, marks the remaining one
  * (Sam) absent and flags the absent as no-shows; the stand-in server records each (TakeRemainingAttendance) and the
- * list shows it. The filter tabs then list the absent ones, those checked in, and all; the search finds Sam.
+ * list shows it. The filter tabs then list the absent ones, those checked in, and all; the search finds Sam. The event's
+ * attendee list then counts each tab as it lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckInBulkJobTest {
@@ -90,6 +91,15 @@ class CheckInBulkJobTest {
         val reloadedBy = System.currentTimeMillis() + 3_000
         val reloaded = settleUntil("the reload") { System.currentTimeMillis() > reloadedBy }
         assertEquals(listOf(ATTENDEE, checkIn, markedAbsent), rows(reloaded))
+
+        // Back on the event, its attendee list: the attendance is kept apart from the RSVPs, so each tab's count matches
+        // its rows (both said yes: going lists both, not going none).
+        ScreenHost.clickDescribed(activity.getString(R.string.back_button_content_description))
+        settleUntil("the event screen") { EVENT_TITLE in it && "Attendees" in it }
+        ScreenHost.click("Attendees")
+        val going = activity.getString(R.string.shared_attendee_list_badge_going)
+        val notGoing = activity.getString(R.string.shared_attendee_list_badge_not_going)
+        settleUntil("the going tab") { "$going (2)" in it && "$notGoing (0)" in it && ORGANIZER in it && ATTENDEE in it }
     }
 
     /** Runs a bulk action: the overflow menu, its [action], then the confirm sheet (showing [message]) confirmed; back on the list. */
