@@ -180,7 +180,7 @@ final class StandInGraph {
 
     /** Zoom's sign-in page for a member without a Zoom connection; it redirects to the app's zoom-authorization link. */
     static final String ZOOM_AUTHORIZATION_URL =
-            "https://zoom.us/oauth/authorize?response_type=code&redirect_uri=https%3A%2F%2Fwww.garnora.com%2Fzoom-authorization";
+            "https://zoom.us/oauth/authorize?response_type=code&redirect_uri=https%3A%2F%2Forganizer-app.groupsite.example%2Fzoom-authorization";
 
     private Object query(String field, DataFetchingEnvironment env, Map<String, Object> self) {
         synchronized (store) {
@@ -1045,7 +1045,7 @@ final class StandInGraph {
                 return "ONLINE".equals(event.get("eventType"));
             case "eventUrl":
             case "shortUrl":
-                return group == null ? null : "https://www.garnora.com/" + group.get("urlname") + "/events/" + event.get("id") + "/";
+                return group == null ? null : "https://organizer-app.groupsite.example/" + group.get("urlname") + "/events/" + event.get("id") + "/";
             case "uiActions": {
                 boolean leads = StandInStore.isLeaderRole(store.role(group, selfId));
                 Map<String, Object> actions = new HashMap<>();

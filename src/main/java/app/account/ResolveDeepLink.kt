@@ -2,25 +2,47 @@ package app.account
 
 import androidx.lifecycle.SavedStateHandle
 import app.deeplink2.DeepLinkMetaData
+import app.events2.GroupRepository
+import com.garnora.organizer.tracking.OriginType
+import kotlin.coroutines.cancellation.CancellationException
+import org.koin.java.KoinJavaComponent
+
+private val groupRepository: GroupRepository by KoinJavaComponent.inject(GroupRepository::class.java)
 
 /**
- * The navigation arguments an event-series deep link carries: its ids and query parameters, with
- * isEditOnly set from [readOnly] and eventCopyPrompt from [routeEvent]. Null when the link lacks
- * the group the destinations need (groupId, groupUrlName and the group's location and time zone),
- * so nothing is navigated.
+ * The navigation arguments an event-series deep link carries: its ids and query parameters, with the group's name,
+ * place and time zone that the destinations need and the link lacks, taken from the linked event (createEventArgs)
+ * or, for a group's create and copy-list links, from the group; isEditOnly set from [readOnly], isFromCopy and
+ * eventCopyPrompt from [routeEvent], origin DEEPLINK. Null when neither loads, so nothing is navigated.
  */
-fun resolveDeepLink(link: DeepLinkMetaData, readOnly: Boolean = false, routeEvent: Boolean = false): SavedStateHandle? {
+suspend fun resolveDeepLink(link: DeepLinkMetaData, readOnly: Boolean = false, routeEvent: Boolean = false): SavedStateHandle? {
+    val loaded = link.eventId?.createEventArgs() ?: link.groupId?.groupArgs() ?: return null
     val state = HashMap<String, Any?>()
+    loaded.keys().forEach { state[it] = loaded.get<Any?>(it) }
     link.params.forEach { (key, value) -> state[key.toString()] = value }
-    link.groupId?.let { state["groupId"] = it }
-    link.eventId?.let { state["eventId"] = it }
-    link.groupUrlName?.let { state["groupUrlName"] = it }
-    for (key in listOf("groupLat", "groupLon")) {
-        state[key] = (state[key] as? Number)?.toDouble() ?: state[key]?.toString()?.toDoubleOrNull() ?: return null
-    }
-    if (state["groupId"] == null || state["groupUrlName"] == null || state["groupTimezone"] == null) return null
     state["isEditOnly"] = readOnly
-    state["isFromCopy"] = false
+    state["origin"] = OriginType.DEEPLINK
+    state["isFromCopy"] = routeEvent
     state["eventCopyPrompt"] = routeEvent
     return SavedStateHandle(state)
+}
+
+/** The group's arguments (groupId, groupUrlName, groupLat, groupLon, groupTimezone) as the group query has them; null when it fails. */
+private suspend fun String.groupArgs(): SavedStateHandle? {
+    val group = try {
+        groupRepository.api.fetchEventDetails(this, "", true).groupBasics
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return null
+    }
+    return SavedStateHandle(
+        mapOf(
+            "groupId" to this,
+            "groupUrlName" to group.urlname,
+            "groupLat" to group.lat,
+            "groupLon" to group.lon,
+            "groupTimezone" to group.timezone,
+        )
+    )
 }

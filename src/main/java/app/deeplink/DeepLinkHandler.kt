@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import app.account.createEventArgs
 import app.account.resolveDeepLink
 import co.touchlab.kermit.Severity as LogLevel
 import app.deeplink2.DeepLinkException
@@ -79,12 +78,6 @@ internal suspend fun handleDeepLink(activity: MainActivity, linkRouter: NavContr
                     // nothing.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         activity.startActivity(Intent(Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, Uri.parse("package:${activity.packageName}")))
-                    }
-                }
-                DeepLinkType.EVENT_INFO -> {
-                    // The link carries only the event's and group's ids: the event screen's group arguments come from the event.
-                    it.eventId?.createEventArgs()?.let {
-                        linkRouter.navigate(EventScreenRoute.buildRouteFromArgs(EventScreenRoute.fromSavedStateHandle(it)))
                     }
                 }
                 else -> {}

@@ -19,11 +19,12 @@ public enum DeepLinkType {
     OPEN_BY_DEFAULT,
     GROUP_MEMBERS,
     EVENT_CHAT,
-    EVENT_ATTENDEE_LIST,
-    // The event-series cases DeepLinkHandler.handleDeepLink switches on.
-    PURCHASE_END_ORGANIZER_ACCESS_DEEPLINK,
-    PURCHASE_EVENT_SERIES_DEEPLINK,
-    UPCOMING_EVENT_EVENT_SERIES_DEEPLINK,
-    PAST_EVENT_EVENT_SERIES_DEEPLINK,
-    SINGLE_EVENT_EVENT_SERIES_DEEPLINK
+    EVENT_ATTENDEE_LIST;
+
+    // The names DeepLinkHandler.handleDeepLink switches on for the same links, in the same order.
+    public static final DeepLinkType PURCHASE_END_ORGANIZER_ACCESS_DEEPLINK = CREATE_EVENT;
+    public static final DeepLinkType PURCHASE_EVENT_SERIES_DEEPLINK = COPY_EVENT_LIST;
+    public static final DeepLinkType UPCOMING_EVENT_EVENT_SERIES_DEEPLINK = EVENT_INFO;
+    public static final DeepLinkType PAST_EVENT_EVENT_SERIES_DEEPLINK = EDIT_EVENT;
+    public static final DeepLinkType SINGLE_EVENT_EVENT_SERIES_DEEPLINK = COPY_EVENT;
 }

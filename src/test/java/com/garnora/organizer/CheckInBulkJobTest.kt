@@ -29,7 +29,7 @@ class CheckInBulkJobTest {
     @Test
     fun marksTheRemainingAndFlagsTheAbsentAsNoShows() {
         onboardingSeen()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://organizer-app.groupsite.example/g/$GROUP_ID/e/$EVENT_ID/"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         checkIn = activity.getString(R.string.checkin_button_mark_check_in)
         checkedIn = activity.getString(R.string.checkin_button_mark_checked_in)

@@ -25,7 +25,7 @@ class CheckInJobTest {
     @Test
     fun checksAnAttendeeInAndUndoesIt() {
         onboardingSeen()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/g/$GROUP_ID/e/$EVENT_ID/"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://organizer-app.groupsite.example/g/$GROUP_ID/e/$EVENT_ID/"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val checkIn = activity.getString(R.string.checkin_button_mark_check_in)
         val checkedIn = activity.getString(R.string.checkin_button_mark_checked_in)

@@ -62,7 +62,7 @@ class EventMoreActionsJobTest {
         val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         assertNotNull("the chooser offers a send intent", send)
         assertEquals(Intent.ACTION_SEND, send!!.action)
-        assertEquals("https://www.garnora.com/$GROUP_URLNAME/events/$EVENT_ID/", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://organizer-app.groupsite.example/$GROUP_URLNAME/events/$EVENT_ID/", send.getStringExtra(Intent.EXTRA_TEXT))
 
         val announce = activity.getString(R.string.event_screen_bottom_bar_announce_event)
         fromMenu(announce)

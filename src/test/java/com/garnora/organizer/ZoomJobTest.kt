@@ -46,7 +46,7 @@ class ZoomJobTest {
         // Zoom's redirect opens the program with the app's link and the code.
         stopKoin()
         app.onCreate()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.garnora.com/zoom-authorization?code=$CODE"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://organizer-app.groupsite.example/zoom-authorization?code=$CODE"))
         Robolectric.buildActivity(MainActivity::class.java, link).setup()
         settleUntil("the account home with Zoom connected") { EMAIL in it && CONNECTED in it }
         assertEquals(CODE, server.zoomAuthorization(MEMBER_ID)?.get("authorizationCode"))
@@ -98,7 +98,7 @@ class ZoomJobTest {
         private const val CODE = "zoom-code-4711"
         /** The stand-in server's Zoom sign-in page for a member without Zoom (redirecting to the zoom-authorization link). */
         private const val ZOOM_SIGN_IN =
-            "https://zoom.us/oauth/authorize?response_type=code&redirect_uri=https%3A%2F%2Fwww.garnora.com%2Fzoom-authorization"
+            "https://zoom.us/oauth/authorize?response_type=code&redirect_uri=https%3A%2F%2Forganizer-app.groupsite.example%2Fzoom-authorization"
 
         private lateinit var server: StandInServer
 
