@@ -597,6 +597,7 @@ final class StandInGraph {
         sentHostsAndPhoto(event, input);
         sentFees(event, input);
         sentQuestionAndTimes(event, input);
+        sentOnline(event, input);
         event.put("topics", chosenTopics(listArg(input, "topics")));
         if (knownVenue(mapArg(input, "venueId")) != null) event.put("venue", knownVenue(mapArg(input, "venueId")));
         List<Map<String, Object>> rsvps = new ArrayList<>();
@@ -654,6 +655,7 @@ final class StandInGraph {
         else if ("PUBLISHED".equals(in.get("publishStatus")) && "DRAFT".equals(event.get("status"))) event.put("status", "ACTIVE");
         sentHostsAndPhoto(event, input);
         sentFees(event, input);
+        sentOnline(event, input);
         payload.put("event", event);
         return payload;
     }
@@ -1074,8 +1076,25 @@ final class StandInGraph {
                 // Closed by the event screen's close RSVPs (openEventRsvps opens them again).
                 Map<String, Object> settings = new HashMap<>();
                 settings.put("rsvpsClosed", Boolean.TRUE.equals(event.get("rsvpsClosed")));
+                // The RSVP window as createEvent stored it (local date-times in the group's time zone).
+                java.time.ZoneId zone = java.time.ZoneId.of(group == null || group.get("timezone") == null ? "UTC" : (String) group.get("timezone"));
+                for (String key : List.of("rsvpOpenTime", "rsvpCloseTime")) {
+                    if (event.get(key) instanceof String) settings.put(key, java.time.LocalDateTime.parse((String) event.get(key)).atZone(zone));
+                }
                 return settings;
             }
+            case "series": {
+                // The repeat createEvent stored (recurring, as sent), described by its interval.
+                if (!(event.get("recurring") instanceof Map)) return null;
+                Map<String, Object> series = new HashMap<>((Map<String, Object>) event.get("recurring"));
+                Object interval = mapArg(series.get("weeklyRecurrence"), "weeklyInterval");
+                series.put("description", series.get("monthlyRecurrence") != null ? "Every month"
+                        : interval instanceof Number && ((Number) interval).intValue() == 2 ? "Every 2 weeks" : "Every week");
+                return series;
+            }
+            case "rsvpQuestions":
+                // The event's one question (createEvent's or editEvent's question), its id the event's.
+                return event.get("question") == null ? List.of() : List.of(Map.of("questionId", event.get("id"), "text", event.get("question")));
             case "rsvpSearch":
             case "hostRsvps":
             case "rsvps": {
@@ -1452,5 +1471,12 @@ final class StandInGraph {
         for (String key : List.of("rsvpOpenTime", "rsvpCloseTime")) {
             if (mapArg(mapArg(input, "rsvpSettings"), key) != null) event.put(key, mapArg(mapArg(input, "rsvpSettings"), key));
         }
+    }
+
+    // Event create/edit: an online (Zoom) event
+    /** createEvent's and editEvent's online venue: venueId "online" makes the event ONLINE; zoomMeetingId is its Zoom meeting. */
+    private static void sentOnline(Map<String, Object> event, Object input) {
+        if ("online".equals(mapArg(input, "venueId"))) event.put("eventType", "ONLINE");
+        if (mapArg(input, "zoomMeetingId") != null) event.put("zoomMeetingId", mapArg(input, "zoomMeetingId"));
     }
 }

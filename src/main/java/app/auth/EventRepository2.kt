@@ -246,7 +246,7 @@ class EventRepository2(
             venueId = PresentValue(venueId ?: "0"),
             venueTags = venueTags,
             venueOptions = venueOptions.toOptionalInput(),
-            externalUrl = event.onlineEventUrl.toOptionalInput()
+            zoomMeetingId = event.zoomMeetingId.toOptionalInput()
         )
 
         val mutation = CreateChapstickEventMutation(input)

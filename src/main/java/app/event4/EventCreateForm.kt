@@ -154,10 +154,11 @@ fun EventCreateForm(state: PendingState?, navController: NavController, actions:
                 val limit = event.newAttendeeLimit ?: initial.maxTickets
                 FormRow("Attendee limit", if (limit == 0) "No limit" else limit.toString()) { navController.navigate("event_create_edit_attendee") }
                 FormRow("Guests", (event.newGuestLimit ?: initial.numberOfAllowedGuests).toString()) { navController.navigate("event_create_edit_guest") }
-                val repeat = (event.newRecurrenceSettings as? app.event.RecurrenceSettings)?.type
+                // A loaded event's repeat and RSVP window stand until edited (RecurrenceNone: untouched, the update leaves it as stored).
+                val repeat = ((event.newRecurrenceSettings.takeUnless { it === app.event.RecurrenceNone.INSTANCE } ?: initial.recurrenceSettings) as? app.event.RecurrenceSettings)?.type
                 FormRow("Repeat", repeat?.name?.lowercase() ?: "Does not repeat") { navController.navigate("event_create_edit_repeat_event") }
-                val opens = formatDateTime(event.newRsvpOpenTime?.toLong(), zone)
-                val closes = formatDateTime(event.newRsvpCloseTime?.toLong(), zone)
+                val opens = formatDateTime(event.newRsvpOpenTime?.toLong() ?: initial.rsvpSettings?.opensAt?.epochSeconds, zone)
+                val closes = formatDateTime(event.newRsvpCloseTime?.toLong() ?: initial.rsvpSettings?.closesAt?.epochSeconds, zone)
                 FormRow("RSVP times", if (opens.isEmpty() && closes.isEmpty()) null else "$opens - $closes") { navController.navigate("event_create_edit_rsvp_times") }
                 FormRow("Question", event.newMemberQuestion ?: initial.question) { navController.navigate("event_create_edit_event_questions") }
                 // The fee screen (feesState: the entry's web-view results, PayPal's connect page hands back there).

@@ -63,13 +63,13 @@ class ZoomLinkCreator(
 
         try {
             val event = details.eventMutant.toEvent()
-            zoomLinkResult = ZoomLinkResult(null, viewModel.zoomRepository.createEventLink(
+            zoomLinkResult = viewModel.zoomRepository.createEventLink(
                 event.id,
                 event.dateTime ?: yesterdayEvening(),
                 event.endTime,
                 event.recurrenceSettings,
                 event.timeZone,
-            ), emptyList<Any>())
+            )
         } catch (exception: Exception) {
             // Cancellation must propagate rather than be shown as an error message.
             if (exception is CancellationException) {

@@ -70,9 +70,9 @@ fun CreateEventInput(
     venueId: Optional.Present<*>,
     venueTags: Optional<*>,
     venueOptions: Optional<*>,
-    externalUrl: Optional<*>,
+    zoomMeetingId: Optional<*>,
     @Suppress("UNUSED_PARAMETER") byName: Unit = Unit,
-): CreateEventInput = CreateEventInput(communicationSettings, covidPrecautions, description, eventDuration, eventHosts, featuredPhotoId, eventFee, groupUrlname, howToFindUs, location, publishStatus, questionToAttendees, recurringSeries, rsvpSettings, sendRsvpNotifications, times, title, topics, venueId, venueTags, venueOptions, externalUrl)
+): CreateEventInput = CreateEventInput(communicationSettings, covidPrecautions, description, eventDuration, eventHosts, featuredPhotoId, eventFee, groupUrlname, howToFindUs, location, publishStatus, questionToAttendees, recurringSeries, rsvpSettings, sendRsvpNotifications, times, title, topics, venueId, venueTags, venueOptions, zoomMeetingId)
 
 fun CommunicationSettingsInput(
     chatEnabled: Optional<*>,

@@ -8,6 +8,8 @@ import java.util.List;
  * know is read as UNKNOWN__.
  */
 public enum PaymentAccepts {
+    PAYPAL("PAYPAL"),
+    DIRECT("DIRECT"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
@@ -15,7 +17,7 @@ public enum PaymentAccepts {
     public static final Companion adapter = Companion;
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("PaymentAccepts", Arrays.asList());
+    public static final compiled.EnumType type = new compiled.EnumType("PaymentAccepts", Arrays.asList("PAYPAL", "DIRECT"));
 
     public final String rawValue;
 

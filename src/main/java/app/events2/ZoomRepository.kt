@@ -54,14 +54,14 @@ class ZoomRepository(
         endTime: n_2,
         recurrenceType: RecurrenceType,
         timeZone: x_2,
-    ): String? {
+    ): app.event.UrlWithErrors {
         return try {
             val event = remoteSource.fetchEventsForDate(
                 eventId, scheduledAt, endTime, recurrenceType, timeZone
             )
             // Validation runs inside the try, so a rejected URL is also reported as a network
             // error.
-            event.also { repository.checkErrors(it.errors.filterIsInstance<com.garnora.organizer.network.responses.ApolloError>()) }.url
+            event.also { repository.checkErrors(it.errors.filterIsInstance<com.garnora.organizer.network.responses.ApolloError>()) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
 

@@ -13,11 +13,15 @@ import app.event3.EventHost
 import app.member.profile.MemberBasics
 import app.model.subscription.GroupTopic
 import app.rsvp.RsvpSettings
+import dev.icerock.moko.resources.desc.Resource
+import dev.icerock.moko.resources.desc.StringDesc
+import kotlinx.datetime.atStartOfDayIn
 
 /**
  * Fields the query carries are taken over (the group's id, urlname, name and time zone from its group; the event type by
- * its name, so a hybrid event's fee screen has its two fees; its ratings' average and total); the rest keep Event's defaults (system time zone,
- * empty attendee short list, all UI actions, no recurrence).
+ * its name, so a hybrid event's fee screen has its two fees; its ratings' average and total; an online event's link, which
+ * it keeps in howToFindUs; the fee, as the form's optional settings hold it; the repeat, the first question); the rest keep
+ * Event's defaults (system time zone, empty attendee short list, all UI actions, no recurrence when none is answered).
  */
 fun DraftEventHome.toEvent(): Event {
     val venueData = venue?.eventVenue
@@ -50,14 +54,43 @@ fun DraftEventHome.toEvent(): Event {
     val waitlist = WaitlistMode.values().firstOrNull { it.name == waitlistMode?.name } ?: WaitlistMode.AUTO
     val groupInfo = group?.groupInfo
     val zone = groupInfo?.timezone?.let { runCatching { kotlinx.datetime.TimeZone.of(it) }.getOrNull() }
+    val type = app.event.EventType.values().firstOrNull { it.name == eventType?.name }
+    // The fee (amount in cents, as the fee screen keeps it) with its payment choice, refund notes and early-bird discount.
+    val fees = feeSettings?.let {
+        val discount = it.earlyBirdDiscount?.let { d -> app.event.EventFeesDiscount(Math.round(d.amount * 100).toInt(), d.maximumQuantity ?: 1, d.daysBefore) }
+        app.event.EventFees(
+            true, false, app.event.EventFeesSource.values().firstOrNull { s -> s.name == it.accepts.name } ?: app.event.EventFeesSource.DIRECT,
+            Math.round(it.amount * 100).toInt(), app.model.subscription.Currency.values().firstOrNull { c -> c.name == it.currency.name } ?: app.model.subscription.Currency.USD,
+            discount != null, false, it.refundPolicy?.notes, null, false, discount, false, null,
+        )
+    }
+    val settings = fees?.let {
+        app.event.EventOptionalSettings(
+            StringDesc.Resource(app.resources.Strings.eventSettingsTitle), null, null, null, null, null, null,
+            app.event.EventFeesOptionalSetting(it, null, null, null), null, null, null, null, 0,
+        )
+    }
+    // The series: monthly, every second week or weekly on its days, until its end date (epoch milliseconds, as the form keeps it).
+    val recurrence = series?.let { s ->
+        val weekly = s.weeklyRecurrence
+        val kind = when {
+            s.monthlyRecurrence != null -> app.event.RecurrenceKind.MONTHLY
+            weekly?.weeklyInterval == 2 -> app.event.RecurrenceKind.BIWEEKLY
+            else -> app.event.RecurrenceKind.WEEKLY
+        }
+        val days = weekly?.weeklyDaysOfWeek?.mapNotNull { d -> app.event.WeekDay.values().firstOrNull { it.name == (d as Enum<*>).name } }
+        val end = s.endDate?.let { kotlinx.datetime.LocalDate.parse(it).atStartOfDayIn(kotlinx.datetime.TimeZone.currentSystemDefault()).toEpochMilliseconds() }
+        app.event.RecurrenceSettings(kind, days?.let { ArrayList<Any?>(it) }, end)
+    }
+    val question = rsvpQuestions?.firstOrNull()?.let { (it as app.event3.RsvpQuestion2).text }
     return Event(
         eventId, title, dateTime, zone, endTime, description, topics, venue, null, null, null, hosts,
-        maxTickets ?: 0, app.event.EventType.values().firstOrNull { it.name == eventType?.name }, null, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
-        numberOfAllowedGuests, 0, howToFindUs, null, timeframe, waitlist, rsvpWindow, null, null, null,
+        maxTickets ?: 0, type, howToFindUs.takeIf { type == app.event.EventType.ONLINE }, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
+        numberOfAllowedGuests, 0, howToFindUs, null, timeframe, waitlist, rsvpWindow, settings, null, recurrence,
         groupInfo?.groupId?.toLongOrNull(),
-        null, null, zoomMeetingId, isFeatured, false, ratings?.average ?: 0.0, ratings?.total ?: 0, false, false, null, groupInfo?.urlname, groupInfo?.name, isAttending,
+        null, question, zoomMeetingId, isFeatured, false, ratings?.average ?: 0.0, ratings?.total ?: 0, false, false, null, groupInfo?.urlname, groupInfo?.name, isAttending,
         null, null, null, null, false, null, false, false,
-        // defaults: time zone (when the group has none), attendee short list, UI actions; recurrence
-        (if (zone == null) 0x8 else 0) or 0x200 or 0x200000, 0x100, 0,
+        // defaults: time zone (when the group has none), attendee short list, UI actions; recurrence (when none is answered)
+        (if (zone == null) 0x8 else 0) or 0x200 or 0x200000, if (recurrence == null) 0x100 else 0, 0,
     )
 }

@@ -5,9 +5,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +21,8 @@ import java.util.TimeZone
  * Edit an event (JOBS.md job 17). The organizer, signed in on an earlier run, opens an upcoming event from the group
  * screen and its Edit: the form is filled from the stored event (GetEvent). A new title and an attendee limit are
  * saved in their sheets and the event updated (EditEvent); the stand-in server's event holds both and the event's
- * screen shows the new title.
+ * screen shows the new title. An event stored with a repeat, an RSVP window, a question and a fee opens in the form with
+ * all four.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventEditJobTest {
@@ -55,9 +58,33 @@ class EventEditJobTest {
         assertEquals(25, stored["maxTickets"])
     }
 
+    @Test
+    fun showsTheStoredRepeatRsvpWindowQuestionAndFee() {
+        onboardingSeen()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
+        // An upcoming event as createEvent stores one with a weekly repeat, an RSVP window, a question and a PayPal fee.
+        server.addEvent(mapOf("id" to "70051", "groupId" to Seed.GROUP_ID, "title" to SERIES, "description" to "Hills every Wednesday.",
+            "dateTime" to "2027-04-14T18:00:00-07:00", "endTime" to "2027-04-14T20:00:00-07:00", "status" to "ACTIVE", "eventType" to "PHYSICAL",
+            "maxTickets" to 0, "guestsAllowed" to false, "numberOfAllowedGuests" to 0, "hostIds" to listOf(Seed.OLIVIA_ID),
+            "recurring" to mapOf("weeklyRecurrence" to mapOf("weeklyInterval" to 1, "weeklyDaysOfWeek" to listOf("WEDNESDAY"))),
+            "rsvpOpenTime" to "2027-04-01T09:00", "rsvpCloseTime" to "2027-04-13T18:00", "question" to QUESTION,
+            "feeSettings" to mapOf("amount" to 18.0, "currency" to "USD", "accepts" to "PAYPAL"),
+            "rsvps" to arrayListOf(hashMapOf<String, Any>("id" to "60051", "memberId" to Seed.OLIVIA_ID, "response" to "YES"))))
+        logIn()
+        settleUntil("the group screen") { GROUP_NAME in it && SERIES in it }
+        ScreenHost.click(SERIES)
+        settleUntil("the event screen") { SERIES in it && "Edit" in it }
+        ScreenHost.click("Edit")
+        // The form holds what was stored: the repeat, the RSVP window, the question and the fee.
+        val form = settleUntil("the form filled from the event") { "Edit event" in it && SERIES in it && UPDATE in it }
+        listOf("weekly", "2027-04-01 09:00 - 2027-04-13 18:00", QUESTION, "18.00 USD").forEach { assertTrue(form.toString(), it in form) }
+    }
+
+    /** Each test's application starts Koin anew; the time zone is restored. */
     @After
     fun restoreTimeZone() {
         TimeZone.setDefault(null)
+        stopKoin()
     }
 
     companion object {
@@ -69,6 +96,8 @@ class EventEditJobTest {
         private const val TITLE = Seed.SUNRISE_WALK
         private const val NEW_TITLE = "Mount Tabor sunset walk"
         private const val UPDATE = "Update event"
+        private const val SERIES = "Mount Tabor hill repeats"
+        private const val QUESTION = "Which pace group suits you?"
 
         private lateinit var server: StandInServer
 

@@ -3,6 +3,7 @@ package com.garnora.organizer
 import android.net.Uri
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,7 +20,8 @@ import java.util.TimeZone
  * The create form's featured photo and Zoom link sheets (JOBS.md job 17). The organizer opens the photo sheet, its menu
  * and "Choose from library": the device's picker (stand-in) hands back the image this test chose, which is uploaded
  * (generateGroupEventPhotoUploadUrl, then PUT) and becomes the event's photo on the form. With Zoom connected, the
- * location sheet adds a Zoom link (createEventZoomMeeting), which the form shows as the online link.
+ * location sheet adds a Zoom link (createEventZoomMeeting), which the form shows as the online link; published, the event
+ * is stored online with its meeting and its screen shows the link.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventPhotoZoomSheetsJobTest {
@@ -62,6 +64,15 @@ class EventPhotoZoomSheetsJobTest {
         settleUntil("the Zoom link") { "Zoom link: $ZOOM_LINK" in it }
         ScreenHost.click("Back")
         settleUntil("the form with the online link") { ZOOM_LINK in it && PUBLISH in it }
+
+        // Published, the event is online with its Zoom meeting, and its screen shows the link.
+        EventCreateSteps.enterTitle(TITLE)
+        ScreenHost.click(PUBLISH)
+        EventCreateSteps.viewPublished()
+        settleUntil("the new event's screen with the link") { TITLE in it && ZOOM_LINK in it && PUBLISH !in it }
+        val stored = server.event(NEW_EVENT_ID)!!
+        assertEquals("ONLINE", stored["eventType"])
+        assertEquals(MEETING_ID, stored["zoomMeetingId"])
     }
 
     /** Each test's application starts Koin anew; the time zone set for the dates is restored. */
@@ -85,7 +96,11 @@ class EventPhotoZoomSheetsJobTest {
         /** The stand-in server's first uploaded photo and first Zoom meeting. */
         private const val PHOTO_ID = "9501"
         private const val PHOTO = "Photo $PHOTO_ID"
-        private const val ZOOM_LINK = "https://zoom.us/j/880000001"
+        private const val MEETING_ID = "880000001"
+        private const val ZOOM_LINK = "https://zoom.us/j/$MEETING_ID"
+        private const val TITLE = "Trail map night on Zoom"
+        /** The stand-in server's next event id after the seed's 70001-70005. */
+        private const val NEW_EVENT_ID = "70006"
         private const val DATE = "2027-03-24"
 
         private lateinit var server: StandInServer
