@@ -110,4 +110,25 @@ public final class SendBirdManager {
         com.sendbird.android.channel.GroupChannel.getChannel(channelUrl, new ChannelPushOptionHandler(cancellableContinuation, pushDisabled));
         return cancellableContinuation.getResult();
     }
+
+    /**
+     * The member's status in the chat at channelUrl as the chat SDK has it (joined, push off); the coroutine resumes
+     * from GroupChannelResultHandler. The chat is connected first when it is not yet, as the UI kit's screens do; a
+     * chat that cannot be connected gives a status not joined, its muted flag not known.
+     */
+    public static Object getChannelStatus(final String channelUrl, final kotlin.coroutines.Continuation<? super app.chat.SendbirdStatus> continuation) {
+        final CancellableContinuation cancellableContinuation = new CancellableContinuation(1,
+                AttendeeUiKt.resolveIntercepted(continuation));
+        cancellableContinuation.initCancellability();
+        final GroupChannelResultHandler handler = new GroupChannelResultHandler(cancellableContinuation);
+        if (SendbirdChat.getConnectionState() == ConnectionState.OPEN) {
+            com.sendbird.android.channel.GroupChannel.getChannel(channelUrl, handler);
+        } else {
+            SendbirdUIKit.connect((user, e) -> {
+                if (e != null) cancellableContinuation.resumeWith(new app.chat.SendbirdStatus(0, false, null));
+                else com.sendbird.android.channel.GroupChannel.getChannel(channelUrl, handler);
+            });
+        }
+        return cancellableContinuation.getResult();
+    }
 }

@@ -157,7 +157,10 @@ public final class ChatManager {
         return GroupChannel.getTotalUnreadMessageCount();
     }
 
-    /** The chat screen state of the event eventId, or null when the event has no chat. */
+    /**
+     * The chat screen state of the event eventId, or null when the event has no chat: the event's chat is loaded,
+     * then the chat SDK's status of its channel gives whether the member is in the chat and whether it is muted.
+     */
     public final Object getEventChat(String eventId, Continuation<? super EventChatUiState> completion) {
         MemberRenameResume state;
         if (completion instanceof MemberRenameResume && (((MemberRenameResume) completion).label & Integer.MIN_VALUE) != 0) {
@@ -166,22 +169,36 @@ public final class ChatManager {
         } else {
             state = new MemberRenameResume(this, completion);
         }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result;
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(state.result);
                 state.label = 1;
                 result = memberApi.checkMembership(eventId, state);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                if (result == suspended) return result;
                 break;
             case 1:
                 ResultKt.throwOnFailure(state.result);
                 result = state.result;
                 break;
+            case 2:
+                ResultKt.throwOnFailure(state.result);
+                return withChatStatus(state.profile, (SendbirdStatus) state.result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result == null ? null : toUiState((EventData4) result, false, canDeleteMessages(), null);
+        if (result == null) return null;
+        state.profile = (EventData4) result;
+        state.label = 2;
+        result = SendBirdManager.getChannelStatus(state.profile.event.chat.channelUrl, state);
+        if (result == suspended) return result;
+        return withChatStatus(state.profile, (SendbirdStatus) result);
+    }
+
+    /** The chat state of the event data with the chat SDK's status: joined (going, may leave) and muted. */
+    private EventChatUiState withChatStatus(EventData4 data, SendbirdStatus status) {
+        return toUiState(data, status.isJoined, canDeleteMessages(), status.isMuted);
     }
 
     /**

@@ -17,7 +17,6 @@ public class GroupChannel extends BaseChannel {
     private static final Map<String, GroupChannel> CHANNELS = StandInChatServer.CHANNELS;
     /** The ids of the channel's members (StandInChatServer.setMember). */
     final java.util.Set<String> memberIds = ConcurrentHashMap.newKeySet();
-    private MemberState myMemberState = MemberState.JOINED;
     private GroupChannel$PushTriggerOption myPushTriggerOption = GroupChannel$PushTriggerOption.DEFAULT;
     private boolean isSuper;
     private BaseMessage lastPinnedMessage;
@@ -36,7 +35,11 @@ public class GroupChannel extends BaseChannel {
         if (handler != null) handler.onResult(channel, null);
     }
     @Override public ChannelType getChannelType() { return ChannelType.GROUP; }
-    public MemberState getMyMemberState() { return myMemberState; }
+    /** JOINED while the current user is one of the channel's members (StandInChatServer.setMember), NONE otherwise. */
+    public MemberState getMyMemberState() {
+        com.sendbird.android.user.User me = SendbirdChat.getCurrentUser();
+        return me != null && memberIds.contains(me.getUserId()) ? MemberState.JOINED : MemberState.NONE;
+    }
     /** The stand-in server mutes no member. */
     public com.sendbird.android.user.MutedState getMyMutedState() { return com.sendbird.android.user.MutedState.UNMUTED; }
     public int getUnreadMessageCount() { return 0; }

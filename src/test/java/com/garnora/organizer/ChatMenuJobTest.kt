@@ -13,8 +13,8 @@ import standin.server.StandInServer
 
 /**
  * The event chat's menu (JOBS.md job 22) through the program's start. In the Mount Tabor walk's chat Olivia mutes the
- * chat's notifications (the chat SDK's push option turns OFF and the menu then offers unmute), unmutes them again
- * (ALL), and leaves the chat: the server takes her out of it and the chat screen closes back to the event screen.
+ * chat's notifications (the chat SDK's push option turns OFF), opens the chat again (muted, its menu offers unmute
+ * and leave), unmutes them again (ALL), and leaves the chat: the server takes her out of it and the chat screen closes back to the event screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatMenuJobTest {
@@ -31,6 +31,11 @@ class ChatMenuJobTest {
         settleUntil("the chat menu") { MUTE in it }
         ScreenHost.click(MUTE)
         settleUntil("notifications muted") { pushOption() == "OFF" }
+        // Opened again, the chat (she is now in it) is still muted, and its first menu offers to leave it.
+        ScreenHost.clickDescribed(BACK)
+        settleUntil("the event screen again") { EVENT_TITLE in it && CHAT in it && COMPOSER !in it }
+        ScreenHost.click(CHAT)
+        settleUntil("the event's chat again") { NO_MESSAGES in it && COMPOSER in it }
         ScreenHost.clickDescribed(MENU)
         settleUntil("the menu of a muted chat") { UNMUTE in it && LEAVE in it }
         ScreenHost.click(UNMUTE)
@@ -59,6 +64,7 @@ class ChatMenuJobTest {
         private const val COMPOSER = "Enter message"
         private const val NO_MESSAGES = "No messages"
         private const val MENU = "Overflow menu icon"
+        private const val BACK = "Back"
         private const val MUTE = "Mute notifications"
         private const val UNMUTE = "Unmute notifications"
         private const val LEAVE = "Leave chat"
