@@ -829,6 +829,9 @@ final class StandInGraph {
                     String role = store.role(g, member.get("id"));
                     // LEADER asks for groups the member leads; ACTIVE for groups the member simply belongs to.
                     boolean leader = StandInStore.isLeaderRole(role);
+                    // guestEventHosted: of the groups the member simply belongs to, only those where the member hosts an event.
+                    if (!leader && Boolean.TRUE.equals(mapArg(env.getArgument("filter"), "guestEventHosted"))
+                            && store.eventsOf(g).stream().noneMatch(e -> hostsEvent(e, member.get("id")))) continue;
                     if (statuses == null || (statuses.contains("LEADER") && leader) || (statuses.contains("ACTIVE") && !leader)) groups.add(g);
                 }
                 Map<String, Object> connection = connection(groups, env.getArgument("input"), null);

@@ -10,10 +10,12 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc
 
 /**
  * A group as its card: name, "city, state" (the country when there is no state), member count,
- * photo and the member's role label; an event organizer counts as a guest host of the group.
+ * photo and the member's role label; an event organizer counts as a guest host of the group. A plain
+ * member's group is one where the member hosts events (the organizer groups' guestEventHosted), so
+ * its label is the host role.
  */
 fun GroupBasics.toDetailsModel(): GroupCardUiState {
-    val roleLabel = groupRole?.roleLabel()
+    val roleLabel = if (groupRole == GroupRole.MEMBER) UiStrings.eventHostRole else groupRole?.roleLabel()
     return GroupCardUiState(
         id,
         urlname,

@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -15,8 +16,8 @@ import onboarding.TutorialIntroViewTracker
 /**
  * The tutorial's navigation graph: the intro on "tutorial_start_screen", then the group page
  * (step 1), the group selector (step 2, spotlighting [groupSelectorCoordinates]) and event
- * creation (step 3). Each step's bottom bar moves on to the next route; closing calls
- * [onFinished] and "remind me later" calls [onRemindMeLater]. [showFooter] is handed to the steps.
+ * creation (step 3, its panel laid out in place). Each step's bottom bar moves on to the next
+ * route; closing calls [onFinished] and "remind me later" calls [onRemindMeLater]. [showFooter] is handed to the steps.
  */
 class TutorialStartContentLambda(
     private val groupSelectorCoordinates: LayoutCoordinates?,
@@ -41,7 +42,7 @@ class TutorialStartContentLambda(
                 .invoke(this, entry, currentComposer, 0)
         }
         builder.composable("tutorial_step3") { entry ->
-            (AttendeeItemContent(anchorCoordinates, groupSelectorCoordinates, navController, onFinished, onRemindMeLater, showFooter) as (Any?, Any?, Any?, Any?) -> Any?)
+            (AttendeeItemContent(Modifier, Modifier, navController, onFinished, onRemindMeLater, showFooter) as (Any?, Any?, Any?, Any?) -> Any?)
                 .invoke(this, entry, currentComposer, 0)
         }
     }

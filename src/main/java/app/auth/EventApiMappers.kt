@@ -89,9 +89,10 @@ internal fun app.events.UserData.mapEventDetails(role: MembershipRole?): MemberB
     0,
 )
 
-/** The member's role in the group; a value the app doesn't know is UNKNOWN_ORGANIZER. */
+/** The member's role in the group (the schema's COORGANIZER is CO_ORGANIZER); a value the app doesn't know is UNKNOWN_ORGANIZER. */
 internal fun MembershipRole.toGroupRole(): GroupRole =
-    GroupRole.entries.firstOrNull { it.name == rawValue } ?: GroupRole.UNKNOWN_ORGANIZER
+    if (this == MembershipRole.COORGANIZER) GroupRole.CO_ORGANIZER
+    else GroupRole.entries.firstOrNull { it.name == rawValue } ?: GroupRole.UNKNOWN_ORGANIZER
 
 /** Where an event's running window opens: at its start. */
 @Suppress("UNUSED_PARAMETER")

@@ -127,7 +127,7 @@ public final class AttendeeItemContent extends Lambda implements Function4 {
         }
     }
 
-    public AttendeeItemContent(androidx.compose.ui.layout.LayoutCoordinates modifier, androidx.compose.ui.layout.LayoutCoordinates modifier2, NavController navController, Function0 function0, Function0 function02, boolean enabled) {
+    public AttendeeItemContent(Modifier modifier, Modifier modifier2, NavController navController, Function0 function0, Function0 function02, boolean enabled) {
         super(4);
         this.classId = 1;
         this.$attendeeListUiState = navController;

@@ -8,13 +8,14 @@ import java.util.List;
  * know is read as UNKNOWN__.
  */
 public enum MembershipRole {
+    COORGANIZER("COORGANIZER"),
     MEMBER("MEMBER"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("MembershipRole", Arrays.asList("MEMBER"));
+    public static final compiled.EnumType type = new compiled.EnumType("MembershipRole", Arrays.asList("COORGANIZER", "MEMBER"));
 
     public final String rawValue;
 

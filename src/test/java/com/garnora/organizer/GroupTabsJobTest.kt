@@ -87,7 +87,7 @@ class GroupTabsJobTest {
         private const val EMAIL = Seed.OLIVIA_EMAIL
         private const val PASSWORD = Seed.OLIVIA_PASSWORD
         private const val TRAIL_WALKERS = Seed.GROUP_NAME
-        private const val BOARD_GAMES = "Riverside Board Games"
+        private const val BOARD_GAMES = Seed.BOARD_GAMES
         private const val UPCOMING_LOOP = Seed.FOREST_PARK
         private const val DRAFT_WALK = "Spring wildflower walk"
         private const val PAST_HIKE = "Columbia Gorge day hike"

@@ -86,6 +86,31 @@ class OnboardingJobTest {
         settleUntil("the tutorial overlay again at the next start") { GROUP_NAME in it && intro in it && showMe in it }
     }
 
+    /** "Show me around" leads through the tutorial's three steps (Next, Next); the third one's "Got it" closes it and stores it as seen. */
+    @Test
+    fun showMeAroundRunsTheThreeStepsToGotIt() {
+        val app = RuntimeEnvironment.getApplication() as OrganizerApplication
+        runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }
+        SessionStorage.putBoolean(koin<SessionStorage>(), "WALK_THROUGH_SEEN", true)
+
+        stopKoin()
+        app.onCreate()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val showMe = first.getString(R.string.onboarding_tutorial_intro_show_me_around_button)
+        val next = first.getString(R.string.onboarding_tutorial_next_button)
+        val gotIt = first.getString(R.string.onboarding_tutorial_got_it_button)
+        settleUntil("the tutorial overlay") { GROUP_NAME in it && first.getString(R.string.onboarding_tutorial_intro_title) in it && showMe in it }
+        ScreenHost.click(showMe)
+        for (step in 1..3) {
+            val position = first.getString(R.string.onboarding_tutorial_step_position, "$step", "3")
+            val button = if (step < 3) next else gotIt
+            settleUntil("the tutorial's step $step") { position in it && button in it }
+            ScreenHost.click(button)
+        }
+        settleUntil("the group screen without the tutorial") { GROUP_NAME in it && gotIt !in it && "3 of 3" !in it }
+        waitFor("the stored tutorial flag") { koin<SessionStorage>().prefs.preferences.getBoolean("TUTORIAL_SEEN", false) }
+    }
+
     @After
     fun stopTheApp() {
         stopKoin()

@@ -22,6 +22,9 @@ internal object Seed {
     const val GROUP_ID = "501"
     const val GROUP_NAME = "Portland Trail Walkers"
 
+    /** Group 502, which Sam organizes and Olivia co-organizes. */
+    const val BOARD_GAMES = "Riverside Board Games"
+
     /** Group 501's upcoming events. */
     const val FOREST_PARK_ID = "70001"
     const val FOREST_PARK = "Forest Park loop"

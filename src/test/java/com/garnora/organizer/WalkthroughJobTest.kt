@@ -33,8 +33,9 @@ class WalkthroughJobTest {
         app.onCreate()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val next = main.getString(R.string.onboarding_walkthrough_next_button)
-        settleUntil("the walkthrough's first slide with the member's group") {
-            main.getString(R.string.onboarding_walkthrough_step1_message) in it && GROUP_NAME in it && next in it
+        settleUntil("the walkthrough's first slide with the member's groups and roles") {
+            main.getString(R.string.onboarding_walkthrough_step1_message) in it && GROUP_NAME in it && next in it &&
+                main.getString(R.string.organizer_role) in it && BOARD_GAMES in it && main.getString(R.string.co_organizer_role) in it
         }
         ScreenHost.click(next)
         settleUntil("the second slide") { main.getString(R.string.onboarding_walkthrough_step2_message) in it }
@@ -49,6 +50,34 @@ class WalkthroughJobTest {
             koin<SessionStorage>().prefs.preferences.getBoolean("WALK_THROUGH_SEEN", false))
     }
 
+    /**
+     * Sam, a plain member of group 501 and organizer of group 502: the walkthrough lists the group he organizes, and a
+     * group he simply belongs to only once he hosts one of its events, then with the host role.
+     */
+    @Test
+    fun theWalkthroughListsTheGroupsAMemberLeadsOrHostsIn() {
+        val app = RuntimeEnvironment.getApplication() as OrganizerApplication
+        runBlocking { koin<LoginManager>().loginWithEmail(Seed.SAM_EMAIL, Seed.SAM_PASSWORD) }
+        stopKoin()
+        app.onCreate()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val step1 = main.getString(R.string.onboarding_walkthrough_step1_message)
+        val organizer = main.getString(R.string.organizer_role)
+        val shown = settleUntil("Sam's walkthrough with the group he organizes") { step1 in it && BOARD_GAMES in it && organizer in it }
+        assertTrue("no group he only belongs to: $shown", GROUP_NAME !in shown)
+
+        // He hosts an event of group 501; the walkthrough, not yet seen, opens again at the next start.
+        StandInServer.start().addEvent(mapOf("id" to "70061", "groupId" to Seed.GROUP_ID, "title" to "Waterfront cleanup walk",
+            "dateTime" to "2027-03-13T10:00:00-08:00", "endTime" to "2027-03-13T12:00:00-08:00", "status" to "ACTIVE",
+            "eventType" to "PHYSICAL", "hostIds" to listOf(Seed.SAM_ID)))
+        stopKoin()
+        app.onCreate()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settleUntil("Sam's walkthrough with the group he hosts in") {
+            step1 in it && BOARD_GAMES in it && organizer in it && GROUP_NAME in it && main.getString(R.string.event_host_role) in it
+        }
+    }
+
     @After
     fun stopTheApp() {
         stopKoin()
@@ -61,6 +90,7 @@ class WalkthroughJobTest {
         private const val EMAIL = Seed.OLIVIA_EMAIL
         private const val PASSWORD = Seed.OLIVIA_PASSWORD
         private const val GROUP_NAME = Seed.GROUP_NAME
+        private const val BOARD_GAMES = Seed.BOARD_GAMES
 
         @JvmStatic
         @BeforeClass
