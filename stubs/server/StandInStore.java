@@ -187,7 +187,7 @@ final class StandInStore {
     }
 
     static boolean isLeaderRole(String role) {
-        return "ORGANIZER".equals(role) || "COORGANIZER".equals(role) || "ASSISTANT_ORGANIZER".equals(role) || "EVENT_ORGANIZER".equals(role);
+        return "ORGANIZER".equals(role) || "COORGANIZER".equals(role) || "ASST_ORGANIZER".equals(role) || "EVENT_ORGANIZER".equals(role);
     }
 
     synchronized List<Map<String, Object>> groupsOf(Map<String, Object> member) {

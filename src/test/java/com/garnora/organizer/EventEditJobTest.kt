@@ -74,7 +74,10 @@ class EventEditJobTest {
         settleUntil("the group screen") { GROUP_NAME in it && SERIES in it }
         ScreenHost.click(SERIES)
         settleUntil("the event screen") { SERIES in it && "Edit" in it }
-        ScreenHost.click("Edit")
+        // A repeating event's menu offers to delete the series; its edit opens the form.
+        ScreenHost.clickDescribed("Overflow menu icon")
+        settleUntil("the menu with the series") { "Delete series" in it && "Edit event" in it }
+        ScreenHost.click("Edit event")
         // The form holds what was stored: the repeat, the RSVP window, the question and the fee.
         val form = settleUntil("the form filled from the event") { "Edit event" in it && SERIES in it && UPDATE in it }
         listOf("weekly", "2027-04-01 09:00 - 2027-04-13 18:00", QUESTION, "18.00 USD").forEach { assertTrue(form.toString(), it in form) }
