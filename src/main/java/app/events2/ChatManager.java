@@ -219,7 +219,6 @@ public final class ChatManager {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(state.result);
-                state.savedState = this;
                 state.savedKey = channelUrl;
                 state.savedBool = muted;
                 state.label = 1;
@@ -232,7 +231,7 @@ public final class ChatManager {
                 break;
             case 2:
                 ResultKt.throwOnFailure(state.result);
-                return withStatus(state, (SendbirdStatus) state.result);
+                return withChatStatus(state.savedFlag, (SendbirdStatus) state.result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -241,12 +240,7 @@ public final class ChatManager {
         state.label = 2;
         result = SendBirdManager.setPushDisabled(state.savedKey, state.savedBool, state);
         if (result == suspended) return result;
-        return withStatus(state, (SendbirdStatus) result);
-    }
-
-    /** The chat state of the event kept on state, with the chat SDK's status: joined (going, may leave) and muted. */
-    private static EventChatUiState withStatus(ProfileContinuation state, SendbirdStatus status) {
-        return toUiState(state.savedFlag, status.isJoined, state.savedState.canDeleteMessages(), status.isMuted);
+        return withChatStatus(state.savedFlag, (SendbirdStatus) result);
     }
 
     /** An organizer may delete messages in event chats (the server deletes them for the event's organizers). */
