@@ -1,7 +1,5 @@
 package com.garnora.organizer
 
-import android.content.Intent
-import android.net.Uri
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -29,7 +27,7 @@ class CheckInBulkJobTest {
     @Test
     fun marksTheRemainingAndFlagsTheAbsentAsNoShows() {
         onboardingSeen()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://organizer-app.groupsite.example/g/$GROUP_ID/e/$EVENT_ID/"))
+        val link = eventLink(EVENT_ID)
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         checkIn = activity.getString(R.string.checkin_button_mark_check_in)
         checkedIn = activity.getString(R.string.checkin_button_mark_checked_in)
@@ -121,7 +119,6 @@ class CheckInBulkJobTest {
         /** The seed (stubs/server/standin-data.json): Olivia organizes group 501; she and Sam go to its event 70001. */
         private const val EMAIL = Seed.OLIVIA_EMAIL
         private const val PASSWORD = Seed.OLIVIA_PASSWORD
-        private const val GROUP_ID = Seed.GROUP_ID
         private const val EVENT_ID = Seed.FOREST_PARK_ID
         private const val EVENT_TITLE = Seed.FOREST_PARK
         private const val ORGANIZER = Seed.OLIVIA_NAME

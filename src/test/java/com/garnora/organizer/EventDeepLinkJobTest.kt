@@ -1,7 +1,6 @@
 package com.garnora.organizer
 
 import android.content.Intent
-import android.net.Uri
 import app.events2.LoginManager
 import com.garnora.organizer.deeplink.DeepLinkActivity
 import kotlinx.coroutines.runBlocking
@@ -74,8 +73,6 @@ class EventDeepLinkJobTest {
         assertEquals(MainActivity::class.java.name, main.component?.className)
         Robolectric.buildActivity(MainActivity::class.java, main).setup()
     }
-
-    private fun appLink(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://organizer-app.groupsite.example/$path"))
 
     @After
     fun stopKoinOfThisRun() {

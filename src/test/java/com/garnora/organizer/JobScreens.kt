@@ -37,8 +37,11 @@ internal fun settleUntil(what: String, done: (List<String>) -> Boolean): List<St
     }
 }
 
+/** An app link on the app's link host (the manifest routes it to DeepLinkActivity) to [path]. */
+internal fun appLink(path: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://organizer-app.groupsite.example/$path"))
+
 /** An app link to an event of the seed's group 501 (stubs/server/standin-data.json). */
-internal fun eventLink(eventId: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://organizer-app.groupsite.example/g/501/e/$eventId/"))
+internal fun eventLink(eventId: String) = appLink("g/501/e/$eventId/")
 
 /**
  * Starts MainActivity (with [intent], if any) at the login screen and logs in, by default as the seed's organizer

@@ -1,7 +1,6 @@
 package com.garnora.organizer
 
 import android.content.Intent
-import android.net.Uri
 import app.events2.LoginManager
 import kotlinx.coroutines.runBlocking
 import notifications.SessionStorage
@@ -46,7 +45,7 @@ class ZoomJobTest {
         // Zoom's redirect opens the program with the app's link and the code.
         stopKoin()
         app.onCreate()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://organizer-app.groupsite.example/zoom-authorization?code=$CODE"))
+        val link = appLink("zoom-authorization?code=$CODE")
         Robolectric.buildActivity(MainActivity::class.java, link).setup()
         settleUntil("the account home with Zoom connected") { EMAIL in it && CONNECTED in it }
         assertEquals(CODE, server.zoomAuthorization(MEMBER_ID)?.get("authorizationCode"))
