@@ -6,16 +6,21 @@ import app.billing2.PricingPhase
 import app.billing2.SubscriptionOfferDetails
 import java.text.NumberFormat
 import java.util.Currency
+import kotlin.math.roundToInt
 
 /**
  * A subscription offer as the app's plan: the last pricing phase is the recurring price, a free phase before it
- * the trial. duration holds the recurring billing period in months; monthlyPrice is the recurring price per month.
+ * the trial, a paid phase before it the discount (its price, per month as monthlyTrialPrice, and its percent off the
+ * recurring price per month). duration holds the recurring billing period in months; monthlyPrice is the recurring
+ * price per month.
  */
 fun SubscriptionOfferDetails.toOfferPlan(productId: String?): SubscriptionPlan {
     val phases: List<PricingPhase> = pricingPhases.pricingPhaseList
     val recurring = phases.last()
     val trial = phases.dropLast(1).firstOrNull { it.priceAmountMicros == 0L }
+    val paid = phases.dropLast(1).firstOrNull { it.priceAmountMicros > 0L }
     val months = monthsOf(recurring.billingPeriod)
+    val paidMonths = monthsOf(paid?.billingPeriod)
     return SubscriptionPlan(
         productId ?: "",
         offerIdToken,
@@ -23,12 +28,12 @@ fun SubscriptionOfferDetails.toOfferPlan(productId: String?): SubscriptionPlan {
         trial?.billingPeriod ?: "",
         trial?.formattedPrice ?: "",
         recurring.formattedPrice,
-        null,
+        paid?.let { monthlyPrice(it, paidMonths) },
         monthlyPrice(recurring, months),
         recurring.priceCurrencyCode,
         months.toString(),
-        null,
-        null,
+        paid?.let { (100 - 100.0 * it.priceAmountMicros / paidMonths / (recurring.priceAmountMicros / months.toDouble())).roundToInt() },
+        paid?.formattedPrice,
         trial != null,
     )
 }

@@ -60,7 +60,7 @@ fun SubscriptionCancelConfirmation(navigator: NavigationHelper, viewModel: Cance
             Text(stringResource(R.string.subscription_plan_cancel_confirmation_keep_connected_title), style = MaterialTheme.typography.h6)
             Text(stringResource(R.string.subscription_plan_cancel_confirmation_keep_connected_subtitle, "your plan"), style = MaterialTheme.typography.body1)
             offers.forEachIndexed { index, offer ->
-                SelectionRow(selected == index, { selected = index }, offer.name ?: "", stringResource(R.string.subscription_discount_percentage_off, (offer.discount ?: 0).toString()))
+                SelectionRow(selected == index, { selected = index }, offer.name ?: "", offer.discount?.let { stringResource(R.string.subscription_discount_percentage_off, it.toString()) })
             }
             SelectionRow(
                 selected == cancelIndex, { selected = cancelIndex },
@@ -84,14 +84,14 @@ fun SubscriptionCancelConfirmation(navigator: NavigationHelper, viewModel: Cance
     }
 }
 
-/** One row of the plan step's selection: a radio button with a title and a line under it. */
+/** One row of the plan step's selection: a radio button with a title and, when given, a line under it. */
 @Composable
-private fun SelectionRow(isSelected: Boolean, onSelect: () -> Unit, title: String, subtitle: String) {
+private fun SelectionRow(isSelected: Boolean, onSelect: () -> Unit, title: String, subtitle: String?) {
     Row(Modifier.fillMaxWidth().selectable(selected = isSelected, onClick = onSelect), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected = isSelected, onClick = onSelect)
         Column {
             Text(title, style = MaterialTheme.typography.body1)
-            Text(subtitle, style = MaterialTheme.typography.caption)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.caption)
         }
     }
 }
