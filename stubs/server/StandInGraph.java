@@ -1421,11 +1421,15 @@ final class StandInGraph {
         }
     }
 
-    /** A sent fee (EventFeeInput) as the event's fee settings: amount, currency, accepts (its paymentMethod), refundPolicy's notes. */
+    /**
+     * A sent fee (EventFeeInput) as the event's fee settings: amount (sent in cents, kept in dollars as the event query
+     * answers it, like the discount and promo amounts the app sends in dollars), currency, accepts (its paymentMethod),
+     * refundPolicy's notes.
+     */
     private static Map<String, Object> sentFee(Object fee) {
         if (!(mapArg(fee, "amount") instanceof Number)) return null;
         Map<String, Object> settings = new HashMap<>();
-        settings.put("amount", ((Number) mapArg(fee, "amount")).doubleValue());
+        settings.put("amount", ((Number) mapArg(fee, "amount")).doubleValue() / 100);
         settings.put("currency", mapArg(fee, "currency") == null ? "USD" : mapArg(fee, "currency"));
         settings.put("accepts", mapArg(fee, "paymentMethod") == null ? "CASH" : mapArg(fee, "paymentMethod"));
         if (mapArg(fee, "refundPolicy") != null) settings.put("refundPolicy", Map.of("notes", mapArg(fee, "refundPolicy")));

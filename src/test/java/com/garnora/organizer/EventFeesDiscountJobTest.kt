@@ -61,7 +61,7 @@ class EventFeesDiscountJobTest {
         settleUntil("the new event's screen") { TITLE in it && "Publish" !in it }
 
         val fee = server.event("70006")!!["feeSettings"] as Map<*, *>
-        assertEquals(2000.0, fee["amount"])
+        assertEquals(20.0, fee["amount"])
         assertEquals(15.0, ((fee["earlyBirdDiscount"] as Map<*, *>)["amount"] as Number).toDouble(), 0.0)
         val promo = (fee["promoCodes"] as List<*>).single() as Map<*, *>
         assertEquals("SPRING10", promo["promoCode"])

@@ -12,7 +12,8 @@ import standin.server.StandInServer
 /**
  * The create form's fees (JOBS.md job 17). The organizer logs in, opens the create-event action and the form's Fees row:
  * the fee screen opens (EventFeesKt.eventFeesScreen); the fee is turned on, an amount typed and saved, and the form shows it.
- * Published, the stand-in server's event holds the fee sent (createEvent's feeOption).
+ * Published, the stand-in server's event holds the fee sent (createEvent's feeOption); its edit form shows the same fee,
+ * which Update (editEvent) keeps.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventFeesJobTest {
@@ -40,8 +41,13 @@ class EventFeesJobTest {
         ScreenHost.click("Publish")
         EventCreateSteps.viewPublished()
         settleUntil("the new event's screen") { TITLE in it && "Publish" !in it }
-        val fee = server.event("70006")!!["feeSettings"] as Map<*, *>
-        assertEquals(1500.0, fee["amount"])
+        // The fee (sent in cents) is held as the event query answers it, in dollars; the edit form and Update keep it.
+        assertEquals(15.0, (server.event("70006")!!["feeSettings"] as Map<*, *>)["amount"])
+        ScreenHost.click("Edit")
+        settleUntil("the edit form with the fee") { "Edit event" in it && "15.00 USD" in it && "Update event" in it }
+        ScreenHost.click("Update event")
+        settleUntil("the event's screen again") { TITLE in it && "Edit" in it && "Update event" !in it }
+        assertEquals(15.0, (server.event("70006")!!["feeSettings"] as Map<*, *>)["amount"])
     }
 
     companion object {
