@@ -116,6 +116,11 @@ object ScreenHost {
         checkNotNull(target.config[SemanticsActions.OnClick].action) { "\"$description\" is not clickable" }()
     }
 
+    /** The size in pixels of the innermost node whose text reads [text] (a text laid out one letter a line is taller than wide). */
+    @JvmStatic
+    fun sizeOf(text: String): androidx.compose.ui.unit.IntSize =
+        (nodes().lastOrNull { text in textsUnder(it) } ?: throw IllegalStateException("nothing reads \"$text\" on screen: ${visibleText()}")).size
+
     /** Scrolls the first scrollable list on screen by [pixels] downwards (SemanticsActions.ScrollBy), as a swipe would. */
     @JvmStatic
     fun scroll(pixels: Float) {

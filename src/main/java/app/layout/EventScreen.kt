@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -151,9 +152,10 @@ fun ScreenLayout(
             ) {
                 EventText(event)
                 // A past event's ratings (the first commit's rating bar): a click opens their web page (MultiActionLambda's default).
+                // The bar sizes its stars to its height, 16 dp as the group screen's (GroupInfoComposable) gives it.
                 if (event.status == app.event.EventTimeframe.PAST) {
                     app.event.ui2.RatingBarKt.RatingBar(
-                        event.rating.toFloat(), event.ratingsTotal, Modifier, null,
+                        event.rating.toFloat(), event.ratingsTotal, Modifier.height(app.ui4.Dimens.Medium.dp), null,
                         app.callbacks3.MultiActionLambda(viewModel.actions, 29, state), null, 0L, currentComposer, 0, 8 or 32 or 64,
                     )
                 }

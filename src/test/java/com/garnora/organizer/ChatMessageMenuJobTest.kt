@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -21,8 +22,9 @@ import standin.server.StandInServer
 /**
  * The long-press menu on a chat message (JOBS.md job 22) through the program's start. In the Forest Park loop's chat
  * Olivia, an organizer, long-presses Sam's message: copy, delete and report (not edit: it is not hers). Copy puts its
- * text on the clipboard; report opens the report page for that message; delete, once confirmed, has the server delete
- * it from the chat. Her own message offers edit, which sends the composer's text as its new text.
+ * text on the clipboard; report opens the report page for that message (its back arrow closes it); delete, once
+ * confirmed, has the server delete it from the chat. Her own message offers edit, which sends the composer's text as its
+ * new text.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatMessageMenuJobTest {
@@ -72,6 +74,12 @@ class ChatMessageMenuJobTest {
         ScreenHost.click(SEND)
         settleUntil("the edited message") { EDITED in it && MESSAGE !in it && COMPOSER in it }
         assertEquals(listOf(EDITED), server.chatMessages(EVENT_ID))
+
+        // The report page's back arrow closes it, as the device's back does.
+        val page = Robolectric.buildActivity(ReportChatActivity::class.java, report).setup().get()
+        settleUntil("the report page") { report.getStringExtra("title") in it }
+        ScreenHost.clickDescribed(activity.getString(R.string.back_button_content_description))
+        settleUntil("the report page closed") { page.isFinishing }
     }
 
     /** The report page starts once the report URL is fetched (off the main thread). */

@@ -15,8 +15,8 @@ import standin.server.StandInServer
 /**
  * The event screen's actions (JOBS.md job 16) through the program's start: an event link opens the event screen
  * after sign-in; from its menu the organizer closes the event's RSVPs, opens them again and cancels the event. Each
- * is recorded by the stand-in server, and the screen says so and shows the event's new state. A past event's ratings
- * open their web page.
+ * is recorded by the stand-in server, and the screen says so and shows the event's new state. A past event's rating bar
+ * (its count on one line) opens their web page.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventActionsJobTest {
@@ -56,6 +56,9 @@ class EventActionsJobTest {
         val activity = logIn(eventLink(PAST_ID))
         val rated = activity.getString(R.string.group_screen_group_rating, "2")
         settleUntil("the past event's screen with its ratings") { PAST_TITLE in it && rated in it }
+        // Five small stars leave the count room for one line, wider than tall.
+        val count = ScreenHost.sizeOf(rated)
+        assertTrue(count.toString(), count.width > count.height)
         ScreenHost.click(rated)
         val page = activity.getString(R.string.webview_title_event_rating_details)
         settleUntil("the ratings web page") { page in it && rated !in it }
