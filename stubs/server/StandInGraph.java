@@ -1481,9 +1481,13 @@ final class StandInGraph {
     }
 
     // Event create/edit: an online (Zoom) event
-    /** createEvent's and editEvent's online venue: venueId "online" makes the event ONLINE; zoomMeetingId is its Zoom meeting. */
+    /**
+     * createEvent's and editEvent's online venue: venueId "online" makes the event ONLINE, a place tagged "online" (venueIds)
+     * HYBRID (its link is its online venue options' howToFindUs); zoomMeetingId is its Zoom meeting.
+     */
     private static void sentOnline(Map<String, Object> event, Object input) {
         if ("online".equals(mapArg(input, "venueId"))) event.put("eventType", "ONLINE");
+        if (listArg(input, "venueIds") != null && listArg(input, "venueIds").contains("online")) event.put("eventType", "HYBRID");
         if (mapArg(input, "zoomMeetingId") != null) event.put("zoomMeetingId", mapArg(input, "zoomMeetingId"));
     }
 }

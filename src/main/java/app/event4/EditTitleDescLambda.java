@@ -43,6 +43,8 @@ public final class EditTitleDescLambda extends Lambda implements Function1 {
                     // mutateEvent.
                     eventForm.newTitle = newText;
                     eventRepository.mutateEvent(eventForm);
+                    // A title set takes the form's title error ("A title is required") away: a toast without text clears it.
+                    if (!newText.isEmpty()) eventRepository.viewModel.refreshEvent(new app.scroll.FlowItem(app.scroll.MessageSeverity.EventEdit));
                 }
                 hostState.navigateUp();
                 break;

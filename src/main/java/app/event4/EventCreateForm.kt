@@ -78,9 +78,6 @@ fun EventCreateHost(groupId: String, groupUrlName: String, groupLat: Double, gro
         viewModel.details.collect { pending.value = it }
     }
     LaunchedEffect(viewModel) { viewModel.refreshEvents.collect { message = it.message } }
-    // The title error ("A title is required") shows only while the title is empty: a title set takes it away.
-    val title = (pending.value as? SuccessState2)?.eventMutant?.let { it.newTitle ?: it.initialEvent.title }
-    LaunchedEffect(title) { if (!title.isNullOrEmpty()) message = null }
     // An edited event's screen is the one below, which loads it again once this one closes.
     LaunchedEffect(viewModel) {
         viewModel.published.filterNotNull().first()

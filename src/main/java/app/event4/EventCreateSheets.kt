@@ -363,7 +363,9 @@ fun LocationSheet(tracker: AnalyticsTracker, state: PendingState?, navController
             if (event != null && venue is app.event.Venue) {
                 tracker.trackElementHit("event_edit_location_venue_click", "event_edit_location_view", null)
                 event.newVenue = venue
-                onUpdate(event)
+                // An online event (its Zoom link) given a venue becomes hybrid, the first commit's rule (EventEditAction kind 10).
+                if (event.type != app.event.EventType.ONLINE) onUpdate(event)
+                else EventEditAction({ _: Any? -> }, 10, { type: app.event.EventType -> onUpdate(EventMutant.copy(event, null, type, null, null, null, 0x7FFFFFFF and 0x100.inv())) }).invoke()
             }
             navController.popBackStack()
         }

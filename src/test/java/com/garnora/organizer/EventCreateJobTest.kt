@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
  * group screen, enters the title, the description and the date and time in the form's sheets and publishes; the
  * stand-in server stores the event (createChapstickEvent), the success sheet follows and its View event opens the event's
  * screen. Publishing without a title is refused
- * with the app's own message, which goes once the title is set.
+ * with the app's own message, which goes as soon as the title is set.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventCreateJobTest {
@@ -39,7 +39,7 @@ class EventCreateJobTest {
         settleUntil("the missing title refused") { "A title is required" in it }
 
         EventCreateSteps.enterTitle(TITLE)
-        settleUntil("the title error gone with the title") { "A title is required" !in it }
+        assertTrue("the title error gone with the title", "A title is required" !in ScreenHost.visibleText())
 
         ScreenHost.click("Description")
         settleUntil("the description sheet") { "Save" in it }
