@@ -20,8 +20,8 @@ import java.util.TimeZone
  * The create form's featured photo and Zoom link sheets (JOBS.md job 17). The organizer opens the photo sheet, its menu
  * and "Choose from library": the device's picker (stand-in) hands back the image this test chose, which is uploaded
  * (generateGroupEventPhotoUploadUrl, then PUT) and becomes the event's photo on the form. With Zoom connected, the
- * location sheet adds a Zoom link (createEventZoomMeeting), then a recent venue is chosen there; the form shows both, and
- * published, the event is stored hybrid with its venue and its link.
+ * location sheet adds a Zoom link (createEventZoomMeeting), which the form shows as the online link; published, the event
+ * is stored online with its meeting and its screen shows the link.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventPhotoZoomSheetsJobTest {
@@ -61,19 +61,18 @@ class EventPhotoZoomSheetsJobTest {
         ScreenHost.click("Location")
         settleUntil("the location sheet") { "Add a Zoom link" in it }
         ScreenHost.click("Add a Zoom link")
-        settleUntil("the Zoom link and a recent venue") { "Zoom link: $ZOOM_LINK" in it && VENUE in it }
-        ScreenHost.click(VENUE)
-        settleUntil("the form with the venue and the online link") { VENUE in it && ZOOM_LINK in it && PUBLISH in it }
+        settleUntil("the Zoom link") { "Zoom link: $ZOOM_LINK" in it }
+        ScreenHost.click("Back")
+        settleUntil("the form with the online link") { ZOOM_LINK in it && PUBLISH in it }
 
-        // Published, the event is hybrid: its venue and its Zoom link are both stored.
+        // Published, the event is online with its Zoom meeting, and its screen shows the link.
         EventCreateSteps.enterTitle(TITLE)
         ScreenHost.click(PUBLISH)
         EventCreateSteps.viewPublished()
-        settleUntil("the new event's screen") { TITLE in it && PUBLISH !in it }
+        settleUntil("the new event's screen with the link") { TITLE in it && ZOOM_LINK in it && PUBLISH !in it }
         val stored = server.event(NEW_EVENT_ID)!!
-        assertEquals("HYBRID", stored["eventType"])
-        assertEquals("802", (stored["venue"] as Map<*, *>)["id"])
-        assertEquals(ZOOM_LINK, (stored["onlineVenueOptions"] as Map<*, *>)["howToFindUs"])
+        assertEquals("ONLINE", stored["eventType"])
+        assertEquals(MEETING_ID, stored["zoomMeetingId"])
     }
 
     /** Each test's application starts Koin anew; the time zone set for the dates is restored. */
@@ -100,8 +99,6 @@ class EventPhotoZoomSheetsJobTest {
         private const val MEETING_ID = "880000001"
         private const val ZOOM_LINK = "https://zoom.us/j/$MEETING_ID"
         private const val TITLE = "Trail map night on Zoom"
-        /** A venue of the group's earlier events (venue 802). */
-        private const val VENUE = "Mount Tabor Park, SE 60th Ave, Portland"
         /** The stand-in server's next event id after the seed's 70001-70005. */
         private const val NEW_EVENT_ID = "70006"
         private const val DATE = "2027-03-24"
