@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -40,7 +39,7 @@ class AttendeeGuestLimitJobTest {
 
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

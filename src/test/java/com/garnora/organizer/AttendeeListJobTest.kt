@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import paging.nextPageToken
 import results.AttendeeListResult
@@ -77,7 +76,7 @@ class AttendeeListJobTest {
     /** Each test's application starts Koin anew. */
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -9,7 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -70,7 +69,7 @@ class AttendeeSearchSortJobTest {
 
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -77,7 +76,7 @@ class CancellationJobTest {
 
     @After
     fun stopKoinOfThisRun() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
@@ -48,7 +47,7 @@ class CancellationResourcesJobTest {
 
     @After
     fun stopKoinOfThisRun() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

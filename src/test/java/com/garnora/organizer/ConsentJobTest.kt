@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -48,7 +47,7 @@ class ConsentJobTest {
         assertFalse("Braze is off", BrazeManager.isSdkEnabled())
 
         // The next start of the program: a fresh Koin and the start jobs (the consent SDK starts again).
-        stopKoin()
+        stopProgram()
         application.onCreate()
         // The application object (and its lazily injected start objects) outlives this "restart", so the consent
         // SDK's start job (OneTrustInitializer -> ChatSession.startChat) is run on the new Koin's session, as the
@@ -121,7 +120,7 @@ class ConsentJobTest {
     /** Each test's application starts Koin anew. */
     @After
     fun stopKoinOfThisRun() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

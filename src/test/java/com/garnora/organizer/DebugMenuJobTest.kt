@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -76,7 +75,7 @@ class DebugMenuJobTest {
     fun stopKoinOfThisRun() {
         w7.a_2.offeredProducts.clear()
         listeners.ListenerHolder.result = null
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

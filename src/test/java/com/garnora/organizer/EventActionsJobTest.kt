@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -67,7 +66,7 @@ class EventActionsJobTest {
     /** Each test's application starts Koin anew. */
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -97,7 +96,7 @@ class EventCreateSettingsJobTest {
     @After
     fun stopTheApp() {
         TimeZone.setDefault(null)
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -66,7 +65,7 @@ class EventDeepLinkJobTest {
 
     /** A new start of the program from [link]: DeepLinkActivity keeps it and starts MainActivity, which opens it. */
     private fun openThroughLinkActivity(link: Intent) {
-        stopKoin()
+        stopProgram()
         (RuntimeEnvironment.getApplication() as OrganizerApplication).onCreate()
         val linkActivity = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup().get()
         val main = shadowOf(linkActivity).nextStartedActivity
@@ -76,7 +75,7 @@ class EventDeepLinkJobTest {
 
     @After
     fun stopKoinOfThisRun() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

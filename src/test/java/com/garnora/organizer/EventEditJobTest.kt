@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -87,7 +86,7 @@ class EventEditJobTest {
     @After
     fun restoreTimeZone() {
         TimeZone.setDefault(null)
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

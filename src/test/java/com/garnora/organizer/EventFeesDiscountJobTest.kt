@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -116,7 +115,7 @@ class EventFeesDiscountJobTest {
     @After
     fun stopApp() {
         lm.b_2.INSTANCE.configValues.activated.container = null
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -8,7 +8,6 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -41,7 +40,7 @@ class EventPhotoRecentJobTest {
 
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.DevicePicker
 import standin.ScreenHost
@@ -78,7 +77,7 @@ class EventPhotoZoomSheetsJobTest {
     /** Each test's application starts Koin anew; the time zone set for the dates is restored. */
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
         TimeZone.setDefault(null)
     }
 

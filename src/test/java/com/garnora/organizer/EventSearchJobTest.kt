@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -65,7 +64,7 @@ class EventSearchJobTest {
     /** Signs in (an earlier run's login), starts the program, opens all upcoming events and their search. */
     private fun openSearch() {
         runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }
-        stopKoin()
+        stopProgram()
         (RuntimeEnvironment.getApplication() as OrganizerApplication).onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settleUntil("the group screen") { GROUP_NAME in it && SUNRISE_WALK in it }
@@ -86,7 +85,7 @@ class EventSearchJobTest {
     /** Each test's application starts Koin anew. */
     @After
     fun stopTheApp() {
-        stopKoin()
+        stopProgram()
     }
 
     @Suppress("UNCHECKED_CAST")

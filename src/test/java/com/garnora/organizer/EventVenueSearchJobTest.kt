@@ -7,7 +7,6 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -67,7 +66,7 @@ class EventVenueSearchJobTest {
     /** Each test's application starts Koin anew; the time zone set for the form is restored. */
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
         TimeZone.setDefault(null)
     }
 

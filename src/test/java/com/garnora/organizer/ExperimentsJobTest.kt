@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -44,7 +43,7 @@ class ExperimentsJobTest {
 
     @After
     fun stopKoinOfThisRun() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -59,7 +58,7 @@ class GroupDraftSaveJobTest {
 
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

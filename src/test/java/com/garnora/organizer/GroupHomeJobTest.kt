@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +41,7 @@ class GroupHomeJobTest {
         SessionStorage.putBoolean(koin<SessionStorage>(), ZOOM_STATUS, null)
 
         // The next start of the program: a fresh Koin and the application's start jobs, with the session on disk.
-        stopKoin()
+        stopProgram()
         application.onCreate()
         assertTrue("the stored profile counts as signed in", koin<ChatManager>().isLoggedIn())
         waitFor("the start's session check") { koin<SessionStorage>().prefs.preferences.contains(ZOOM_STATUS) }

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -53,7 +52,7 @@ class GroupPublishJobTest {
     @After
     fun stopApp() {
         w7.a_2.offeredProducts.clear()
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

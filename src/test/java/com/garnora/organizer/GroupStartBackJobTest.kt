@@ -5,7 +5,6 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -47,7 +46,7 @@ class GroupStartBackJobTest {
 
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

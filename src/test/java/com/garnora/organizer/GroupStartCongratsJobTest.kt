@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -51,7 +50,7 @@ class GroupStartCongratsJobTest {
     fun stopApp() {
         w7.a_2.offeredProducts.clear()
         w7.a_2.purchaseNext = null
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

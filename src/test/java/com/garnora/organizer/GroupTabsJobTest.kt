@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -57,7 +56,7 @@ class GroupTabsJobTest {
         assertEquals(other.toString(), 1, other.count { it == TRAIL_WALKERS })
 
         // The chosen group stays active: the program's next start opens it again.
-        stopKoin()
+        stopProgram()
         (RuntimeEnvironment.getApplication() as OrganizerApplication).onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val again = settleUntil("the chosen group at the next start") { BOARD_GAME_NIGHT in it }
@@ -67,7 +66,7 @@ class GroupTabsJobTest {
     /** Signs in (an earlier run's login), starts the program and waits for the group screen. */
     private fun openGroupScreen() {
         runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }
-        stopKoin()
+        stopProgram()
         (RuntimeEnvironment.getApplication() as OrganizerApplication).onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val upcoming = settleUntil("the group screen") { TRAIL_WALKERS in it && UPCOMING_LOOP in it }
@@ -77,7 +76,7 @@ class GroupTabsJobTest {
     /** Each test's application starts Koin anew. */
     @After
     fun stopTheApp() {
-        stopKoin()
+        stopProgram()
     }
 
     private inline fun <reified T : Any> koin(): T = KoinJavaComponent.get(T::class.java)

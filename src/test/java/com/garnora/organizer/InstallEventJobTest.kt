@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -50,7 +49,7 @@ class InstallEventJobTest {
         assertNotEquals(backupId, ids["non_backup_persistent_id"]!!)
 
         // The next start: a new process (the app's holders and open files gone), its stored files kept.
-        stopKoin()
+        stopProgram()
         listOf(DefaultConfig.INSTANCE, ManagerHolder.INSTANCE, InstallDefaults.INSTANCE, PicoNoOpTracker.INSTANCE).forEach { it.holder = null }
         (FileStorage::class.java.getDeclaredField("activeFiles").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
         server.setOracleExperiments(mapOf("og-android-native-cancel-2" to 2))

@@ -4,6 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import java.time.Duration
+import org.koin.core.context.stopKoin
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.module.flatten
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.ScreenHost
@@ -65,4 +70,24 @@ internal fun onboardingSeen() {
     val storage = org.koin.java.KoinJavaComponent.get<notifications.SessionStorage>(notifications.SessionStorage::class.java)
     notifications.SessionStorage.putBoolean(storage, "WALK_THROUGH_SEEN", true)
     notifications.SessionStorage.putBoolean(storage, "TUTORIAL_SEEN", true)
+}
+
+/**
+ * Ends the test's program as the end of its process would: stops Koin and gives the app's modules new singleton holders.
+ * The program's start jobs (OrganizerApplication's GlobalScope launches) may still be making a singleton when Koin stops;
+ * Koin's close empties the holders before that one is stored, and the next program's Koin, which loads the same
+ * APP_MODULE object, would get the old program's instance (say a TokenRefresher with the old SessionStorage, whose GraphQL
+ * client then sends no session). A module's mappings are internal to Koin, so they are read through their getter.
+ */
+internal fun stopProgram() {
+    stopKoin()
+    for (module in flatten(listOf(app.di2.AppModules.APP_MODULE))) {
+        val renewed = HashMap<InstanceFactory<*>, InstanceFactory<*>>()
+        val renew = { old: InstanceFactory<*> -> if (old is SingleInstanceFactory<*>) renewed.getOrPut(old) { SingleInstanceFactory(old.beanDefinition) } else old }
+        @Suppress("UNCHECKED_CAST")
+        (Module::class.java.getMethod("getMappings").invoke(module) as HashMap<String, InstanceFactory<*>>).replaceAll { _, factory -> renew(factory) }
+        val eager = module.eagerInstances.map { renew(it) as SingleInstanceFactory<*> }
+        module.eagerInstances.clear()
+        module.eagerInstances.addAll(eager)
+    }
 }

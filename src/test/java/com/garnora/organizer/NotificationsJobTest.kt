@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +28,7 @@ class NotificationsJobTest {
         // An earlier run signed in; the program starts again with the stored session.
         val application = RuntimeEnvironment.getApplication() as OrganizerApplication
         runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }
-        stopKoin()
+        stopProgram()
         application.onCreate()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil("the group screen") { GROUP_NAME in it }

@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +32,7 @@ class OnboardingJobTest {
         SessionStorage.putBoolean(koin<SessionStorage>(), "WALK_THROUGH_SEEN", true)
         assertTrue("no tutorial seen yet", !koin<SessionStorage>().prefs.preferences.contains("TUTORIAL_SEEN"))
 
-        stopKoin()
+        stopProgram()
         app.onCreate()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val intro = first.getString(R.string.onboarding_tutorial_intro_title)
@@ -46,7 +45,7 @@ class OnboardingJobTest {
         waitFor("the stored tutorial flag") { koin<SessionStorage>().prefs.preferences.getBoolean("TUTORIAL_SEEN", false) }
 
         // The next start: the group screen, and no overlay however long it is shown.
-        stopKoin()
+        stopProgram()
         app.onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settleUntil("the group screen with its upcoming event") { GROUP_NAME in it && UPCOMING_EVENT in it }
@@ -63,7 +62,7 @@ class OnboardingJobTest {
         runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }
         SessionStorage.putBoolean(koin<SessionStorage>(), "WALK_THROUGH_SEEN", true)
 
-        stopKoin()
+        stopProgram()
         app.onCreate()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val intro = first.getString(R.string.onboarding_tutorial_intro_title)
@@ -80,7 +79,7 @@ class OnboardingJobTest {
         assertTrue("remind later does not store the tutorial as seen",
             !koin<SessionStorage>().prefs.preferences.getBoolean("TUTORIAL_SEEN", false))
 
-        stopKoin()
+        stopProgram()
         app.onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settleUntil("the tutorial overlay again at the next start") { GROUP_NAME in it && intro in it && showMe in it }
@@ -93,7 +92,7 @@ class OnboardingJobTest {
         runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }
         SessionStorage.putBoolean(koin<SessionStorage>(), "WALK_THROUGH_SEEN", true)
 
-        stopKoin()
+        stopProgram()
         app.onCreate()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val showMe = first.getString(R.string.onboarding_tutorial_intro_show_me_around_button)
@@ -113,7 +112,7 @@ class OnboardingJobTest {
 
     @After
     fun stopTheApp() {
-        stopKoin()
+        stopProgram()
     }
 
     private inline fun <reified T : Any> koin(): T = KoinJavaComponent.get(T::class.java)

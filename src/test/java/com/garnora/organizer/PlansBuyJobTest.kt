@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -86,7 +85,7 @@ class PlansBuyJobTest {
         w7.a_2.offeredProducts.clear()
         w7.a_2.purchaseNext = null
         w7.a_2.purchaseHistory.clear()
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

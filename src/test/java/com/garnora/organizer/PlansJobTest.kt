@@ -9,7 +9,6 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ScreenHost
 import standin.server.StandInServer
@@ -58,7 +57,7 @@ class PlansJobTest {
     @After
     fun stopKoinOfThisRun() {
         w7.a_2.offeredProducts.clear()
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

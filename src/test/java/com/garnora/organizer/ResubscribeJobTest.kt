@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -81,7 +80,7 @@ class ResubscribeJobTest {
     fun stopKoinOfThisRun() {
         w7.a_2.offeredProducts.clear()
         w7.a_2.purchaseNext = null
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -70,7 +69,7 @@ class RetentionOfferJobTest {
     fun stopKoinOfThisRun() {
         w7.a_2.offeredProducts.clear()
         w7.a_2.purchaseNext = null
-        stopKoin()
+        stopProgram()
     }
 
     companion object {

@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -73,7 +72,7 @@ class SocialSignInJobTest {
     /** Each test's application starts Koin anew. */
     @After
     fun stopApp() {
-        stopKoin()
+        stopProgram()
     }
 
     /** The host's part: runs the activity [activity] started for a result and hands its result back. */

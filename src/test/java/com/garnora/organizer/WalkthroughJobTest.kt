@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +28,7 @@ class WalkthroughJobTest {
     fun theWalkthroughOpensOnceFromTheGroupScreen() {
         val app = RuntimeEnvironment.getApplication() as OrganizerApplication
         runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }
-        stopKoin()
+        stopProgram()
         app.onCreate()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val next = main.getString(R.string.onboarding_walkthrough_next_button)
@@ -58,7 +57,7 @@ class WalkthroughJobTest {
     fun theWalkthroughListsTheGroupsAMemberLeadsOrHostsIn() {
         val app = RuntimeEnvironment.getApplication() as OrganizerApplication
         runBlocking { koin<LoginManager>().loginWithEmail(Seed.SAM_EMAIL, Seed.SAM_PASSWORD) }
-        stopKoin()
+        stopProgram()
         app.onCreate()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val step1 = main.getString(R.string.onboarding_walkthrough_step1_message)
@@ -70,7 +69,7 @@ class WalkthroughJobTest {
         StandInServer.start().addEvent(mapOf("id" to "70061", "groupId" to Seed.GROUP_ID, "title" to "Waterfront cleanup walk",
             "dateTime" to "2027-03-13T10:00:00-08:00", "endTime" to "2027-03-13T12:00:00-08:00", "status" to "ACTIVE",
             "eventType" to "PHYSICAL", "hostIds" to listOf(Seed.SAM_ID)))
-        stopKoin()
+        stopProgram()
         app.onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settleUntil("Sam's walkthrough with the group he hosts in") {
@@ -80,7 +79,7 @@ class WalkthroughJobTest {
 
     @After
     fun stopTheApp() {
-        stopKoin()
+        stopProgram()
     }
 
     private inline fun <reified T : Any> koin(): T = KoinJavaComponent.get(T::class.java)

@@ -11,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +33,7 @@ class ZoomJobTest {
         val app = RuntimeEnvironment.getApplication() as OrganizerApplication
         // The earlier run: the app's own login.
         runBlocking { koin<LoginManager>().loginWithEmail(EMAIL, PASSWORD) }
-        stopKoin()
+        stopProgram()
         app.onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         openAccount(NOT_CONNECTED)
@@ -43,7 +42,7 @@ class ZoomJobTest {
         assertNull(server.zoomAuthorization(MEMBER_ID))
 
         // Zoom's redirect opens the program with the app's link and the code.
-        stopKoin()
+        stopProgram()
         app.onCreate()
         val link = appLink("zoom-authorization?code=$CODE")
         Robolectric.buildActivity(MainActivity::class.java, link).setup()
@@ -52,7 +51,7 @@ class ZoomJobTest {
 
         // The next start, the stored status forgotten: the account's status check asks the server again.
         SessionStorage.putBoolean(koin<SessionStorage>(), "ZOOM_IS_AUTHENTICATED", null)
-        stopKoin()
+        stopProgram()
         app.onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         openAccount(CONNECTED)
@@ -80,7 +79,7 @@ class ZoomJobTest {
 
     @After
     fun stopKoinOfThisRun() {
-        stopKoin()
+        stopProgram()
     }
 
     private inline fun <reified T : Any> koin(): T = KoinJavaComponent.get(T::class.java)
