@@ -244,6 +244,8 @@ private fun EventText(event: Event) {
             listOfNotNull(venue.name, venue.address, venue.city).joinToString(", "), style = MaterialTheme.typography.body2,
             modifier = Modifier.clickable { app.callbacks3.MultiActionLambda(event, 28, context).invoke() },
         )
+        // A hybrid event's online link, under its venue.
+        if (event.isHybrid()) event.onlineEventUrl?.let { Text(it, style = MaterialTheme.typography.body2) }
     }
     // The description is markdown: the first commit's description body (r6.g_2.N) shows it through app/markdown's renderer.
     event.description?.let { r6.DescriptionText(it, Modifier, MaterialTheme.typography.body1, 0) }

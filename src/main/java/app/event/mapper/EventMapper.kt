@@ -20,8 +20,9 @@ import kotlinx.datetime.atStartOfDayIn
 /**
  * Fields the query carries are taken over (the group's id, urlname, name and time zone from its group; the event type by
  * its name, so a hybrid event's fee screen has its two fees; its ratings' average and total; an online event's link, which
- * it keeps in howToFindUs; the fee, as the form's optional settings hold it; the repeat, the first question); the rest keep
- * Event's defaults (system time zone, empty attendee short list, all UI actions, no recurrence when none is answered).
+ * it keeps in howToFindUs; a hybrid event's link, online fee and online limits, from its online venue; the fee, as the
+ * form's optional settings hold it; the repeat, the first question); the rest keep Event's defaults (system time zone,
+ * empty attendee short list, all UI actions, no recurrence when none is answered).
  */
 fun DraftEventHome.toEvent(): Event {
     val venueData = venue?.eventVenue
@@ -55,21 +56,27 @@ fun DraftEventHome.toEvent(): Event {
     val groupInfo = group?.groupInfo
     val zone = groupInfo?.timezone?.let { runCatching { kotlinx.datetime.TimeZone.of(it) }.getOrNull() }
     val type = app.event.EventType.values().firstOrNull { it.name == eventType?.name }
-    // The fee (amount in cents, as the fee screen keeps it) with its payment choice, refund notes and early-bird discount.
+    // A fee (amount in cents, as the fee screen keeps it) with its payment choice, refund notes and early-bird discount.
+    fun fees(accepts: Enum<*>, amount: Double, currency: Enum<*>, notes: String?, discount: app.event.EventFeesDiscount?) = app.event.EventFees(
+        true, false, app.event.EventFeesSource.values().firstOrNull { s -> s.name == accepts.name } ?: app.event.EventFeesSource.DIRECT,
+        Math.round(amount * 100).toInt(), app.model.subscription.Currency.values().firstOrNull { c -> c.name == currency.name } ?: app.model.subscription.Currency.USD,
+        discount != null, false, notes, null, false, discount, false, null,
+    )
     val fees = feeSettings?.let {
         val discount = it.earlyBirdDiscount?.let { d -> app.event.EventFeesDiscount(Math.round(d.amount * 100).toInt(), d.maximumQuantity ?: 1, d.daysBefore) }
-        app.event.EventFees(
-            true, false, app.event.EventFeesSource.values().firstOrNull { s -> s.name == it.accepts.name } ?: app.event.EventFeesSource.DIRECT,
-            Math.round(it.amount * 100).toInt(), app.model.subscription.Currency.values().firstOrNull { c -> c.name == it.currency.name } ?: app.model.subscription.Currency.USD,
-            discount != null, false, it.refundPolicy?.notes, null, false, discount, false, null,
-        )
+        fees(it.accepts, it.amount, it.currency, it.refundPolicy?.notes, discount)
     }
-    val settings = fees?.let {
+    // A hybrid event's online part: the online venue (26906060, as AttendanceRepository reads it) in venues, with its link, fee and limits.
+    val online = venues?.map { (it as? app.event3.EventVenueInfo)?.eventVenue }?.firstOrNull { it?.id == "26906060" }?.eventVenueOptions
+    val onlineFees = online?.feeSettings?.let {
+        val discount = it.earlyBirdDiscount?.let { d -> app.event.EventFeesDiscount(Math.round(d.amount * 100).toInt(), d.maximumQuantity ?: 1, d.daysBefore) }
+        fees(it.accepts, it.amount, it.currency, null, discount)
+    }
+    val settings = if (fees == null && onlineFees == null) null else
         app.event.EventOptionalSettings(
             StringDesc.Resource(app.resources.Strings.eventSettingsTitle), null, null, null, null, null, null,
-            app.event.EventFeesOptionalSetting(it, null, null, null), null, null, null, null, 0,
+            app.event.EventFeesOptionalSetting(fees, onlineFees, null, null), null, null, null, null, 0,
         )
-    }
     // The series: monthly, every second week or weekly on its days, until its end date (epoch milliseconds, as the form keeps it).
     val recurrence = series?.let { s ->
         val weekly = s.weeklyRecurrence
@@ -85,8 +92,8 @@ fun DraftEventHome.toEvent(): Event {
     val question = rsvpQuestions?.firstOrNull()?.let { (it as app.event3.RsvpQuestion2).text }
     return Event(
         eventId, title, dateTime, zone, endTime, description, topics, venue, null, null, null, hosts,
-        maxTickets ?: 0, type, howToFindUs.takeIf { type == app.event.EventType.ONLINE }, 0, 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
-        numberOfAllowedGuests, 0, howToFindUs, null, timeframe, waitlist, rsvpWindow, settings, null, recurrence,
+        maxTickets ?: 0, type, if (type == app.event.EventType.HYBRID) online?.howToFindUs else howToFindUs.takeIf { type == app.event.EventType.ONLINE }, 0, online?.rsvpLimit ?: 0, 0, null, shortUrl, eventUrl, photo, guestsAllowed, null, null,
+        numberOfAllowedGuests, online?.guestLimit ?: 0, howToFindUs, null, timeframe, waitlist, rsvpWindow, settings, null, recurrence,
         groupInfo?.groupId?.toLongOrNull(),
         null, question, zoomMeetingId, isFeatured, false, ratings?.average ?: 0.0, ratings?.total ?: 0, false, false, null, groupInfo?.urlname, groupInfo?.name, isAttending,
         null, null, null, null, false, null, false, false,

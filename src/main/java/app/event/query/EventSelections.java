@@ -106,8 +106,9 @@ public abstract class EventSelections {
                 new FieldSelection("__typename", TypeFactory.notNull(stringType.scalarType()), null, emptyList, emptyList, emptyList),
                 new FieldSelection("totalCount", intType, null, emptyList, emptyList, emptyList)});
         // The same shared list backs both "venue" and "venues". A change to VenueSharedSelections
-        // changes both fields at once.
-        List venueSelections = VenueSelections.selections;
+        // changes both fields at once. It is EventDetailsSelections: the venue with its venue
+        // options, the fields VenueAdapter reads for both.
+        List venueSelections = EventDetailsSelections.selections;
         // The Venue fields sit inside an inline fragment, so they apply only when the returned
         // __typename is "Venue". Otherwise only __typename is read.
         List venueFragmentSelections = Lists.listOf(new Selection[]{
