@@ -98,7 +98,8 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
     }
     LaunchedEffect(viewModel, navigator) {
         val onEvent = EventNavigationCoroutine(navigator, null) as suspend (Any?) -> Any?
-        viewModel.events.collect { event -> onEvent(event) }
+        // Only while this screen is on top: a deep link opened over it at start (DeepLinkListener) keeps its screen.
+        viewModel.events.collect { event -> if (navigator.navController.currentBackStackEntry === navigator.navBackStackEntry) onEvent(event) }
     }
 
     // The Google sign-in's result (the first commit's DispatchLambda kind 2) ties the account's server auth code.
