@@ -21,7 +21,7 @@ import java.util.TimeZone
  * screen and its Edit: the form is filled from the stored event (GetEvent). A new title and an attendee limit are
  * saved in their sheets and the event updated (EditEvent); the stand-in server's event holds both and the event's
  * screen shows the new title. An event stored with a repeat, an RSVP window, a question and a fee opens in the form with
- * all four.
+ * all four. A stored guest limit, left alone in the form, is kept by the update.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventEditJobTest {
@@ -29,13 +29,14 @@ class EventEditJobTest {
     fun editsAnUpcomingEvent() {
         onboardingSeen()
         TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
+        server.addEvent(server.event(EVENT_ID)!! + mapOf("guestsAllowed" to true, "numberOfAllowedGuests" to 2))
         runBlocking { KoinJavaComponent.get<LoginManager>(LoginManager::class.java).loginWithEmail(EMAIL, PASSWORD) }
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil("the group screen") { GROUP_NAME in it && TITLE in it }
         ScreenHost.click(TITLE)
         settleUntil("the event screen") { TITLE in it && "Edit" in it }
         ScreenHost.click("Edit")
-        settleUntil("the form filled from the event") { "Edit event" in it && TITLE in it && "No limit" in it && UPDATE in it }
+        settleUntil("the form filled from the event") { "Edit event" in it && TITLE in it && "No limit" in it && guests(it) == "2" }
 
         ScreenHost.click("Title")
         settleUntil("the title sheet") { "Save" in it }
@@ -55,7 +56,14 @@ class EventEditJobTest {
         val stored = server.event(EVENT_ID)!!
         assertEquals(NEW_TITLE, stored["title"])
         assertEquals(25, stored["maxTickets"])
+        // The Guests row was left alone: the stored guest limit is kept, and the form opened again shows it.
+        assertEquals(2, stored["numberOfAllowedGuests"])
+        ScreenHost.click("Edit")
+        settleUntil("the form opened again") { "Edit event" in it && NEW_TITLE in it && guests(it) == "2" }
     }
+
+    /** The value under the form's Guests row. */
+    private fun guests(text: List<String>) = text.getOrNull(text.indexOf("Guests") + 1).takeIf { "Guests" in text }
 
     @Test
     fun showsTheStoredRepeatRsvpWindowQuestionAndFee() {
