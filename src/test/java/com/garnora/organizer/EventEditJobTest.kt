@@ -36,7 +36,7 @@ class EventEditJobTest {
         ScreenHost.click(TITLE)
         settleUntil("the event screen") { TITLE in it && "Edit" in it }
         ScreenHost.click("Edit")
-        settleUntil("the form filled from the event") { "Edit event" in it && TITLE in it && "No limit" in it && guests(it) == "2" }
+        settleUntil("the form filled from the event") { "Edit event" in it && TITLE in it && "No limit" in it && UPDATE in it && guests(it) == "2" }
 
         ScreenHost.click("Title")
         settleUntil("the title sheet") { "Save" in it }
