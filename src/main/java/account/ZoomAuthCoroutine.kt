@@ -31,6 +31,13 @@ internal suspend fun AccountViewModel.authorizeZoomMember(userId: String) {
         // failed authorization.
         if (e is CancellationException) throw e
         (zoomAuthRepository.value as Logger2).error("Failed to authorize Zoom member", e)
+        refreshSignal.lock()
+        try {
+            val currentState3 = authUrlFlow.value as AccountUiState
+            authUrlState.send(currentState3.copy(isLoading = false))
+        } finally {
+            refreshSignal.unlock()
+        }
         // A null exception message falls back to a fixed text.
         launchAuth(FlowItem(MessageSeverity.ERROR, e.message ?: "Failed to authorize Zoom"))
     }
