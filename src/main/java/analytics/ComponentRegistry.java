@@ -215,14 +215,16 @@ public final class ComponentRegistry implements DrawerAction, ModelLoaderFactory
 
     /**
      * Creates the shared store on the first call and returns that same instance afterward. The
-     * lock is held on this object, not on the store class.
+     * lock is held on the ComponentRegistry class, so it is shared by all instances.
      */
-    public final synchronized AccessTokenStore getAccessTokenStore() {
-        if (AccessTokenStore.instance == null) {
-            Context applicationContext = AppContextProvider.get();
-            BroadcastManager broadcastManager = BroadcastManager.getInstance(applicationContext);
-            Intrinsics.checkNotNullExpressionValue(broadcastManager, "getInstance(applicationContext)");
-            AccessTokenStore.instance = new AccessTokenStore(broadcastManager, new AccessTokenSerializer());
+    public final AccessTokenStore getAccessTokenStore() {
+        synchronized (ComponentRegistry.class) {
+            if (AccessTokenStore.instance == null) {
+                Context applicationContext = AppContextProvider.get();
+                BroadcastManager broadcastManager = BroadcastManager.getInstance(applicationContext);
+                Intrinsics.checkNotNullExpressionValue(broadcastManager, "getInstance(applicationContext)");
+                AccessTokenStore.instance = new AccessTokenStore(broadcastManager, new AccessTokenSerializer());
+            }
         }
 
         AccessTokenStore store = AccessTokenStore.instance;
