@@ -187,7 +187,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 c_2.n0(composer5, density, ComposeNodeConstants.SetDensity);
                 c_2.n0(composer5, layoutDirection, ComposeNodeConstants.SetLayoutDirection);
                 c_2.n0(composer5, viewConfiguration, ComposeNodeConstants.SetViewConfiguration);
-                composerImpl.endNode();
+                composerImpl.enableReusing();
                 // With nodeFlags at 6, (6 >> 3) & 112 is 0, so the factory always receives 0.
                 layoutNodeFactory.invoke(new ComposerUpdater(composer5), composer5, Integer.valueOf((nodeFlags >> 3) & 112));
                 composerImpl.startReplaceableGroup(2058660585);
