@@ -8,7 +8,7 @@ internal suspend fun handleAction(
     attendee: Attendee,
     onComplete: () -> Unit
 ) {
-    require(attendeeListHandler !is AttendeeListAction) { "Not a valid attendee list actionHandler" }
+    require(attendeeListHandler is AttendeeListAction) { "Not a valid attendee list actionHandler" }
     // Besides throwing IllegalArgumentException, this smart-casts actionHandler to SuspendActions
     // for the calls below.
     require(actionHandler is SuspendActions) { "Not a valid check in actionHandler" }

@@ -6,9 +6,9 @@ import app.model2.Attendee
 interface AttendeeListHandler
 
 /** The action a click hands to ActionHandlerContinuation (ActionLambda variant 0, which nothing constructs). */
-interface AttendeeAction : AttendeeListHandler
+interface AttendeeAction : AttendeeListAction
 
-/** The attendee list screen's handler, which handleAction refuses. */
+/** The attendee list screen's handler, which handleAction requires. */
 interface AttendeeListAction : AttendeeListHandler
 
 /** Only handleAction (ActionHandlerContinuation.kt), which nothing calls, calls this. */
