@@ -312,15 +312,17 @@ internal fun CheckInButtons(
             onClick = {
                 coroutineScope.launch {
                     isLoading.value = true
-                    performAction(
-                        if (isAttended) SheetAction.MOVE_DEFAULT else SheetAction.MARK_ATTENDED,
-                        actionHandler,
-                        state.card,
-                    )
-                    setAttended(!isAttended)
-                    // Attended and absent are kept mutually exclusive, so setting one clears the
-                    // other.
-                    setAbsent(false)
+                    if (performActionChecked(
+                            if (isAttended) SheetAction.MOVE_DEFAULT else SheetAction.MARK_ATTENDED,
+                            actionHandler,
+                            state.card,
+                        )
+                    ) {
+                        setAttended(!isAttended)
+                        // Attended and absent are kept mutually exclusive, so setting one clears the
+                        // other.
+                        setAbsent(false)
+                    }
                     isLoading.value = false
                 }
             },
@@ -379,14 +381,16 @@ internal fun RowScope.MarkAsAbsentButton(
                 isLoading.value = true
                 // Pressing an already absent button sends MOVE_DEFAULT, which clears the absent
                 // mark.
-                performAction(
-                    if (isAbsent) SheetAction.MOVE_DEFAULT else SheetAction.MARK_ABSENT,
-                    actionHandler,
-                    state.card,
-                )
-                setAbsent(!isAbsent)
-                // Marking absent always clears attended, mirroring the attended button.
-                setAttended(false)
+                if (performActionChecked(
+                        if (isAbsent) SheetAction.MOVE_DEFAULT else SheetAction.MARK_ABSENT,
+                        actionHandler,
+                        state.card,
+                    )
+                ) {
+                    setAbsent(!isAbsent)
+                    // Marking absent always clears attended, mirroring the attended button.
+                    setAttended(false)
+                }
                 isLoading.value = false
             }
         },
@@ -505,6 +509,15 @@ internal suspend fun performAction(
     actionHandler: CheckInActions,
     card: CardState,
 ) {
+    performActionChecked(sheetAction, actionHandler, card)
+}
+
+/** Does the work of [performAction] and returns true when no error event was posted. */
+private suspend fun performActionChecked(
+    sheetAction: SheetActionItem,
+    actionHandler: CheckInActions,
+    card: CardState,
+): Boolean {
     val tracker by injectLazy(Tracker::class.java)
     try {
         // Each handler call returns the errors it ran into
@@ -538,8 +551,11 @@ internal suspend fun performAction(
             }
         if (errors.isNotEmpty()) {
             actionHandler.onEvent(FlowItem(MessageSeverity.ERROR))
+            return false
         }
     } catch (e: ApiError) {
         actionHandler.onEvent(FlowItem(MessageSeverity.ERROR, e.reason))
+        return false
     }
+    return true
 }
