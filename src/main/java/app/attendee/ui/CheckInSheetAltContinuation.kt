@@ -16,6 +16,7 @@ internal suspend fun checkInSheetAlt(
     // Set before either branch so the loading flag covers both submit and refresh, and cleared
     // only at the end.
     loadingState.value = true
+    try {
     val newItems = if (checkInMode) sheetRepo.submit(attendee.attendeeCard) else {
         // Only the non-check-in path records this click, and it is recorded before the refresh
         // starts.
@@ -32,5 +33,7 @@ internal suspend fun checkInSheetAlt(
         if (checkInMode.not()) onHidden(false)
         sheetRepo.clearSelection()
     }
-    loadingState.value = false
+    } finally {
+        loadingState.value = false
+    }
 }
