@@ -23,6 +23,7 @@ class LoadPageContinuation(
                 val state = repositoryOwner.repository.searchAttendees(key, value, current)
                 (state ?: current).withShimmer(false)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // A repository failure keeps the current data and records the error on it. Only a
                 // failure to publish replaces the state with a built error state.
                 current.withShimmerAndError(false, e)
