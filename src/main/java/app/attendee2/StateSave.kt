@@ -23,6 +23,7 @@ internal suspend fun saveState(
                 // The loading shimmer is cleared whether the action succeeds or fails.
                 data.withShimmer(false)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // A failed action keeps the previous state and records the error on it.
                 state.withShimmerAndError(false, e)
             }
