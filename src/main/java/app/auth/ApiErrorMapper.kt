@@ -16,12 +16,12 @@ class ApiErrorMapper() : suspend (HttpResponse) -> Unit {
     val statusCode = call.status.value
     var errorMsg: String? = null
 
-    // Any status other than 200 is read as an error body; take its first message
-    if (statusCode != 200) {
+    // Any status outside 2xx is read as an error body; take its first message
+    if (statusCode !in 200..299) {
       errorMsg = call.body<RestErrorResponse>().errors[0].message
     }
 
-    // Every non-200 status has set errorMsg, so the non-null assertions hold. An error body with
+    // Every non-2xx status has set errorMsg, so the non-null assertions hold. An error body with
     // an empty errors list throws earlier, when errors[0] is read.
     when (statusCode) {
       in 200..299 -> return
