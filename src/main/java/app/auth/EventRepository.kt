@@ -89,10 +89,9 @@ class EventRepository(
     var _duration = Optional.present(
       duration?.let { (it - dateTime).toIsoString() } ?: 2.hours.toIsoString())
 
-    // The start is sent as a local date-time without offset, taken in the system default zone
-    // rather than timeZone.
+    // The start is sent as a local date-time without offset, taken in timeZone.
     val createEventZoomMeetingInput =
-      CreateEventZoomMeetingInput(name = Optional.presentIfNotNull(name), dateTime = Optional.present(dateTime.toLocalDateTime(TimeZone.currentSystemDefault()).toString()), duration = _duration,
+      CreateEventZoomMeetingInput(name = Optional.presentIfNotNull(name), dateTime = Optional.present(dateTime.toLocalDateTime(timeZone).toString()), duration = _duration,
       recurringEvents = recurringEvents)
 
     val createEventZoomMeetingMutation = CreateEventZoomMeetingMutation(input = createEventZoomMeetingInput)
