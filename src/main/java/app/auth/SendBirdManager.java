@@ -48,7 +48,7 @@ public final class SendBirdManager {
 
     /**
      * Disconnects only when the connection is OPEN. The coroutine resumes from
-     * DisconnectResultHandler.
+     * DisconnectResultHandler, or at once when the connection is not OPEN.
      */
     public static Object disconnectSendBird(final MemberPhotoResume continuation) {
         final CancellableContinuation cancellableContinuation = new CancellableContinuation(1,
@@ -63,6 +63,8 @@ public final class SendBirdManager {
             SendbirdChat.sendbirdChatMain$sendbird_release(true).disconnect(
                     LogoutReason.NORMAL,
                     new DisconnectCallbackWrapper(disconnectCallbackAdapter));
+        } else {
+            cancellableContinuation.resumeWith(Unit.INSTANCE);
         }
 
         // Returns the suspended marker while waiting. Otherwise the result was already there and
