@@ -10,9 +10,9 @@ class SetIdleContinuationProvider(
 ) : SetIdleContinuation {
 
     /**
-     * Signals idle by emitting true on the owner's events.
+     * Signals idle by emitting Unit on the owner's events.
      */
     override suspend operator fun invoke() {
-        (owner.events as kotlinx.coroutines.flow.MutableSharedFlow<Any>).emit(true)
+        (owner.events as kotlinx.coroutines.flow.MutableSharedFlow<Any>).emit(Unit)
     }
 }
