@@ -242,7 +242,7 @@ open class ActionDispatcher(
             val map = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
             // Any string that does not start with '1' yields an empty map, so every type reads
             // back as UNSET.
-            if (s.length >= ConsentType.values().size && s[0] == '1') {
+            if (s.length > ConsentType.values().size && s[0] == '1') {
                 var index = 1
                 for (type in ConsentType.values()) {
                     val symbol = s[index]
