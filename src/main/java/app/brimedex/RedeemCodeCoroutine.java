@@ -57,7 +57,9 @@ public final class RedeemCodeCoroutine extends SuspendLambda implements Function
             this.activity.finish();
             return Unit.INSTANCE;
         } catch (Throwable th) {
+            if (th instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) th;
             com.bumptech.glide.c_2.L(th);
+            android.widget.Toast.makeText(this.activity, "Gift code could not be redeemed.", android.widget.Toast.LENGTH_LONG).show();
             return Unit.INSTANCE;
         }
     }
