@@ -3,6 +3,7 @@ package app.cache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -11,7 +12,7 @@ public class Reader2(
     internal val action: suspend () -> Any?,
 ) {
     internal var job: Deferred<Any?>? = null
-    private val scope = CoroutineScope(Dispatchers.Default)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     internal val mutex = Mutex()
 
     // Callers arriving while the action runs share the same pending result.
