@@ -119,11 +119,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     common.Checks.checkNotNull(newDateStart);
                     // The branch depends on the days component of the Period between the two local
                     // dates in the system zone. When it is zero, the callback gets the start of
-                    // the picked local day minus one nanosecond, read as UTC. toEpochSecond drops
-                    // the fraction, so a day whose midnight reads as 86400 gives 86399.
+                    // the next local day minus one nanosecond, read as UTC. toEpochSecond drops
+                    // the fraction, so a next day whose midnight reads as 86400 gives 86399.
                     if (Period.between(Instant.ofEpochSecond(newDateStart.longValue()).atZone(ZoneId.systemDefault()).toLocalDate(), Instant.ofEpochSecond(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()).getDays() == 0) {
-                        // One nanosecond before the start of the picked day
-                        function1.invoke(Long.valueOf(ZonedDateTime.ofInstant(Instant.ofEpochSecond(timestamp), ZoneId.systemDefault()).toLocalDate().atStartOfDay().minusNanos(1L).toEpochSecond(ZoneOffset.UTC)));
+                        // One nanosecond before the end of the picked day
+                        function1.invoke(Long.valueOf(ZonedDateTime.ofInstant(Instant.ofEpochSecond(timestamp), ZoneId.systemDefault()).toLocalDate().plusDays(1L).atStartOfDay().minusNanos(1L).toEpochSecond(ZoneOffset.UTC)));
                     } else {
                         function1.invoke(Long.valueOf(timestamp));
                     }
