@@ -144,12 +144,13 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             case 10:
                 unnamed.f_2.t(obj3);
                 Object slotState = obj2;
-                // The list and recompose scope are touched only when a is non-null. The scope is
+                // The list and recompose scope are touched only when the finished item is not the
+                // current one. The scope is
                 // notified after the list change, and only if one exists.
-                if (!f8.a_2.q(null, FadeStates.current(slotState))) {
+                if (!f8.a_2.q(obj3, FadeStates.current(slotState))) {
                     java.util.List items = FadeStates.items(slotState);
                     unnamed.f_2.t(obj3);
-                    fv.t_2.O0(items, (kotlin.jvm.functions.Function1) item -> androidx.compose.material.FadeItems.key(item) == null);
+                    fv.t_2.O0(items, (kotlin.jvm.functions.Function1) item -> f8.a_2.q(androidx.compose.material.FadeItems.key(item), obj3));
                     androidx.compose.runtime.RecomposeScope recomposeScope = FadeStates.scope(slotState);
                     if (recomposeScope != null) {
                         recomposeScope.invalidate();
