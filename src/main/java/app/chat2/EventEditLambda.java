@@ -116,7 +116,8 @@ public final class EventEditLambda extends Lambda implements Function2 {
                     Function1 onSave = (Function1) fourthCapture;
                     // Every venue field except the coordinates is copied. With no current venue,
                     // mutant.venue becomes null and onSave still runs.
-                    Venue venue = mutant.newVenue != null ? mutant.newVenue : mutant.initialEvent.venue;
+                    Venue venue = mutant.newVenue != null ? mutant.newVenue
+                            : (mutant.initialEvent != null ? mutant.initialEvent.venue : null);
                     if (venue != null) {
                         Long id = venue.id;
                         String name = venue.name;
