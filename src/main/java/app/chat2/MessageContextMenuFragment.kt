@@ -97,7 +97,7 @@ class MessageContextMenuFragment : ChannelFragment() {
                 if (viewModel.state.value.canDeleteMessage) {
                     listOfNotNull(saveFile, delete, report).toTypedArray()
                 } else {
-                    listOfNotNull(saveFile).toTypedArray()
+                    listOfNotNull(saveFile, report).toTypedArray()
                 }
             } else {
                 if (viewModel.state.value.canDeleteMessage) {
