@@ -557,8 +557,7 @@ class EventComposableLambda(
                         .toLocalDateTime(optionsDraft.config.timeZone).date
                         .daysUntil(startDateTime.date)
                     // For example, with the start 10 days away and offsets [0, 1, 7, 14], this
-                    // keeps 0, 1 and 7. When there is no start time, every offset is kept
-                    // unfiltered.
+                    // keeps 0, 1 and 7. When there is no start time, no offset is listed.
                     val filtered = ArrayList<Any?>()
                     for (offset in dayOffsets as Iterable<*>) {
                         if ((offset as Number).toInt() <= daysUntilStart) {
@@ -567,7 +566,7 @@ class EventComposableLambda(
                     }
                     visibleOffsets = filtered
                 } else {
-                    visibleOffsets = dayOffsets as List<*>
+                    visibleOffsets = emptyList<Any?>()
                 }
                 for (number in visibleOffsets as List<Number>) {
                     val offset = number.toInt()
