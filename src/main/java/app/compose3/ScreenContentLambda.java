@@ -341,7 +341,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 String str = covidPrecautions.description;
                 Boolean valueOf = str != null ? Boolean.valueOf(str.length() > 0) : null;
-                if (valueOf != null) {
+                if (valueOf != null && valueOf.booleanValue()) {
                     valueOf.booleanValue();
                     TextStyle baseTextStyle = CommonUtils.baseTextStyle(composer);
                     TextComposable.Text(str, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.smallSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composer, 0, 0, 65532);
