@@ -4,6 +4,9 @@ import app.cache.PageCache
 import app.fanout.DispatcherProvider
 import app.fanout.Loader
 import app.repository.Repository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Runs the consent event upload (ConsentController): the same poll loop as SpiderSense's (app.cache.PageCache), waiting
@@ -14,5 +17,10 @@ class ConsentRequestManager(delay: Repository, dispatchers: DispatcherProvider, 
 
     fun start() {
         loop.start()
+    }
+
+    /** Ends the loop (PageCache.stopAndJoin) without blocking the caller; a later start runs a fresh one. */
+    fun stop() {
+        CoroutineScope(Dispatchers.Default).launch { loop.stopAndJoin() }
     }
 }

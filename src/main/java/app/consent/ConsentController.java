@@ -21,6 +21,6 @@ public final class ConsentController implements EventScheduler {
     }
 
     public final void dispose() {
-        this.requestManager.start();
+        this.requestManager.stop();
     }
 }
