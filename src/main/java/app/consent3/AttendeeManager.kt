@@ -117,7 +117,7 @@ class AttendeeManager(
             // This first page is fetched with a null cursor and no filters. The pager reuses it
             // for its null cursor, so the first page is not requested twice.
             val attendeeList = api.fetchAttendeeList(eventId, status, limit, null, emptyList(), order, isStandardEvent)
-            val isFirstPage = attendeeList.eventFee != null
+            val isFirstPage = attendeeList.eventFee == null
             val isPastEvent = attendeeList.eventManagementState == EventTimeframe.PAST
             // checkInInfo is null when there is no check-in window. That null also decides whether
             // EVENT_CHECK_IN is offered.
