@@ -211,7 +211,7 @@ public final class FileLockHolder implements DecodeCallback {
 
     public final void updateValue(Boolean bool) {
         MutableStateFlow mutableStateFlow = (MutableStateFlow) store;
-        int i = ((Number) ((Pair) mutableStateFlow.getValue()).getSecond()).intValue() + 1;
+        int i = ((Number) ((Pair) mutableStateFlow.getValue()).getFirst()).intValue() + 1;
         mutableStateFlow.setValue(new Pair(i, bool));
     }
 
