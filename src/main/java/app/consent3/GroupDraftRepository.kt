@@ -119,6 +119,7 @@ class GroupDraftRepository(
                 urlName = null
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             logger.e(e, "Error while getting users location: $e")
             throw AppError(cause = e)
         }
@@ -191,6 +192,7 @@ class GroupDraftRepository(
                     ?.nodeAnswer
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             logger.e(e, "Error while saving group draft: $e")
             // An AppError thrown above, including the one built from response errors, is rethrown
             // as-is so its nodeAnswer survives; any other exception is wrapped.
