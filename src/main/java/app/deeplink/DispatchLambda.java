@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             container.getPropertyRegistry().saveProperties((Map) properties);
                             if (container.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
                                 Logger delegate = container.getLogger();
-                                String message = "[Android-Properties] loaded " + unit
+                                String message = "[Android-Properties] loaded " + properties
                                         + " properties from assets/koin.properties";
                                 if (delegate.isAt(org.koin.core.logger.Level.INFO)) {
                                     delegate.log(org.koin.core.logger.Level.INFO, message);
