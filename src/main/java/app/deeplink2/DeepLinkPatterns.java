@@ -17,15 +17,15 @@ public abstract class DeepLinkPatterns {
      * [^/]+ cannot cross a slash and $ anchors the end, so /copy and /edit paths do not match
      * event.
      */
-    public static final UrlPattern event = new UrlPattern("^/g/([^/]+)/e/([^/]+)+/?$");
-    public static final UrlPattern copyEvent = new UrlPattern("^/g/([^/]+)/e/([^/]+)+/copy/?$");
-    public static final UrlPattern editEvent = new UrlPattern("^/g/([^/]+)/e/([^/]+)+/edit/?$");
+    public static final UrlPattern event = new UrlPattern("^/g/([^/]+)/e/([^/]+)/?$");
+    public static final UrlPattern copyEvent = new UrlPattern("^/g/([^/]+)/e/([^/]+)/copy/?$");
+    public static final UrlPattern editEvent = new UrlPattern("^/g/([^/]+)/e/([^/]+)/edit/?$");
     public static final UrlPattern zoomAuthorization = new UrlPattern("^/zoom-authorization/?$");
     public static final UrlPattern openByDefault = new UrlPattern("^/organizer/open-by-default/?$");
     /**
      * These last three have no trailing $, unlike the /g/ patterns.
      */
-    public static final UrlPattern groupUrlEvent = new UrlPattern("^/([^/]+)/events/([^/]+)+/?");
+    public static final UrlPattern groupUrlEvent = new UrlPattern("^/([^/]+)/events/([^/]+)/?");
     public static final UrlPattern groupMembers = new UrlPattern("^/([^/]+)/members/?");
-    public static final UrlPattern eventChat = new UrlPattern("^/([^/]+)/events/([^/]+)+/chat/?");
+    public static final UrlPattern eventChat = new UrlPattern("^/([^/]+)/events/([^/]+)/chat/?");
 }
