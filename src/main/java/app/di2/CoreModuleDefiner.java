@@ -215,7 +215,10 @@ public final class CoreModuleDefiner extends kotlin.jvm.internal.Lambda implemen
                 // (CancellationViewModel's ServiceHolderA: the cancel survey and its answers) (r8k).
                 kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, app.consent3.SubscriptionServiceHolder> subscriptionServiceHolder = (scope, params) ->
                         new app.consent3.SubscriptionServiceHolder((SubscriptionService) scope.get(sv.b0_2.a.b(SubscriptionService.class), null, null), (b7.e_2) scope.get(sv.b0_2.a.b(b7.e_2.class), null, null));
-                unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(app.consent3.SubscriptionServiceHolder.class), null, subscriptionServiceHolder, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                org.koin.core.instance.SingleInstanceFactory subscriptionServiceHolderFactory = unnamed.ModuleDefinitions.singleFactory(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), sv.b0_2.a.b(app.consent3.SubscriptionServiceHolder.class), null, subscriptionServiceHolder, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(subscriptionServiceHolderFactory);
+                }
                 // From here on, every provider is a new instance built with a number. Reusing one
                 // of the shared statics instead would change which provider object backs the
                 // single.
