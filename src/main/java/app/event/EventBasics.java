@@ -138,7 +138,7 @@ public final class EventBasics {
         result = (result + (this.lat == null ? 0 : this.lat.hashCode())) * 31;
         result = (result + (this.lng == null ? 0 : this.lng.hashCode())) * 31;
         result = (result + (this.onlineEventUrl == null ? 0 : this.onlineEventUrl.hashCode())) * 31;
-        result = (this.timezone.hashCode() + result) * 31;
+        result = (result + (this.timezone == null ? 0 : this.timezone.hashCode())) * 31;
         result = IntHashUtils.hashInt(this.yesRsvpCount, result, 31);
         result = BooleanHashUtils.hashBoolean(this.isFeatured, result, 31);
         result = (this.eventType.hashCode() + result) * 31;
@@ -148,7 +148,7 @@ public final class EventBasics {
         result = BooleanHashUtils.hashLong(this.instantiationTime, result, 31);
         result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
         result = (result + (this.hoursRemainingToCheckIn == null ? 0 : this.hoursRemainingToCheckIn.hashCode())) * 31;
-        return result + this.uiActions.hashCode();
+        return result + (this.uiActions == null ? 0 : this.uiActions.hashCode());
     }
 
     @Override
