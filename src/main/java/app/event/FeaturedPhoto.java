@@ -30,9 +30,9 @@ public final class FeaturedPhoto {
 
     @Override
     public final int hashCode() {
-        // The hash is baseUrl's hash plus 31 times id's hash, following the field order used in
+        // The hash is baseUrl's hash (zero when null) plus 31 times id's hash, following the field order used in
         // equals.
-        return this.baseUrl.hashCode() + (this.id.hashCode() * 31);
+        return (this.baseUrl == null ? 0 : this.baseUrl.hashCode()) + (this.id.hashCode() * 31);
     }
 
     @Override
