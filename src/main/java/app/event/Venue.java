@@ -41,10 +41,10 @@ public final class Venue {
 
   /** Format address in order of "address", "city", "state / country" */
   public final String formatAddress() {
-    // Only address and city are checked for null or empty before being joined with ", ". State, or
-    // country when state is null or empty, is appended to that result without a check. Example:
+    // Address, city and state (or country when state is null or empty) are each skipped when null
+    // or empty, and the rest are joined with ", ". Example:
     // address "1 Main St", empty city and state "NY" give "1 Main St, NY".
-    Iterable<String> parts = (Iterable<String>) Lists.listOf(new String[]{address, city});
+    Iterable<String> parts = (Iterable<String>) Lists.listOf(new String[]{address, city, state == null || state.length() == 0 ? country : state});
     ArrayList<String> nonEmpty = new ArrayList<>();
     for (String part : parts) {
       if (part != null && part.length() != 0) {
@@ -52,7 +52,7 @@ public final class Venue {
       }
     }
     String s = CollectionUtils.joinToString(nonEmpty, ", ", null, null, null, 62);
-    return state == null || state.length() == 0? CollectionUtils.joinToString((Iterable<String>) Lists.listOf(new String[]{s, country}), ", ", null, null, null, 62): CollectionUtils.joinToString((Iterable<String>) Lists.listOf(new String[]{s, state}), ", ", null, null, null, 62);
+    return s;
   }
 
   // Bits of defaults select the default zoom, radius, howToFindUs and venueOptions.
