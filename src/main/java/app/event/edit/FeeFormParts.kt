@@ -97,7 +97,8 @@ fun amountField(
         value = text,
         onValueChange = { typed ->
             val digits = typed.filter { it.isDigit() }.take(maxDigits)
-            onAmountChange(digits.toIntOrNull() ?: 0)
+            val cents = digits.toIntOrNull()
+            if (cents != null || digits.isEmpty()) onAmountChange(cents ?: 0)
         },
         modifier = modifier ?: Modifier,
         enabled = enabled,
