@@ -16,6 +16,6 @@ public final class BackStackLookup extends kotlin.jvm.internal.Lambda implements
     @Override // rv.n_2
     public final Object invoke(Object p02, Object p1) {
         androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) p02;
-        return ((androidx.navigation.NavHostController) p1).saveState();
+        return ((o0) p1).B();
     }
 }
