@@ -381,7 +381,7 @@ class EventSchedule : KotlinTypeChecker.TypeConstructorEquality, ILoggerFactory 
 		state.newEventHosts = hosts
 		val hostCount = hosts.size
 		// Null when there are three hosts or fewer. At most three hosts are shown.
-		val remainingHosts = if (hostCount > 3) hostCount - 2 else null
+		val remainingHosts = if (hostCount > 3) hostCount - 3 else null
 		val shownHosts = hosts.take(3)
 		val hostNames: StringDesc? = if (hosts.isEmpty()) {
 			null
