@@ -64,13 +64,14 @@ public final class DrawDonutChart extends Lambda implements Function1 {
             paint.setStrokeWidth(Coroutines.minOf(Size.getWidth(size), Size.getHeight(size)) * scale / 200.0f);
             // Half the stroke width is inset so the arc stays inside the centered square.
             float inset = Coroutines.minOf(Size.getWidth(size), Size.getHeight(size)) * scale / 200.0f / 2.0f;
-            // Centers the drawing square horizontally. For example, a 300×200 area gets a 50 px
-            // offset.
-            float horizontalOffset = (Size.getWidth(size) - Size.getHeight(size)) / 2.0f;
+            // Centers the drawing square along the longer side. For example, a 300×200 area gets
+            // a 50 px horizontal offset.
+            float horizontalOffset = Math.max(0.0f, (Size.getWidth(size) - Size.getHeight(size)) / 2.0f);
+            float verticalOffset = Math.max(0.0f, (Size.getHeight(size) - Size.getWidth(size)) / 2.0f);
             float right = Size.getWidth(size) - inset - horizontalOffset;
-            float bottom = Size.getHeight(size) - inset;
+            float bottom = Size.getHeight(size) - inset - verticalOffset;
             canvas.getClass();
-            canvas.drawArc(inset + horizontalOffset, inset, right, bottom, f, sweep, false, paint.real);
+            canvas.drawArc(inset + horizontalOffset, inset + verticalOffset, right, bottom, f, sweep, false, paint.real);
             // The next arc starts where this one ended.
             f += sweep;
         }
