@@ -32,6 +32,6 @@ public final class PrefixOffsetMapping implements q_2 {
     @Override // m2.q_2
     public final int a(int i) {
         String str = this.prefix;
-        return (i < 0 || i > str.length() + this.prefixEnd) ? (i - str.length()) - 1 : i - str.length();
+        return (i < 0 || i > this.prefixEnd) ? (i - str.length()) - 1 : i - str.length();
     }
 }
