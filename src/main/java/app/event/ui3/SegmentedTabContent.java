@@ -147,8 +147,8 @@ public final class SegmentedTabContent extends Lambda implements Function2 {
             // The indicator takes one segment's weight and is shifted by the animated value.
             PhotoComposables.PhotoImage(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(rowScope.weight(companion, size, true), ((Dp) animateFloat.getValue()).value, 0.0f, 2), 4), ImageDefaults.CenterAlign, ThemeColors.radioColor((ComposeLocalColor) composerImpl2.consume(ContentColors.LocalContentColor), composerImpl2), 0L, null, 0, ComposableLambdas.composableLambda(composerImpl2, 262245031, new EventCreateComposable(function1, 8, obj3)), composerImpl2, 1769472, 24);
             // This spacer takes the remaining 1 - size weight, so indicator plus spacer always
-            // fill the row.
-            androidx.compose.foundation.layout.a_2.d(rowScope.weight(companion, 1.0f - size, true), composerImpl2, 0);
+            // fill the row. With no weight left it is an empty spacer without weight.
+            androidx.compose.foundation.layout.a_2.d(1.0f - size > 0.0f ? rowScope.weight(companion, 1.0f - size, true) : companion, composerImpl2, 0);
             // These four endGroup calls close the first row's groups and node in reverse order of
             // opening. They must stay balanced with the starts above.
             composerImpl2.endReplaceableGroup();
