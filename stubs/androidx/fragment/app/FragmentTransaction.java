@@ -30,6 +30,8 @@ public abstract class FragmentTransaction {
 
     public int commit() { return run(); }
 
+    public int commitAllowingStateLoss() { return run(); }
+
     private int run() {
         for (Runnable op : ops) op.run();
         ops.clear();

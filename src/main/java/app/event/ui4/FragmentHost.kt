@@ -40,7 +40,7 @@ fun FragmentHost(modifier: Modifier = Modifier, factory: (FragmentTransaction, I
     DisposableEffect(manager, containerId) {
         onDispose {
             val fragment = manager?.findFragmentById(containerId)
-            if (fragment != null) manager.beginTransaction().remove(fragment).commit()
+            if (fragment != null) manager.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }
     }
 }
