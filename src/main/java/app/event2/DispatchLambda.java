@@ -401,7 +401,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         if (!(classifier instanceof javatypes.ClassType)) {
                                             break filter;
                                         }
-                                        matches = checks.Checks.areEqual(
+                                        matches = ((Collection) member.parameters()).size() == 1 && checks.Checks.areEqual(
                                                 ((reflection.ClassElement) (javatypes.ClassType) classifier).qualifiedName().asString(),
                                                 "java.lang.Object");
                                     } else {
