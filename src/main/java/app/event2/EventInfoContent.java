@@ -339,7 +339,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 } else {
                     hasNote = null;
                 }
-                if (hasNote != null) {
+                if (hasNote != null && hasNote.booleanValue()) {
                     hasNote.booleanValue();
                     TextStyle baseTextStyle = CommonUtils.baseTextStyle(composerImpl2);
                     TextComposable.text(str, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composerImpl2, 0, 0, 65532);
