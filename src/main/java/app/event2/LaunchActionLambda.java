@@ -149,12 +149,12 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
                         // Amounts are in cents; USD has its own allowed range
                         checkRange: {
                             // The amount checked is binding.target's, not promoCode.amount. A USD
-                            // amount below 0 or above 499900 gets the USD message ($0.01 to
+                            // amount below 1 or above 499900 gets the USD message ($0.01 to
                             // $4999), so 500000 fails here. A USD amount that passes still goes
                             // through the general check below.
                             if (currency == usd) {
                                 int amount = ((PromoCode) binding.binding).amount;
-                                if (amount < 0 || amount >= 499901) {
+                                if (amount < 1 || amount >= 499901) {
                                     error = TextFactory.textOf(FormatKind.DEFAULT, rangeMessage, "$0.01", "$4999");
                                     break checkRange;
                                 }
