@@ -146,7 +146,7 @@ public abstract class EventAdapter2 {
                     }
                     break;
                 case 11:
-                    maxTickets = (Integer) Adapters.integerAdapter.fromJson(reader, customZalreNix);
+                    maxTickets = (Integer) Adapters.nullable(Adapters.integerAdapter).fromJson(reader, customZalreNix);
                     break;
                 case 12:
                     going = (Going) new ListAdapter(CountResultAdapter.INSTANCE, false).fromJson(reader, customZalreNix);
@@ -306,7 +306,7 @@ public abstract class EventAdapter2 {
         Intrinsics.checkNotNullParameter(eventType, "value");
         writer.value(eventType.rawValue);
         writer.name("maxTickets");
-        Adapters.integerAdapter.toJson(writer, customZalreNix, eventBasics.maxTickets);
+        Adapters.nullable(Adapters.integerAdapter).toJson(writer, customZalreNix, eventBasics.maxTickets);
         writer.name("going");
         Adapter countAdapter = CountResultAdapter.INSTANCE;
         // The object braces around going are written here rather than by CountResultAdapter.
