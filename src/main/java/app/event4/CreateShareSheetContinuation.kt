@@ -7,6 +7,7 @@ import app.components.ToastActions as AppUtils
 import app.concurrent.ThreadPools
 import app.scroll.ToastController
 import androidx.navigation.NavController
+import android.net.Uri
 
 class CreateShareSheetContinuation(
     private val repository: EventActions,
@@ -27,7 +28,7 @@ class CreateShareSheetContinuation(
         // An empty result lets navigation proceed; otherwise only the first entry's message is
         // shown.
         if (loadMembers.isEmpty()) {
-            val route = "event_create_share_bottom_sheet?eventId=$eventId&groupId=$groupId&eventUrl=$eventUrl"
+            val route = "event_create_share_bottom_sheet?eventId=$eventId&groupId=$groupId&eventUrl=${Uri.encode(eventUrl)}"
             shareTarget.navigate(route)
         } else {
             val errorString = loadMembers[0].message
