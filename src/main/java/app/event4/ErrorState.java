@@ -27,7 +27,7 @@ public final class ErrorState extends EventRoute {
 
     @Override
     public int hashCode() {
-        return this.errorMessage.hashCode();
+        return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
     }
 
     @Override
