@@ -418,8 +418,8 @@ public final class EventEditAction extends Lambda implements Function0 {
                         Intrinsics.checkNotNull(typeParameterInfo);
                         constructorTypeParameters.add(typeParameterInfo);
                     }
-                    // The constructor's own type parameters come first, followed by the class's.
-                    ArrayList allTypeParameters = CollectionUtils.plus(constructorTypeParameters, classTypeParameters);
+                    // The class's type parameters come first, followed by the constructor's own.
+                    ArrayList allTypeParameters = CollectionUtils.plus(classTypeParameters, constructorTypeParameters);
                     constructorInfo.initialize((List) resolvedParameters.parameters, ReflectUtils.toDescriptorVisibility(reflectConstructor.getVisibility()), allTypeParameters);
                     // Reflected constructor names are marked unstable; the annotation constructor
                     // below marks them stable.
