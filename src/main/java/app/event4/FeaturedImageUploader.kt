@@ -26,12 +26,18 @@ class FeaturedImageUploader(
 
             try {
                 val eventRepository = uiState.eventRepository
+                val tempFile = java.io.File.createTempFile("featured", null).apply { deleteOnExit() }
                 val photo: FeaturedPhoto =
-                    eventRepository.uploadEventPhoto(
-                        event.initialEvent.id,
-                        event.groupId,
-                        java.io.File.createTempFile("featured", null).apply { deleteOnExit(); writeBytes(local.readBytes()) }.path,
-                    )
+                    try {
+                        tempFile.writeBytes(local.readBytes())
+                        eventRepository.uploadEventPhoto(
+                            event.initialEvent.id,
+                            event.groupId,
+                            tempFile.path,
+                        )
+                    } finally {
+                        tempFile.delete()
+                    }
                 uiState.featuredPhoto.value = photo
             } catch (e: MeetupError) {
                 uiState.logger.error("Error while trying to upload featured image", e)
