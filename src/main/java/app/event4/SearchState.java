@@ -74,7 +74,7 @@ public final class SearchState extends ResultState {
     public final int hashCode() {
         // Fields are folded in with multiplier 31, starting from prevValue, and cover the same
         // fields that equals compares.
-        return this.searchResults.hashCode() + FieldWriters.hashList(this.recentQueries, HashUtils.hashString(this.query, this.prevValue.hashCode() * 31, 31), 31);
+        return this.searchResults.hashCode() + FieldWriters.hashList(this.recentQueries, HashUtils.hashString(this.query, (this.prevValue == null ? 0 : this.prevValue.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {
