@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import nav.ContinueAction;
 import app.text.UrlBuilder;
+import android.net.Uri;
 
 /**
  * Coroutine body that opens the success bottom sheet after an event is created or edited. It never
@@ -55,7 +56,7 @@ public final class ShowEventSuccessSheet extends SuspendLambda implements Functi
         if (!this.$isEdit) {
             ContinueAction continueAction = this.$navController;
             StringBuilder join = UrlBuilder.concat("event_create_success_bottom_sheet?eventId=", this.$eventId, "&groupId=", this.$groupId, "&eventUrl=");
-            join.append(this.$eventUrl);
+            join.append(Uri.encode(this.$eventUrl));
             ContinueAction.navigate$default(continueAction, join.toString(), null, 6);
             return Unit.INSTANCE;
         } else {
