@@ -15,6 +15,7 @@ internal suspend fun EventSearchViewModel.SubmitJob(
         groupsFlow.emit(currentState.withLoading(true))
     }
 
+    var settled = false
     try {
         // The event id also serves as the search query here and in the update below.
         searchQuery.value = eventId
@@ -25,13 +26,15 @@ internal suspend fun EventSearchViewModel.SubmitJob(
             filter = ""
         )
         groupsFlow.emit(LoadedState(loadedState = updatedList, isLoading = false))
+        settled = true
     } catch (e: Exception) {
         // Ensure cancellation exception isn't swallowed accidentally
         if (e is CancellationException) throw e
         // Emit the error state
         groupsFlow.emit(ErrorState3(message = e.localizedMessage ?: ""))
+        settled = true
     } finally {
-        if (currentState is LoadedState) {
+        if (!settled && currentState is LoadedState) {
             // Emit the updated loading state
             groupsFlow.emit(currentState.withLoading(false))
         }
