@@ -28,7 +28,7 @@ public final class RsvpSettings
    public RsvpSettings(Optional guestLimit, Optional rsvpCloseTime, Optional rsvpLimit, Optional rsvpOpenTime, int mask)
    {
       // a set bit in mask leaves the matching field absent
-      this((mask & 0x1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : guestLimit, (mask & 0x2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : null, (mask & 0x4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpCloseTime, (mask & 0x8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpLimit, (mask & 0x10) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : null, (mask & 0x20) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpOpenTime);
+      this((mask & 0x1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : guestLimit, com.apollographql.apollo3.api.Optional.Absent.INSTANCE, (mask & 0x4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpCloseTime, (mask & 0x8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpLimit, com.apollographql.apollo3.api.Optional.Absent.INSTANCE, (mask & 0x20) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : rsvpOpenTime);
    }
 
    @Override
