@@ -12,13 +12,13 @@ public final class RsvpSort {
     public final Optional sortField;
     public final Optional sortOrder;
 
-    // Each set bit of the mask leaves the matching field absent; memberConnectionsFirst is only filled through bit 2.
+    // Each set bit of the mask leaves the matching field absent; memberConnectionsFirst is always absent.
     public RsvpSort(Optional hostsFirst, Optional sortField, Optional sortOrder, int i5) {
         Optional.Absent absentValue = Optional.Absent.INSTANCE;
         // A mask of 5 (bits 1 and 4) leaves hostsFirst and sortField absent and keeps the given
         // sortOrder. Bit 8 controls sortOrder.
         Optional hostsFirstValue = (i5 & 1) != 0 ? absentValue : hostsFirst;
-        Optional.Absent memberConnectionsFirst = (i5 & 2) != 0 ? absentValue : null;
+        Optional.Absent memberConnectionsFirst = absentValue;
         Intrinsics.checkNotNullParameter(hostsFirstValue, "hostsFirst");
         Intrinsics.checkNotNullParameter(memberConnectionsFirst, "memberConnectionsFirst");
         // sortField and sortOrder get no null check, yet hashCode dereferences sortOrder directly.
