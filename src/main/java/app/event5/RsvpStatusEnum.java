@@ -18,7 +18,7 @@ public enum RsvpStatusEnum {
     public static final Companion adapter = Companion;
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("RsvpStatusEnum", Arrays.asList());
+    public static final compiled.EnumType type = new compiled.EnumType("RsvpStatusEnum", Arrays.asList("ACTIVE", "PENDING", "ENDING"));
 
     public final String rawValue;
 
