@@ -17,7 +17,7 @@ public enum SurveyItemType {
     public static final Companion Companion = new Companion();
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("SurveyItemType", Arrays.asList());
+    public static final compiled.EnumType type = new compiled.EnumType("SurveyItemType", Arrays.asList("QUESTION", "ANSWER", "RESOURCE"));
 
     public final String rawValue;
 
