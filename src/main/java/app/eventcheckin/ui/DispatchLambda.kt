@@ -116,7 +116,7 @@ class DispatchLambda(
             // the user is routed to the cancellation survey.
             17 -> { val viewModel = first as CancellationViewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, { CancelEligibilityCoroutine(viewModel, true).run() }, 3); if (viewModel.isLoaded) { val context = second as Context; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, { SubscriptionManagementCoroutine(viewModel, context).run() }, 3) } else z4.v_2.q(third as z4.v_2, "cancellation_survey_screen", null, 6) }
             // Any toggle value other than ON sends 0.
-            18 -> { (first as (Int) -> Any?).invoke(if ((second as u0.z1_2<*>).value == ToggleState.ON) ((third as u0.z1_2<*>).value as androidx.compose.ui.text.input.TextFieldValue).annotatedString.text.toInt() else 0) }
+            18 -> { (first as (Int) -> Any?).invoke(if ((second as u0.z1_2<*>).value == ToggleState.ON) ((third as u0.z1_2<*>).value as androidx.compose.ui.text.input.TextFieldValue).annotatedString.text.toIntOrNull() ?: 0 else 0) }
             else -> { ((first as GroupStartViewModel).app as TokenRefresher).trackElement("group_start_group_name_next_click", "group_start_name_view", null); (second as androidx.compose.ui.focus.FocusManager).clearFocus(false); val controller = third as androidx.compose.ui.platform.SoftwareKeyboardController?; if (controller != null) controller.hide() }
         } }
 }
