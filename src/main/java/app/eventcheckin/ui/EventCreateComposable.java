@@ -398,10 +398,10 @@ public final class EventCreateComposable extends Lambda implements Function2 {
                         throw new IllegalArgumentException("No valid start time");
                     }
                     int durationInit = Durations.initMarker;
-                    // The shown date is the start instant shifted by dayOffset whole days, then
+                    // The shown date is the start instant moved back by dayOffset whole days, then
                     // converted to a date in the event's time zone.
                     String formattedDate = DateFormatting.formatDate(DateTimeConversions.toLocalDateTime(
-                            start.plus(Durations.toDuration(DurationFactory.durationOf(dayOffset, DurationUnit.DAYS))),
+                            start.plus(Durations.toDuration(DurationFactory.durationOf(-dayOffset, DurationUnit.DAYS))),
                             ((RsvpSettingsModel) state.model).settings.timeZone).date());
                     TextResource label;
                     // Label choice by offset: 0 uses the same-day text; 1 to 6 use a day count; 7
