@@ -98,7 +98,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     signInAccountTask = d5.o3_2.u(ii.b_2.q(status1));
                 }
-                GoogleSignInAccount account = (GoogleSignInAccount) signInAccountTask.j();
+                GoogleSignInAccount account;
+                try {
+                    account = (GoogleSignInAccount) signInAccountTask.j();
+                } catch (RuntimeException e) {
+                    ((Logger2) second).b("Sign-in failed: " + e);
+                    return result;
+                }
 
                 String serverAuthCode = account.h;
                 // Linking needs the server auth code; when it is absent only an error is logged.
