@@ -60,6 +60,7 @@ import androidx.compose.animation.EnterTransition as SlideDirection
 import app.ui5.TransitionScope
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
+import kotlin.math.abs
 
 /** Holds several small lambdas; [kind] selects which body runs. */
 class SwitchLambda(
@@ -316,7 +317,7 @@ class SwitchLambda(
                 val overflow = sign * delta
                 val consumed =
                     sign * (second as ScrollableState).consumeScrollDelta(overflow)
-                if (consumed < delta) {
+                if (abs(consumed) < abs(delta)) {
                     val reason = ScrollCancellation.create(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)",
                         null
