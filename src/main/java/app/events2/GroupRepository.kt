@@ -181,6 +181,7 @@ class GroupRepository(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
+            if (e is MeetupError) throw e
 
             logger.e("Error while fetching event attendee management URL", e)
             throw MeetupError(
