@@ -210,12 +210,16 @@ class LoginManager(
 	 */
 	suspend fun verifyToken(token: String?): Any? {
 		if (token.isNullOrEmpty()) return null
+		val previousToken = preferences.getString("AUTH_TOKEN", true)
+		preferences.saveAuthToken(token)
 		return try {
 			sessionRepository.fetchStatus()
 		} catch (e: Exception) {
 			if (e is CancellationException) throw e
 			logger.e("Stored token could not be verified", e)
 			null
+		} finally {
+			preferences.saveAuthToken(previousToken)
 		}
 	}
 
