@@ -9,6 +9,7 @@ import app.search.db.SearchDatabase
 import notifications.SessionStorage as SettingsStore
 import auth.MemberProfile
 import kotlinx.datetime.Clock
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileRepository(
     val database: SearchDatabase,
@@ -51,8 +52,10 @@ class ProfileRepository(
             if (profile != null) {
                 saveProfile(profile)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every failure from the fetch or the save leaves as a bare AppError without the
+            // Every other failure from the fetch or the save leaves as a bare AppError without the
             // original cause.
             throw AppError()
         }
