@@ -81,6 +81,7 @@ internal class SessionTracker(
             }
         }
 
+        end()
         val event = PicoEvent.fromSessionData(PicoSessionData(subtype = "session_start"))
         repository.loadPage(event.id)
         analytics?.let { it.pico.track(event) }
