@@ -40,6 +40,8 @@ public final class OperationDocumentBuilder {
             Class<?>[] types = constructor.getParameterTypes();
             Object[] args = new Object[types.length];
             for (int i = 0; i < types.length; i++) args[i] = neutral(types[i]);
+            java.lang.reflect.Type[] generic = constructor.getGenericParameterTypes();
+            for (int i = 0; i < types.length && generic.length == types.length; i++) args[i] = neutralList(generic[i], args[i]);
             Operation<?> operation = (Operation<?>) constructor.newInstance(args);
             Map<String, Object> written = variables(operation);
             written.values().removeIf(java.util.Objects::isNull);
@@ -51,6 +53,16 @@ public final class OperationDocumentBuilder {
 
     private static Object neutral(Class<?> type) {
         return neutral(type, 0);
+    }
+
+    /** A list of ints, floats or booleans holds one neutral item, so its item type can be learnt. */
+    private static Object neutralList(java.lang.reflect.Type type, Object value) {
+        if (!(type instanceof java.lang.reflect.ParameterizedType)) return value;
+        java.lang.reflect.ParameterizedType parameterized = (java.lang.reflect.ParameterizedType) type;
+        if (!(parameterized.getRawType() instanceof Class) || !List.class.isAssignableFrom((Class<?>) parameterized.getRawType())) return value;
+        java.lang.reflect.Type item = parameterized.getActualTypeArguments()[0];
+        if (item == Integer.class || item == Long.class || item == Double.class || item == Boolean.class) return List.of(neutral((Class<?>) item));
+        return value;
     }
 
     private static Object neutral(Class<?> type, int depth) {
