@@ -17,7 +17,7 @@ public enum QueryStatus {
     public static final Companion Companion = new Companion();
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("QueryStatus", Arrays.asList());
+    public static final compiled.EnumType type = new compiled.EnumType("QueryStatus", Arrays.asList("UPCOMING", "PAST", "DRAFT"));
 
     public final String rawValue;
 
