@@ -81,6 +81,6 @@ public final class GroupPageContent extends Lambda implements Function2 {
         // A NaN width becomes 0. The pixel value is reduced by 56 and never drops below 0, so a
         // value of 30 px gives 0 and 280 px gives 224.
         int roundToPx = Math.max(0, Math.round(f * density.getDensity()) - 56);
-        return androidx.compose.foundation.layout.a_2.p(Modifier.Companion, roundToPx, f2, 2);
+        return androidx.compose.foundation.layout.a_2.p(Modifier.Companion, roundToPx / density.getDensity(), f2, 2);
     }
 }
