@@ -1,5 +1,6 @@
 package app.groupscreen
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.navigation.NavigationHelper
@@ -59,7 +60,11 @@ internal suspend fun collectGroupEvents(viewModel: GroupHomeViewModel, navigator
             is ContactMembersButtonClicked -> {
                 val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + event.emailAddress))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                navigator.navController.context.startActivity(intent)
+                try {
+                    navigator.navController.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device handles mail links.
+                }
                 null
             }
             else -> null
