@@ -1,6 +1,7 @@
 package app.groupscreen
 
 import errors.errorCodeOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The task form of [refreshGroupData] (StartSessionTask runs it on the default executor). */
@@ -12,6 +13,8 @@ internal suspend fun GroupHomeViewModel.refreshGroupData() {
     try {
         groupRepository.value.refreshProfile()
         selectedGroup = groupRepository.value.loadProfile()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _loadingTabState_1.emit(ErrorState(errorCodeOf(e)))
     }
