@@ -104,7 +104,7 @@ fun LocationPage(pagerState: PagerState, viewModel: GroupStartViewModel, locatio
                     viewModel.locationState.value = LoadingState.INSTANCE
                     scope.launch {
                         val found = runCatching { viewModel.getGroupStartRepo().fetchLocations(text.trim(), null, null) }
-                        viewModel.locationState.value = LoadedLocations(found.getOrDefault(emptyList()))
+                        if (query.value == text) viewModel.locationState.value = LoadedLocations(found.getOrDefault(emptyList()))
                     }
                 }
             },
