@@ -49,7 +49,7 @@ class GroupStartViewModel(
         private val DEFAULT_LOCATION = GroupDraftLocation(
             "New York, New York",
             40.7831,
-            73.9712,
+            -73.9712,
             "66502",
             "United States"
         )
@@ -158,7 +158,7 @@ class GroupStartViewModel(
 
     /** The name typed on the name page (app.deeplink.DispatchLambda kind 13 hands each change here). */
     fun setTitle(value: String) {
-        uiState.groupName.value = value
+        updateGroupName(value)
     }
 
     /**
