@@ -575,7 +575,7 @@ abstract class AppHelpers {
                 stringResource(R.string.group_start_page_4_description_body),
                 stringResource(R.string.group_start_page_4_community_guidelines_annotation_text),
             )
-            val description = rememberSaveable { uiState.groupDescription }
+            val description = uiState.groupDescription
             val screenSize = rememberScreenSize()
             val keyboardController = LocalSoftwareKeyboardController.current
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
