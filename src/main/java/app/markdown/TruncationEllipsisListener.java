@@ -12,6 +12,7 @@ public final class TruncationEllipsisListener implements View.OnLayoutChangeList
     public final TextView textView;
     public final int maxLines;
     public final kotlin.jvm.functions.Function1 onTruncationChecked;
+    private String ellipsizedText;
 
     public TruncationEllipsisListener(TextView textView, int maxLines, kotlin.jvm.functions.Function1 onTruncationChecked) {
         this.textView = textView;
@@ -28,7 +29,7 @@ public final class TruncationEllipsisListener implements View.OnLayoutChangeList
         Layout layout = textView.getLayout();
         int lineCount = layout != null ? layout.getLineCount() : 0;
         int i9 = this.maxLines;
-        boolean z = lineCount > i9;
+        boolean z = lineCount > i9 || textView.getText().toString().equals(this.ellipsizedText);
         function1.invoke(Boolean.valueOf(z));
         if (z) {
             CharSequence text = textView.getText();
@@ -43,6 +44,7 @@ public final class TruncationEllipsisListener implements View.OnLayoutChangeList
             int lineEnd = textView.getLayout().getLineEnd(i9 - 1);
             textView.setText(textView.getText().subSequence(0, lineEnd - 1), TextView.BufferType.SPANNABLE);
             textView.append("…");
+            this.ellipsizedText = textView.getText().toString();
         }
     }
 }
