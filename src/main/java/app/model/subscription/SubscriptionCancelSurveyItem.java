@@ -51,11 +51,11 @@ public final class SubscriptionCancelSurveyItem {
 
     @Override
     public final int hashCode() {
-        // type and options are dereferenced here, so both must be non-null before hashing. A null
+        // A null type, options or
         // value contributes 0.
-        int a = HashUtils.hashString(this.label, this.type.hashCode() * 31, 31);
+        int a = HashUtils.hashString(this.label, (this.type == null ? 0 : this.type.hashCode()) * 31, 31);
         String str = this.value;
-        return this.options.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31);
+        return (this.options == null ? 0 : this.options.hashCode()) + ((a + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override
