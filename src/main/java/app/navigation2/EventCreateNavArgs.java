@@ -62,7 +62,7 @@ public final class EventCreateNavArgs {
     public final int hashCode() {
         // Combines the same fields that equals checks, so equal args hash equal. Keep both methods
         // in step when adding a field.
-        int result = HashUtils.combine(this.groupTimezone, NavigationKt.hashDouble(this.groupLon, NavigationKt.hashDouble(this.groupLat, HashUtils.combine(this.groupUrlName, HashUtils.combine(this.groupId, this.eventId.hashCode() * 31, 31), 31), 31), 31), 31);
+        int result = HashUtils.combine(this.groupTimezone, NavigationKt.hashDouble(this.groupLon, NavigationKt.hashDouble(this.groupLat, HashUtils.combine(this.groupUrlName, HashUtils.combine(this.groupId, (this.eventId == null ? 0 : this.eventId.hashCode()) * 31, 31), 31), 31), 31), 31);
         String shouldFeature = this.shouldFeature;
         // A null shouldFeature adds 0.
         return result + (shouldFeature == null ? 0 : shouldFeature.hashCode());
