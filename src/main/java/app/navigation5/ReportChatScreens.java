@@ -18,6 +18,6 @@ public final class ReportChatScreens {
      * modifier (bit 8 of defaults: left out) and the group home view model.
      */
     public static void MainScreen(Object engine, NavController navController, String startRoute, Object modifier, Object viewModel, Composer composer, int changed, int defaults) {
-        AppNavHost.render(engine, (NavHostController) navController, modifier, startRoute, viewModel, composer, 0, defaults & 4);
+        AppNavHost.render(engine, (NavHostController) navController, modifier, startRoute, viewModel, composer, 0, (defaults & 8) >> 1);
     }
 }
