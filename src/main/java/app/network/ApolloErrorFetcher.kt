@@ -1,5 +1,6 @@
 package app.network
 import logging.Logger2
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.garnora.organizer.network.responses.ApolloError
 import api.operations.JoinGroupMutation
@@ -23,6 +24,8 @@ class ApolloErrorFetcher(
             } else {
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null exception message becomes an empty string.
             ApolloError(code = "0", message = e.message ?: "")
