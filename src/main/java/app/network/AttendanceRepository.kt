@@ -204,10 +204,10 @@ class AttendanceRepository(
         val isProfilePublic = self?.memberSubscriptionProfile?.trialAvailable ?: false
 
         val rsvps = event.attendeeList.rsvps
-        // valueOf throws IllegalArgumentException when the upper-cased status matches no
-        // EventStatusValue constant, unlike the check-in list, which falls back to PUBLISHED.
+        // An upper-cased status that matches no EventStatusValue constant falls back to
+        // UPCOMING, as in the check-in list.
         // Locale.ROOT keeps upper-casing independent of the device locale.
-        val eventStatus = event.status.rawValue.uppercase(Locale.ROOT).let { if (it == "PUBLISHED") EventStatusValue.UPCOMING else EventStatusValue.valueOf(it) }
+        val eventStatus = event.status.rawValue.uppercase(Locale.ROOT).let { name -> if (name == "PUBLISHED") EventStatusValue.UPCOMING else EventStatusValue.entries.firstOrNull { it.name == name } ?: EventStatusValue.UPCOMING }
         val pageInfo = rsvps.pageInfo
         val attendees = PagedList(
             pageInfo?.endCursor,
