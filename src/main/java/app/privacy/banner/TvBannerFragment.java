@@ -138,6 +138,7 @@ public class TvBannerFragment extends androidx.fragment.app.Fragment implements 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
 
+        this.activity = getActivity();
         FragmentActivity activity = this.activity;
         final View mView;
         // When the check on the activity passes, inflation uses a
