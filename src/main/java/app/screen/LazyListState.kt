@@ -145,7 +145,7 @@ class LazyListState(
         val newIndex = IndexLookup.findIndexByKey(provider, measureState.lastKey, index)
         if (index != newIndex) {
             (measureState.indexState as MutableIntState).intValue = newIndex
-            (measureState.nearestRangeState as NearestRange).update(index)
+            (measureState.nearestRangeState as NearestRange).update(newIndex)
         }
         return newIndex
     }
