@@ -353,13 +353,23 @@ public final class CancelSubscriptionContent extends Lambda implements Function3
                 androidx.compose.foundation.layout.a_2.d(spacerModifier7, composerImpl, 6);
                 composerImpl.endReplaceableGroup();
                 b2_2.w(composerImpl, true, false, false);
-                // These calls run during composition, not on a click, so each recomposition that
-                // reaches here tracks again. The resubscribe event is only tracked while
-                // resubscribeAvailable is true.
+                // These calls run during composition, not on a click; a remembered slot makes each
+                // event track once while this content stays composed. The resubscribe event is
+                // only tracked while resubscribeAvailable is true.
                 CancellationViewModel tracker2 = tracker;
-                ((TokenRefresher) tracker2.getPlanRepository()).track("cancel_discount_offers");
+                composerImpl.startReplaceableGroup(1221961001);
+                if (composerImpl.rememberedValue() == u0.m_2.a) {
+                    ((TokenRefresher) tracker2.getPlanRepository()).track("cancel_discount_offers");
+                    composerImpl.updateRememberedValue(Boolean.TRUE);
+                }
+                composerImpl.endReplaceableGroup();
                 if (((SubscriptionStateHolder) uiState.getValue()).resubscribeAvailable) {
-                    ((TokenRefresher) tracker2.getPlanRepository()).track("manage_organizer_subscription_resubscribe_view");
+                    composerImpl.startReplaceableGroup(1221961002);
+                    if (composerImpl.rememberedValue() == u0.m_2.a) {
+                        ((TokenRefresher) tracker2.getPlanRepository()).track("manage_organizer_subscription_resubscribe_view");
+                        composerImpl.updateRememberedValue(Boolean.TRUE);
+                    }
+                    composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
             }
