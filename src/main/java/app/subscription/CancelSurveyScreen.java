@@ -240,10 +240,13 @@ public final class CancelSurveyScreen extends Lambda implements Function3 {
                         textColor, 1, null, contentComposer, 3456, 6, 2480);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, SpacingTokens.standard), contentComposer, 6);
                 contentComposer.endReplaceableGroup();
-                // After the column closes, a view event is tracked; it fires on every composition
-                // of this branch that is not skipped.
+                // After the column closes, a view event is tracked once, when this branch first
+                // enters the composition.
                 b2_2.w(contentComposer, true, false, false);
-                ((TokenRefresher) viewModel.getPlanRepository()).trackScreen("cancel_help_center_resource_view");
+                if (contentComposer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    ((TokenRefresher) viewModel.getPlanRepository()).trackScreen("cancel_help_center_resource_view");
+                    contentComposer.updateRememberedValue(Boolean.TRUE);
+                }
                 contentComposer.endReplaceableGroup();
             }
         }
