@@ -44,10 +44,11 @@ class CancellationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
   private val config: PurchaseHistoryRepository by inject<PurchaseHistoryRepository>(PurchaseHistoryRepository::class.java)
   private val planRepository2: AttendeeFlowMapper by inject<AttendeeFlowMapper>(AttendeeFlowMapper::class.java)
   /**
-   * With replay = 1, each new collector first receives the latest effect again.
+   * With replay = 1, an effect emitted while no one collects is held for the next collector;
+   * uiEvents clears it once delivered so it is not received again.
    */
   val effects = MutableSharedFlow<Any>(replay = 1)
-  val uiEvents = effects.onEach { }
+  val uiEvents = effects.onEach { effects.resetReplayCache() }
   internal val stateFlow = MutableStateFlow(SubscriptionCancelSurveyUiState())
   /**
    * Lazily starts sharing on the first collector and keeps it running until viewModelScope is
