@@ -236,7 +236,7 @@ public final class PlanActionRunner extends Lambda implements Function0 {
                 ((TypeConstructor) receiver).getClass();
                 final Iterable types = (Iterable) ((TypeParametersHolder) payload).getTypes();
                 final Converter converter = Converters.DEFAULT;
-                Intrinsics.checkNotNullParameter(null, "<this>");
+                Intrinsics.checkNotNullParameter(converter, "<this>");
                 Intrinsics.checkNotNullParameter(types, "types");
                 final ArrayList list = new ArrayList<>(CollectionCompat.collectionSizeOrDefault(types, 10));
                 final Iterator iterator = types.iterator();
