@@ -233,7 +233,7 @@ public final class PlanComparisonContent extends Lambda implements Function3 {
             if (priceFormatter == null || (string = priceFormatter.toString(context)) == null) {
                 string = "";
             }
-            FlowLifecycle.showHeader(stringResource, title, value + " " + s, string, isCompact, ((SubscriptionCancelSurveyUiState)this.planState.getValue()).showCancelUI, composerImpl, 0);
+            FlowLifecycle.showHeader(stringResource, title, (value != null && s != null) ? value + " " + s : "", string, isCompact, ((SubscriptionCancelSurveyUiState)this.planState.getValue()).showCancelUI, composerImpl, 0);
             composerImpl.startReplaceableGroup(-418006351);
             // The cancel button appears only on the full layout, while the cancel UI is hidden,
             // with no plan, and when restart is allowed. Tracking happens during composition, so
