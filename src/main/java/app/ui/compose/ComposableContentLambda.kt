@@ -116,13 +116,13 @@ class ComposableContentLambda(
                     }
                 }
                 payload as TrailingContent
-                if (null == NoTrailing.INSTANCE) {
+                if (payload == NoTrailing.INSTANCE) {
                     val impl = composer as ComposerImpl
                     // Each branch uses its own group key. When the trailing content switches kind,
                     // the composer therefore treats the old and new content as different groups.
                     impl.startReplaceableGroup(552829303)
                     impl.end(false)
-                } else if (null == ArrowTrailing.INSTANCE) {
+                } else if (payload == ArrowTrailing.INSTANCE) {
                     val impl = composer as ComposerImpl
                     impl.startReplaceableGroup(552829358)
                     // The arrow vector is built once, on the first use, and stored in
