@@ -836,6 +836,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     Intrinsics.checkNotNullParameter(eventMutant, "eventMutant");
                                     app.event4.EventEditViewModel detailsViewModel = eventActions2.viewModel;
                                     PrivacyUtils.launch$default(com.bumptech.glide.d_2.l0(detailsViewModel), ThreadPools.DEFAULT_EXECUTOR, 0, new FeaturedImageUploader(detailsViewModel, openInputStream, eventMutant, null), 2);
+                                } else if (openInputStream != null) {
+                                    openInputStream.close();
                                 }
                             }
                         }
