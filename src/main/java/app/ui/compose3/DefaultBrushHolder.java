@@ -6,7 +6,7 @@ public abstract class DefaultBrushHolder
     /**
      * One shared instance built with true, created once when the class loads.
      */
-    public static final androidx.compose.ui.text.PlatformTextStyle defaultBrush = new androidx.compose.ui.text.PlatformTextStyle((androidx.compose.ui.text.PlatformSpanStyle) null, (androidx.compose.ui.text.PlatformParagraphStyle) null);
+    public static final textstyle.PlatformStyle defaultBrush = new textstyle.PlatformStyle(true);
 
     public DefaultBrushHolder()
     {
