@@ -359,11 +359,11 @@ public final class GroupScreenLambda extends Lambda implements Function4 {
                         case UPCOMING:
                             {
                                 GroupInfoUiState group = (GroupInfoUiState) items;
-                                // The upcoming list is upcomingEvents with featuredEvent removed,
-                                // followed by the wrapped featuredEvent. The featured event
-                                // therefore appears once, after the rest.
+                                // The upcoming list is the wrapped featuredEvent, followed by
+                                // upcomingEvents with featuredEvent removed. The featured event
+                                // therefore appears once, before the rest.
                                 Collection collection = (Collection) Lists.wrap(group.featuredEvent);
-                                list = CollectionUtils.plus(CollectionUtils.toList(CollectionUtils.minus((Iterable) group.upcomingEvents, group.featuredEvent)), collection);
+                                list = CollectionUtils.plus(collection, CollectionUtils.toList(CollectionUtils.minus((Iterable) group.upcomingEvents, group.featuredEvent)));
                                 break;
                             }
                         case DRAFT:
