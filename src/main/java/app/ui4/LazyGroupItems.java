@@ -83,12 +83,14 @@ public final class LazyGroupItems extends Lambda implements Function4 {
 
          int size;
          if (!matching.isEmpty()) {
-            new HashSet();
+            HashSet seen = new HashSet();
             ArrayList distinct = new ArrayList();
             Iterator matchingIterator = matching.iterator();
-            if (matchingIterator.hasNext()) {
-               Log2.failCast(matchingIterator.next());
-               throw null;
+            while (matchingIterator.hasNext()) {
+               Object element = matchingIterator.next();
+               if (seen.add(element)) {
+                  distinct.add(element);
+               }
             }
 
             size = distinct.size();
