@@ -10,6 +10,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
  */
 public final class LifecycleOwnerAdapter implements OnBackPressedDispatcherOwner {
     public final LifecycleOwner lifecycleOwner;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(null);
 
     public LifecycleOwnerAdapter(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
@@ -22,8 +23,8 @@ public final class LifecycleOwnerAdapter implements OnBackPressedDispatcherOwner
 
     @Override // app.dispatch.DispatcherOwner
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        // Each call returns a new dispatcher, so callbacks added through one call are not seen
+        // Each call returns the same dispatcher, so callbacks added through one call are seen
         // through another.
-        return new OnBackPressedDispatcher(null);
+        return this.onBackPressedDispatcher;
     }
 }
