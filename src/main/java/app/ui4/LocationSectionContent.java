@@ -107,7 +107,7 @@ public final class LocationSectionContent extends Lambda implements Function2 {
    /**
     * Fixes mode 2. actions is kept in extra and coroutineScope in scope.
     */
-   public LocationSectionContent(CheckInsListUiState uiState, Function0 onDone, Actions actions, CoroutineScope coroutineScope, int flags) {
+   public LocationSectionContent(CheckInsListUiState uiState, Function0 onDone, app.attendee.ui.SuspendActions actions, CoroutineScope coroutineScope, int flags) {
       super(2);
       this.mode = 2;
       this.data = uiState;
