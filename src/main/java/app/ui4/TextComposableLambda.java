@@ -47,7 +47,7 @@ public final class TextComposableLambda extends Lambda implements Function2 {
                 int updateChangedFlags = c_2.w0(flags | 1);
                 Intrinsics.checkNotNullParameter(text, "componentName");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(828359720);
+                composerImpl.startRestartGroup(828359720);
                 int dirty = updateChangedFlags;
                 // If the text's change bits (0xe) are unset, the composer decides them: 4 if the
                 // text changed, 2 if not. For example, unset bits with unchanged text leave dirty
