@@ -298,8 +298,8 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 Intrinsics.x(label, "<set-?>");
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(semantics, label);
                 BottomDrawerState sheetState = (BottomDrawerState) this.receiver;
-                // The dismiss action is added only while the sheet is Open.
-                if (sheetState.getCurrentValue() == BottomDrawerValue.Open) {
+                // The dismiss action is added whenever the sheet is not Closed.
+                if (sheetState.getCurrentValue() != BottomDrawerValue.Closed) {
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.dismiss(semantics, null, (Function0) new y.v0_2(sheetState, 7, (CoroutineScope) this.owner));
                 }
                 return Unit.INSTANCE;
