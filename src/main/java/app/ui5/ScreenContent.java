@@ -130,9 +130,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object fVar3 = composerImpl2.rememberedValue();
                 MutableState currentState = transition.currentState;
-                // Seeded once with whether the key is the current state.
+                // Seeded once with whether the key is the target state.
                 if (fVar3 == empty) {
-                    boolean atKey = Intrinsics.areEqual(key, currentState.getValue());
+                    boolean atKey = Intrinsics.areEqual(key, transition.getSegment().getTargetState());
                     ChildData mutableVar = new ChildData();
                     fVar3 = mutableVar;
                     mutableVar.isTarget = atKey;
@@ -143,7 +143,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 EnterTransition enter = transform.targetEnter;
                 Modifier m = androidx.compose.ui.layout.a_2.k(Modifier.Companion, new HostLambda(0, transform));
                 // Refreshed on every composition before being added to the modifier chain.
-                mutableVar2.isTarget = Intrinsics.areEqual(key, currentState.getValue());
+                mutableVar2.isTarget = Intrinsics.areEqual(key, transition.getSegment().getTargetState());
                 Modifier modifierM = m.then(mutableVar2);
                 Object targetKey = this.second;
                 ItemLambda itemLambda = new ItemLambda(0, targetKey);
