@@ -1,6 +1,7 @@
 package app.ui5
 
 import android.graphics.Path
+import android.view.View
 import android.view.ViewTreeObserver
 import android.webkit.WebView
 import androidx.compose.ui.graphics.a_2
@@ -384,10 +385,13 @@ class SwitchLambda(
       val viewGroup = this.first as ViewTreeHolder
       val observer = this.second as ViewTreeObserver
       val listener = this.third as ViewTreeListener
-      // The listener is removed only from a live observer. A dead observer throws, and the
-      // Throwable argument is not used.
-      if (!observer.isAlive) throw NullPointerException()
-      observer.removeOnPreDrawListener(listener)
+      // The listener is removed from the captured observer while it is live, otherwise from the
+      // view's current observer. The Throwable argument is not used.
+      if (!observer.isAlive) {
+        (viewGroup as View).viewTreeObserver.removeOnPreDrawListener(listener)
+      } else {
+        observer.removeOnPreDrawListener(listener)
+      }
       Unit
     }
 
