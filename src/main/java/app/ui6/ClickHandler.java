@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
             ((OpenChannelMessageInputComponent)target).onInputRightButtonClicked(view);
             return;
          case 15:
-            ((ChannelSettingsFragment$Builder)target)
+            ((OpenChannelModerationListComponent)target)
                   .onMenuItemClicked(view, OpenChannelModerationListComponent.ModerationMenu.OPERATORS);
             return;
          // Any kind not listed above, including 0 or anything above 15, lands here and needs an
