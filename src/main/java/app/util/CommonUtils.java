@@ -394,15 +394,15 @@ public abstract class CommonUtils {
         // overflow.
         if (i < Integer.MAX_VALUE) {
             random$kotlin_stdlib =
-                    RandomSources.Default.nextInt(i2, i + 1);
+                    randomSource.nextInt(i2, i + 1);
         } else if (i2 > Integer.MIN_VALUE) {
             int i3 = i2 - 1;
             random$kotlin_stdlib =
-                    RandomSources.Default.nextInt(i3, i)
+                    randomSource.nextInt(i3, i)
                             + 1;
         } else {
             random$kotlin_stdlib =
-                    RandomSources.Default.nextInt();
+                    randomSource.nextInt();
         }
         return random$kotlin_stdlib;
     }
@@ -420,15 +420,15 @@ public abstract class CommonUtils {
         long j2 = longRange.getFirst();
         if (j < Long.MAX_VALUE) {
             random$kotlin_stdlib =
-                    RandomSources.Default.nextLong(j2, j + 1);
+                    randomSource.nextLong(j2, j + 1);
         } else if (j2 > Long.MIN_VALUE) {
             long j3 = j2 - 1;
             random$kotlin_stdlib =
-                    RandomSources.Default.nextLong(j3, j)
+                    randomSource.nextLong(j3, j)
                             + 1;
         } else {
             random$kotlin_stdlib =
-                    RandomSources.Default.nextLong();
+                    randomSource.nextLong();
         }
         return random$kotlin_stdlib;
     }
