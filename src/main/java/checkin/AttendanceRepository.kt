@@ -50,7 +50,7 @@ class AttendanceRepository(
             val isPast = result.status === EventStatus.PAST
             val hasDisplayedTutorial = prefs.prefs.getBoolean("HAS_DISPLAYED_CHECK_IN_TUTORIAL", false)
             // The check-in tutorial is shown only once; the flag is stored on first display.
-            val shouldDispalyTutorial = if (! hasDisplayedTutorial) {
+            val shouldDispalyTutorial = if ((event == null) && ! hasDisplayedTutorial) {
                 run {
                     // The flag is stored before the list and counts are built. If a later step in
                     // this try throws, the tutorial still counts as displayed.
@@ -121,7 +121,7 @@ class AttendanceRepository(
                     attendeeList = fetchPagedCheckins(
                         hasFees,
                         isPast,
-                        false,
+                        result.eventType === EventType.HYBRID,
                         false,
                         currentPage
                     ) { cursor, page -> api.fetchEventCheckInList(eventId, currentToggle, page, cursor).checkInPage() },
