@@ -77,15 +77,15 @@ public final class CheckInsListEvent {
   @Override
   public final int hashCode() {
     // Folds fields in the same order equals compares them. status, eventFees and
-    // currentPageCheckIns are dereferenced directly, so they must be non-null here.
+    // currentPageCheckIns may be null and then add 0 to the running hash.
     int result = this.id.hashCode() * 31;
-    result = (this.status.hashCode() + result) * 31;
-    result = (this.eventFees.hashCode() + result) * 31;
+    result = ((this.status == null ? 0 : this.status.hashCode()) + result) * 31;
+    result = ((this.eventFees == null ? 0 : this.eventFees.hashCode()) + result) * 31;
     result = DataClasses.mixHash(this.yesCount, result, 31);
     result = DataClasses.mixHash(this.absentCount, result, 31);
     result = DataClasses.mixHash(this.attendedCount, result, 31);
     result = DataClasses.mixHash(this.noShowCount, result, 31);
-    result = (this.currentPageCheckIns.hashCode() + result) * 31;
+    result = ((this.currentPageCheckIns == null ? 0 : this.currentPageCheckIns.hashCode()) + result) * 31;
     result = DataClasses.mixHash(this.guestLimit, result, 31);
     EventType eventType = this.eventType;
     // eventType may be null and then adds 0 as the final term.
