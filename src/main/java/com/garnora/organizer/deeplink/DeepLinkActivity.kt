@@ -33,6 +33,8 @@ class DeepLinkActivity : ContextWrapper2(), Sdk {
                 val deepLinkUri: Uri? = it?.link
                 if (deepLinkUri != null) {
                     openMainWithDeepLink(deepLinkUri.toString())
+                } else {
+                    finish()
                 }
             }
             .addOnFailureListener(this) {
