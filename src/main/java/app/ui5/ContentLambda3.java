@@ -163,8 +163,8 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                     com.bumptech.glide.c_2.n0(composer, layoutDirection, setLayoutDirection);
                     SetConfigCallback setViewConfiguration = ComposeNodeConstants.setViewConfiguration;
                     com.bumptech.glide.c_2.n0(composer, viewConfiguration, setViewConfiguration);
-                    composerImpl.endNode();
-                    // Runs after endNode, so the children compose with the column's measure
+                    composerImpl.enableReusing();
+                    // Runs after the setters, so the children compose with the column's measure
                     // policy, density, layout direction and view configuration already set.
                     layoutNodeFactory.invoke(new ColumnScopeBlock(composer), composer, Integer.valueOf(0));
                     composerImpl.startReplaceableGroup(2058660585);
@@ -206,7 +206,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                         com.bumptech.glide.c_2.n0(composer, density1, setDensity);
                         com.bumptech.glide.c_2.n0(composer, layoutDirection1, setLayoutDirection);
                         com.bumptech.glide.c_2.n0(composer, viewConfiguration1, setViewConfiguration);
-                        composerImpl.endNode();
+                        composerImpl.enableReusing();
                         layoutNodeFactory1.invoke(new ColumnScopeBlock(composer), composer, Integer.valueOf(0));
                         composerImpl.startReplaceableGroup(2058660585);
                         // Only bits 25 to 27 of changed2 reach content2, shifted down to bits 1 to
