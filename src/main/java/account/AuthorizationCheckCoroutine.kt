@@ -22,5 +22,6 @@ internal suspend fun AccountViewModel.checkZoomAuthorization() {
         // Rethrow cancellation instead of logging it.
         if (e is CancellationException) throw e
         log.exception(e) { "Exception checking for Zoom authorization URL" }
+        mutex.withLock { _uiState.emit(uiState.value.copy(isLoading = false)) }
     }
 }
