@@ -28,6 +28,9 @@ class GroupTabsJobTest {
     fun tabsListTheGroupsEventsByStatus() {
         onboardingSeen()
         openGroupScreen()
+        // The group's featured event leads the upcoming tab.
+        val upcoming = settleUntil("both upcoming events") { UPCOMING_LOOP in it && SUNRISE_WALK in it }
+        assertTrue(upcoming.toString(), upcoming.indexOf(UPCOMING_LOOP) < upcoming.indexOf(SUNRISE_WALK))
         ScreenHost.click(DRAFT)
         val draft = settleUntil("the draft tab") { DRAFT_WALK in it }
         assertTrue(draft.toString(), UPCOMING_LOOP !in draft && PAST_HIKE !in draft)
@@ -88,6 +91,7 @@ class GroupTabsJobTest {
         private const val TRAIL_WALKERS = Seed.GROUP_NAME
         private const val BOARD_GAMES = Seed.BOARD_GAMES
         private const val UPCOMING_LOOP = Seed.FOREST_PARK
+        private const val SUNRISE_WALK = Seed.SUNRISE_WALK
         private const val DRAFT_WALK = "Spring wildflower walk"
         private const val PAST_HIKE = "Columbia Gorge day hike"
         private const val PAST_STROLL = "Laurelhurst Park stroll"
