@@ -32,6 +32,9 @@ class EventFeesJobTest {
         // The field takes cents: 1500 is 15.00.
         ScreenHost.setText("Amount hint*", "1500")
         settleUntil("the typed amount") { "15.00" in it }
+        // An amount past what the field holds (3000000000 cents) leaves the typed amount as it was.
+        ScreenHost.setText("15.00", "3000000000")
+        settleUntil("the typed amount kept") { "15.00" in it && "0.00" !in it }
         ScreenHost.click("Save")
         settleUntil("the form with the fee") { "Publish" in it && "15.00 USD" in it && "Event create event fee" !in it }
 
