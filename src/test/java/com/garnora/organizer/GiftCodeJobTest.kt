@@ -27,7 +27,7 @@ import standin.server.StandInServer
  * Gift code redemption (JOBS.md job 29). Nothing on the app's screens opens RedeemGiftCodeActivity (the secret menu
  * that listed it finishes at once), so it is started from the running program by an explicit intent to its manifest
  * entry. Its dialog sends the typed code to the oracle backend (the stand-in server): the seed code is redeemed and
- * the activity closes; the same code a second time is refused and the dialog stays.
+ * the activity closes; the same code a second time is refused, which a toast tells, and the dialog stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftCodeJobTest {
@@ -49,6 +49,7 @@ class GiftCodeJobTest {
         waitFor("the refused call") { System.currentTimeMillis() > until }
         assertFalse("a used code leaves the dialog open", second.isFinishing)
         assertEquals(true, dialog.isShowing)
+        assertEquals("Gift code could not be redeemed.", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.giftCodeRedemptions(CODE))
     }
 
