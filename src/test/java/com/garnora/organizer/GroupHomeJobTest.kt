@@ -61,6 +61,10 @@ class GroupHomeJobTest {
         assertEquals(Intent.ACTION_SENDTO, mail!!.action)
         assertEquals("mailto:$LIST_ADDRESS", mail!!.data.toString())
 
+        // On a device without a mail app the tap opens nothing, and the group screen's buttons go on working.
+        shadowOf(application).checkActivities(true)
+        ScreenHost.click(activity.getString(R.string.group_screen_contact_members_title))
+
         // A hosting tip from the server (its blog posts) opens its page.
         ScreenHost.scroll(3000f)
         settleUntil("the server's hosting tip") { HOSTING_TIP in it }
