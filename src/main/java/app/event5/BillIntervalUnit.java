@@ -17,7 +17,7 @@ public enum BillIntervalUnit {
     public static final Companion adapter = Companion;
 
     /** The compiled enum type, as the operations' selections name it. */
-    public static final compiled.EnumType type = new compiled.EnumType("BillIntervalUnit", Arrays.asList());
+    public static final compiled.EnumType type = new compiled.EnumType("BillIntervalUnit", Arrays.asList("MONTH", "YEAR"));
     public static final compiled.EnumType schema = type;
 
     public final String rawValue;
