@@ -10,7 +10,8 @@ import standin.server.StandInServer
 
 /**
  * The create form's hosts sheet (JOBS.md job 17): the organizer opens the create-event action and the hosts sheet, searches
- * the group's members (membershipSearch), makes the member found a host and saves; the form lists the host.
+ * the group's members (membershipSearch), makes the member found a host and saves; the form lists the host. A host taken
+ * off and left with Back is still listed when the sheet opens again.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventHostsSheetJobTest {
@@ -30,6 +31,16 @@ class EventHostsSheetJobTest {
         settleUntil("the member made a host") { HOST in it && "Save" in it }
         ScreenHost.click("Save")
         settleUntil("the form with the host") { "$ORGANIZER, $HOST" in it && PUBLISH in it && "Search members" !in it }
+
+        // Taken off in the sheet but left with Back, the host is still listed when the sheet opens again.
+        ScreenHost.click("Hosts")
+        settleUntil("the hosts sheet with the host") { "Search members" in it && HOST in it }
+        ScreenHost.click(HOST)
+        settleUntil("the host taken off") { "Search members" in it && ORGANIZER in it && HOST !in it }
+        ScreenHost.click("Back")
+        settleUntil("the form with the host kept") { "$ORGANIZER, $HOST" in it && PUBLISH in it && "Search members" !in it }
+        ScreenHost.click("Hosts")
+        settleUntil("the hosts sheet again") { "Search members" in it && ORGANIZER in it && HOST in it }
     }
 
     companion object {
