@@ -30,8 +30,7 @@ public final class ErrorState3 extends ChannelRepository {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this dereferences errorMessage, so the message must not be null.
-        return this.errorMessage.hashCode();
+        return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
     }
 
     @Override
