@@ -39,9 +39,7 @@ public final class ErrorState2 extends PendingState {
 
     @Override
     public final int hashCode() {
-        // errorMessage must be non-null here; a null message makes hashCode throw even though
-        // equals accepts it.
-        return Boolean.hashCode(this.zoomIsConnected) + (this.errorMessage.hashCode() * 31);
+        return Boolean.hashCode(this.zoomIsConnected) + ((this.errorMessage == null ? 0 : this.errorMessage.hashCode()) * 31);
     }
 
     @Override
