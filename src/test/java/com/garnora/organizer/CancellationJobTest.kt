@@ -59,6 +59,13 @@ class CancellationJobTest {
         assertTrue(stored.toString(), stored["cancelReasons"].toString().contains(REASON))
         assertEquals("one cancel request", 1, stored["cancelRequests"])
 
+        // Restart opens the plan step; back from it, the subscription screen does not show the cancel's message again.
+        ScreenHost.click(activity.getString(R.string.subscription_plan_restart_button_title))
+        settleUntil("the plan step again") { stepTitle in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val again = settleUntil("the subscription screen again") { planTitle in it && it.any { t -> RENEWAL in t } }
+        assertTrue(again.toString(), done !in again)
+
         // The device's back key: the account home again.
         activity.onBackPressedDispatcher.onBackPressed()
         settleUntil("the account home again") { EMAIL in it && planTitle !in it }
