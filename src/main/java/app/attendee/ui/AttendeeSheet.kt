@@ -312,7 +312,7 @@ internal fun CheckInButtons(
             onClick = {
                 coroutineScope.launch {
                     isLoading.value = true
-                    if (performActionChecked(
+                    if (performAction(
                             if (isAttended) SheetAction.MOVE_DEFAULT else SheetAction.MARK_ATTENDED,
                             actionHandler,
                             state.card,
@@ -381,7 +381,7 @@ internal fun RowScope.MarkAsAbsentButton(
                 isLoading.value = true
                 // Pressing an already absent button sends MOVE_DEFAULT, which clears the absent
                 // mark.
-                if (performActionChecked(
+                if (performAction(
                         if (isAbsent) SheetAction.MOVE_DEFAULT else SheetAction.MARK_ABSENT,
                         actionHandler,
                         state.card,
@@ -503,17 +503,9 @@ internal fun ActionRow(
 /**
  * Maps a sheet action to its handler call and turns the outcome into an error event. A non-empty
  * error list posts a generic error without a reason, and an ApiError posts one carrying e.reason.
+ * Returns true when no error event was posted.
  */
 internal suspend fun performAction(
-    sheetAction: SheetActionItem,
-    actionHandler: CheckInActions,
-    card: CardState,
-) {
-    performActionChecked(sheetAction, actionHandler, card)
-}
-
-/** Does the work of [performAction] and returns true when no error event was posted. */
-private suspend fun performActionChecked(
     sheetAction: SheetActionItem,
     actionHandler: CheckInActions,
     card: CardState,
