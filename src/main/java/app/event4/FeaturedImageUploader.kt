@@ -26,7 +26,7 @@ class FeaturedImageUploader(
 
             try {
                 val eventRepository = uiState.eventRepository
-                val tempFile = java.io.File.createTempFile("featured", null).apply { deleteOnExit() }
+                val tempFile = java.io.File.createTempFile("featured", null)
                 val photo: FeaturedPhoto =
                     try {
                         tempFile.writeBytes(local.readBytes())
