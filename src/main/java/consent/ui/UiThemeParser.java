@@ -570,14 +570,14 @@ public final class UiThemeParser {
         String uiData = dataHelper.a.a().getString("OT_UC_PURPOSES_UI_SERVER_DATA", "");
         String purposeData = dataHelper.a.a().getString("OT_UC_PURPOSES_PURPOSE_SERVER_DATA", "");
         JSONArray purposeArray = new JSONArray();
-        JSONObject combinedJson = null;
+        JSONObject combinedJson = new JSONObject();
         // Parse errors are logged, not thrown. If only the purpose string fails, combinedJson is
         // the UI object without a "purposes" entry, and the purposes list below is skipped.
         try {
             combinedJson = new JSONObject(uiData);
             JSONObject generalJson = combinedJson.optJSONObject("general");
             // The topic label defaults to "topics" when general has no topicsLabel.
-            String topicsLabel = generalJson.optString("topicsLabel", "topics");
+            String topicsLabel = generalJson == null ? "topics" : generalJson.optString("topicsLabel", "topics");
             JSONObject purposeJson = new JSONObject(purposeData);
             JSONArray topicArray = null;
             // The loop runs once per key of the purpose object, not once per array item.
@@ -884,7 +884,7 @@ public final class UiThemeParser {
                 pdLocal.m = sdkLink;
                 d_2 legalLink = pdLocal.o;
                 sdkStyle.textColor = fallbackColor;
-                legalLink.a = sdkStyle;
+                legalLink.a.textColor = fallbackColor;
                 pdLocal.o = legalLink;
             }
             return pdLocal;
@@ -1477,6 +1477,9 @@ public final class UiThemeParser {
             // may be null.
             if (theme == null) {
                 vendorResult = uiTheme;
+                if (pageHeaderTheme != null && vendorResult != null) {
+                    vendorResult.r = pageHeaderTheme;
+                }
             } else {
                 vendorResult = theme;
                 if (uiTheme != null) {
