@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ApolloRequest;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Subscription;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,10 +18,12 @@ public final class DispatchingInterceptor implements Interceptor {
 
     public final NetworkTransport delegate;
     public final CoroutineDispatcher dispatcher;
+    private final NetworkTransport subscriptionDelegate;
 
     public DispatchingInterceptor(NetworkTransport memoryFlowSource, NetworkTransport diskFlowSource, CoroutineDispatcher coroutineDispatcher) {
         this.delegate = memoryFlowSource;
         this.dispatcher = coroutineDispatcher;
+        this.subscriptionDelegate = diskFlowSource;
     }
 
     @Override
@@ -31,6 +34,9 @@ public final class DispatchingInterceptor implements Interceptor {
         }
         if (payload instanceof Mutation) {
             return Collector.flowOn(this.delegate.execute(request), this.dispatcher);
+        }
+        if (payload instanceof Subscription) {
+            return Collector.flowOn(this.subscriptionDelegate.execute(request), this.dispatcher);
         }
         throw new IllegalStateException("".toString());
     }
