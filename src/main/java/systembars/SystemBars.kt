@@ -1,6 +1,7 @@
 @file:JvmName("SystemBarsKt")
 package systembars
 
+import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.WindowInsetsController
@@ -11,7 +12,7 @@ import android.view.WindowInsetsController
 fun setLightSystemBars(window: Window, light: Boolean) {
     val mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
     // The decor view (installed here if need be) holds the controller; the window's own needs it installed first.
-    val controller = window.decorView.windowInsetsController
+    val controller = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) window.decorView.windowInsetsController else null
     if (controller != null) {
         controller.setSystemBarsAppearance(if (light) mask else 0, mask)
     } else {
