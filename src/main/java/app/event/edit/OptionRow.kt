@@ -13,14 +13,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One row of the fee form's option dialogs (app.event.ui3.OptionListContent; variant 0 the currency
- * names, 1 the numbers of days): the option's text; a tap hands the option to [onSelected] and
- * closes the dialog ([open] is the dialog's open flag, FeeSectionContent2's state).
+ * names, 1 the numbers of days): the option's text; a tap hands the option to [onSelected] (a currency
+ * name as its Currency, which the currency listeners take) and closes the dialog ([open] is the
+ * dialog's open flag, FeeSectionContent2's state).
  */
 class OptionRow(
     private val options: List<*>,
     private val onSelected: Function1<Any?, *>,
     private val open: MutableState<Any?>,
-    @Suppress("unused") private val variant: Int,
+    private val variant: Int,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
@@ -34,7 +35,7 @@ class OptionRow(
             option.toString(),
             Modifier.fillMaxWidth()
                 .clickable {
-                    onSelected.invoke(option)
+                    onSelected.invoke(if (variant == 0) app.model.subscription.Currency.valueOf(option as String) else option)
                     open.value = false
                 }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
