@@ -43,9 +43,33 @@ class EventFeesHybridJobTest {
         settleUntil("the form with both fees") { "15.00 USD in person, 5.00 USD online" in it && "Update event" in it }
     }
 
+    /** The in-person currency dialog's choice keeps the in-person amount typed. */
+    @Test
+    fun keepsTheInPersonAmountWhenTheCurrencyIsChosen() {
+        onboardingSeen()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
+        logIn()
+        settleUntil("the group screen") { Seed.GROUP_NAME in it && TITLE in it }
+        ScreenHost.click(TITLE)
+        settleUntil("the event screen") { TITLE in it && "Edit" in it }
+        ScreenHost.click("Edit")
+        settleUntil("the form filled from the event") { "Edit event" in it && "Fees" in it && "Update event" in it }
+        ScreenHost.click("Fees")
+        settleUntil("the two-fee form") { IN_PERSON in it && ONLINE in it && it.count { t -> t == "On" } == 2 }
+        ScreenHost.clickFirst("On")
+        settleUntil("the in-person fee on") { "Amount hint*" in it }
+        ScreenHost.setText("Amount hint*", "1500")
+        settleUntil("the in-person amount") { "15.00" in it }
+        ScreenHost.clickFirst("USD")
+        settleUntil("the currency dialog") { it.count { t -> t == "USD" } == 3 }
+        ScreenHost.click("USD")
+        settleUntil("the amount kept") { it.count { t -> t == "USD" } == 2 && "15.00" in it }
+    }
+
     @After
     fun restoreTimeZone() {
         TimeZone.setDefault(null)
+        stopProgram()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.garnora.organizer
 
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -51,6 +52,35 @@ class EventFeesJobTest {
         ScreenHost.click("Update event")
         settleUntil("the event's screen again") { TITLE in it && "Edit" in it && "Update event" !in it }
         assertEquals(15.0, (server.event("70006")!!["feeSettings"] as Map<*, *>)["amount"])
+    }
+
+    /** Save with the fee on checks the amount (the error shows, nothing is saved); the refund policy typed is saved with the fee. */
+    @Test
+    fun checksTheAmountAndKeepsTheRefundPolicy() {
+        onboardingSeen()
+        logIn()
+        settleUntil("the group screen") { "Portland Trail Walkers" in it && "Create event" in it }
+        ScreenHost.click("Create event")
+        settleUntil("the event form") { "Publish" in it && "Fees" in it && "No fee" in it }
+        ScreenHost.click("Fees")
+        settleUntil("the fee screen") { "Event create event fee" in it && "Payment method" in it }
+        ScreenHost.click("On")
+        settleUntil("the fee on") { "Amount hint*" in it }
+        ScreenHost.click("Save")
+        settleUntil("the amount's error") { "Event create event fee" in it && it.any { t -> t.startsWith("Amount error") } }
+        ScreenHost.setText("Amount hint*", "1500")
+        settleUntil("the typed amount") { "15.00" in it }
+        ScreenHost.setText("Additional refund policy hint", "No refunds after Friday")
+        settleUntil("the amount and policy") { "15.00" in it && "No refunds after Friday" in it }
+        ScreenHost.click("Save")
+        settleUntil("the form with the fee") { "Publish" in it && "15.00 USD" in it && "Event create event fee" !in it }
+        ScreenHost.click("Fees")
+        settleUntil("the fee screen again, with the policy") { "Event create event fee" in it && "No refunds after Friday" in it }
+    }
+
+    @After
+    fun stopApp() {
+        stopProgram()
     }
 
     companion object {
