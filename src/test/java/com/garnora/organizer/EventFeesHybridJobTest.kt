@@ -19,16 +19,7 @@ import java.util.TimeZone
 class EventFeesHybridJobTest {
     @Test
     fun setsTheInPersonAndOnlineFees() {
-        onboardingSeen()
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
-        logIn()
-        settleUntil("the group screen") { Seed.GROUP_NAME in it && TITLE in it }
-        ScreenHost.click(TITLE)
-        settleUntil("the event screen") { TITLE in it && "Edit" in it }
-        ScreenHost.click("Edit")
-        settleUntil("the form filled from the event") { "Edit event" in it && "Fees" in it && "Update event" in it }
-        ScreenHost.click("Fees")
-        settleUntil("the two-fee form") { IN_PERSON in it && ONLINE in it && it.count { t -> t == "On" } == 2 }
+        openTwoFeeForm()
 
         // The online fee's toggle comes last; its amount field is the only one taking text while the in-person fee is off.
         ScreenHost.click("On")
@@ -46,6 +37,19 @@ class EventFeesHybridJobTest {
     /** The in-person currency dialog's choice keeps the in-person amount typed. */
     @Test
     fun keepsTheInPersonAmountWhenTheCurrencyIsChosen() {
+        openTwoFeeForm()
+        ScreenHost.clickFirst("On")
+        settleUntil("the in-person fee on") { "Amount hint*" in it }
+        ScreenHost.setText("Amount hint*", "1500")
+        settleUntil("the in-person amount") { "15.00" in it }
+        ScreenHost.clickFirst("USD")
+        settleUntil("the currency dialog") { it.count { t -> t == "USD" } == 3 }
+        ScreenHost.click("USD")
+        settleUntil("the amount kept") { it.count { t -> t == "USD" } == 2 && "15.00" in it }
+    }
+
+    /** From the start to the stored hybrid event's two-fee form, through its edit form. */
+    private fun openTwoFeeForm() {
         onboardingSeen()
         TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
         logIn()
@@ -56,14 +60,6 @@ class EventFeesHybridJobTest {
         settleUntil("the form filled from the event") { "Edit event" in it && "Fees" in it && "Update event" in it }
         ScreenHost.click("Fees")
         settleUntil("the two-fee form") { IN_PERSON in it && ONLINE in it && it.count { t -> t == "On" } == 2 }
-        ScreenHost.clickFirst("On")
-        settleUntil("the in-person fee on") { "Amount hint*" in it }
-        ScreenHost.setText("Amount hint*", "1500")
-        settleUntil("the in-person amount") { "15.00" in it }
-        ScreenHost.clickFirst("USD")
-        settleUntil("the currency dialog") { it.count { t -> t == "USD" } == 3 }
-        ScreenHost.click("USD")
-        settleUntil("the amount kept") { it.count { t -> t == "USD" } == 2 && "15.00" in it }
     }
 
     @After

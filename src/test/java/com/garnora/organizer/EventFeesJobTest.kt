@@ -20,11 +20,7 @@ import standin.server.StandInServer
 class EventFeesJobTest {
     @Test
     fun setsAFeeOnANewEvent() {
-        onboardingSeen()
-        logIn()
-        settleUntil("the group screen") { "Portland Trail Walkers" in it && "Create event" in it }
-        ScreenHost.click("Create event")
-        settleUntil("the event form") { "Publish" in it && "Fees" in it && "No fee" in it }
+        openEventForm()
 
         ScreenHost.click("Fees")
         settleUntil("the fee screen") { "Event create event fee" in it && "Payment method" in it }
@@ -57,11 +53,7 @@ class EventFeesJobTest {
     /** Save with the fee on checks the amount (the error shows, nothing is saved); the refund policy typed is saved with the fee. */
     @Test
     fun checksTheAmountAndKeepsTheRefundPolicy() {
-        onboardingSeen()
-        logIn()
-        settleUntil("the group screen") { "Portland Trail Walkers" in it && "Create event" in it }
-        ScreenHost.click("Create event")
-        settleUntil("the event form") { "Publish" in it && "Fees" in it && "No fee" in it }
+        openEventForm()
         ScreenHost.click("Fees")
         settleUntil("the fee screen") { "Event create event fee" in it && "Payment method" in it }
         ScreenHost.click("On")
@@ -76,6 +68,15 @@ class EventFeesJobTest {
         settleUntil("the form with the fee") { "Publish" in it && "15.00 USD" in it && "Event create event fee" !in it }
         ScreenHost.click("Fees")
         settleUntil("the fee screen again, with the policy") { "Event create event fee" in it && "No refunds after Friday" in it }
+    }
+
+    /** From the start to a new event's form. */
+    private fun openEventForm() {
+        onboardingSeen()
+        logIn()
+        settleUntil("the group screen") { "Portland Trail Walkers" in it && "Create event" in it }
+        ScreenHost.click("Create event")
+        settleUntil("the event form") { "Publish" in it && "Fees" in it && "No fee" in it }
     }
 
     @After
