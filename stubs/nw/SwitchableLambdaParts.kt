@@ -1,9 +1,11 @@
 // Stand-in: kotlin-reflect's ReflectKotlinClass and module data, as app.braze.lambdas.SwitchableLambda kind 29 reads it (a library internal or not in the first commit; nothing creates that kind, so it is never reached).
 package nw
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
+
 abstract class c_2 : zw.d0_2 {
     abstract class Header {
-        lateinit var a: ax.a_2
+        lateinit var a: KotlinClassHeader.Kind
         abstract val c: Array<String>?
     }
 

@@ -27,6 +27,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import ly.h2_2
 import app.ui.compose3.u5_2
 import app.event4.a6_2
@@ -242,8 +243,8 @@ internal class SwitchableLambda(
                         val headerKind = header.a
                         // A multifile facade gets one scope per part. Parts that fail to resolve
                         // are dropped by mapNotNull.
-                        val parts: List<zw.d0_2> = if (headerKind == ax.a_2.MULTIFILE_CLASS) {
-                            val partNames = if (headerKind == ax.a_2.MULTIFILE_CLASS) header.c else null
+                        val parts: List<zw.d0_2> = if (headerKind == KotlinClassHeader.Kind.MULTIFILE_CLASS) {
+                            val partNames = if (headerKind == KotlinClassHeader.Kind.MULTIFILE_CLASS) header.c else null
                             // Part names use '/' separators. For example, "a/b/FooKt" becomes
                             // "a.b.FooKt".
                             val partList = if (partNames != null) fv.q_2.Q(partNames) else null
