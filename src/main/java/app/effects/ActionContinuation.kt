@@ -34,6 +34,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Holds three untyped slots and a label; the label picks the behaviour in invoke, and each branch
@@ -489,7 +490,7 @@ class ActionContinuation(
                 // Label 3 and any label outside 0 to 25 end up here.
                 return i6.b0_2.r0(
                     first as Class<*>,
-                    callback as c10.a_2?,
+                    callback as Qualifier?,
                     second as (() -> Any?)?
                 )
             }
