@@ -1,8 +1,6 @@
-// Adapter/stand-in: cw.s1_2 is kotlin-reflect's KotlinReflectionInternalError (app.deferred.s1_2), cw.b2_2.k its toJavaClass (app.deferred.b2_2.k);
+// Adapter/stand-in: cw.b2_2.k is kotlin-reflect's toJavaClass (app.deferred.b2_2.k);
 // cw.g0_2 (KClassImpl) and cw.j0_2 (its Java class holder) are internal to kotlin-reflect: stand-ins for app.effects.ActionContinuation label 22, which nothing creates.
 package cw
-
-typealias s1_2 = app.deferred.s1_2
 
 object b2_2 {
     @JvmStatic

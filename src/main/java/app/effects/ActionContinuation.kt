@@ -27,6 +27,7 @@ import toggle.ToggleState
 import app.analytics4.AnalyticsTracker as Tracker
 import app.core.b4_2
 import app.core.v6_2
+import app.deferred.s1_2
 import com.android.billingclient.api.Purchase
 import com.appboy.events.FeedUpdatedEvent
 import java.lang.reflect.Type
@@ -429,10 +430,10 @@ class ActionContinuation(
             22 -> {
                 val classifier = ((first as kotlin.reflect.jvm.internal.impl.types.KotlinType).I0()).c()
                 if (classifier !is iw.f_2) {
-                    throw cw.s1_2("Supertype not a class: $classifier")
+                    throw s1_2("Supertype not a class: $classifier")
                 }
                 val superClass = cw.b2_2.k(classifier)
-                    ?: throw cw.s1_2(
+                    ?: throw s1_2(
                         "Unsupported superclass of " + (callback as cw.g0_2) + ": " + classifier
                     )
                 val owner = second as cw.j0_2
@@ -447,7 +448,7 @@ class ActionContinuation(
                     // The superclass is neither the direct superclass nor one of the directly
                     // declared interfaces.
                     if (index < 0) {
-                        throw cw.s1_2(
+                        throw s1_2(
                             "No superclass of " + (callback as cw.g0_2) + " in Java reflection for " + classifier
                         )
                     }
