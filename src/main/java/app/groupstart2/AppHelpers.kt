@@ -80,9 +80,9 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.charsets.decode
 import io.ktor.utils.io.core.ByteReadPacket
-import constants.a0_2
-import constants.h0_2
-import constants.k1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -211,7 +211,7 @@ abstract class AppHelpers {
         fun flattenedPropertyNames(type: e0_2): ArrayList<String>? {
             if (!jx.i_2.g(type)) return null
             val classDescriptor = type.I0().c() as iw.f_2
-            val representation = classDescriptor.i0() as? h0_2
+            val representation = classDescriptor.i0() as? MultiFieldValueClassRepresentation<*>
             val names = ArrayList<String>()
             for (entry in representation!!.a as Iterable<*>) {
                 val property = entry as kotlin.Pair<*, *>
@@ -656,7 +656,7 @@ abstract class AppHelpers {
         fun unboxReceiverIfNeeded(receiver: Any?, descriptor: iw.c_2): Any? {
             // Each step returns receiver as is when unboxing does not apply. Only the last step
             // calls the unbox method on it.
-            if (descriptor is iw.s0_2 && jx.i_2.d(descriptor as k1_2)) return receiver
+            if (descriptor is iw.s0_2 && jx.i_2.d(descriptor as VariableDescriptor)) return receiver
             val receiverType = expectedReceiverType(descriptor) ?: return receiver
             val valueClass = valueClassOfType(receiverType) ?: return receiver
             return unboxMethod(valueClass, descriptor).invoke(receiver)
@@ -740,7 +740,7 @@ abstract class AppHelpers {
         
         /** Wraps [caller] so value class arguments, receivers and results are boxed and unboxed. */
         @JvmStatic
-        fun wrapForValueClasses(caller: dw.g_2, descriptor: a0_2, isDefault: Boolean): dw.g_2 {
+        fun wrapForValueClasses(caller: dw.g_2, descriptor: CallableMemberDescriptor, isDefault: Boolean): dw.g_2 {
             val needsWrapping = jx.i_2.a(descriptor) ||
                 (descriptor.V() as Iterable<*>).any { jx.i_2.f((it as lw.e_2).b()) } ||
                 (descriptor.B0() as Iterable<*>).any { jx.i_2.f((it as a1_2).b()) } ||
