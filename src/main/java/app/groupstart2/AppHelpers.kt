@@ -861,7 +861,7 @@ abstract class AppHelpers {
             // only such bounds the first bound is taken, and with none the result is Any. Example:
             // T where T : Comparable<T>, T : Number erases to Number.
             val bound = upperBounds.firstOrNull {
-                val descriptor = (it as cw.p1_2).b.I0().c() as? iw.f_2
+                val descriptor = (it as KType).b.I0().c() as? iw.f_2
                 descriptor != null && descriptor.f() != iw.g_2.INTERFACE && descriptor.f() != iw.g_2.ANNOTATION_CLASS
             } ?: upperBounds.firstOrNull()
             // The bound is erased in turn, so a bound that is itself a type parameter is followed
