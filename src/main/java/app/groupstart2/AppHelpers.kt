@@ -66,6 +66,8 @@ import api.ApiException
 import com.garnora.organizer.R
 import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.message.BaseMessage
+import dev.icerock.moko.resources.desc.RawStringDesc
+import dev.icerock.moko.resources.desc.StringDesc
 import app.deferred.b2_2
 import app.deferred.s1_2
 import footer.NextButtonFooter
@@ -616,7 +618,7 @@ abstract class AppHelpers {
         
         @JvmStatic
         @JvmName("textOf")
-        fun et.f_2.contentOf(string: String): et.c_2 = et.c_2(string)
+        fun StringDesc.Companion.contentOf(string: String): RawStringDesc = RawStringDesc(string)
         
         @Composable
         @JvmStatic
