@@ -1,17 +1,17 @@
 package app.session4
 
 import analytics.SettingsProto as SessionInfoProto
-import g4.j_2
+import androidx.datastore.core.DataStore
 import g4.l0_2
 import session.model.StoredSessionData as SessionData
 import source.SessionInfoSource
 import storage.readOrDefault
 
 class SessionInfoRepository(
-    grpc: j_2,
+    grpc: DataStore<*>,
 ) : SessionInfoSource {
 
-    val client: j_2 = grpc
+    val client: DataStore<*> = grpc
 
     override suspend fun fetchSessionInfo(): SessionData? {
         val defaultInstance = SessionInfoProto.getDefaultInstance()
