@@ -1,6 +1,8 @@
 // Stand-in: kotlin-reflect's ClassId and FqName, as app.braze.lambdas.SwitchableLambda kind 29 reads it (a library internal or not in the first commit; nothing creates that kind, so it is never reached).
 package gx
 
+import kotlin.reflect.jvm.internal.impl.name.Name
+
 class c_2(val name: String) {
     fun b(): String = throw IllegalStateException("library internal, not reached")
 
@@ -9,7 +11,7 @@ class c_2(val name: String) {
     fun e(): c_2 = throw IllegalStateException("library internal, not reached")
 }
 
-open class b_2(packageFqName: c_2, name: f_2) {
+open class b_2(packageFqName: c_2, name: Name) {
     /** kinds 7/8 of screens.MultiActionLambda read these (r6c). */
     lateinit var b: c_2
     @JvmField var c: Boolean = false
@@ -20,7 +22,7 @@ open class b_2(packageFqName: c_2, name: f_2) {
 
     fun h(): c_2 = throw IllegalStateException("library internal, not reached")
 
-    fun d(name: f_2): b_2 = throw IllegalStateException("library internal, not reached")
+    fun d(name: Name): b_2 = throw IllegalStateException("library internal, not reached")
 
     companion object {
         @JvmStatic

@@ -85,6 +85,7 @@ import io.ktor.utils.io.core.ByteReadPacket
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation
 import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -217,7 +218,7 @@ abstract class AppHelpers {
             val names = ArrayList<String>()
             for (entry in representation!!.a as Iterable<*>) {
                 val property = entry as kotlin.Pair<*, *>
-                val propertyName = property.b as gx.f_2
+                val propertyName = property.b as Name
                 val nestedNames = flattenedPropertyNames(property.c as e0_2)
                 // A nested multi-field property is expanded and prefixed, while a plain one adds
                 // only its own name. Properties "a" and "b", where "b" holds "x" and "y", give
@@ -277,11 +278,11 @@ abstract class AppHelpers {
         /** Derives a property name from an accessor name such as "getFoo" or "isFoo". */
         @JvmStatic
         fun propertyNameFromAccessor(
-            methodName: gx.f_2,
+            methodName: Name,
             prefix: String,
             removePrefix: Boolean = true,
             addPrefix: String? = null,
-        ): gx.f_2? {
+        ): Name? {
             if (methodName.c) return null
             val identifier = methodName.c()
             // A name equal to the prefix is rejected, as is one whose next char is a lowercase
@@ -290,7 +291,7 @@ abstract class AppHelpers {
             if (identifier[prefix.length] in 'a'..'z') return null
             // The prefix is swapped without any case change. "isOpen" with prefix "is" and
             // addPrefix "set" gives "setOpen".
-            if (addPrefix != null) return gx.f_2.identifier(addPrefix + identifier.removePrefix(prefix))
+            if (addPrefix != null) return Name.identifier(addPrefix + identifier.removePrefix(prefix))
             // With removePrefix false, the name is returned unchanged, but only after the checks
             // above have passed.
             if (!removePrefix) return methodName
@@ -315,8 +316,8 @@ abstract class AppHelpers {
                     }
                 }
             }
-            if (!gx.f_2.isValidIdentifier(name)) return null
-            return gx.f_2.identifier(name)
+            if (!Name.isValidIdentifier(name)) return null
+            return Name.identifier(name)
         }
         
         @JvmStatic
