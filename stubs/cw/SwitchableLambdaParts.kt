@@ -1,9 +1,11 @@
 // Stand-in: kotlin-reflect's RuntimeTypeMapper signatures and member lookup, as app.braze.lambdas.SwitchableLambda kind 26 reads it (a library internal or not in the first commit; nothing creates that kind, so it is never reached).
 package cw
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+
 object z1_2 {
     @JvmStatic
-    fun c(descriptor: iw.a0_2): app.deferred.w1_2 = throw IllegalStateException("library internal: cw.z1_2.c")
+    fun c(descriptor: FunctionDescriptor): app.deferred.w1_2 = throw IllegalStateException("library internal: cw.z1_2.c")
 }
 
 class o_2(@JvmField val c: Method) : app.deferred.w1_2() {

@@ -1,6 +1,8 @@
 // Stand-in: kotlin-reflect's KFunctionImpl, JvmFunctionSignature and facade pieces, as app.braze.lambdas.SwitchableLambda kind 26 to 29 reads it (a library internal or not in the first commit; nothing creates that kind, so it is never reached).
 package app.deferred
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+
 interface b1_2 {
     val name: String?
 }
@@ -19,7 +21,7 @@ abstract class q0_2 {
         abstract fun b(): java.lang.reflect.Member?
     }
 
-    abstract fun u(): iw.a0_2
+    abstract fun u(): FunctionDescriptor
     abstract val g: Container
     abstract fun q(): Caller
     abstract fun w(): Boolean
@@ -29,7 +31,7 @@ abstract class q0_2 {
 
     companion object {
         @JvmStatic
-        fun y(function: q0_2, constructor: java.lang.reflect.Constructor<*>, descriptor: iw.a0_2, isDefault: Boolean): dw.f0_2 =
+        fun y(function: q0_2, constructor: java.lang.reflect.Constructor<*>, descriptor: FunctionDescriptor, isDefault: Boolean): dw.f0_2 =
             throw IllegalStateException("library internal: app.deferred.q0_2.y")
     }
 }

@@ -27,6 +27,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import ly.h2_2
 import app.ui.compose3.u5_2
@@ -212,7 +213,7 @@ internal class SwitchableLambda(
                     }
                     // A bound function passes its receiver function.i to the caller.
                     if (function.x()) {
-                        val descriptor: iw.a0_2 = function.u()
+                        val descriptor: FunctionDescriptor = function.u()
                         val boundReceiver = xj.b_2.k(function.i, descriptor)
                         dw.z_2(boundReceiver, executable)
                     } else {
