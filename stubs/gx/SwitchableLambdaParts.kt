@@ -1,6 +1,7 @@
 // Stand-in: kotlin-reflect's ClassId and FqName, as app.braze.lambdas.SwitchableLambda kind 29 reads it (a library internal or not in the first commit; nothing creates that kind, so it is never reached).
 package gx
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.name.Name
 
 class c_2(val name: String) {
@@ -29,6 +30,6 @@ open class b_2(packageFqName: c_2, name: Name) {
         fun j(fqName: c_2): b_2 = throw IllegalStateException("library internal: gx.b_2.j")
 
         @JvmStatic
-        fun f(descriptor: iw.f_2): b_2 = throw IllegalStateException("library internal, not reached")
+        fun f(descriptor: ClassDescriptor): b_2 = throw IllegalStateException("library internal, not reached")
     }
 }

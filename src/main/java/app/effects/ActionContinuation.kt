@@ -33,6 +33,9 @@ import com.appboy.events.FeedUpdatedEvent
 import java.lang.reflect.Type
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.qualifier.Qualifier
@@ -429,7 +432,7 @@ class ActionContinuation(
             }
             22 -> {
                 val classifier = ((first as kotlin.reflect.jvm.internal.impl.types.KotlinType).I0()).c()
-                if (classifier !is iw.f_2) {
+                if (classifier !is ClassDescriptor) {
                     throw s1_2("Supertype not a class: $classifier")
                 }
                 val superClass = cw.b2_2.k(classifier)
@@ -463,12 +466,12 @@ class ActionContinuation(
                 // Only the argument types are checked here; the result is always null.
                 ((first as uw.a0_2).b.b as tw.a_2).h as rw.i_2
                 callback as ow.w_2
-                (second as kotlin.jvm.internal.Ref.ObjectRef<*>).element as iw.s0_2
+                (second as kotlin.jvm.internal.Ref.ObjectRef<*>).element as PropertyDescriptor
                 return null
             }
             24 -> {
                 val deserializer = first as tx.a0_2
-                val container = deserializer.a(deserializer.a.c as iw.l_2)
+                val container = deserializer.a(deserializer.a.c as DeclarationDescriptor)
                 var annotations: Any? = null
                 if (container != null) {
                     annotations = (deserializer.a.a as tx.m_2).e.f(

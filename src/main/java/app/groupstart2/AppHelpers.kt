@@ -83,7 +83,13 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.charsets.decode
 import io.ktor.utils.io.core.ByteReadPacket
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlinx.coroutines.CompletableJob
@@ -213,7 +219,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun flattenedPropertyNames(type: e0_2): ArrayList<String>? {
             if (!jx.i_2.g(type)) return null
-            val classDescriptor = type.I0().c() as iw.f_2
+            val classDescriptor = type.I0().c() as ClassDescriptor
             val representation = classDescriptor.i0() as? MultiFieldValueClassRepresentation<*>
             val names = ArrayList<String>()
             for (entry in representation!!.a as Iterable<*>) {
@@ -321,8 +327,8 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
-        fun valueClassOf(descriptor: iw.l_2): Class<*>? {
-            if (descriptor !is iw.f_2 || !jx.i_2.b(descriptor)) return null
+        fun valueClassOf(descriptor: DeclarationDescriptor): Class<*>? {
+            if (descriptor !is ClassDescriptor || !jx.i_2.b(descriptor)) return null
             // null means the descriptor does not qualify. A qualifying one whose class cannot be
             // found throws s1_2.
             return b2_2.k(descriptor)
@@ -656,10 +662,10 @@ abstract class AppHelpers {
         /** Unboxes [receiver] when the member expects a value class receiver. */
         @JvmStatic
         @JvmName("resolveReceiver")
-        fun unboxReceiverIfNeeded(receiver: Any?, descriptor: iw.c_2): Any? {
+        fun unboxReceiverIfNeeded(receiver: Any?, descriptor: CallableDescriptor): Any? {
             // Each step returns receiver as is when unboxing does not apply. Only the last step
             // calls the unbox method on it.
-            if (descriptor is iw.s0_2 && jx.i_2.d(descriptor as VariableDescriptor)) return receiver
+            if (descriptor is PropertyDescriptor && jx.i_2.d(descriptor as VariableDescriptor)) return receiver
             val receiverType = expectedReceiverType(descriptor) ?: return receiver
             val valueClass = valueClassOfType(receiverType) ?: return receiver
             return unboxMethod(valueClass, descriptor).invoke(receiver)
@@ -830,20 +836,20 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
-        fun expectedReceiverType(descriptor: iw.c_2): z_2? {
+        fun expectedReceiverType(descriptor: CallableDescriptor): z_2? {
             val extensionReceiver = descriptor.K()
             val dispatchReceiver = descriptor.A()
             // An extension receiver takes precedence over the dispatch receiver.
             if (extensionReceiver != null) return extensionReceiver.b()
             if (dispatchReceiver == null) return null
-            if (descriptor is iw.k_2) return dispatchReceiver.b()
-            // Otherwise the container's type is used, or null when the container is not an iw.f_2.
-            val container = descriptor.s_3() as? iw.f_2 ?: return null
+            if (descriptor is ConstructorDescriptor) return dispatchReceiver.b()
+            // Otherwise the container's type is used, or null when the container is not a ClassDescriptor.
+            val container = descriptor.s_3() as? ClassDescriptor ?: return null
             return container.m()
         }
         
         @JvmStatic
-        fun unboxMethod(klass: Class<*>, descriptor: iw.c_2): Method {
+        fun unboxMethod(klass: Class<*>, descriptor: CallableDescriptor): Method {
             try {
                 // A missing method is rethrown as s1_2, naming both the class and the descriptor.
                 return klass.getDeclaredMethod("unbox-impl")
@@ -864,8 +870,8 @@ abstract class AppHelpers {
             // only such bounds the first bound is taken, and with none the result is Any. Example:
             // T where T : Comparable<T>, T : Number erases to Number.
             val bound = upperBounds.firstOrNull {
-                val descriptor = (it as KType).b.I0().c() as? iw.f_2
-                descriptor != null && descriptor.f() != iw.g_2.INTERFACE && descriptor.f() != iw.g_2.ANNOTATION_CLASS
+                val descriptor = (it as KType).b.I0().c() as? ClassDescriptor
+                descriptor != null && descriptor.f() != ClassKind.INTERFACE && descriptor.f() != ClassKind.ANNOTATION_CLASS
             } ?: upperBounds.firstOrNull()
             // The bound is erased in turn, so a bound that is itself a type parameter is followed
             // to its own bounds.
@@ -888,7 +894,7 @@ abstract class AppHelpers {
             // Names map one to one onto methods, so "b-x" becomes "unbox-impl-b-x".
             // getDeclaredMethod throws NoSuchMethodException when one is absent.
             val methodNames = names.mapTo(ArrayList(names.size)) { "unbox-impl-$it" }
-            val valueClass = b2_2.k(type.I0().c() as iw.f_2)!!
+            val valueClass = b2_2.k(type.I0().c() as ClassDescriptor)!!
             return methodNames.mapTo(ArrayList(methodNames.size)) { valueClass.getDeclaredMethod(it) }
         }
     

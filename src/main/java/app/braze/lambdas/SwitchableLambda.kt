@@ -27,6 +27,8 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import ly.h2_2
@@ -145,7 +147,7 @@ internal class SwitchableLambda(
                 val executable: Executable? = if (signature is cw.o_2) {
                     val descriptor = function.u()
                     val declaration = descriptor.s_3()
-                    if (jx.i_2.c(declaration) && descriptor is iw.k_2 && descriptor.I()) {
+                    if (jx.i_2.c(declaration) && descriptor is ConstructorDescriptor && descriptor.I()) {
                         throw s1_2("${function.u().s_3()} cannot have default arguments")
                     }
                     val jvmMethod = signature.c
@@ -205,7 +207,7 @@ internal class SwitchableLambda(
                     // at once. The bound and unbound choice below is skipped.
                     if ((function.u() as jw.b_2).g().k(b2_2.a) != null) {
                         val declaration = function.u().s_3()
-                        if (!(declaration as iw.f_2).C()) {
+                        if (!(declaration as ClassDescriptor).C()) {
                             val methodCaller: dw.f0_2 =
                                 if (function.x()) dw.y_2(executable) else dw.c0_2(executable)
                             return xj.b_2.q(methodCaller, function.u(), true)

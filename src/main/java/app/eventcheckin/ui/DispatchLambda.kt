@@ -38,6 +38,7 @@ import consent.ui.ChatNavigator
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 
 /** Zero-argument lambda whose body is chosen by [kind]; [first], [second] and [third] are the captured values. */
 class DispatchLambda(
@@ -74,7 +75,7 @@ class DispatchLambda(
         when (kind) {
             20 -> {
                 // A null lookup yields an empty list, so callers never receive null.
-                val owner = first as tx.a0_2; val resolved = owner.a(owner.a.c as iw.l_2); val list: List<*>? = if (resolved != null) { val lookupKey = second as hx.b_2; val lookupKind = third as tx.b_2; ((owner.a.a as tx.m_2).e.k(resolved, lookupKey, lookupKind) as Iterable<*>).toList() } else null; return list ?: emptyList<Any?>()
+                val owner = first as tx.a0_2; val resolved = owner.a(owner.a.c as DeclarationDescriptor); val list: List<*>? = if (resolved != null) { val lookupKey = second as hx.b_2; val lookupKind = third as tx.b_2; ((owner.a.a as tx.m_2).e.k(resolved, lookupKey, lookupKind) as Iterable<*>).toList() } else null; return list ?: emptyList<Any?>()
             }
             else -> {
                 // The original chain is used when there is no cleaner or the cleaner returns null.

@@ -16,6 +16,8 @@ import app.analytics4.AnalyticsTracker
 import app.groupscreen.GroupUrlType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import app.groups.UiStrings
 import app.subscription.CancellationViewModel
 import resources.StringSources as AppResources
@@ -130,7 +132,7 @@ class LambdaTask(
             }
             13 -> {
                 val descriptor = cw.KClassInternals.descriptorOf(argument)
-                if (descriptor.kind == iw.g_2.OBJECT) {
+                if (descriptor.kind == ClassKind.OBJECT) {
                     val declaredField = if (descriptor.isCompanionObject && !kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMappingUtilsKt.isMappedIntrinsicCompanionObject(kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping.INSTANCE, descriptor)) {
                         (extra as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass.enclosingClass.getDeclaredField(descriptor.name.asString())
                     } else {
@@ -179,7 +181,7 @@ class LambdaTask(
             }
             17 -> {
                 val scope = argument as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
-                val descriptor = extra as iw.f_2
+                val descriptor = extra as ClassDescriptor
                 // The components are copied into a new object instead of reused.
                 // The new scope keeps this scope's other values but uses the given descriptor.
                 return scope.`copy$descriptors_jvm`(kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache.EMPTY, descriptor)
