@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
 import ly.h2_2
 import app.ui.compose3.u5_2
@@ -205,7 +206,7 @@ internal class SwitchableLambda(
                 } else if (executable is Method) {
                     // When this check holds and C() is false, the caller is wrapped and returned
                     // at once. The bound and unbound choice below is skipped.
-                    if ((function.u() as jw.b_2).g().k(b2_2.a) != null) {
+                    if ((function.u() as Annotated).g().k(b2_2.a) != null) {
                         val declaration = function.u().s_3()
                         if (!(declaration as ClassDescriptor).C()) {
                             val methodCaller: dw.f0_2 =
