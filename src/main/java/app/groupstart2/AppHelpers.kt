@@ -90,12 +90,13 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import lw.a1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import java.net.UnknownHostException as DnsException
 import networkerrors.HttpError as HttpException
 import networkerrors.JsonParsingError as JsonParseException
@@ -751,8 +752,8 @@ abstract class AppHelpers {
         @JvmStatic
         fun wrapForValueClasses(caller: dw.g_2, descriptor: CallableMemberDescriptor, isDefault: Boolean): dw.g_2 {
             val needsWrapping = jx.i_2.a(descriptor) ||
-                (descriptor.V() as Iterable<*>).any { jx.i_2.f((it as lw.e_2).b()) } ||
-                (descriptor.B0() as Iterable<*>).any { jx.i_2.f((it as a1_2).b()) } ||
+                (descriptor.V() as Iterable<*>).any { jx.i_2.f((it as ReceiverParameterDescriptor).b()) } ||
+                (descriptor.B0() as Iterable<*>).any { jx.i_2.f((it as ValueParameterDescriptor).b()) } ||
                 descriptor.returnType?.I0()?.c()?.let { jx.i_2.b(it) } == true ||
                 expectedReceiverType(descriptor)?.let { jx.i_2.f(it) } == true
             // caller is returned as is when no value class is involved.
