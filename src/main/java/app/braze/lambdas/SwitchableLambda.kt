@@ -32,6 +32,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
+import kotlinx.coroutines.CoroutineName
 import ly.h2_2
 import app.ui.compose3.u5_2
 import app.event4.a6_2
@@ -137,7 +138,7 @@ internal class SwitchableLambda(
                 val job = h2_2(null)
                 val context = com.bumptech.glide.d_2.a1(job, cu.p_2(ly.c0_2.b))
                 val engine = target as jt.e_2
-                context.plus(engine.c).plus(ly.e0_2("${engine.b}-context"))
+                context.plus(engine.c).plus(CoroutineName("${engine.b}-context"))
             }
             // Builds a caller for the function's synthetic name$default method, or for a
             // constructor.
