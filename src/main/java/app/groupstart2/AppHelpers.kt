@@ -115,7 +115,7 @@ import themecolors.secondaryTextColor
 import themecolors.dividerColor
 import themecolors.outlineColor
 import windowinfo.rememberScreenSize
-import xx.e0_2
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import xx.n1_2
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as z_2
 import java.io.IOException
@@ -218,7 +218,7 @@ abstract class AppHelpers {
         
         /** Names of the flattened properties of a multi-field value class, nested ones joined with "-". */
         @JvmStatic
-        fun flattenedPropertyNames(type: e0_2): ArrayList<String>? {
+        fun flattenedPropertyNames(type: SimpleType): ArrayList<String>? {
             if (!jx.i_2.g(type)) return null
             val classDescriptor = type.I0().c() as ClassDescriptor
             val representation = classDescriptor.i0() as? MultiFieldValueClassRepresentation<*>
@@ -226,7 +226,7 @@ abstract class AppHelpers {
             for (entry in representation!!.a as Iterable<*>) {
                 val property = entry as kotlin.Pair<*, *>
                 val propertyName = property.b as Name
-                val nestedNames = flattenedPropertyNames(property.c as e0_2)
+                val nestedNames = flattenedPropertyNames(property.c as SimpleType)
                 // A nested multi-field property is expanded and prefixed, while a plain one adds
                 // only its own name. Properties "a" and "b", where "b" holds "x" and "y", give
                 // ["a", "b-x", "b-y"].
@@ -890,7 +890,7 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
-        fun valueClassUnboxMethods(type: e0_2): ArrayList<Method>? {
+        fun valueClassUnboxMethods(type: SimpleType): ArrayList<Method>? {
             val names = flattenedPropertyNames(tf.f_2.c(type)) ?: return null
             // Names map one to one onto methods, so "b-x" becomes "unbox-impl-b-x".
             // getDeclaredMethod throws NoSuchMethodException when one is absent.
