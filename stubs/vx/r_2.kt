@@ -2,9 +2,10 @@
 // real serializer's descriptor, which kotlinx.serialization builds from its private subclass map (r5E).
 package vx
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
-class r_2(val kind: Int, private val serializer: zy.f_2) : (ClassSerialDescriptorBuilder) -> Unit {
+class r_2(val kind: Int, private val serializer: KSerializer<*>) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
         val real = serializer.descriptor
         for (index in 0 until real.elementsCount) {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlinx.serialization.KSerializer
 import app.groups.UiStrings
 import app.subscription.CancellationViewModel
 import resources.StringSources as AppResources
@@ -202,7 +203,7 @@ class LambdaTask(
                 return loader.loadEnumEntryAnnotations(deserializer.`getThisAsProtoContainer$deserialization`(), extra as kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry).toList()
             }
             21 -> {
-                return tf.f_2.e(argument as String, az.d_2.a, emptyArray<az.l_2>(), vx.r_2(3, extra as zy.f_2))
+                return tf.f_2.e(argument as String, az.d_2.a, emptyArray<az.l_2>(), vx.r_2(3, extra as KSerializer<*>))
             }
             22 -> {
                 val descriptor = argument as kotlinx.serialization.descriptors.SerialDescriptor
