@@ -46,7 +46,6 @@ import names.ClassId
 import names.FqName
 import packageparts.EmptyPackagePartProvider
 import packageparts.PackagePartProvider
-import pairs.AttendeeFlow
 import propertyaccessors.AccessorSource
 import reflectmodel.ReflectArrayAnnotationArgument
 import reflectmodel.ReflectClassIds
@@ -96,7 +95,7 @@ class PastEventAdapter(
                     allowedTargets = null
                 }
                 if (allowedTargets != null) {
-                    result = AppUtils.toSingletonMap(AttendeeFlow(AnnotationMapper.allowedTargetsName, allowedTargets))
+                    result = AppUtils.toSingletonMap(Pair(AnnotationMapper.allowedTargetsName, allowedTargets))
                 }
                 // An argument that is neither an array nor an enum value yields an empty map,
                 // never null.
