@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda as LambdaBase
 import serialdescriptors.ContextDescriptor
 import serialdescriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
-import serializers.PolymorphicSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import stdcollections.CollectionMaps
 import stdcollections.CollectionSizes
 import stdcollections.EmptyMap
@@ -340,7 +340,7 @@ class PastEventAdapter(
             }
             16 -> return computeList()
             18 -> {
-                val serializer = source as PolymorphicSerializer
+                val serializer = source as PolymorphicSerializer<*>
                 val descriptor = DescriptorBuilders.buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     PolymorphicKind.OPEN,
