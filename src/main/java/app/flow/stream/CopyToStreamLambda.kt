@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2
 
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
-import flow.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
@@ -79,7 +79,7 @@ class CopyToStreamLambda(val kind: Int,
                     0 -> {
                         // Both states pass the incoming result through c_2.s0 before going on.
                         c_2.s0(result)
-                        val collector = first as ValueCollector
+                        val collector = first as FlowCollector<Any?>
                         // label is set before the suspending call, so a later resume enters state
                         // 1 instead of emitting again.
                         label = 1
