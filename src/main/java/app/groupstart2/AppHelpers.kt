@@ -68,6 +68,7 @@ import com.sendbird.android.internal.log.Logger
 import com.sendbird.android.message.BaseMessage
 import dev.icerock.moko.resources.desc.RawStringDesc
 import dev.icerock.moko.resources.desc.StringDesc
+import androidx.compose.material3.RadioButtonColors
 import app.deferred.b2_2
 import app.deferred.s1_2
 import footer.NextButtonFooter
@@ -680,7 +681,7 @@ abstract class AppHelpers {
             unselectedColor: Color = s0.p_2.b(15, currentComposer),
             disabledSelectedColor: Color = s0.p_2.b(14, currentComposer).copy(alpha = 0.38f),
             disabledUnselectedColor: Color = s0.p_2.b(14, currentComposer).copy(alpha = 0.38f),
-        ): s0.e3_2 = s0.e3_2(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor)
+        ): RadioButtonColors = RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor)
         
         @JvmStatic
         fun HttpResponse.complete() {
