@@ -3,7 +3,7 @@ package app.pipeline
 import call.Call
 import client.Client
 import context.InterceptContext
-import failure.PipelineFailure
+import com.apollographql.apollo3.exception.ApolloException
 import kotlin.jvm.internal.Ref
 import receive.receiveFailed
 import report.ReceiveFailure
@@ -25,14 +25,14 @@ internal class FailureHandler(
         when (type) {
             0 -> {
                 val failure = value as Throwable
-                // Only PipelineFailure is stored; anything else propagates. A later failure
+                // Only ApolloException is stored; anything else propagates. A later failure
                 // overwrites an earlier one in the ref.
-                if (failure !is PipelineFailure) throw failure
+                if (failure !is ApolloException) throw failure
                 (pipelineState as Ref.ObjectRef<Throwable?>).element = failure
             }
             1 -> {
                 val failure = value as Throwable
-                if (failure !is PipelineFailure) throw failure
+                if (failure !is ApolloException) throw failure
                 (pipelineState as Ref.ObjectRef<Throwable?>).element = failure
             }
             else -> {

@@ -1,8 +1,8 @@
 package app.pipeline
 
-import api.PipelineFactory
-import failure.CompositeException
-import failure.PipelineFailure
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.exception.ApolloCompositeException
+import com.apollographql.apollo3.exception.ApolloException
 import info.responseInfo
 import net.landevex.RealInterceptorChain
 import kotlin.jvm.internal.Ref
@@ -13,7 +13,7 @@ import relay.RelayCollector
 
 internal class FlowPipeline(
     private val chain: RealInterceptorChain,
-    private val pipeline: PipelineFactory,
+    private val pipeline: ApolloRequest<*>,
 ) {
 
     suspend fun run(collector: FlowCollector<Any?>) {
@@ -24,7 +24,7 @@ internal class FlowPipeline(
         // First emission of the Applier request; a complete one ends the pipeline
         val firstEmission = initialState
             .catch {
-                if (it !is PipelineFailure) throw it
+                if (it !is ApolloException) throw it
                 flowState.element = it
             }
             .firstOrNull()
@@ -47,14 +47,14 @@ internal class FlowPipeline(
         val refresh = chain.proceed(pipeline)
         refresh
             .catch {
-                if (it !is PipelineFailure) throw it
+                if (it !is ApolloException) throw it
                 failureState.element = it
             }
             .collect(RelayCollector(collector, 2, flowState))
 
         if (failureState.element != null) {
             // flowState.element may be null here when only the original request failed.
-            throw CompositeException(flowState.element, failureState.element)
+            throw ApolloCompositeException(flowState.element, failureState.element)
         }
     }
 

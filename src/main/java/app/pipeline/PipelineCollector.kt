@@ -1,7 +1,7 @@
 package app.pipeline
 
-import api.Snapshot
-import failure.CacheMissFailure
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.exception.CacheMissException
 import info.responseInfo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,14 +16,14 @@ internal class PipelineCollector(
         when (type) {
             0 -> {
                 // Attach the captured failure to the response info when it is a cache miss
-                val snapshot = value as Snapshot
+                val snapshot = value as ApolloResponse<*>
                 val builder = snapshot.builder()
                 // The snapshot must carry a responseInfo. A snapshot without one throws here
                 // instead of being forwarded.
                 val info = snapshot.responseInfo!!.newBuilder()
                 // Any other failure, or none, sets drawState to null. An earlier value is never
                 // kept.
-                info.drawState = pipelineState.element as? CacheMissFailure
+                info.drawState = pipelineState.element as? CacheMissException
                 builder.applySnapshot(info.build())
                 collector.emit(builder.build())
             }

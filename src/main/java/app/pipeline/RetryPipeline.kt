@@ -1,8 +1,8 @@
 package app.pipeline
 
-import api.PipelineFactory
-import failure.CompositeException
-import failure.PipelineFailure
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.exception.ApolloCompositeException
+import com.apollographql.apollo3.exception.ApolloException
 import info.responseInfo
 import net.landevex.RealInterceptorChain
 import kotlin.jvm.internal.Ref
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 internal class RetryPipeline(
     private val chain: RealInterceptorChain,
-    private val pipeline: PipelineFactory,
+    private val pipeline: ApolloRequest<*>,
 ) {
 
     suspend fun run(collector: FlowCollector<Any?>) {
@@ -26,12 +26,12 @@ internal class RetryPipeline(
         // results followed by the fallback below.
         collector.emitAll(
             response.catch {
-                if (it !is PipelineFailure) throw it
+                if (it !is ApolloException) throw it
                 exception.element = it
             }
         )
 
-        // The fallback runs only after a PipelineFailure; other failures have already propagated.
+        // The fallback runs only after an ApolloException; other failures have already propagated.
         if (exception.element == null) {
             return
         }
@@ -43,7 +43,7 @@ internal class RetryPipeline(
 
         val flowResult = refresh
             .catch {
-                if (it !is PipelineFailure) throw it
+                if (it !is ApolloException) throw it
                 failureState.element = it
             }
             .firstOrNull()
@@ -51,14 +51,14 @@ internal class RetryPipeline(
         if (flowResult == null) {
             // failureState.element is null when the Applier flow completed without emitting, so
             // the second cause may be null.
-            throw CompositeException(exception.element, failureState.element)
+            throw ApolloCompositeException(exception.element, failureState.element)
         } else {
             val responseBuilder = flowResult.builder()
             // responseInfo must be non-null or this throws.
             val builder = flowResult.responseInfo!!.newBuilder()
-            // This cast always succeeds, because only a PipelineFailure is ever stored in
+            // This cast always succeeds, because only an ApolloException is ever stored in
             // exception.
-            builder.guideType = exception.element as PipelineFailure?
+            builder.guideType = exception.element as ApolloException?
             responseBuilder.applySnapshot(builder.build())
 
             collector.emit(responseBuilder.build())

@@ -1,8 +1,8 @@
 package app.pipeline
 
-import api.PipelineFactory
-import failure.CompositeException
-import failure.PipelineFailure
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.exception.ApolloCompositeException
+import com.apollographql.apollo3.exception.ApolloException
 import net.landevex.RealInterceptorChain
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 internal class StartPipeline(
     private val engine: RealInterceptorChain,
-    private val pipeline: PipelineFactory,
+    private val pipeline: ApolloRequest<*>,
 ) {
 
     suspend fun run(collector: FlowCollector<Any?>) {
@@ -24,7 +24,7 @@ internal class StartPipeline(
         // Emit the first result of the Applier request, marked as not the last one
         initialData
             .catch {
-                if (it !is PipelineFailure) throw it
+                if (it !is ApolloException) throw it
                 failure.element = it
             }
             .firstOrNull()
@@ -35,7 +35,7 @@ internal class StartPipeline(
             }
 
         // The Applier failure is passed in, so each emission carries it as drawState when it is a
-        // CacheMissFailure.
+        // CacheMissException.
         engine.proceed(pipeline)
             .catch { FailureHandler(0, failureState).handleFailure(this, it) }
             .collect(PipelineCollector(collector, failure, 0))
@@ -44,7 +44,7 @@ internal class StartPipeline(
         // a failure of this second request.
         failureState.element?.let { normalFailure ->
             failure.element?.let { failureFailure ->
-                throw CompositeException(failureFailure, normalFailure)
+                throw ApolloCompositeException(failureFailure, normalFailure)
             }
             throw normalFailure
         }
