@@ -1,15 +1,15 @@
 package app.pipeline
 
 import call.Call
-import client.Client
-import context.InterceptContext
+import io.ktor.client.HttpClient
+import io.ktor.util.pipeline.PipelineContext
 import com.apollographql.apollo3.exception.ApolloException
 import kotlin.jvm.internal.Ref
 import receive.receiveFailed
 import report.ReceiveFailure
 
 /**
- * pipelineState must be a Ref.ObjectRef for types 0 and 1 and a Client for any other type. A
+ * pipelineState must be a Ref.ObjectRef for types 0 and 1 and an HttpClient for any other type. A
  * mismatch fails with ClassCastException.
  */
 internal class FailureHandler(
@@ -36,11 +36,11 @@ internal class FailureHandler(
                 (pipelineState as Ref.ObjectRef<Throwable?>).element = failure
             }
             else -> {
-                val pipelineContext = receiver as InterceptContext
+                val pipelineContext = receiver as PipelineContext<*, *>
                 try {
                     pipelineContext.proceed()
                 } catch (failure: Throwable) {
-                    val monitor = (pipelineState as Client).monitor
+                    val monitor = (pipelineState as HttpClient).monitor
                     val event = receiveFailed
                     val response = (pipelineContext.context as Call).response()
                     val failureEvent = ReceiveFailure().apply {
