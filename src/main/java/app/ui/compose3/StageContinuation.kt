@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_SETTER") // case 2 sets HttpRequestBuilder.executionContext, whose setter is internal to Ktor
 package app.ui.compose3
 
-import app.action.FailedAction
+import com.apollographql.apollo3.api.ApolloRequest
 import io.ktor.client.HttpClient as ApiClient
 import app.content.RequestContent
 import pipeline.RequestStage as ScreenActionLambda
@@ -40,7 +40,7 @@ internal class StageContinuation(
             }
             1 -> {
                 val a = r0 as Outcome
-                a.events.send(RequestFailure(arg as FailedAction))
+                a.events.send(RequestFailure(arg as ApolloRequest<*>))
                 Unit
             }
             2 -> {
