@@ -3,11 +3,11 @@ package app.ui.compose3
 
 import com.apollographql.apollo3.api.ApolloRequest
 import io.ktor.client.HttpClient as ApiClient
-import app.content.RequestContent
-import pipeline.RequestStage as ScreenActionLambda
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.pipeline.PipelineContext
 import app.logging.logsInfo
 import app.outcome.RequestFailure
-import app.request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.outcome.WebSocketTransport as Outcome
 import app.transform.BodyTransformer
 import app.util.describeUrl
@@ -44,8 +44,8 @@ internal class StageContinuation(
                 Unit
             }
             2 -> {
-                val pipeline = p1 as ScreenActionLambda
-                val request = pipeline.context as RequestBuilder
+                val pipeline = p1 as PipelineContext<Any, HttpRequestBuilder>
+                val request = pipeline.context as HttpRequestBuilder
                 // A child of the request's job, so cancelling the request also cancels this
                 // context.
                 val executionContext = Job(request.executionContext)
@@ -72,17 +72,17 @@ internal class StageContinuation(
                 Unit
             }
             3 -> {
-                val pipeline = p1 as ScreenActionLambda
+                val pipeline = p1 as PipelineContext<Any, HttpRequestBuilder>
                 val transformer = arg as BodyTransformer
-                val transformed = transformer.transform(pipeline.context as RequestBuilder, pipeline.subject)
+                val transformed = transformer.transform(pipeline.context as HttpRequestBuilder, pipeline.subject)
                     ?: return Unit
                 pipeline.proceedWith(transformed)
                 Unit
             }
             else -> {
-                val pipeline = p1 as ScreenActionLambda
+                val pipeline = p1 as PipelineContext<Any, HttpRequestBuilder>
                 val markers = arg as LogMarkers
-                val request = pipeline.context as RequestBuilder
+                val request = pipeline.context as HttpRequestBuilder
                 // With filters set, a request that no filter accepts is marked and not logged.
                 if (markers.filters.isNotEmpty() && markers.filters.none { it(request) }) {
                     request.attributes.put(disableLoggingKey, Unit)
@@ -91,7 +91,7 @@ internal class StageContinuation(
                 // A logging failure must not stop the request, so it falls back to the unchanged
                 // subject.
                 val content = try {
-                    LogMarkers.logRequest(markers, request) as RequestContent?
+                    LogMarkers.logRequest(markers, request) as OutgoingContent?
                 } catch (ignored: Throwable) {
                     null
                 }
