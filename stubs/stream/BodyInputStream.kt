@@ -2,7 +2,7 @@
 // to the channel's stream; close also completes the call's response job. Only app.flow.stream.CopyToStreamLambda builds it.
 package stream
 
-class BodyInputStream(private val stream: java.io.InputStream, private val stage: pipeline.PipelineStage) : java.io.InputStream() {
+class BodyInputStream(private val stream: java.io.InputStream, private val stage: io.ktor.util.pipeline.PipelineContext<Any, io.ktor.client.call.HttpClientCall>) : java.io.InputStream() {
     override fun read(): Int = stream.read()
 
     override fun read(b: ByteArray, off: Int, len: Int): Int = stream.read(b, off, len)

@@ -19,11 +19,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.Job
 
-import pipeline.PipelineStage
+import io.ktor.util.pipeline.PipelineContext
 
 import receiver.ReceiverScope
 
-import response.ResponseContainer
+import io.ktor.client.statement.HttpResponseContainer
 
 import runner.runInScope
 
@@ -121,8 +121,8 @@ class CopyToStreamLambda(val kind: Int,
                 when (label) {
                     0 -> {
                         c_2.s0(result)
-                        val stage = first as PipelineStage
-                        val container = second as ResponseContainer
+                        val stage = first as PipelineContext<Any, ClientCall>
+                        val container = second as HttpResponseContainer
                         val typeInfo = container.typeInfo
                         val body = container.body
                         // Hands a channel body over as an InputStream when one was requested.
@@ -131,7 +131,7 @@ class CopyToStreamLambda(val kind: Int,
                             // context.
                             val job = (stage.context as ClientCall).coroutineContext[Job]
                             val stream = BodyInputStream(body.toInputStream(job), stage)
-                            val converted = ResponseContainer(typeInfo, stream)
+                            val converted = HttpResponseContainer(typeInfo, stream)
                             first = null
                             label = 1
                             if (stage.proceedWith(converted, this) == COROUTINE_SUSPENDED) {
