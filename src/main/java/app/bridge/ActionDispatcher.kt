@@ -18,6 +18,8 @@ import android.util.Pair
 import android.view.GestureDetector
 import android.view.MenuItem
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.ActionMenuView
 import androidx.datastore.preferences.protobuf.q1_2
 import androidx.fragment.app.FragmentManager
@@ -110,7 +112,7 @@ open class ActionDispatcher(
     val kind: Int,
 
     var target: Any?
-) : MenuItemHoverListener, MenuBuilderCallback, ActivityResultCallback, InAppMessageViewFactory,
+) : MenuItemHoverListener, MenuBuilderCallback, ActivityResultCallback<Any?>, InAppMessageViewFactory,
 
     ObjectFactory, ModelLoaderFactory,
 
