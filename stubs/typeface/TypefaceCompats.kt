@@ -1,8 +1,5 @@
-// Stand-in: androidx.core's TypefaceCompat and its font style extractor (not served), as app.bridge.ActionDispatcher implements or reads it; only the members it overrides or calls.
+// Stand-in: androidx.core's TypefaceCompat (not served), as app.bridge.ActionDispatcher implements or reads it; only the members it overrides or calls.
 package typeface
-
-/** androidx.core's font StyleExtractor; the merged holders know it as styles.StyleReader (getLeft = weight, isVisible = italic). */
-typealias StyleExtractor = styles.StyleReader
 
 object TypefaceCompat {
     interface Impl {

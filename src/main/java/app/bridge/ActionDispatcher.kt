@@ -98,7 +98,7 @@ import pools.ObjectFactory
 import remote.ServiceProxy
 import sdkcore.AppContextProvider
 import sdkcore.AppEventsHelper
-import typeface.StyleExtractor
+import styles.StyleReader
 import typeface.TypefaceCompat
 import webclient.DefaultInAppMessageWebViewClientListener
 import webclient.InAppMessageWebViewClientListener
@@ -289,7 +289,7 @@ open class ActionDispatcher(
         fun <T> selectBestMatch(
             candidates: Array<T>,
             styleFlags: Int,
-            scoreExtractor: StyleExtractor,
+            scoreExtractor: StyleReader,
         ): T? {
             // Bit 1 of the style flags selects bold (700) over normal (400), and bit 2 selects
             // italic.
