@@ -5,6 +5,4 @@ package app.message
 
 interface InAppMessageData
 
-typealias InAppMessageFullData = inappmessage.InAppMessageFullData
-
 enum class Orientation2 { ANY, PORTRAIT, LANDSCAPE }

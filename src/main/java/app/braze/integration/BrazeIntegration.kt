@@ -27,7 +27,7 @@ import app.inappmessage.InAppMessageViewFactory
 import app.jobs.WorkCancellation
 import app.image.BrazeLogger
 import app.message.InAppMessageData
-import app.message.InAppMessageFullData
+import inappmessage.InAppMessageFullData
 import app.message.Orientation2
 import app.platform.SdkLogger
 import app.push.PushTestHandler
