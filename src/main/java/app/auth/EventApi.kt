@@ -36,6 +36,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toKotlinInstant
+import logging.Logger2
 import api.operations.EventDetails
 
 /**
@@ -47,7 +48,7 @@ class EventApi
 @Inject constructor(
     private val client: ApiClient,
     private val tokenClient: ApiClient,
-    private val logger: Logger
+    private val logger: Logger2
 ) {
     private val logger2 = logger.forClass(EventApi::class)
 

@@ -16,13 +16,14 @@ import app.deeplink2.DeepLinkType
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
+import logging.Logger2
 import notifications.SessionStorage
 
 class NotificationRepository(
   private val listClient: ApiClient,
   private val actionClient: ApiClient,
   private val cache: SessionStorage,
-  logger: Logger,
+  logger: Logger2,
 ) {
   private val logger = logger.withTag(NotificationRepository::class)
 

@@ -16,6 +16,7 @@ import app.events2.ProfileRepository as AppComponents
 import app.groups.UiStrings
 import com.garnora.organizer.network.responses.PagedResponse
 import kotlinx.coroutines.withContext
+import logging.Logger2
 import notifications.SessionStorage
 import java.util.concurrent.CancellationException
 
@@ -29,7 +30,7 @@ class GroupRepository(
     val mapper: AppComponents,
     private val sessionHandler: AuthErrorChecker,
     val sessionStorage: SessionStorage,
-    baseLogger: Logger
+    baseLogger: Logger2
 ) {
     internal val logger = baseLogger[GroupRepository::class.java]
 
