@@ -16,6 +16,7 @@ import app.events2.ProfileRepository as AppComponents
 import app.groups.UiStrings
 import com.garnora.organizer.network.responses.PagedResponse
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.TimeZone
 import logging.Logger2
 import notifications.SessionStorage
 import java.util.concurrent.CancellationException
@@ -288,8 +289,8 @@ class GroupRepository(
 
     fun saveGroupInfo(groupID: String, groupTimeZone: String) {
         params.save("GROUP_ID", groupID, false)
-        // The time zone is stored as the string form of TimeZones.of rather than as the raw input.
+        // The time zone is stored as the string form of TimeZone.of rather than as the raw input.
         // GROUP_ID is saved first, so it is already stored if this conversion throws.
-        params.save("GROUP_TIME_ZONE", TimeZones.of(groupTimeZone).toString(), false)
+        params.save("GROUP_TIME_ZONE", TimeZone.of(groupTimeZone).toString(), false)
     }
 }
