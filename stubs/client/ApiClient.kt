@@ -1,8 +1,6 @@
-// Adapter: client.ApiClient is api.ApiClient (wraps Apollo's ApolloClient)
+// Adapter: client.RequestCall(client, query) is api.RequestCall: Apollo's ApolloCall for the operation on the wrapped client.
 @file:JvmName("ApiClientAliases")
 package client
 
-typealias ApiClient = api.ApiClient
-
-fun <D : com.apollographql.apollo3.api.Operation.Data> RequestCall(client: ApiClient, query: com.apollographql.apollo3.api.Operation<D>): com.apollographql.apollo3.ApolloCall<D> =
+fun <D : com.apollographql.apollo3.api.Operation.Data> RequestCall(client: api.ApiClient, query: com.apollographql.apollo3.api.Operation<D>): com.apollographql.apollo3.ApolloCall<D> =
     api.RequestCall(client, query)

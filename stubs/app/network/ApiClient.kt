@@ -1,4 +1,5 @@
-// Adapter: app.network.ApiClient is api.ApiClient (wraps Apollo's ApolloClient)
+// Adapter: app.network.ApiClient is api.ApiClient (wraps Apollo's ApolloClient); ApiService and SubscriptionService
+// (subscription status and cancellation, left as they are) still name it.
 @file:JvmName("ApiClientAliases")
 package app.network
 

@@ -2,7 +2,7 @@ package app.auth
 
 import api.operations.GetSelfQuery
 import api.operations.SelfData
-import apiclient.ApiClient
+import api.ApiClient
 import apiclient.RequestCall
 import auth.MemberProfile
 

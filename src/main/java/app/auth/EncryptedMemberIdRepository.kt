@@ -2,7 +2,7 @@ package app.auth
 
 import api.operations.GetEncryptedMemberIdQuery
 import app.events2.ProfileRepository
-import client.ApiClient
+import api.ApiClient
 import client.RequestCall
 import com.apollographql.apollo3.exception.ApolloException as ApiException
 import logging.Logger2

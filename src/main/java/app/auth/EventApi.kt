@@ -25,6 +25,7 @@ import app.model.MeetupError
 import app.model.ErrorType as ErrorCode
 import app.model.subscription.Currency as CurrencyCode
 import app.model.subscription.PurchaseStatus
+import api.ApiClient
 import api.operations.GetFeeCurrencyByUrlNameQuery
 import api.operations.GroupByUrlnameQuery
 import com.apollographql.apollo3.api.Optional

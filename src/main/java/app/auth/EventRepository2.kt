@@ -1,7 +1,7 @@
 package app.auth
 
 import app.account.yesterdayEvening
-import app.apollo.ApiClient
+import api.ApiClient
 import app.event.Event
 import app.event.MaskPolicy
 import app.event.RequiredKind

@@ -10,7 +10,7 @@ import app.groups.DeleteChatMessageMutation
 import app.groups.ErrorPayload
 import app.groups.JoinChatMutation
 import app.groups.LeaveChatMutation
-import client.ApiClient
+import api.ApiClient
 import client.RequestCall
 import com.garnora.organizer.network.responses.ApolloError
 import com.garnora.organizer.network.responses.ApolloErrorResponse

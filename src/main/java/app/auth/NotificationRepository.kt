@@ -1,5 +1,6 @@
 package app.auth
 
+import api.ApiClient
 import api.operations.MarkNotificationClickedMutation
 import api.operations.MarkNotificationReadMutation
 import app.groups.NotificationsQuery

@@ -2,7 +2,7 @@ package app.auth
 
 import api.operations.GroupData
 import api.operations.LoadFeaturedEventPhotosQuery
-import apiclient.ApiClient
+import api.ApiClient
 import apiclient.RequestCall
 import auth.OPhoto
 import logging.Logger2

@@ -6,7 +6,7 @@ import api.operations.GetGroupVenuesQuery
 import api.operations.GroupByUrlnameData2
 import api.operations.SuggestVenuesData
 import api.operations.SuggestVenuesQuery
-import apiclient.ApiClient
+import api.ApiClient
 import apiclient.RequestCall
 import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
 import com.apollographql.apollo3.api.Optional.Present as OptionalType

@@ -1,6 +1,6 @@
 package app.events2
 
-import app.api.ApiClient
+import api.ApiClient
 import app.auth.DetailRepository
 import co.touchlab.kermit.Severity as LogLevel
 import logging.Logger2

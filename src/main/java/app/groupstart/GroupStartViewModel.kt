@@ -14,7 +14,7 @@ import app.billing.SubscriptionManager
 import app.consent3.GroupDraftRepository
 import app.event.ui2.MeetupSnackbarContent as SnackbarContent
 import app.flow.Collector
-import app.http.ApiClient
+import api.ApiClient
 import logging.Logger2
 import app.model.AttendeeFlowMapper
 import app.model.subscription.GroupDraftLocation

@@ -3,6 +3,7 @@ import logging.Logger2
 import kotlin.coroutines.cancellation.CancellationException
 
 import com.garnora.organizer.network.responses.ApolloError
+import api.ApiClient
 import api.operations.JoinGroupMutation
 
 class ApolloErrorFetcher(

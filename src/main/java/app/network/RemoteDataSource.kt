@@ -29,7 +29,7 @@ import app.model.subscription.GroupDraftLocation
 import app.model.subscription.GroupDraftTopic
 import app.model.subscription.LocalGroupDraft
 import app.model.subscription.SubscriptionState
-import client.ApiClient
+import api.ApiClient
 import com.bumptech.glide.d_2
 import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
 import com.apollographql.apollo3.api.Optional.Present as PresentValue
