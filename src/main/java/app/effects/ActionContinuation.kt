@@ -2,6 +2,7 @@ package app.effects
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.analytics4.AnalyticsTracker
 import app.billing.PurchaseInvokeCoroutine
 import app.auth.ConsentManager
@@ -148,7 +149,7 @@ class ActionContinuation(
             13 -> {
                 (callback as (String) -> Unit)("")
                 (first as androidx.compose.ui.focus.FocusManager).clearFocus(false)
-                (second as a2.t1_2?)?.a()
+                (second as SoftwareKeyboardController?)?.a()
             }
             14 -> {
                     b5.p_2.O(
@@ -198,7 +199,7 @@ class ActionContinuation(
                     null
                 )
                 (callback as androidx.compose.ui.focus.FocusManager).clearFocus(false)
-                (second as a2.t1_2?)?.a()
+                (second as SoftwareKeyboardController?)?.a()
             }
             else -> {
                 b5.p_2.O(
