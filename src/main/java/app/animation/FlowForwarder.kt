@@ -4,10 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.State as ObservedValue
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 
 class FlowForwarder(
     private val channel: Channel<Any?>,
-    private val owner: AnimatedValue,
+    private val owner: Animatable<Any?, AnimationVector>,
     private val sourceState: ObservedValue<*>,
     private val listenerToken: ObservedValue<*>,
 ) : suspend (CoroutineScope) -> Unit {
