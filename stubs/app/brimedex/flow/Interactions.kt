@@ -1,6 +1,5 @@
-// Adapter: the Compose interaction names that app/brimedex/flow uses (R8 merged the collectIs*AsState collectors of
-// Compose foundation into those classes): the real androidx.compose.foundation.interaction classes, with the members
-// under the names those lines read.
+// Adapter: members of the androidx.compose.foundation.interaction classes under the names app/brimedex/flow reads
+// (R8 merged the collectIs*AsState collectors of Compose foundation into those classes).
 package app.brimedex.flow
 
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -11,18 +10,8 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
 
-typealias EventFee = Interaction
-
-typealias EventRatings = InteractionSource
-
 /** InteractionSource.interactions. */
 fun InteractionSource.flow(): Flow<Interaction> = interactions
-
-typealias Selected = PressInteraction.Press
-
-typealias Unselected = PressInteraction.Release
-
-typealias Removed = PressInteraction.Cancel
 
 val PressInteraction.Press.position: Offset get() = pressPosition
 
@@ -30,14 +19,6 @@ val PressInteraction.Release.selected: PressInteraction.Press get() = press
 
 val PressInteraction.Cancel.selected: PressInteraction.Press get() = press
 
-typealias DrawerAction = FocusInteraction.Focus
-
-typealias Applier = FocusInteraction.Unfocus
-
 val FocusInteraction.Unfocus.action: FocusInteraction.Focus get() = focus
-
-typealias SharedSelections = HoverInteraction.Enter
-
-typealias NodeAnswer = HoverInteraction.Exit
 
 val HoverInteraction.Exit.selections: HoverInteraction.Enter get() = enter

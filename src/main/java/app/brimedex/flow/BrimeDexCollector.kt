@@ -21,6 +21,9 @@ import refs.DatabaseCallback
 import sheet.BottomSheetNavigator
 import androidx.compose.runtime.MutableState as MutableStateHolder
 import tags.ChangelogTag
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
 /**
  * The branch value picks the behaviour, and source and target are cast to match it. A collector
@@ -35,13 +38,13 @@ class BrimeDexCollector(
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> {
-                val incoming = value as EventFee
-                val list = source as MutableList<EventFee>
-                // A DrawerAction is added to the list, and an Applier removes the action it
+                val incoming = value as Interaction
+                val list = source as MutableList<Interaction>
+                // A Focus is added to the list, and an Unfocus removes the Focus it
                 // carries. The holder stays true while any added action has not been removed.
-                if (incoming is DrawerAction) {
+                if (incoming is FocusInteraction.Focus) {
                     list.add(incoming)
-                } else if (incoming is Applier) {
+                } else if (incoming is FocusInteraction.Unfocus) {
                     list.remove(incoming.action)
                 }
                 (target as MutableStateHolder<Boolean>).value = !list.isEmpty()
@@ -52,26 +55,26 @@ class BrimeDexCollector(
                 val collector = source as FlowCollector<Any?>
                 val registry = target as AndroidCompositionLocals
                 val nodeTree =
-                    when (val event = value as EventFee) {
-                        is Selected -> {
+                    when (val event = value as Interaction) {
+                        is PressInteraction.Press -> {
                             // The translated event is stored under the original, so a later
-                            // Unselected or Removed for that original can be rewritten to the
+                            // Release or Cancel for that original can be rewritten to the
                             // translated one.
-                            val selected = Selected(Position.translate(event.position, registry.offset))
+                            val selected = PressInteraction.Press(Position.translate(event.position, registry.offset))
                             registry.mapping[event] = selected
                             selected
                         }
 
-                        is Unselected -> {
+                        is PressInteraction.Release -> {
                             // The mapping is removed here so it cannot be reused. If no mapping
                             // exists, the original event is passed on unchanged.
-                            val previous = registry.mapping.remove(event.selected) as Selected?
-                            if (previous != null) Unselected(previous) else event
+                            val previous = registry.mapping.remove(event.selected) as PressInteraction.Press?
+                            if (previous != null) PressInteraction.Release(previous) else event
                         }
 
-                        is Removed -> {
-                            val previous = registry.mapping.remove(event.selected) as Selected?
-                            if (previous != null) Removed(previous) else event
+                        is PressInteraction.Cancel -> {
+                            val previous = registry.mapping.remove(event.selected) as PressInteraction.Press?
+                            if (previous != null) PressInteraction.Cancel(previous) else event
                         }
 
                         else -> value

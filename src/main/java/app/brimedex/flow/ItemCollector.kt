@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Ref.IntRef as ByteCounter
 import settings.LogSettings
 import androidx.compose.runtime.MutableState as MutableStateHolder
 import app.event.photo.DelayUtils
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
 
 class ItemCollector(
     val source: Any?,
@@ -24,13 +26,13 @@ class ItemCollector(
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> {
-                val incoming = value as EventFee
-                val list = source as MutableList<EventFee>
-                // A SharedSelections is added, and a NodeAnswer removes the selections it carries.
+                val incoming = value as Interaction
+                val list = source as MutableList<Interaction>
+                // A hover Enter is added, and an Exit removes the Enter it carries.
                 // The holder is true while any remain.
-                if (incoming is SharedSelections) {
+                if (incoming is HoverInteraction.Enter) {
                     list.add(incoming)
-                } else if (incoming is NodeAnswer) {
+                } else if (incoming is HoverInteraction.Exit) {
                     list.remove(incoming.selections)
                 }
                 (target as MutableStateHolder<Boolean>).value = !list.isEmpty()

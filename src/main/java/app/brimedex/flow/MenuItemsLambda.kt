@@ -2,9 +2,11 @@ package app.brimedex.flow
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
 
 class MenuItemsLambda(
-    interactions: EventRatings,
+    interactions: InteractionSource,
     holder: MutableStateHolder<Boolean>,
 ) {
     val interactions = interactions
@@ -15,7 +17,7 @@ class MenuItemsLambda(
      * seen.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        val current = ArrayList<EventFee>()
+        val current = ArrayList<Interaction>()
         val upstream = this.interactions.flow()
         val collector = BrimeDexCollector(current, 0, this.holder)
         upstream.collect(collector)

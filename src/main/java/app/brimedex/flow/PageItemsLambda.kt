@@ -2,9 +2,11 @@ package app.brimedex.flow
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
 
 class PageItemsLambda(
-    interactions: EventRatings,
+    interactions: InteractionSource,
     holder: MutableStateHolder<Boolean>,
 ) {
     val interactions = interactions
@@ -15,7 +17,7 @@ class PageItemsLambda(
      * seen.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        val current = ArrayList<EventFee>()
+        val current = ArrayList<Interaction>()
         val upstream = this.interactions.flow()
         val collector = ItemCollector(current, 0, this.holder)
         upstream.collect(collector)

@@ -16,6 +16,8 @@ import sync.SyncRequest
 import targets.SyncTarget
 import app.event.photo.DelayUtils
 import util.Lists
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
 class StateCollector(
     val source: Any?,
@@ -26,15 +28,15 @@ class StateCollector(
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> {
-                val incoming = value as EventFee
-                val list = source as MutableList<EventFee>
-                // Removed and Unselected both drop the selection they refer to. The holder is true
-                // while any Selected remains.
-                if (incoming is Selected) {
+                val incoming = value as Interaction
+                val list = source as MutableList<Interaction>
+                // Cancel and Release both drop the Press they refer to. The holder is true
+                // while any Press remains.
+                if (incoming is PressInteraction.Press) {
                     list.add(incoming)
-                } else if (incoming is Removed) {
+                } else if (incoming is PressInteraction.Cancel) {
                     list.remove(incoming.selected)
-                } else if (incoming is Unselected) {
+                } else if (incoming is PressInteraction.Release) {
                     list.remove(incoming.selected)
                 }
                 (target as MutableStateHolder<Boolean>).value = !list.isEmpty()
