@@ -3,7 +3,7 @@ package app.groupstart
 
 abstract class i3_2 {
     abstract class Holder {
-        abstract val i: app.compose3.z1_2
+        abstract val i: androidx.compose.runtime.MutableState<Any?>
     }
 
     abstract fun j(): Holder

@@ -22,8 +22,8 @@ import app.ui.compose3.u5_2
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.flow.MutableSharedFlow as m1_2
-import app.compose3.l4_2
-import app.compose3.z1_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import unnamed.TypeGuard
 import app.animation.u1_2
 import x1.e1_2
@@ -492,7 +492,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
                 return ids.contains(w3.q0_2.k(view))
             }
             18 -> {
-                val state: l4_2 = arg as z1_2
+                val state: State<Any?> = arg as MutableState<Any?>
                 require(state is d1.x_2)
                 var saved: Any? = null
                 // A null value is saved as null without calling the saver.

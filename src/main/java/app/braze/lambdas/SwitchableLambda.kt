@@ -37,7 +37,7 @@ import ly.h2_2
 import app.ui.compose3.u5_2
 import app.event4.a6_2
 import app.compose3.o4_2
-import app.compose3.z1_2
+import androidx.compose.runtime.MutableState
 import app.groupscreen.o3_2
 import app.groupscreen.s2_2
 
@@ -60,7 +60,7 @@ internal class SwitchableLambda(
             "]. The max length is 255, truncating provided field."
     }
 
-    fun state(): z1_2 {
+    fun state(): MutableState<Any?> {
         val policy = o4_2.a
         // Kind 24 takes the else branch and requires an i3_2 target.
         return when (kind) {
