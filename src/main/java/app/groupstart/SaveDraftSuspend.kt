@@ -1,5 +1,6 @@
 package app.groupstart
 
+import androidx.compose.foundation.pager.PagerState
 import app.effects.*
 
 /**
@@ -8,7 +9,7 @@ import app.effects.*
 internal suspend fun refreshAfterSave(
     viewModel: GroupStartViewModel,
     onCountryCodeChange: () -> Unit,
-    state: p0
+    state: PagerState
 ) {
     viewModel.reloadTopics()
     onCountryCodeChange()

@@ -1,13 +1,13 @@
 package app.groupstart
 
-import app.effects.p0
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Same steps as loadTopicsPage without reloading topics, passing 1.
  */
 internal suspend fun refreshTopicsPage(
     onCountryCodeChange: () -> Unit,
-    state: p0
+    state: PagerState
 ) {
     onCountryCodeChange()
     GroupStartStep.TOPICS
