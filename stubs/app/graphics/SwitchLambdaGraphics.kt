@@ -11,9 +11,6 @@ interface ShapeValue {
     val value: Shape
 }
 
-/** A paragraph's selection path is a compose Path. */
-typealias PathGroup = Path
-
 /** AndroidPath(path): Android-only. */
 fun PathGroup(path: android.graphics.Path): Path = throw IllegalStateException("Android-only: app.graphics.PathGroup(android.graphics.Path)")
 

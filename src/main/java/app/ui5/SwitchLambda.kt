@@ -170,7 +170,7 @@ class SwitchLambda(
               throw IllegalArgumentException(msg.toString())
             }
             val lines: List<LineEntry> = multi.paragraphInfoList
-            val group: PathGroup = if (start != end) {
+            val group: androidx.compose.ui.graphics.Path = if (start != end) {
               // The walk starts at the paragraph holding start, not at the first one, so
               // paragraphs before the selection are never visited.
               val li = Lists.findParagraphByIndex(start, lines)
