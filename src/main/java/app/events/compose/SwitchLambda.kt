@@ -57,7 +57,7 @@ import app.ui4.LazyItemsLambda
 import app.ui4.NullFunction12
 import app.ui5.DisposeAction
 import androidx.compose.animation.EnterTransition as SlideDirection
-import app.ui5.TransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
@@ -110,7 +110,7 @@ class SwitchLambda(
             }
             5 -> {
                 // Uses the first transition found in the destination hierarchy, else the fallback
-                val entry = p1 as TransitionScope
+                val entry = p1 as AnimatedContentTransitionScope<NavDestinationHolder>
                 // On a pop, each destination's popTransition is tried, with second as the
                 // fallback. Otherwise transition is tried, with third as the fallback. The first
                 // non-null result along the hierarchy wins.
@@ -132,7 +132,7 @@ class SwitchLambda(
                         }
                     }
                     if (result == null) {
-                        result = (second as Function1<TransitionScope, *>).invoke(entry) as SlideDirection?
+                        result = (second as Function1<AnimatedContentTransitionScope<NavDestinationHolder>, *>).invoke(entry) as SlideDirection?
                     }
                     return result
                 }
@@ -148,7 +148,7 @@ class SwitchLambda(
                     }
                 }
                 if (result == null) {
-                    result = (third as Function1<TransitionScope, *>).invoke(entry) as SlideDirection?
+                    result = (third as Function1<AnimatedContentTransitionScope<NavDestinationHolder>, *>).invoke(entry) as SlideDirection?
                 }
                 return result
             }
@@ -289,7 +289,7 @@ class SwitchLambda(
             }
             1 -> {
                 val holder = first as DisposableHolder
-                val transitionScope = third as TransitionScope
+                val transitionScope = third as AnimatedContentTransitionScope<NavDestinationHolder>
                 return DisposeAction(holder, second, transitionScope, 0)
             }
             else -> {
