@@ -2,6 +2,8 @@ package app.effects
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.material.BottomSheetState
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.analytics4.AnalyticsTracker
 import app.billing.PurchaseInvokeCoroutine
@@ -142,7 +144,7 @@ class ActionContinuation(
                 b5.p_2.O((first as CoroutineScope),
                     null,
                     0,
-                    SheetTask((second as m0.n1_2), null),
+                    SheetTask((second as ModalBottomSheetState), null),
                     3
                 )
             }
@@ -206,7 +208,7 @@ class ActionContinuation(
                     first as CoroutineScope,
                     null,
                     0,
-                    GroupStartTask((callback as u0.z1_2<*>), (second as m0.u5_2), null),
+                    GroupStartTask((callback as u0.z1_2<*>), (second as BottomSheetState), null),
                     3
                 )
             }
