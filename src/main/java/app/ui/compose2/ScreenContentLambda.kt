@@ -24,6 +24,7 @@ import app.theme.Palette
 import app.theme.SpacingTokens
 import app.theme.ThemeColors
 import typography.AppTypography
+import androidx.compose.ui.graphics.painter.Painter
 import u0.*
 
 /**
@@ -460,7 +461,7 @@ class ScreenContentLambda(
                 composerImpl.v(false)
                 val clickable = androidx.compose.foundation.a_2.l(modifier, false, action, 7)
                 val tint = ThemeColors.iconTint(app.ui.compose3.ComposeLocalColor.of(composerImpl.m(m0.c2_2.a)), composerImpl)
-                s0.a0_2.a(secondCapture as n1.c_2, null, clickable, tint, composerImpl, 56, 0)
+                s0.a0_2.a(secondCapture as Painter, null, clickable, tint, composerImpl, 56, 0)
             }
         }
     }
