@@ -49,7 +49,7 @@ import app.runtime.ComposerHelpers
 import androidx.compose.runtime.Composer as ComposerImpl
 import app.runtime.ComposerSentinels
 import runtime.ComposerUpdater as SkippableUpdater
-import runtime.MutableValue as StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import app.selection.SharedSelections
 import app.shared.CommonComposables
 import app.util.CommonUtils as StyleCompanion
@@ -255,7 +255,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val value = (target as StateHolder).value as EventCopySelectionUiState?
+                val value = (target as StateHolder<Any?>).value as EventCopySelectionUiState?
                 TextComposable.text(
                     (value as ErrorState).errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, StyleCompanion.errorStyle(composer), composer, 0, 0, 65534

@@ -15,7 +15,7 @@ import app.braze.lambdas.KeyWarning
 import app.channels.UndeliveredElements
 import app.compose2.ComposableLambdas
 import androidx.compose.runtime.DisposableEffectScope
-import runtime.MutableValue as MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import runtime.ReadState as StateHolder
 import kotlin.coroutines.CoroutineContext as JobContext
 import app.coroutines.CoroutineExceptions
@@ -611,7 +611,7 @@ class SwitchLambda(
         (this.second as Function1<Any?, Any?>).invoke(
           EventFees.copy(this.first as EventFees, false, null, null, null, false, false, null, false, null, false, null, 7134))
       }
-      val holder = this.third as MutableStateHolder
+      val holder = this.third as MutableStateHolder<Any?>
       val saver = EventFeesKt.eventFeesSaver
       // The toggle state is written after the state callback has run.
       holder.value = flag
@@ -628,7 +628,7 @@ class SwitchLambda(
       val webView = p1 as WebView
       val holder = this.first as WebView
       val url = this.second as String?
-      val state = this.third as MutableStateHolder
+      val state = this.third as MutableStateHolder<Any?>
       holder.settings.javaScriptEnabled = true
       holder.settings.domStorageEnabled = true
       // The client is attached before loadUrl, so the state holder sees callbacks from this load.

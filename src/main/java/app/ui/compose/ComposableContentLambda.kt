@@ -48,7 +48,7 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerCompanion
 import runtime.ComposerHelpers
 import androidx.compose.runtime.Composer as ComposerImpl
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy as MutationPolicy
 import androidx.compose.runtime.CompositionContext as ParentComposition
 import androidx.compose.runtime.saveable.SaverScope as SaveScope
@@ -450,7 +450,7 @@ class ComposableContentLambda(
                 when (tag) {
                     2 -> (payload as DragState).position.update(floatValue)
                     else -> {
-                        val state = payload as MutableValue
+                        val state = payload as MutableState<Any?>
                         val prefs = PrefsHolder.instance
                         state.value = floatValue
                     }
@@ -475,9 +475,9 @@ class ComposableContentLambda(
             }
             6 -> {
                 val scope = p1 as SaveScope
-                val state = p2 as MutableValue
+                val state = p2 as MutableState<Any?>
                 // Only SnapshotValue is accepted, because its mutation policy is read back below.
-                // Any other MutableValue implementation fails here before anything is saved.
+                // Any other MutableState implementation fails here before anything is saved.
                 if (state !is SnapshotValue<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()".toString())
                 }
@@ -512,7 +512,7 @@ class ComposableContentLambda(
                 when (tag) {
                     2 -> (payload as DragState).position.update(floatValue)
                     else -> {
-                        val state = payload as MutableValue
+                        val state = payload as MutableState<Any?>
                         val prefs = PrefsHolder.instance
                         state.value = floatValue
                     }
