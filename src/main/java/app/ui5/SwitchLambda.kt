@@ -16,7 +16,7 @@ import app.channels.UndeliveredElements
 import app.compose2.ComposableLambdas
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState as MutableStateHolder
-import runtime.ReadState as StateHolder
+import androidx.compose.runtime.State as StateHolder
 import kotlin.coroutines.CoroutineContext as JobContext
 import app.coroutines.CoroutineExceptions
 import app.dimension.CoroutineUtils
@@ -114,10 +114,10 @@ class SwitchLambda(
       val scope = p1 as GraphicsLayerScope
       // Alpha comes from first. The single scale in second is applied to both axes, so scaling is
       // always uniform. The shape comes from third.
-      scope.alpha = ((this.first as StateHolder).value as Number).toFloat()
-      scope.scaleX = ((this.second as StateHolder).value as Number).toFloat()
-      scope.scaleY = ((this.second as StateHolder).value as Number).toFloat()
-      scope.shape = ((this.third as StateHolder).value as ShapeValue).value
+      scope.alpha = ((this.first as StateHolder<Any?>).value as Number).toFloat()
+      scope.scaleX = ((this.second as StateHolder<Any?>).value as Number).toFloat()
+      scope.scaleY = ((this.second as StateHolder<Any?>).value as Number).toFloat()
+      scope.shape = ((this.third as StateHolder<Any?>).value as ShapeValue).value
       Unit
     }
 
