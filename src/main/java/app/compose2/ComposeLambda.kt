@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda
 import u0.D
 import u0.W
 import u0.g
+import androidx.compose.runtime.Composer
 
 /**
  * Four-argument lambda; [switchId] selects the body that runs and [captured] is the value it closes over.
@@ -35,7 +36,7 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
         (arg2 as Number).toFloat()
         // The two Number casts only check types and throw ClassCastException on other values;
         // neither result is kept.
-        val composer: u0.n_2 = arg3 as u0.n_2
+        val composer: Composer = arg3 as Composer
         val changed = (arg4 as Number).toInt()
         if ((changed and 0xb) != 2 || !(composer as u0.j0_2).D()) {
           Icons.Icon((captured as PainterHolder).painter, modifier = null, composer, 0, 2)
@@ -91,7 +92,7 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
       else -> {
         arg1 as androidx.compose.foundation.layout.ColumnScope
         val brush = arg2 as androidx.compose.ui.graphics.Brush
-        val composer: u0.n_2 = arg3 as u0.n_2
+        val composer: Composer = arg3 as Composer
         var changed: Int = (arg4 as Number).toInt()
         // If the 0x70 bits are unset, they are filled from g(brush): 0x20 when it returns true,
         // 0x10 otherwise.

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material.BottomSheetState
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.analytics4.AnalyticsTracker
 import app.billing.PurchaseInvokeCoroutine
@@ -113,8 +115,8 @@ class ActionContinuation(
             }
             9 -> {
                 (callback as (Int) -> Unit)(
-                    if ((first as u0.z1_2<*>).value == ToggleState.ON) {
-                        val value = (second as u0.z1_2<*>).value
+                    if ((first as MutableState<*>).value == ToggleState.ON) {
+                        val value = (second as MutableState<*>).value
                         // When the toggle is ON, the stored text is parsed as an int, so "12"
                         // gives 12. Text that is not an integer throws NumberFormatException. When
                         // the toggle is not ON, 0 is passed.
@@ -125,7 +127,7 @@ class ActionContinuation(
                 )
             }
             10 -> {
-                (first as EventViewModel).onValueChanged((callback as u0.z1_2<*>).value as String,
+                (first as EventViewModel).onValueChanged((callback as MutableState<*>).value as String,
                     second as String
                 )
             }
@@ -167,8 +169,8 @@ class ActionContinuation(
             }
             // The value is stored first, and the callback then reads it back from the holder.
             16 -> {
-                (second as u0.z1_2<String>).value = first as String
-                (callback as (String) -> Unit)((second as u0.z1_2<String>).value)
+                (second as MutableState<String>).value = first as String
+                (callback as (String) -> Unit)((second as MutableState<String>).value)
             }
             17 -> {
                 (first as GroupHomeViewModel).openGroupLink(callback as Context,
@@ -208,7 +210,7 @@ class ActionContinuation(
                     first as CoroutineScope,
                     null,
                     0,
-                    GroupStartTask((callback as u0.z1_2<*>), (second as BottomSheetState), null),
+                    GroupStartTask((callback as MutableState<*>), (second as BottomSheetState), null),
                     3
                 )
             }
@@ -223,7 +225,7 @@ class ActionContinuation(
         when (label) {
             0 -> {
                 return IntervalContent(
-                    (first as u0.l4_2<*>).value as Function4<*, *, *, *, *>,
+                    (first as State<*>).value as Function4<*, *, *, *, *>,
                     callback as Function1<*, *>,
                     ((second as () -> Any?).invoke() as Number).toInt()
                 )

@@ -38,6 +38,8 @@ import consent.ui.ChatNavigator
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 
 /** Zero-argument lambda whose body is chosen by [kind]; [first], [second] and [third] are the captured values. */
@@ -101,12 +103,12 @@ class DispatchLambda(
             7 -> { val state = first as LoadedState?; val loaded = state?.loadedState; val hosts = state?.loadedState?.eventHostsSection; val search = second as EventSearchViewModel; var host: HostCardUiState? = null; if (loaded != null && hosts != null) { val iterator = hosts.iterator(); var candidate: HostCardUiState? = null; var userId: Long; var eventId: Long?; do { if (!iterator.hasNext()) { candidate = null; break }; candidate = iterator.next() as HostCardUiState; userId = candidate.userId; eventId = search.eventId } while (eventId == null || userId != eventId); host = candidate }; val navController = third as z4.o0; if (loaded != null && host != null) { b5.p_2.O(com.bumptech.glide.d_2.l0(search), null, 0, UpdateDraftContinuation(host, loaded, search, null), 3); navController.s() } }
             // The flag is cleared before the choice is forwarded, so the handler sees it already
             // false.
-            8 -> { (first as u0.z1_2<Boolean>).value = false; (second as (DialogChoice) -> Any?).invoke(third as DialogChoice) }
+            8 -> { (first as MutableState<Boolean>).value = false; (second as (DialogChoice) -> Any?).invoke(third as DialogChoice) }
             // A non-null first starts the Zoom auth fetch. Otherwise the screen pops back instead.
             9 -> { if (first != null) { val viewModel = (second as EventActions).viewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0, FetchZoomAuthContinuation(viewModel, null), 2) } else (third as NavigationHelper).popBackStack() }
             // The navController call runs first and always runs. An event is emitted only for a
             // SuccessState2 with a non-null eventMutant.
-            10 -> { (first as z4.o0).s(); val value = (second as u0.l4_2<*>).value as PendingState?; val success = value as? SuccessState2; if (success != null) { val event = success.eventMutant; if (event != null) { val actions = third as EventActions; val viewModel = actions.viewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0, SelectedEventEmitter(viewModel, event, null), 2) } } }
+            10 -> { (first as z4.o0).s(); val value = (second as State<*>).value as PendingState?; val success = value as? SuccessState2; if (success != null) { val event = success.eventMutant; if (event != null) { val actions = third as EventActions; val viewModel = actions.viewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0, SelectedEventEmitter(viewModel, event, null), 2) } } }
             11 -> { ((third as Lazy<*>).value as AnalyticsTracker).trackElementHit("group_info_all_events_list_search_focus_click", "group_info_all_events_list_view", first as Map<String, String?>?); (second as EventListCallbacks).onSearchFocused.invoke() }
             // The pending draft is cleared only when second is non-null.
             12 -> { (first as z4.v_2).s(); if (second != null) { val actions = third as EventActions; actions.viewModel.pendingDraft.value = null } }
@@ -117,7 +119,7 @@ class DispatchLambda(
             // the user is routed to the cancellation survey.
             17 -> { val viewModel = first as CancellationViewModel; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, { CancelEligibilityCoroutine(viewModel, true).run() }, 3); if (viewModel.isLoaded) { val context = second as Context; b5.p_2.O(com.bumptech.glide.d_2.l0(viewModel), null, 0, { SubscriptionManagementCoroutine(viewModel, context).run() }, 3) } else z4.v_2.q(third as z4.v_2, "cancellation_survey_screen", null, 6) }
             // Any toggle value other than ON sends 0.
-            18 -> { (first as (Int) -> Any?).invoke(if ((second as u0.z1_2<*>).value == ToggleState.ON) ((third as u0.z1_2<*>).value as androidx.compose.ui.text.input.TextFieldValue).annotatedString.text.toIntOrNull() ?: 0 else 0) }
+            18 -> { (first as (Int) -> Any?).invoke(if ((second as MutableState<*>).value == ToggleState.ON) ((third as MutableState<*>).value as androidx.compose.ui.text.input.TextFieldValue).annotatedString.text.toIntOrNull() ?: 0 else 0) }
             else -> { ((first as GroupStartViewModel).app as TokenRefresher).trackElement("group_start_group_name_next_click", "group_start_name_view", null); (second as androidx.compose.ui.focus.FocusManager).clearFocus(false); val controller = third as androidx.compose.ui.platform.SoftwareKeyboardController?; if (controller != null) controller.hide() }
         } }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.CornerRadius
@@ -54,8 +55,8 @@ class MultiCaseLambda(
      */
     constructor(
         placeables: List<*>,
-        positions: u0.z1_2<*>,
-        size: u0.z1_2<*>,
+        positions: MutableState<*>,
+        size: MutableState<*>,
         layoutDirection: SearchResultState,
         constraints: i1.e_2,
         viewModel: GroupStartViewModel
@@ -211,7 +212,7 @@ class MultiCaseLambda(
                 val scope = p1 as d0.e0_2
                 val list = metadata as List<*>
                 val focusManager = node as i1.e_2
-                val query = event as u0.z1_2<*>
+                val query = event as MutableState<*>
                 val viewModel = constraints as GroupStartViewModel
                 val contentFactory = NullLambda.INSTANCE
                 val itemCount = list.size
@@ -222,7 +223,7 @@ class MultiCaseLambda(
                 // Extra rows are added after the list items, so they appear below them. The
                 // loading row needs the flag set, a query of at least 3 characters and a
                 // LoadingState, so a query such as "ab" never shows it.
-                if ((captured as u0.z1_2<*>).value as Boolean && (query.value as String).length >= 3
+                if ((captured as MutableState<*>).value as Boolean && (query.value as String).length >= 3
                     && (layoutResult as SearchResultState) is LoadingState
                 ) {
                     d0.e0_2.a(scope, null, PaywallComposables.loadingContent, 3)

@@ -24,6 +24,12 @@ import app.theme.Palette
 import app.theme.SpacingTokens
 import app.theme.ThemeColors
 import typography.AppTypography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.painter.Painter
 import u0.*
 
@@ -38,15 +44,15 @@ class ScreenContentLambda(
 ) : kotlin.jvm.internal.Lambda<Any?>(EXPECTED_ARITY), (Any?, Any?) -> Any? {
 
     /**
-     * Case 12 writes both strings into the two captured u0.z1_2 holders. Every other index treats
+     * Case 12 writes both strings into the two captured MutableState holders. Every other index treats
      * firstCapture as a CancellationViewModel, logs s, and passes only s1 on to the captured
      * callback.
      */
     fun handleActivationResult(s: String, s1: String) {
         when (caseIndex) {
             12 -> {
-                (firstCapture as u0.z1_2<String>).value = s
-                (secondCapture as u0.z1_2<String>).value = s1
+                (firstCapture as MutableState<String>).value = s
+                (secondCapture as MutableState<String>).value = s1
                 return
             }
             else -> {
@@ -61,7 +67,7 @@ class ScreenContentLambda(
     /**
      * Composable bodies; each one first skips itself when the composer reports nothing changed.
      */
-    fun renderContent(composer: u0.n_2, changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         // empty is the marker compared by identity to tell an unfilled remembered slot from a
         // stored value.
         val empty = u0.m_2.a
@@ -116,7 +122,7 @@ class ScreenContentLambda(
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.l(modifier, "indicator")
                 val color = (firstCapture as androidx.compose.material3.NavigationBarItemColors).selectedIndicatorColor.value.toLong()
-                val alphaState = secondCapture as u0.l4_2<*>
+                val alphaState = secondCapture as State<*>
                 // The alpha state is read as a Float on every run, so the indicator color follows
                 // it without recreating this lambda.
                 val indicatorColor = k1.q_2.b(color, (alphaState.value as Number).toFloat())
@@ -161,8 +167,8 @@ class ScreenContentLambda(
                 }
                 u0.m0_2.f(ownerView, a2.y3_2(wrapped, null), composer)
                 zv.i0_2.b(
-                    arrayOf<u0.q2_2>(e1.b_2.a.b(inspectionTables)),
-                    ly.g0_2.n(composer, -1193460702, s0.z3_2(wrapped, 2, secondCapture as (u0.n_2, Int) -> Unit)),
+                    arrayOf<ProvidedValue<*>>(e1.b_2.a.b(inspectionTables)),
+                    ly.g0_2.n(composer, -1193460702, s0.z3_2(wrapped, 2, secondCapture as (Composer, Int) -> Unit)),
                     composer,
                     56,
                 )
@@ -186,7 +192,7 @@ class ScreenContentLambda(
                 val viewConfiguration = composerImpl.m(a2.r1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 val constructor = z1.o_2.b
                 val content = androidx.compose.ui.layout.a_2.m(columnModifier)
-                if (composerImpl.a !is u0.e_2) {
+                if (composerImpl.a !is Applier<*>) {
                     sv.l_2.x()
                     throw NullPointerException()
                 }
@@ -259,7 +265,7 @@ class ScreenContentLambda(
                 }
                 composerImpl.v(false)
                 val icon = ly.g0_2.v(R.drawable.ic_plus, composerImpl)
-                val animatedState = secondCapture as u0.l4_2<*>
+                val animatedState = secondCapture as State<*>
                 val animatedValue = (animatedState.value as Number).toFloat()
                 m0.l4_2.a(
                     icon,
@@ -403,7 +409,7 @@ class ScreenContentLambda(
                     val localMap = composerImpl.p()
                     val constructor = z1.o_2.b
                     val content = androidx.compose.ui.layout.a_2.n(chipModifier)
-                    if (composerImpl.a !is u0.e_2) {
+                    if (composerImpl.a !is Applier<*>) {
                         sv.l_2.x()
                         throw NullPointerException()
                     }
@@ -472,7 +478,7 @@ class ScreenContentLambda(
      */
     override fun invoke(o2: Any?, o4: Any?): Any? {
         when (caseIndex) {
-            0 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
+            0 -> renderContent(o2 as Composer, (o4 as Number).toInt())
             1 -> {
                 val measureScope = o2 as x1.m1_2
                 // The constraint value is unwrapped and then rewrapped in a new t2.a_2 before
@@ -487,15 +493,15 @@ class ScreenContentLambda(
                 val value = (o4 as Number).toFloat()
                 b5.p_2.O(firstCapture as kotlinx.coroutines.CoroutineScope, null, 0, s0.l1_2(secondCapture as s0.n3_2, target, value, null), 3)
             }
-            3 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
+            3 -> renderContent(o2 as Composer, (o4 as Number).toInt())
             4 -> {
                 val composerImpl = o2 as u0.j0_2
                 // The two c0 groups opened here are closed by the two v(false) calls just before
                 // the return. Each loop pass opens and closes its own group, so keep these paired
                 // when adding steps.
                 composerImpl.c0(-948105361)
-                val values = firstCapture as Array<u0.q2_2>
-                val parentScope = secondCapture as u0.m2_2
+                val values = firstCapture as Array<ProvidedValue<*>>
+                val parentScope = secondCapture as CompositionLocalMap
                 composerImpl.c0(-300354947)
                 val emptyMap = b1.f_2.e
                 // The builder starts from the empty map, so the result holds only the values
@@ -524,25 +530,25 @@ class ScreenContentLambda(
                 composerImpl.v(false)
                 return result
             }
-            5 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            6 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            7 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            9 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            10 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            11 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
+            5 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            6 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            7 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            9 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            10 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            11 -> renderContent(o2 as Composer, (o4 as Number).toInt())
             12 -> handleActivationResult(o2 as String, o4 as String)
-            13 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
+            13 -> renderContent(o2 as Composer, (o4 as Number).toInt())
             14 -> {
                 val venue = o2 as Venue
                 val editable = o4 as Boolean
                 (firstCapture as (Venue) -> Unit).invoke(venue)
                 (secondCapture as (Venue, Boolean) -> Unit).invoke(venue, editable)
             }
-            15 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            16 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            17 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            18 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
-            19 -> renderContent(o2 as u0.n_2, (o4 as Number).toInt())
+            15 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            16 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            17 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            18 -> renderContent(o2 as Composer, (o4 as Number).toInt())
+            19 -> renderContent(o2 as Composer, (o4 as Number).toInt())
             else -> handleActivationResult(o2 as String, o4 as String)
         }
         // Only cases 1 and 4 return a value of their own; every other path ends in Unit.
