@@ -1,4 +1,4 @@
-// Adapter: u0.j0_2 is the Compose runtime's ComposerImpl under its obfuscated name (a typealias of the real Composer); its obfuscated members are extensions that hand on to the real Composer members.
+// Adapter: the obfuscated members of the Compose runtime's ComposerImpl (obfuscated u0.j0_2), as extensions of the real Composer that hand on to its members.
 @file:JvmName("j0_2Members")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 @file:Suppress("FunctionName")
@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.tooling.CompositionData
-
-typealias j0_2 = Composer
 
 /** skipping */
 fun Composer.D(): Boolean = skipping

@@ -78,7 +78,7 @@ class ScreenContentLambda(
                 // runs before the early return, and any other changed value runs the body. The
                 // same check opens every case below.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -99,7 +99,7 @@ class ScreenContentLambda(
                     }
                 }
                 val present = index != -1
-                val composerImpl = composer as u0.j0_2
+                val composerImpl = composer as Composer
                 composerImpl.e0(present)
                 val groupChanged = composerImpl.h(present)
                 // y() runs on both paths. When the key is absent, q(groupChanged) is called in
@@ -114,7 +114,7 @@ class ScreenContentLambda(
             }
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -130,7 +130,7 @@ class ScreenContentLambda(
             }
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -140,7 +140,7 @@ class ScreenContentLambda(
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -161,7 +161,7 @@ class ScreenContentLambda(
                 // With no set found on either view, nothing is added and p is left untouched. Null
                 // is then passed on to e1.b_2.a.b.
                 if (inspectionTables != null) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     inspectionTables.add(composerImpl.c)
                     composerImpl.p = true
                 }
@@ -175,7 +175,7 @@ class ScreenContentLambda(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -183,7 +183,7 @@ class ScreenContentLambda(
                 }
                 val columnModifier = firstCapture as androidx.compose.ui.Modifier
                 unnamed.f_2.t(secondCapture)
-                val composerImpl = composer as u0.j0_2
+                val composerImpl = composer as Composer
                 composerImpl.c0(-483455358)
                 val measurePolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl)
                 composerImpl.c0(-1323940314)
@@ -212,14 +212,14 @@ class ScreenContentLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
                     }
                 }
                 val systemUiController = qg.c_2.a(composer)
-                val composerImpl = composer as u0.j0_2
+                val composerImpl = composer as Composer
                 val isLight = (composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors).isLight
                 composerImpl.c0(1416987996)
                 val invalid = composerImpl.g(systemUiController) or composerImpl.h(isLight)
@@ -246,13 +246,13 @@ class ScreenContentLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
                     }
                 }
-                val composerImpl = composer as u0.j0_2
+                val composerImpl = composer as Composer
                 composerImpl.c0(-1755771182)
                 val iconColor: Long
                 // COLLAPSED always takes k1.q_2.e and never reads the theme colors.
@@ -283,7 +283,7 @@ class ScreenContentLambda(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -293,7 +293,7 @@ class ScreenContentLambda(
                 val count = firstCapture as Int?
                 if (count != null) {
                     val item = secondCapture as ListDisplayItemType
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     composerImpl.c0(840445780)
                     val itemChanged = composerImpl.g(item)
                     // Same reuse rule, keyed only on item. count is captured inside LabelContent
@@ -310,7 +310,7 @@ class ScreenContentLambda(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -318,7 +318,7 @@ class ScreenContentLambda(
                 }
                 // An empty string hides the clear icon entirely.
                 if ((firstCapture as String).length > 0) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     composerImpl.c0(1199374674)
                     val onValueChange = secondCapture as (String) -> Unit
                     val callbackChanged = composerImpl.i(onValueChange)
@@ -336,7 +336,7 @@ class ScreenContentLambda(
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -350,7 +350,7 @@ class ScreenContentLambda(
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
@@ -360,14 +360,14 @@ class ScreenContentLambda(
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
                     }
                 }
                 val textStyle = AppTypography.bodyMedium(composer)
-                val composerImpl = composer as u0.j0_2
+                val composerImpl = composer as Composer
                 val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
                 val textColor = androidx.compose.ui.graphics.a_2.d(
                     if (d.h_2.v(colors, "<this>", composerImpl, -597311675)) 4280361249L else 4294967295L
@@ -383,13 +383,13 @@ class ScreenContentLambda(
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
                     }
                 }
-                val composerImpl = composer as u0.j0_2
+                val composerImpl = composer as Composer
                 composerImpl.c0(-369654011)
                 val info = firstCapture as TopicsInfo
                 // Each topic becomes its own chip node, and the theme colors are read again inside
@@ -450,13 +450,13 @@ class ScreenContentLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u0.j0_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.W()
                         return
                     }
                 }
-                val composerImpl = composer as u0.j0_2
+                val composerImpl = composer as Composer
                 composerImpl.c0(2012809042)
                 val onClick = firstCapture as () -> Unit
                 val callbackChanged = composerImpl.i(onClick)
@@ -495,7 +495,7 @@ class ScreenContentLambda(
             }
             3 -> renderContent(o2 as Composer, (o4 as Number).toInt())
             4 -> {
-                val composerImpl = o2 as u0.j0_2
+                val composerImpl = o2 as Composer
                 // The two c0 groups opened here are closed by the two v(false) calls just before
                 // the return. Each loop pass opens and closes its own group, so keep these paired
                 // when adding steps.
