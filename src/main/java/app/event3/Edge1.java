@@ -25,7 +25,7 @@ public final class Edge1 {
         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.node, (Object) that.node);
+        return Intrinsics.areEqual(this.node, that.node);
     }
 
     public int hashCode() {

@@ -19,10 +19,10 @@ public final class Edge4 {
       return false;
     }
     Edge4 edge = (Edge4) other;
-    if (!Intrinsics.areEqual((Object) this.typename, (Object) edge.typename)) {
+    if (!Intrinsics.areEqual(this.typename, edge.typename)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.node, (Object) edge.node)) {
+    if (!Intrinsics.areEqual(this.node, edge.node)) {
       return false;
     }
     return true;

@@ -131,7 +131,7 @@ public abstract class EventAdapter2 {
                             break;
                         } else {
                             eventType = values[i];
-                            if (Intrinsics.areEqual((Object) eventType.rawValue, (Object) rawEventType)) {
+                            if (Intrinsics.areEqual(eventType.rawValue, rawEventType)) {
                                 break;
                             } else {
                                 i++;
@@ -175,7 +175,7 @@ public abstract class EventAdapter2 {
                             break;
                         } else {
                             status = statuses[statusIndex];
-                            if (Intrinsics.areEqual((Object) status.rawValue, (Object) rawStatus)) {
+                            if (Intrinsics.areEqual(status.rawValue, rawStatus)) {
                                 break;
                             } else {
                                 statusIndex++;

@@ -42,10 +42,10 @@ public final class ExtendedProNetwork implements DataModel {
         if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.logo, (Object) that.logo)) {
+        if (!Intrinsics.areEqual(this.logo, that.logo)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.groups, (Object) that.groups)) {
+        if (!Intrinsics.areEqual(this.groups, that.groups)) {
             return false;
         }
         return this.isProEmailShared == that.isProEmailShared;

@@ -27,16 +27,16 @@ public final class FeaturedEventPhoto {
       return false;
     }
     FeaturedEventPhoto featuredEventPhoto = (FeaturedEventPhoto) other;
-    if (!Intrinsics.areEqual((Object) this.typename, (Object) featuredEventPhoto.typename)) {
+    if (!Intrinsics.areEqual(this.typename, featuredEventPhoto.typename)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.baseUrl, (Object) featuredEventPhoto.baseUrl)) {
+    if (!Intrinsics.areEqual(this.baseUrl, featuredEventPhoto.baseUrl)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.highResUrl, (Object) featuredEventPhoto.highResUrl)) {
+    if (!Intrinsics.areEqual(this.highResUrl, featuredEventPhoto.highResUrl)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.photoId, (Object) featuredEventPhoto.photoId)) {
+    if (!Intrinsics.areEqual(this.photoId, featuredEventPhoto.photoId)) {
       return false;
     }
     return true;

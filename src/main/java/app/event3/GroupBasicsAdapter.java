@@ -39,11 +39,11 @@ public abstract class GroupBasicsAdapter implements Adapter {
                 if (index != 5) {
                     // Every field except logo must have been seen by now. A missing one fails here
                     // instead of producing a partly filled object.
-                    Intrinsics.checkNotNull((Object) typename);
-                    Intrinsics.checkNotNull((Object) name);
-                    Intrinsics.checkNotNull((Object) link);
-                    Intrinsics.checkNotNull((Object) groups);
-                    Intrinsics.checkNotNull((Object) isProEmailShared);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(link);
+                    Intrinsics.checkNotNull(groups);
+                    Intrinsics.checkNotNull(isProEmailShared);
                     // isProEmailShared is unboxed only after its null check above.
                     return new ExtendedProNetwork(typename, name, link, logo, groups, isProEmailShared.booleanValue());
                 } else {

@@ -80,34 +80,34 @@ public final class GroupInfo implements DataModel {
       return false;
     }
     GroupInfo groupInfo = (GroupInfo) other;
-    if (!Intrinsics.areEqual((Object) this.typename, (Object) groupInfo.typename)) {
+    if (!Intrinsics.areEqual(this.typename, groupInfo.typename)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.groupId, (Object) groupInfo.groupId)) {
+    if (!Intrinsics.areEqual(this.groupId, groupInfo.groupId)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.urlname, (Object) groupInfo.urlname)) {
+    if (!Intrinsics.areEqual(this.urlname, groupInfo.urlname)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.name, (Object) groupInfo.name)) {
+    if (!Intrinsics.areEqual(this.name, groupInfo.name)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.city, (Object) groupInfo.city)) {
+    if (!Intrinsics.areEqual(this.city, groupInfo.city)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.state, (Object) groupInfo.state)) {
+    if (!Intrinsics.areEqual(this.state, groupInfo.state)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.country, (Object) groupInfo.country)) {
+    if (!Intrinsics.areEqual(this.country, groupInfo.country)) {
       return false;
     }
     if (this.isPrivate != groupInfo.isPrivate) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.customMemberLabel, (Object) groupInfo.customMemberLabel)) {
+    if (!Intrinsics.areEqual(this.customMemberLabel, groupInfo.customMemberLabel)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.description, (Object) groupInfo.description)) {
+    if (!Intrinsics.areEqual(this.description, groupInfo.description)) {
       return false;
     }
     if (!Intrinsics.areEqual((Object) this.lat, (Object) groupInfo.lat)) {
@@ -116,7 +116,7 @@ public final class GroupInfo implements DataModel {
     if (!Intrinsics.areEqual((Object) this.lon, (Object) groupInfo.lon)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.timezone, (Object) groupInfo.timezone)) {
+    if (!Intrinsics.areEqual(this.timezone, groupInfo.timezone)) {
       return false;
     }
     if (this.joinMode != groupInfo.joinMode) {
@@ -125,37 +125,37 @@ public final class GroupInfo implements DataModel {
     if (this.status != groupInfo.status) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.emailAnnounceAddress, (Object) groupInfo.emailAnnounceAddress)) {
+    if (!Intrinsics.areEqual(this.emailAnnounceAddress, groupInfo.emailAnnounceAddress)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.organizer, (Object) groupInfo.organizer)) {
+    if (!Intrinsics.areEqual(this.organizer, groupInfo.organizer)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.featuredEvent, (Object) groupInfo.featuredEvent)) {
+    if (!Intrinsics.areEqual(this.featuredEvent, groupInfo.featuredEvent)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.membershipMetadata, (Object) groupInfo.membershipMetadata)) {
+    if (!Intrinsics.areEqual(this.membershipMetadata, groupInfo.membershipMetadata)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.groupPhoto, (Object) groupInfo.groupPhoto)) {
+    if (!Intrinsics.areEqual(this.groupPhoto, groupInfo.groupPhoto)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.keyGroupPhoto, (Object) groupInfo.keyGroupPhoto)) {
+    if (!Intrinsics.areEqual(this.keyGroupPhoto, groupInfo.keyGroupPhoto)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.stats, (Object) groupInfo.stats)) {
+    if (!Intrinsics.areEqual(this.stats, groupInfo.stats)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.fundraising, (Object) groupInfo.fundraising)) {
+    if (!Intrinsics.areEqual(this.fundraising, groupInfo.fundraising)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.memberships, (Object) groupInfo.memberships)) {
+    if (!Intrinsics.areEqual(this.memberships, groupInfo.memberships)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.topicCategory, (Object) groupInfo.topicCategory)) {
+    if (!Intrinsics.areEqual(this.topicCategory, groupInfo.topicCategory)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.proNetwork, (Object) groupInfo.proNetwork)) {
+    if (!Intrinsics.areEqual(this.proNetwork, groupInfo.proNetwork)) {
       return false;
     }
     return true;

@@ -33,10 +33,10 @@ public final class GroupSummaryAdapter implements Adapter{
         if (index != 1) {
           if (index != 2) {
             if (index != 3) {
-                Intrinsics.checkNotNull((Object) typename);
-                Intrinsics.checkNotNull((Object) id);
-                Intrinsics.checkNotNull((Object) name);
-                Intrinsics.checkNotNull((Object) urlKey);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(urlKey);
                 return new NodeRef(typename, id, name, urlKey);
             } else {
                 urlKey = (String) Adapters.StringAdapter.fromJson(jsonReader2, customZalreNix);

@@ -29,8 +29,8 @@ public final class IdentifiedItemAdapter implements Adapter {
       if (index == 0) {
         typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, customZalreNix);
       } else if (index != 1) {
-          Intrinsics.checkNotNull((Object) typename);
-          Intrinsics.checkNotNull((Object) id);
+          Intrinsics.checkNotNull(typename);
+          Intrinsics.checkNotNull(id);
           return new VenueRef(typename, id);
       } else {
         id = (String) Adapters.StringAdapter.fromJson(jsonReader2, customZalreNix);

@@ -34,17 +34,17 @@ public final class PaymentOptionAdapter implements Adapter {
           if (index != 2) {
             if (index != 3) {
                 // All four members are required. amount is unboxed only after its check.
-                Intrinsics.checkNotNull((Object) typename);
-                Intrinsics.checkNotNull((Object) paymentAccepts);
-                Intrinsics.checkNotNull((Object) amount);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(paymentAccepts);
+                Intrinsics.checkNotNull(amount);
                 double doubleValue = amount.doubleValue();
-                Intrinsics.checkNotNull((Object) currency);
+                Intrinsics.checkNotNull(currency);
                 return new FeeSettings2(typename, paymentAccepts, doubleValue, currency);
             }
             // currency is read as a raw string and converted by CurrencyParser, not through a
             // scalar adapter. toJson writes back its rawValue.
             String rawCurrency = jsonReader2.nextString();
-            Intrinsics.checkNotNull((Object) rawCurrency);
+            Intrinsics.checkNotNull(rawCurrency);
             Currency.Companion.getClass();
             currency = CurrencyParser.parse(rawCurrency);
           } else {
@@ -54,7 +54,7 @@ public final class PaymentOptionAdapter implements Adapter {
           // accepts is read as a raw string and compared with each PaymentAccepts rawValue in
           // declaration order. The first exact match wins.
           String rawAccepts = jsonReader2.nextString();
-          Intrinsics.checkNotNull((Object) rawAccepts);
+          Intrinsics.checkNotNull(rawAccepts);
           PaymentAccepts.Companion.getClass();
           PaymentAccepts[] values = PaymentAccepts.values();
           int length = values.length;
@@ -67,7 +67,7 @@ public final class PaymentOptionAdapter implements Adapter {
               break;
             }
             paymentAccepts = values[i];
-            if (Intrinsics.areEqual((Object) paymentAccepts.rawValue, (Object) rawAccepts)) {
+            if (Intrinsics.areEqual(paymentAccepts.rawValue, rawAccepts)) {
               break;
             }
             i++;

@@ -32,9 +32,9 @@ public final class QuestionAdapter3 implements Adapter {
         typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, customZalreNix);
       } else if (index != 1) {
         if (index != 2) {
-            Intrinsics.checkNotNull((Object) typename);
-            Intrinsics.checkNotNull((Object) questionId);
-            Intrinsics.checkNotNull((Object) questionText);
+            Intrinsics.checkNotNull(typename);
+            Intrinsics.checkNotNull(questionId);
+            Intrinsics.checkNotNull(questionText);
             return new Question(typename, questionId, questionText);
         }
         questionText = (String) Adapters.StringAdapter.fromJson(jsonReader2, customZalreNix);

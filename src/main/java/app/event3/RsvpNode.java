@@ -56,13 +56,13 @@ public final class RsvpNode {
         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.actions, (Object) that.actions)) {
+        if (!Intrinsics.areEqual(this.actions, that.actions)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.answer, (Object) that.answer)) {
+        if (!Intrinsics.areEqual(this.answer, that.answer)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.event, (Object) that.event)) {
+        if (!Intrinsics.areEqual(this.event, that.event)) {
             return false;
         }
         if (this.guestsCount != that.guestsCount) {
@@ -77,10 +77,10 @@ public final class RsvpNode {
         if (this.isHost != that.isHost) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.member, (Object) that.member)) {
+        if (!Intrinsics.areEqual(this.member, that.member)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.membership, (Object) that.membership)) {
+        if (!Intrinsics.areEqual(this.membership, that.membership)) {
             return false;
         }
         if (this.payStatus != that.payStatus) {
@@ -89,7 +89,7 @@ public final class RsvpNode {
         if (this.status != that.status) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.updated, (Object) that.updated);
+        return Intrinsics.areEqual(this.updated, that.updated);
     }
 
     public int hashCode() {

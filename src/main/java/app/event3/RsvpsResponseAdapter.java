@@ -28,8 +28,8 @@ public abstract class RsvpsResponseAdapter implements Adapter {
       if (index == 0) {
         typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, customZalreNix);
       } else if (index != 1) {
-          Intrinsics.checkNotNull((Object) typename);
-          Intrinsics.checkNotNull((Object) rsvps);
+          Intrinsics.checkNotNull(typename);
+          Intrinsics.checkNotNull(rsvps);
           return new AttendeesShortListData(typename, rsvps);
       } else {
           rsvps = (Rsvps2) new ObjectAdapter(AttendanceAdapter2.INSTANCE, false).fromJson(jsonReader2, customZalreNix);

@@ -37,10 +37,10 @@ public final class TicketDiscountAdapter implements Adapter {
                   // typename, amount and daysBefore are required, and amount and daysBefore are
                   // unboxed to primitives. The two ticket counts are never checked and may stay
                   // null.
-                  Intrinsics.checkNotNull((Object) typename);
-                  Intrinsics.checkNotNull((Object) amount);
+                  Intrinsics.checkNotNull(typename);
+                  Intrinsics.checkNotNull(amount);
                   double doubleValue = amount.doubleValue();
-                  Intrinsics.checkNotNull((Object) daysBefore);
+                  Intrinsics.checkNotNull(daysBefore);
                   return new EarlyBirdDiscount(typename, doubleValue, daysBefore.intValue(), discountTicketsRemaining, maximumQuantity);
               } else {
                   // Read through NullableIntAdapter and not checked before construction, unlike
