@@ -24,8 +24,8 @@ public final class BaseUrlAdapter2 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       String id = null;
       String baseUrl = null;
@@ -56,9 +56,9 @@ public final class BaseUrlAdapter2 implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       KeyGroupPhoto keyGroupPhoto = (KeyGroupPhoto)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)keyGroupPhoto, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(keyGroupPhoto, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, keyGroupPhoto.typename);
       writer.name("id");

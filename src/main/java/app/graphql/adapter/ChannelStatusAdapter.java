@@ -26,8 +26,8 @@ public final class ChannelStatusAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       StatusData status = null;
       String channelUrl = null;
@@ -57,9 +57,9 @@ public final class ChannelStatusAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       Chat chat = (Chat)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)chat, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(chat, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, chat.typename);
       writer.name("status");

@@ -26,8 +26,8 @@ public final class EncryptedMemberIdsAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       String id = null;
       EncryptedMemberIds encryptedMemberIds = null;
@@ -59,9 +59,9 @@ public final class EncryptedMemberIdsAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       // A value that is not a SelfInfo2 fails at this cast.
       SelfInfo2 selfInfo = (SelfInfo2)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)selfInfo, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(selfInfo, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, selfInfo.__typename);
       writer.name("id");

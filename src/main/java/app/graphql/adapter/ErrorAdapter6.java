@@ -24,8 +24,8 @@ public final class ErrorAdapter6 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       String code = null;
       String message = null;
@@ -56,9 +56,9 @@ public final class ErrorAdapter6 implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       ErrorDetail errorDetail = (ErrorDetail)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)errorDetail, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(errorDetail, "value");
       // Mirror of fromJson: same names, same order.
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, errorDetail.typename);

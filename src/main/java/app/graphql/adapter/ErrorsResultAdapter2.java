@@ -26,8 +26,8 @@ public final class ErrorsResultAdapter2 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       List errors = null;
 
@@ -53,9 +53,9 @@ public final class ErrorsResultAdapter2 implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       RecordEventPayment recordEventPayment = (RecordEventPayment)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)recordEventPayment, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(recordEventPayment, "value");
       writer.name("__typename");
       // The model field is typeName here, not typename.
       Adapters.stringAdapter.toJson(writer, customZalreNix, recordEventPayment.typeName);

@@ -24,8 +24,8 @@ public final class EventAdapter5 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       String id = null;
       String eventUrl = null;
@@ -57,9 +57,9 @@ public final class EventAdapter5 implements Adapter {
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       // The cast comes first, so a non-Event6 value throws before any field is written.
       Event6 event = (Event6)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)event, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(event, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, event.typename);
       writer.name("id");

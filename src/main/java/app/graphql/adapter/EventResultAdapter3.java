@@ -21,8 +21,8 @@ public final class EventResultAdapter3 implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       Event2 event = null;
 
       // Only index 0 continues. Without an event name, EventQueryData is built with a null event,
@@ -37,9 +37,9 @@ public final class EventResultAdapter3 implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       EventQueryData data = (EventQueryData)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)data, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(data, "value");
       writer.name("event");
       // Uses the same Adapters.list wrapper and flag as fromJson, so reading and writing stay
       // symmetric.

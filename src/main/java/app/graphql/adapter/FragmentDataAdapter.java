@@ -23,8 +23,8 @@ public final class FragmentDataAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typeName = null;
 
       // The loop ends at the first result other than 0. A repeated __typename keeps the last
@@ -44,9 +44,9 @@ public final class FragmentDataAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       CancelSurveyItem item = (CancelSurveyItem)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)item, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(item, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, item.typename);
       // Adds its fields into the same object after __typename, with no braces of its own here.

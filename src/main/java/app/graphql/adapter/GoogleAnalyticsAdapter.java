@@ -24,8 +24,8 @@ public final class GoogleAnalyticsAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       String googleAnalytics = null;
 
@@ -52,9 +52,9 @@ public final class GoogleAnalyticsAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       // A value of another type fails at the cast, before the null checks run.
       EncryptedMemberIds encryptedMemberIds = (EncryptedMemberIds)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)encryptedMemberIds, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(encryptedMemberIds, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, encryptedMemberIds.__typename);
       writer.name("googleAnalytics");

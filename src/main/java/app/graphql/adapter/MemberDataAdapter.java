@@ -22,8 +22,8 @@ public final class MemberDataAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       Member2 member = null;
 
       // Loops while the reader reports index 0. A repeated member overwrites the earlier one. If
@@ -38,9 +38,9 @@ public final class MemberDataAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       MemberData memberData = (MemberData)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)memberData, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(memberData, "value");
       // Writes one field into an object the caller has already opened.
       writer.name("member");
       Adapters.nullable(new ListAdapter((Adapter)PaypalConfigAdapter.INSTANCE, false)).toJson(writer, customZalreNix, memberData.member);

@@ -25,8 +25,8 @@ public final class PaypalConfigAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       String id = null;
       PaypalSettings paypalSettings = null;
@@ -59,9 +59,9 @@ public final class PaypalConfigAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       // A value of another type fails at this cast, before the parameter checks.
       Member2 member = (Member2)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)member, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(member, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, member.__typename);
       writer.name("id");

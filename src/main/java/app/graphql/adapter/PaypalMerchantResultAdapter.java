@@ -26,8 +26,8 @@ public final class PaypalMerchantResultAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typename = null;
       PaypalMerchantAccount paypalMerchantAccount = null;
 
@@ -54,9 +54,9 @@ public final class PaypalMerchantResultAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       EventFee eventFee = (EventFee)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)eventFee, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(eventFee, "value");
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, eventFee.__typename);
       writer.name("paypalMerchantAccount");

@@ -27,8 +27,8 @@ public final class VenueSearchAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader2 reader, CustomZalreNix customZalreNix) {
-      Intrinsics.checkNotNullParameter((Object)reader, "reader");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
       String typeName = null;
       Venue2 venue = null;
       List errors = null;
@@ -63,9 +63,9 @@ public final class VenueSearchAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomZalreNix customZalreNix, Object value) {
       CreateVenue createVenue = (CreateVenue)value;
-      Intrinsics.checkNotNullParameter((Object)writer, "writer");
-      Intrinsics.checkNotNullParameter((Object)customZalreNix, "customZalreNix");
-      Intrinsics.checkNotNullParameter((Object)createVenue, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
+      Intrinsics.checkNotNullParameter(createVenue, "value");
       // Fields are written in RESPONSE_NAMES order into an object the caller has opened.
       writer.name("__typename");
       Adapters.stringAdapter.toJson(writer, customZalreNix, createVenue.typeName);
