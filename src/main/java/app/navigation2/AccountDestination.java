@@ -83,7 +83,7 @@ public final class AccountDestination implements Destination {
     
     @Override
     public final void f(final er.b_2 entryScope, final Composer composer, int arg) {
-        Intrinsics.checkNotNullParameter((Object)entryScope, "<this>");
+        Intrinsics.checkNotNullParameter(entryScope, "<this>");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1094518464);
         int n = arg;

@@ -17,7 +17,7 @@ public final class ChatArgs
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ChatArgs && Intrinsics.areEqual((Object)this.eventId, (Object)((ChatArgs)o).eventId));
+        return this == o || (o instanceof ChatArgs && Intrinsics.areEqual(this.eventId, ((ChatArgs)o).eventId));
     }
     
     @Override

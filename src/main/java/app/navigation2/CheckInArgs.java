@@ -17,7 +17,7 @@ public final class CheckInArgs
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof CheckInArgs && Intrinsics.areEqual((Object)this.eventId, (Object)((CheckInArgs)o).eventId));
+        return this == o || (o instanceof CheckInArgs && Intrinsics.areEqual(this.eventId, ((CheckInArgs)o).eventId));
     }
     
     @Override

@@ -71,7 +71,7 @@ public final class CheckInDestination implements Destination
     
     @Override
     public final void f(final er.b_2 entryScope, final Composer composer, int arg) {
-        Intrinsics.checkNotNullParameter((Object)entryScope, "<this>");
+        Intrinsics.checkNotNullParameter(entryScope, "<this>");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1559970920);
         int n = arg;
@@ -126,11 +126,11 @@ public final class CheckInDestination implements Destination
     // Empty and placeholder ids are written as marker strings in the route.
     public final fr.j_2 checkInRoute(final String s) {
         // A null id throws here; this path argument has no null marker.
-        Intrinsics.checkNotNullParameter((Object)s, "eventId");
+        Intrinsics.checkNotNullParameter(s, "eventId");
         String string;
         // The literal placeholder text gets the def marker so it stays apart from the placeholder
         // itself.
-        if (Intrinsics.areEqual((Object)"{eventId}", (Object)s)) {
+        if (Intrinsics.areEqual("{eventId}", s)) {
             string = "%02def%03" + br.a_2.a(s);
         }
         else if (s.length() == 0) {

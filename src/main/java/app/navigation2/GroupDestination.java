@@ -70,7 +70,7 @@ public final class GroupDestination implements Destination {
     
     @Override
     public final void f(final er.b_2 entryScope, final Composer composer, int arg) {
-        Intrinsics.checkNotNullParameter((Object)entryScope, "<this>");
+        Intrinsics.checkNotNullParameter(entryScope, "<this>");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(797394684);
         int n = arg;

@@ -27,7 +27,7 @@ public final class GroupStartArgs
             return false;
         }
         final GroupStartArgs groupStartArgs = (GroupStartArgs)o;
-        return this.skipToScreen == groupStartArgs.skipToScreen && Intrinsics.areEqual((Object)this.successRoute, (Object)groupStartArgs.successRoute);
+        return this.skipToScreen == groupStartArgs.skipToScreen && Intrinsics.areEqual(this.successRoute, groupStartArgs.successRoute);
     }
     
     @Override

@@ -46,7 +46,7 @@ public final class GroupStartDestination implements Destination {
         String string;
         // A value equal to the literal placeholder text is tagged with the def marker before
         // encoding, which keeps it apart from the placeholder itself.
-        if (Intrinsics.areEqual((Object)"{successRoute}", (Object)successRoute)) {
+        if (Intrinsics.areEqual("{successRoute}", successRoute)) {
             string = "%02def%03".concat(br.a_2.a(successRoute));
         }
         else if (successRoute != null) {
@@ -118,7 +118,7 @@ public final class GroupStartDestination implements Destination {
     
     @Override
     public final void f(final er.b_2 entryScope, final Composer composer, int arg) {
-        Intrinsics.checkNotNullParameter((Object)entryScope, "<this>");
+        Intrinsics.checkNotNullParameter(entryScope, "<this>");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-91325396);
         int n = arg;

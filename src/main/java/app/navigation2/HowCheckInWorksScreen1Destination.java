@@ -56,7 +56,7 @@ public final class HowCheckInWorksScreen1Destination implements Destination, fr.
     
     @Override
     public final void f(final er.b_2 entryScope, final Composer composer, int arg) {
-        Intrinsics.checkNotNullParameter((Object)entryScope, "<this>");
+        Intrinsics.checkNotNullParameter(entryScope, "<this>");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(126027596);
         int n = arg;

@@ -28,7 +28,7 @@ public final class MenuArgs
             return false;
         }
         final MenuArgs menuArgs = (MenuArgs)o;
-        return Intrinsics.areEqual((Object)this.menuActions, (Object)menuArgs.menuActions) && Intrinsics.areEqual((Object)this.eventId, (Object)menuArgs.eventId);
+        return Intrinsics.areEqual(this.menuActions, menuArgs.menuActions) && Intrinsics.areEqual(this.eventId, menuArgs.eventId);
     }
     
     @Override

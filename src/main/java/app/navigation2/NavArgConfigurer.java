@@ -57,13 +57,13 @@ public final class NavArgConfigurer extends Lambda implements Function1
         // classId.
         switch (this.classId) {
             default: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
                 break;
             }
             // groupTab is nullable with a null default, so a route may omit it.
             case 9: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(TrackingKeys.groupTabType);
                 navArgumentBuilder.setNullable(true);
                 navArgumentBuilder.setDefaultValue(null);
@@ -71,50 +71,50 @@ public final class NavArgConfigurer extends Lambda implements Function1
             }
             // Cases 7 and 8 share the AppServices.services type and set no nullability or default.
             case 8: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(services);
                 break;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(services);
                 break;
             }
             // A nullable string with no default value set.
             case 6: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
                 navArgumentBuilder.setNullable(true);
                 break;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
                 break;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
                 break;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
                 break;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
                 break;
             }
             // Case 1 alone uses TrackingKeys.registry as its type.
             case 1: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(TrackingKeys.registry);
                 break;
             }
             case 0: {
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
                 break;
             }
