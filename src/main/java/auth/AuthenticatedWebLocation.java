@@ -31,7 +31,7 @@ public final class AuthenticatedWebLocation {
     if (!(obj instanceof AuthenticatedWebLocation)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.location, (Object) ((AuthenticatedWebLocation) obj).location)) {
+    if (!Intrinsics.areEqual(this.location, ((AuthenticatedWebLocation) obj).location)) {
       return false;
     }
     return true;

@@ -36,19 +36,19 @@ public final class BlogBasics {
       return false;
     }
     BlogBasics blogBasics = (BlogBasics) obj;
-    if (!Intrinsics.areEqual((Object) this.id, (Object) blogBasics.id)) {
+    if (!Intrinsics.areEqual(this.id, blogBasics.id)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.title, (Object) blogBasics.title)) {
+    if (!Intrinsics.areEqual(this.title, blogBasics.title)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) blogBasics.imageUrl)) {
+    if (!Intrinsics.areEqual(this.imageUrl, blogBasics.imageUrl)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.blogUrl, (Object) blogBasics.blogUrl)) {
+    if (!Intrinsics.areEqual(this.blogUrl, blogBasics.blogUrl)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.description, (Object) blogBasics.description)) {
+    if (!Intrinsics.areEqual(this.description, blogBasics.description)) {
       return false;
     }
     return true;

@@ -55,25 +55,25 @@ public final class MemberProfile {
     if (this.memberId != memberProfile.memberId) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.name, (Object) memberProfile.name)) {
+    if (!Intrinsics.areEqual(this.name, memberProfile.name)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.email, (Object) memberProfile.email)) {
+    if (!Intrinsics.areEqual(this.email, memberProfile.email)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.city, (Object) memberProfile.city)) {
+    if (!Intrinsics.areEqual(this.city, memberProfile.city)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.state, (Object) memberProfile.state)) {
+    if (!Intrinsics.areEqual(this.state, memberProfile.state)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.country, (Object) memberProfile.country)) {
+    if (!Intrinsics.areEqual(this.country, memberProfile.country)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.photoBaseUrl, (Object) memberProfile.photoBaseUrl)) {
+    if (!Intrinsics.areEqual(this.photoBaseUrl, memberProfile.photoBaseUrl)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.photoId, (Object) memberProfile.photoId)) {
+    if (!Intrinsics.areEqual(this.photoId, memberProfile.photoId)) {
       return false;
     }
     if (this.isPrimaryOrganizer != memberProfile.isPrimaryOrganizer) {
@@ -82,7 +82,7 @@ public final class MemberProfile {
     if (this.isOrganizer != memberProfile.isOrganizer) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.refreshTime, (Object) memberProfile.refreshTime)) {
+    if (!Intrinsics.areEqual(this.refreshTime, memberProfile.refreshTime)) {
       return false;
     }
     if (this.hasDuplicateSubscription != memberProfile.hasDuplicateSubscription) {

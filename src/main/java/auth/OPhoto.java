@@ -50,22 +50,22 @@ public final class OPhoto {
       return false;
     }
     OPhoto oPhoto = (OPhoto) obj;
-    if (!Intrinsics.areEqual((Object) this.id, (Object) oPhoto.id)) {
+    if (!Intrinsics.areEqual(this.id, oPhoto.id)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.type, (Object) oPhoto.type)) {
+    if (!Intrinsics.areEqual(this.type, oPhoto.type)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.baseUrl, (Object) oPhoto.baseUrl)) {
+    if (!Intrinsics.areEqual(this.baseUrl, oPhoto.baseUrl)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.highresLink, (Object) oPhoto.highresLink)) {
+    if (!Intrinsics.areEqual(this.highresLink, oPhoto.highresLink)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.photoLink, (Object) oPhoto.photoLink)) {
+    if (!Intrinsics.areEqual(this.photoLink, oPhoto.photoLink)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.thumbLink, (Object) oPhoto.thumbLink)) {
+    if (!Intrinsics.areEqual(this.thumbLink, oPhoto.thumbLink)) {
       return false;
     }
     // These two slots compare null with null and always pass. They hold the photoAlbum and self
@@ -73,28 +73,28 @@ public final class OPhoto {
     if (!Intrinsics.areEqual((Object) null, (Object) null)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.caption, (Object) oPhoto.caption)) {
+    if (!Intrinsics.areEqual(this.caption, oPhoto.caption)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.commentCount, (Object) oPhoto.commentCount)) {
+    if (!Intrinsics.areEqual(this.commentCount, oPhoto.commentCount)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.created, (Object) oPhoto.created)) {
+    if (!Intrinsics.areEqual(this.created, oPhoto.created)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.link, (Object) oPhoto.link)) {
+    if (!Intrinsics.areEqual(this.link, oPhoto.link)) {
       return false;
     }
     if (!Intrinsics.areEqual((Object) null, (Object) null)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.shortLink, (Object) oPhoto.shortLink)) {
+    if (!Intrinsics.areEqual(this.shortLink, oPhoto.shortLink)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.updated, (Object) oPhoto.updated)) {
+    if (!Intrinsics.areEqual(this.updated, oPhoto.updated)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.utcOffset, (Object) oPhoto.utcOffset)) {
+    if (!Intrinsics.areEqual(this.utcOffset, oPhoto.utcOffset)) {
       return false;
     }
     return true;

@@ -37,13 +37,13 @@ public final class RecentEventSearch {
     if (this.id != recentEventSearch.id) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.groupId, (Object) recentEventSearch.groupId)) {
+    if (!Intrinsics.areEqual(this.groupId, recentEventSearch.groupId)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.query, (Object) recentEventSearch.query)) {
+    if (!Intrinsics.areEqual(this.query, recentEventSearch.query)) {
       return false;
     }
-    if (!Intrinsics.areEqual((Object) this.type, (Object) recentEventSearch.type)) {
+    if (!Intrinsics.areEqual(this.type, recentEventSearch.type)) {
       return false;
     }
     return true;
