@@ -33,7 +33,7 @@ public final class EventVenueOptions {
         EventVenueOptions eventVenueOptions = (EventVenueOptions) obj;
         // amount is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // consistent with boxed Double equality.
-        return Intrinsics.areEqual(this.rsvpLimit, eventVenueOptions.rsvpLimit) && Intrinsics.areEqual((Object) this.guestLimit, (Object) eventVenueOptions.guestLimit) && Intrinsics.areEqual((Object) this.required, (Object) eventVenueOptions.required) && Double.compare(this.amount, eventVenueOptions.amount) == 0 && this.goingCount == eventVenueOptions.goingCount;
+        return Intrinsics.areEqual(this.rsvpLimit, eventVenueOptions.rsvpLimit) && Intrinsics.areEqual(this.guestLimit, eventVenueOptions.guestLimit) && Intrinsics.areEqual(this.required, eventVenueOptions.required) && Double.compare(this.amount, eventVenueOptions.amount) == 0 && this.goingCount == eventVenueOptions.goingCount;
     }
 
     @Override

@@ -55,33 +55,33 @@ public final class EventListCallbacks {
       } else {
         EventListCallbacks eventListCallbacks = (EventListCallbacks) obj;
         kotlin.jvm.functions.Function0 function0 = this.onBackPressed;
-        if (!Intrinsics.areEqual((Object) function0, (Object) eventListCallbacks.onBackPressed)) {
+        if (!Intrinsics.areEqual(function0, eventListCallbacks.onBackPressed)) {
           return false;
         } else {
-          if (!Intrinsics.areEqual((Object) this.onEventItemClicked, (Object) eventListCallbacks.onEventItemClicked)) {
+          if (!Intrinsics.areEqual(this.onEventItemClicked, eventListCallbacks.onEventItemClicked)) {
             return false;
           } else {
-            if (!Intrinsics.areEqual((Object) this.onSearchSubmitted, (Object) eventListCallbacks.onSearchSubmitted)) {
+            if (!Intrinsics.areEqual(this.onSearchSubmitted, eventListCallbacks.onSearchSubmitted)) {
               return false;
             } else {
-              if (!Intrinsics.areEqual((Object) this.onRecentSearchDelete, (Object) eventListCallbacks.onRecentSearchDelete)) {
+              if (!Intrinsics.areEqual(this.onRecentSearchDelete, eventListCallbacks.onRecentSearchDelete)) {
                 return false;
               } else {
                 if (!Intrinsics.areEqual(
-                    (Object) this.onClearAllRecentSearches,
-                    (Object) eventListCallbacks.onClearAllRecentSearches)) {
+                    this.onClearAllRecentSearches,
+                    eventListCallbacks.onClearAllRecentSearches)) {
                   return false;
                 } else {
                   if (!Intrinsics.areEqual(
-                      (Object) this.onSearchFocused, (Object) eventListCallbacks.onSearchFocused)) {
+                      this.onSearchFocused, eventListCallbacks.onSearchFocused)) {
                     return false;
                   } else {
                     if (!Intrinsics.areEqual(
-                        (Object) this.onCancelSearch, (Object) eventListCallbacks.onCancelSearch)) {
+                        this.onCancelSearch, eventListCallbacks.onCancelSearch)) {
                       return false;
                     } else {
                       if (!Intrinsics.areEqual(
-                          (Object) this.onQueryChange, (Object) eventListCallbacks.onQueryChange)) {
+                          this.onQueryChange, eventListCallbacks.onQueryChange)) {
                         return false;
                       } else {
                         return true;
