@@ -519,7 +519,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
             DebugEventDao dao = ((CompleteDebugEventDatabase) databaseBuilder.build()).drawerAction();
             DebugEventRepository repository = new DebugEventRepository(dao);
-            DebugEventConverter converter = (DebugEventConverter) (Object) CompleteDebugEvent.Companion;
+            DebugEventConverter converter = (DebugEventConverter) CompleteDebugEvent.Companion;
             debug.events.CompleteDebugEventMapper convertReference = new debug.events.CompleteDebugEventMapper(2, converter, DebugEventConverter.class, "convert",
                     "convert(Lcom/dormevan/spidersense/logger/DebugEvent;Lcom/dormevan/spidersense/domain/entities/DebugEventMetadata;)Lcom/dormevan/spidersense/domain/entities/CompleteDebugEvent;",
                     0);

@@ -157,7 +157,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // Only bits 1 to 3 of flags are forwarded as the toggle's changed value. For
                 // example, 2054 & 14 gives 6.
-                SwitchComposable.toggle(z, function12, ConstraintLayoutScope.constrainAs(c, m, (Function1) (Object) ConstraintLambda2.Companion.getCONSTRAINT_A()), false, null, null, (Composer) obj, i2 & 14, 56);
+                SwitchComposable.toggle(z, function12, ConstraintLayoutScope.constrainAs(c, m, (Function1) ConstraintLambda2.Companion.getCONSTRAINT_A()), false, null, null, (Composer) obj, i2 & 14, 56);
                 // a changed helper hash means the layout has to be measured again
                 if (baseScope.helpersHashCode != i3) {
                     ((Function0) this.callback).invoke();

@@ -118,7 +118,7 @@ public final class PromoDateRangeLambda extends Lambda implements Function2 {
             int one = 1;
             boolean notRecurring = !recurring;
             // The layout lambda is a static field, so it needs no remembered slot.
-            Modifier startModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, refMid, (Function1) (Object) ConstraintLambda2.Companion.getCONSTRAINT_A());
+            Modifier startModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, refMid, (Function1) ConstraintLambda2.Companion.getCONSTRAINT_A());
             boolean enabledLocal = enabled;
             composerImpl1.startReplaceableGroup(-2092193066);
             int changedLocal = changedBits;

@@ -359,7 +359,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                                     kotlin.ranges.IntRange indices = text.StringUtils.getIndices(annotatedText);
                                     if ((Object) indices instanceof kotlin.ranges.ClosedRange) {
                                         transformedOffset = ((Number) com.bumptech.glide.c_2.A(transformedOffset,
-                                                (kotlin.ranges.ClosedRange) (Object) indices)).intValue();
+                                                (kotlin.ranges.ClosedRange) indices)).intValue();
                                     } else {
                                         if (indices.isEmpty()) {
                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: "
