@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Email and password sign-in (job 1): the first commit's AuthApi posts the form to the sessions endpoint and reads the tokens. */
+/** Email and password sign-in: the first commit's AuthApi posts the form to the sessions endpoint and reads the tokens. */
 class AuthApiTest {
     @Test
     fun signInPostsTheCredentialsAsAFormAndReadsTheSession() {

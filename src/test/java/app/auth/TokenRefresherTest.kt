@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import storage.KeyValueStore
 
 /**
- * Token refresh (job 5): the first commit's TokenRefresher reads the stored refresh token, posts
+ * Token refresh: the first commit's TokenRefresher reads the stored refresh token, posts
  * the refresh_token grant through OAuthTokenExchanger's Koin-provided OAuthTokenService, stores
  * the new pair and hands it to Ktor's bearer auth.
  */

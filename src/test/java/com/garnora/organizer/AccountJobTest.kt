@@ -25,7 +25,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The account home (JOBS.md job 7) and log-out (job 6). The member signs in on the login screen, opens the account
+ * The account home and log-out. The member signs in on the login screen, opens the account
  * from the group screen's top-bar profile button (her initial), sees her header, the subscription and the links, and
  * follows a link; then logs out through the account sheet's confirm: the stored tokens, profile and searches are gone, the
  * chat is disconnected and the welcome (login) screen shows.

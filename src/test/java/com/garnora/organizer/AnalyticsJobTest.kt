@@ -14,7 +14,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Analytics (JOBS.md job 31) on the sign-in path from the program's start: the app's own tracking records the
+ * Analytics on the sign-in path from the program's start: the app's own tracking records the
  * login screen's view and the "Log in" tap as Firebase events (the stand-in keeps them in memory), each with the
  * platform default, the group screen's view after the sign-in, and the signed-in member as Firebase's user id.
  */

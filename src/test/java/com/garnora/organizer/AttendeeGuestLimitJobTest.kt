@@ -11,7 +11,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The attendee list's settings sheet through the first commit's sheet and navigator (JOBS.md job 19): from the list's settings
+ * The attendee list's settings sheet through the first commit's sheet and navigator: from the list's settings
  * button the organizer opens the guest-limit dialog and saves a new limit; the stand-in server records it (EditEvent's guestLimit)
  * and the dialog closes back to the settings sheet it was opened from.
  */

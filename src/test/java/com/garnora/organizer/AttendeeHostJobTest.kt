@@ -12,7 +12,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The attendee list's per-attendee host and payment changes and its settings sheet (JOBS.md job 19) through the
+ * The attendee list's per-attendee host and payment changes and its settings sheet through the
  * program's start: on a paid event the organizer makes an attendee an event host and takes it back (AddHosts,
  * RemoveHosts), marks the attendee paid and undoes it (RecordEventPayment), and closes RSVPs from the settings sheet
  * (CloseEventRsvps); the stand-in server records each change and the list, loaded again, shows it.

@@ -17,7 +17,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The attendee list (JOBS.md job 19) through the program's start: an event link opens the event screen after sign-in,
+ * The attendee list through the program's start: an event link opens the event screen after sign-in,
  * its Attendees button opens the list on the going tab with the attendees the stand-in server has, and moving one of
  * them to not going from their card's sheet is recorded by the server; the list then shows them under not going.
  */

@@ -14,7 +14,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The attendee list's search and sort (JOBS.md job 19) through the first commit's callbacks: a typed name (changeQuery, then
+ * The attendee list's search and sort through the first commit's callbacks: a typed name (changeQuery, then
  * SearchQueryJob's search) narrows the going tab to the matching attendee and the field's clear button brings the tab back (a sort
  * then still reloads it, and its logged click names the sort); choosing "Name (Z-A)" in the sort sheet closes it and
  * reloads the going tab from the stand-in server in that order.

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /**
- * Braze in-app messages (JOBS.md job 25). The application's lifecycle listener (ActivityTracker) registers the resumed
+ * Braze in-app messages. The application's lifecycle listener (ActivityTracker) registers the resumed
  * activity with Braze's in-app message manager (stand-in); a modal message (the test's own call stands for Braze's
  * trigger) shows over the program's first screen in the view the app's modal view factory (AppHelper) builds, with its header and
  * text, and its close button takes it off. A message added while no activity is resumed waits for the next one.

@@ -33,7 +33,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * BrimeDex's secret menu (JOBS.md job 33). BrimeDexActivity, the menu's own host, finishes at once in the first commit
+ * BrimeDex's secret menu. BrimeDexActivity, the menu's own host, finishes at once in the first commit
  * (no condition), so its pieces run in the program's MainActivity: the custom-item fragment shows the registry's item
  * whose id its "customItemId" argument names (the registry is made on first use, empty), and the invisible overlay
  * hands a touch no child of its own takes on to the views beside it. The main screen (BrimeDexFragment) lists its items,

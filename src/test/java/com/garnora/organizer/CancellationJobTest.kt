@@ -13,7 +13,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The cancellation flow (JOBS.md job 28). The organizer opens her subscription from the account screen's "Cancel
+ * The cancellation flow. The organizer opens her subscription from the account screen's "Cancel
  * subscription" row, starts cancelling, answers the survey, declines the retention offers by picking the cancel row (which
  * shows the renewal date as a date) and confirms: the stand-in server records one cancel request, the subscription as
  * cancelled (running until its renewal date) with her reason, and the subscription screen shows the cancel's own message

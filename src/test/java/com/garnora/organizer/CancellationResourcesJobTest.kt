@@ -12,7 +12,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The cancellation flow's resources screen (JOBS.md job 28). The organizer starts cancelling and answers the survey
+ * The cancellation flow's resources screen. The organizer starts cancelling and answers the survey
  * with an answer that carries a help resource (the seed's "taking a break"): Continue opens the resources screen with
  * that resource, whose "read more" opens its address, and Continue there goes on to the plan step.
  */

@@ -11,7 +11,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The chat channel list (JOBS.md job 23) through the program's start. The messages screen (route messages_screen,
+ * The chat channel list through the program's start. The messages screen (route messages_screen,
  * opened by the app's own navigation helper: no screen leads there in the first commit) hosts ChatChannelListFragment,
  * which lists the member's chats with their last messages; a tap on one opens that event's chat.
  */

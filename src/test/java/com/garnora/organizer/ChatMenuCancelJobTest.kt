@@ -11,7 +11,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The event chat's menu (JOBS.md job 22) as the first commit lays it out (app.chat2.eventChatMenuContent), through the
+ * The event chat's menu as the first commit lays it out (app.chat2.eventChatMenuContent), through the
  * program's start: in the Mount Tabor walk's chat Olivia opens the menu and cancels it; the menu closes and the chat's
  * notifications stay as they were.
  */

@@ -12,7 +12,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The event chat's menu (JOBS.md job 22) through the program's start. In the Mount Tabor walk's chat Olivia mutes the
+ * The event chat's menu through the program's start. In the Mount Tabor walk's chat Olivia mutes the
  * chat's notifications (the chat SDK's push option turns OFF), opens the chat again (muted, its menu offers unmute
  * and leave), unmutes them again (ALL), and leaves the chat: the server takes her out of it and the chat screen closes back to the event screen.
  */

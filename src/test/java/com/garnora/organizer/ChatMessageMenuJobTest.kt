@@ -20,7 +20,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The long-press menu on a chat message (JOBS.md job 22) through the program's start. In the Forest Park loop's chat
+ * The long-press menu on a chat message through the program's start. In the Forest Park loop's chat
  * Olivia, an organizer, long-presses Sam's message: copy, delete and report (not edit: it is not hers). Copy puts its
  * text on the clipboard; report opens the report page for that message (its back arrow closes it); delete, once
  * confirmed, has the server delete it from the chat. Her own message offers edit, which sends the composer's text as its

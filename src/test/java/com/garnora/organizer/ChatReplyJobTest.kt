@@ -14,7 +14,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * A quote reply in the event chat (JOBS.md job 22) through the program's start. With the chat kit set to quote replies
+ * A quote reply in the event chat through the program's start. With the chat kit set to quote replies
  * (its group channel reply type, which the app reads and its dashboard settings would give), Olivia long-presses Sam's
  * message in the Forest Park loop's chat, chooses Reply, and sends her answer: the chat holds it as a reply to Sam's
  * message, and the list shows whom it answers.

@@ -15,7 +15,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The chat connection's session (JOBS.md job 21) through the program's start. Opening an event's chat connects the
+ * The chat connection's session through the program's start. Opening an event's chat connects the
  * chat SDK, whose main object the first commit's SendbirdChatMainProvider built at the UI kit's init: its session
  * manager (SessionManagerImpl) starts a session for the member and keeps the chat key the connection hands it. A
  * later key for a service of lower weight (the feed) does not replace the chat key.

@@ -11,7 +11,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Check-in's bulk actions (JOBS.md job 20) through the program's start: on her event's check-in screen the organizer,
+ * Check-in's bulk actions through the program's start: on her event's check-in screen the organizer,
  * through the overflow menu and its confirm sheets, marks everyone checked in, undoes Sam's, marks the remaining one
  * (Sam) absent and flags the absent as no-shows; the stand-in server records each (TakeRemainingAttendance) and the
  * list shows it. The filter tabs then list the absent ones, those checked in, and all; the search finds Sam. The event's

@@ -13,7 +13,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Check-in (JOBS.md job 20) through the program's start: the organizer opens her event (its link, then the login)
+ * Check-in through the program's start: the organizer opens her event (its link, then the login)
  * and goes on to its check-in screen (the how-it-works pages first), which lists the members going. She checks one
  * of them in: the stand-in server records the attendance (TakeAttendance) and the attendee's row, loaded again,
  * shows them checked in. Pressed again, the check-in is undone (DeleteAttendance).

@@ -26,7 +26,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Consent (JOBS.md job 30) and the account's cookie-settings row (job 8). The program's start starts the consent SDK
+ * Consent and the account's cookie-settings row. The program's start starts the consent SDK
  * (ConsentManager); while no consent is given, its banner shows over MainActivity. Reject all turns analytics
  * collection and Braze off, and the choice is kept: the next start shows no banner. Later the member opens the
  * preference centre from the account screen's cookie-settings row and allows all: analytics and Braze are on again.

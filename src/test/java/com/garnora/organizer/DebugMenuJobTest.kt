@@ -16,7 +16,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The debug menus (JOBS.md job 9). For a signed-in member (a stored profile) the account home lists "Debug options":
+ * The debug menus. For a signed-in member (a stored profile) the account home lists "Debug options":
  * the account debug screen shows the plans (a toast, then the plans in a dialog) and the remote-config message, and
  * opens the non-organizer debug screen with the stored profile. A member without groups reaches that screen from the
  * non-organizer screen's "Open debug menu" button.

@@ -12,7 +12,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The event screen's actions (JOBS.md job 16) through the program's start: an event link opens the event screen
+ * The event screen's actions through the program's start: an event link opens the event screen
  * after sign-in; from its menu the organizer closes the event's RSVPs, opens them again and cancels the event. Each
  * is recorded by the stand-in server, and the screen says so and shows the event's new state. A past event's rating bar
  * (its count on one line) opens their web page.

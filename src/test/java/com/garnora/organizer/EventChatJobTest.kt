@@ -13,7 +13,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The event chat (JOBS.md jobs 22 and 21) through the program's start. From the event screen, "Chat" opens the
+ * The event chat through the program's start. From the event screen, "Chat" opens the
  * event's chat (route chat_screen/{eventId}): the EventChat query gives its channel, joinChat makes the member one of
  * it, and the chat UI kit connects as the member with the chat session token the server hands out (the chatToken
  * query). A message typed into the composer and sent shows in the message list, and the composer is empty again.
@@ -30,7 +30,7 @@ class EventChatJobTest {
         // The UI kit shows "No messages" once it has connected and opened the (still empty) channel.
         settleUntil("the event's empty chat with its composer") { EVENT_TITLE in it && NO_MESSAGES in it && COMPOSER in it }
         assertTrue("opening the chat joins the member to it", server.inEventChat(EVENT_ID, MEMBER_ID))
-        // Job 21: the chat is connected as Olivia, with the chat session token the server issued her.
+        // The chat is connected as Olivia, with the chat session token the server issued her.
         assertEquals(ConnectionState.OPEN, SendbirdChat.getConnectionState())
         assertEquals(MEMBER_ID, SendbirdChat.getCurrentUser().userId)
         assertEquals(server.chatSessionToken(MEMBER_ID), SendbirdChat.`sendbirdChatMain$sendbird_release`(false).authToken)

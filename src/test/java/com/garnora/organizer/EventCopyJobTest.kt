@@ -14,7 +14,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Copy from a past event (JOBS.md job 18). The organizer, signed in on an earlier run, opens the copy action on the
+ * Copy from a past event. The organizer, signed in on an earlier run, opens the copy action on the
  * group screen; the copy selection (event_copy_selection_screen) lists the group's past events; picking the seed's
  * past hike opens the event create form as a new event, filled with that event's title and description.
  */

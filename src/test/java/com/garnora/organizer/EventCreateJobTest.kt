@@ -16,7 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 
 /**
- * Create an event (JOBS.md job 17). The organizer, signed in on an earlier run, opens the create-event action on the
+ * Create an event. The organizer, signed in on an earlier run, opens the create-event action on the
  * group screen, enters the title, the description and the date and time in the form's sheets and publishes; the
  * stand-in server stores the event (createChapstickEvent), the success sheet follows and its View event opens the event's
  * screen. Publishing without a title is refused

@@ -13,7 +13,7 @@ import standin.server.StandInServer
 import java.util.TimeZone
 
 /**
- * The create form's other sheets (JOBS.md job 17). The organizer sets the repeat, the RSVP window, the question and how
+ * The create form's other sheets. The organizer sets the repeat, the RSVP window, the question and how
  * to find the venue in their sheets and publishes: the stand-in server's event holds what the create mutation sent.
  * Closing the form asks first; Save draft stores the event as a draft, which the group's Draft tab then lists.
  */

@@ -16,7 +16,7 @@ import standin.server.StandInServer
 import java.util.TimeZone
 
 /**
- * The create form's topics and location sheets (JOBS.md job 17). The organizer opens the create-event action, names
+ * The create form's topics and location sheets. The organizer opens the create-event action, names
  * the event, sets its date and opens Topics: the group's topics are offered; one is checked, a search finds a topic
  * the group does not have (suggestTopics), that one is checked too and saved. In Location the group's recent venues
  * are offered and one is chosen. The form shows topics and venue, and the published event holds them.

@@ -2,7 +2,7 @@ package com.garnora.organizer
 
 import standin.ScreenHost
 
-/** The create form's title and date sheets, which the create-form job tests fill the same way (JOBS.md job 17). */
+/** The create form's title and date sheets, which the create-form job tests fill the same way. */
 internal object EventCreateSteps {
     /** Types [title] in the title sheet and saves it. */
     fun enterTitle(title: String) {

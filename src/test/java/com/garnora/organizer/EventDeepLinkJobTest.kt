@@ -20,7 +20,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * A deep link to an event (JOBS.md jobs 26 and 16) through the program's start: MainActivity is opened with a VIEW
+ * A deep link to an event through the program's start: MainActivity is opened with a VIEW
  * intent for /g/<groupId>/e/<eventId> (DeepLinkParser's event pattern). The link waits until the member is signed
  * in (here through the login screen), then the event screen opens and shows the event as the stand-in server has it.
  * The app's links, as a browser or Zoom's redirect hands them on, reach DeepLinkActivity, which keeps the link and starts

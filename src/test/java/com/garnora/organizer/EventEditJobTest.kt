@@ -17,7 +17,7 @@ import standin.server.StandInServer
 import java.util.TimeZone
 
 /**
- * Edit an event (JOBS.md job 17). The organizer, signed in on an earlier run, opens an upcoming event from the group
+ * Edit an event. The organizer, signed in on an earlier run, opens an upcoming event from the group
  * screen and its Edit: the form is filled from the stored event (GetEvent). A new title and an attendee limit are
  * saved in their sheets and the event updated (EditEvent); the stand-in server's event holds both and the event's
  * screen shows the new title. An event stored with a repeat, an RSVP window, a question and a fee opens in the form with

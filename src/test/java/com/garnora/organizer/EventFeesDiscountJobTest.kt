@@ -11,7 +11,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The fee form's discount and promo codes (JOBS.md job 17). With advanced ticketing and promo codes on (remote config) and
+ * The fee form's discount and promo codes. With advanced ticketing and promo codes on (remote config) and
  * PayPal connected, the organizer turns the fee on, types it, turns the discount on (SwitchLambda kind 17) and types the
  * discounted amount, adds a promo code on the promo page, saves and publishes: the server's event holds the fee's
  * early-bird discount and promo code as createEvent sent them.

@@ -11,7 +11,7 @@ import standin.server.StandInServer
 import java.util.TimeZone
 
 /**
- * The fee screen of a hybrid event (JOBS.md job 17): editing a stored hybrid event, the Fees row opens the two-fee form
+ * The fee screen of a hybrid event: editing a stored hybrid event, the Fees row opens the two-fee form
  * (EventFeesKt.dualFeeContent: in person, then online); each fee is turned on and given its amount, and Save keeps both
  * (the in-person fee and the online one) on the form.
  */

@@ -11,7 +11,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The create form's fees (JOBS.md job 17). The organizer logs in, opens the create-event action and the form's Fees row:
+ * The create form's fees. The organizer logs in, opens the create-event action and the form's Fees row:
  * the fee screen opens (EventFeesKt.eventFeesScreen); the fee is turned on, an amount typed and saved, and the form shows it.
  * Published, the stand-in server's event holds the fee sent (createEvent's feeOption); its edit form shows the same fee,
  * which Update (editEvent) keeps.

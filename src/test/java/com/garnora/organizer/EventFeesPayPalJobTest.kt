@@ -12,7 +12,7 @@ import standin.server.StandInServer
 import java.util.TimeZone
 
 /**
- * The fee screen's PayPal connect (JOBS.md job 17). With the fee on, the connect button asks for PayPal's onboarding page
+ * The fee screen's PayPal connect. With the fee on, the connect button asks for PayPal's onboarding page
  * (generatePaypalOnboardingLink), which opens in the app's web view; the organizer finishes it (PayPal tells the server),
  * and back on the fee screen the PayPal status is asked again (PaymentStatusQuery): connected, PayPal takes the fee, which
  * the published event's fee holds as its payment method.

@@ -15,7 +15,7 @@ import java.io.File
 import java.util.TimeZone
 
 /**
- * The create form's hosts and featured photo, published (JOBS.md job 17). The organizer makes Sam a host in the hosts
+ * The create form's hosts and featured photo, published. The organizer makes Sam a host in the hosts
  * sheet and takes herself off (the host card's click: no warning, she organizes the group), sets a photo through the
  * picker path and publishes; the stand-in server stores the hosts and the photo sent (createEvent's eventHosts and
  * featuredPhotoId); the success sheet's Share event announces the event (announceEvent) and shows its link.

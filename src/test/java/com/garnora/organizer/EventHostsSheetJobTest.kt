@@ -9,7 +9,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The create form's hosts sheet (JOBS.md job 17): the organizer opens the create-event action and the hosts sheet, searches
+ * The create form's hosts sheet: the organizer opens the create-event action and the hosts sheet, searches
  * the group's members (membershipSearch), makes the member found a host and saves; the form lists the host. A host taken
  * off and left with Back is still listed when the sheet opens again.
  */

@@ -11,7 +11,7 @@ import standin.server.StandInServer
 import java.util.TimeZone
 
 /**
- * The hosts warning sheet (JOBS.md job 17): Sam, a plain member of group 501 who hosts one of its events (a guest host),
+ * The hosts warning sheet: Sam, a plain member of group 501 who hosts one of its events (a guest host),
  * edits his event and clicks his own host card in the hosts sheet: the warning sheet opens (BranchLambda kind 3)
  * instead of taking him off.
  */

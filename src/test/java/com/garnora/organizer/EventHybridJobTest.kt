@@ -10,7 +10,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * An online event given a venue (JOBS.md job 17): with Zoom connected, the create form's location sheet adds a Zoom link,
+ * An online event given a venue: with Zoom connected, the create form's location sheet adds a Zoom link,
  * then a recent venue is chosen there, which makes the event hybrid (EventEditAction kind 10); the form shows both, and
  * its fee screen's online fee is set. Published, the event is stored hybrid with its venue, its link and its online fee;
  * its screen shows the venue and the link, its edit form the link and the online fee, and an Update keeps them all.

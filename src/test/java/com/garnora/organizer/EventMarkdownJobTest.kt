@@ -16,7 +16,7 @@ import standin.server.StandInServer
 import java.util.TimeZone
 
 /**
- * A markdown description (JOBS.md jobs 17 and 16): written in the create form's description sheet, whose field is the
+ * A markdown description: written in the create form's description sheet, whose field is the
  * first commit's markdown editor (app/markdown EditorFactory), and shown on the new event's screen by its markdown
  * renderer (TextViewFactory, Markwon), bold and link text without their markup.
  */

@@ -15,7 +15,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * More of the event screen's actions (JOBS.md job 16) through the program's start: an event link opens the event
+ * More of the event screen's actions through the program's start: an event link opens the event
  * screen after sign-in; from its menu the organizer features the event in its group and unfeatures it, shares its
  * link (the share sheet's intent the app starts), announces it and deletes it, which leaves the event screen for
  * the group screen, saying so. The server records each. Another event's Edit then opens the event form.

@@ -13,7 +13,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The create form's featured photo sheet offers the group's recent photos (JOBS.md job 17): the organizer picks one
+ * The create form's featured photo sheet offers the group's recent photos: the organizer picks one
  * (the featured photos of the group's past events, newest first; the last on the row is the older), saves it as the
  * event's photo, then reopens the sheet and removes it.
  */

@@ -16,7 +16,7 @@ import java.io.File
 import java.util.TimeZone
 
 /**
- * The create form's featured photo and Zoom link sheets (JOBS.md job 17). The organizer opens the photo sheet, its menu
+ * The create form's featured photo and Zoom link sheets. The organizer opens the photo sheet, its menu
  * and "Choose from library": the device's picker (stand-in) hands back the image this test chose, which is uploaded
  * (generateGroupEventPhotoUploadUrl, then PUT) and becomes the event's photo on the form. With Zoom connected, the
  * location sheet adds a Zoom link (createEventZoomMeeting), which the form shows as the online link; published, the event

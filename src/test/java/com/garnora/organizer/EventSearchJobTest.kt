@@ -19,7 +19,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Searching a group's events (JOBS.md 15). The signed-in member opens all upcoming events from the group screen,
+ * Searching a group's events. The signed-in member opens all upcoming events from the group screen,
  * taps the search box and searches; the matching events from the stand-in server show, and the query is kept as a
  * recent search (local SQLite table recentSearch), which the search shows the next time it opens.
  */

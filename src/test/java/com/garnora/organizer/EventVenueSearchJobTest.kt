@@ -15,7 +15,7 @@ import standin.server.StandInServer
 import java.util.TimeZone
 
 /**
- * The create form's location sheet searches venues (JOBS.md job 17): the group's recent venues are offered; a query
+ * The create form's location sheet searches venues: the group's recent venues are offered; a query
  * typed there becomes a venue search near the group (suggestVenues), whose venue is chosen and shown on the form. The list
  * is the first commit's (VenueSuggestionsList); when a search finds nothing it offers a new venue (event_create_edit_location_create_venue).
  */

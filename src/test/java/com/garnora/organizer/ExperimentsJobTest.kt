@@ -12,7 +12,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Experiments (JOBS.md job 32): the variant check (experiment.ExperimentChecker) on the cancel experiment. The
+ * Experiments: the variant check (experiment.ExperimentChecker) on the cancel experiment. The
  * subscription screen asks the variant service for the organizer's variant without enrolling her; with the variant
  * service placing her in "variant", "Cancel subscription" enrolls her and skips the cancel survey (the control path,
  * CancellationJobTest, opens it).

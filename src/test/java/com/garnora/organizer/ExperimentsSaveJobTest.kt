@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
 /**
- * Experiments (JOBS.md job 32): the experiments map saved. At the program's start Pico's set-up (app.di.ModuleDefinition 1)
+ * Experiments: the experiments map saved. At the program's start Pico's set-up (app.di.ModuleDefinition 1)
  * is handed the oracle settings' experiments flow; ExperimentsSaveJob stores the map the oracle sends in the
  * "pico_segments" preferences (ExperimentsStore: segments kept as doubles).
  */

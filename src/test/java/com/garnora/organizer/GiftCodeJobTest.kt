@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 
 /**
- * Gift code redemption (JOBS.md job 29). Nothing on the app's screens opens RedeemGiftCodeActivity (the secret menu
+ * Gift code redemption. Nothing on the app's screens opens RedeemGiftCodeActivity (the secret menu
  * that listed it finishes at once), so it is started from the running program by an explicit intent to its manifest
  * entry. Its dialog sends the typed code to the oracle backend (the stand-in server): the seed code is redeemed and
  * the activity closes; the same code a second time is refused, which a toast tells, and the dialog stays.

@@ -11,7 +11,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The group start's save-draft sheet (JOBS.md job 14): with a place, three topics and a name, the top bar's back opens the
+ * The group start's save-draft sheet: with a place, three topics and a name, the top bar's back opens the
  * sheet, whose save stores the draft on the server (the first commit's GroupDraftSaver) and leaves for the group screen,
  * which then offers to finish the draft. Finishing it opens the group start with the draft loaded (the first commit's
  * InitialLoadEffect): its place and topics let the member go on, and the name step holds the saved name. Saved again from

@@ -21,7 +21,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Session restore at start (JOBS.md 5) and the group home (job 10). A member signed in on an earlier run (the app's
+ * Session restore at start and the group home. A member signed in on an earlier run (the app's
  * own email login stored the tokens and the profile); the program starts again (Koin anew, OrganizerApplication's
  * start jobs with the stored session), restores the session without asking for the password, and MainActivity leads
  * from the start route on to the group screen with the member's group and its upcoming event from the stand-in server.

@@ -13,7 +13,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The group start's end (JOBS.md job 14): from the review, publishing asks for a plan first; the Play Billing stand-in
+ * The group start's end: from the review, publishing asks for a plan first; the Play Billing stand-in
  * answers unpaid, so the flow stops on the plans and the draft stays unpublished. Back on the group start, the top bar's back
  * opens the save-draft sheet, whose delete removes the draft from the server and leaves for the group screen.
  */

@@ -10,7 +10,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The group start's system back (JOBS.md job 14), the first commit's PaywallStateHandler: a later step goes back a step;
+ * The group start's system back, the first commit's PaywallStateHandler: a later step goes back a step;
  * on the first step a started draft (a place picked, three topics) keeps the member there with the save-draft sheet
  * instead of leaving, while a step with nothing started leaves for the group screen.
  */

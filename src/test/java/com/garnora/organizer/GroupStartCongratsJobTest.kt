@@ -16,7 +16,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The group start's end with a purchase (JOBS.md job 14): on the review, the store's organizer plan is bought (the test's own
+ * The group start's end with a purchase: on the review, the store's organizer plan is bought (the test's own
  * call sets the purchase the next buy yields); the purchase is recorded as the member's subscription, the draft is published
  * and the congratulations sheet greets her with the group's name.
  */

@@ -14,7 +14,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The group start flow (JOBS.md job 14): from the group screen's start-a-group entry the member goes through the steps
+ * The group start flow: from the group screen's start-a-group entry the member goes through the steps
  * with valid input - a place found by search, three topics found by search, a name, a description of 50 letters or
  * more - and reaches the review; the description step's next saved the draft, which the stand-in server now holds.
  */

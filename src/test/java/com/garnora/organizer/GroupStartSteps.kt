@@ -6,7 +6,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import standin.ScreenHost
 
-/** The group start's input that GroupStartJobTest and GroupPublishJobTest go through (JOBS.md job 14). */
+/** The group start's input that GroupStartJobTest and GroupPublishJobTest go through. */
 internal object GroupStart {
     const val NEXT = "Next"
     /** Topics of the seed's groups that a search for "walk" finds. */

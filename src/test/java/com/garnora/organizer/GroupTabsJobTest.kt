@@ -17,7 +17,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The group screen's events (JOBS.md 11) and the group list drawer (JOBS.md 12). The signed-in organizer's group
+ * The group screen's events and the group list drawer. The signed-in organizer's group
  * screen lists the group's upcoming, draft and past events from the stand-in server, one tab at a time, and "see all"
  * opens the tab's whole list; picking another group in the drawer makes it the active group, whose name and events
  * the screen then shows.

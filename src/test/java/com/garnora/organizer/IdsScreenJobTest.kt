@@ -28,7 +28,7 @@ import result.PicoSuccess
 import standin.server.StandInServer
 
 /**
- * Concierge's ids and the IDs screen (JOBS.md job 33). The program's start sets Concierge up (Koin's
+ * Concierge's ids and the IDs screen. The program's start sets Concierge up (Koin's
  * ConciergeService), which fetches and stores the app set id; the IDs screen (started by an explicit intent to its
  * manifest entry: nothing on the app's screens opens it) lists the ids as "name: value" and copies them all.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
 /**
- * The install event and the uploaded user's ids (JOBS.md jobs 31 and 33). At the first start Concierge makes its two
+ * The install event and the uploaded user's ids. At the first start Concierge makes its two
  * persistent ids and fetches the external ids from Play services (stand-ins answering the test's ids); Pico tracks
  * "Install" (InstallEventReporter: both ids just generated) and uploads it to the analytics endpoint with the user's
  * ids. At the next start (a new process) the ids are read from their files and the version is the same: no install

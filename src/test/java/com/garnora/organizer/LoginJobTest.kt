@@ -11,7 +11,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The login job (JOBS.md 1) through the program's start: the app opens on the login screen, a member types
+ * The login job through the program's start: the app opens on the login screen, a member types
  * email and password and taps "Log in". The sign-in goes to the stand-in server (REST sessions, then the
  * member's groups over GraphQL). A wrong password keeps the login screen and shows the wrong-credentials
  * error; the retry shows the password, types the right one and sends it with the keyboard's Done key, which

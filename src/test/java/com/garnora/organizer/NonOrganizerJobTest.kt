@@ -16,9 +16,9 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The non-organizer screen (JOBS.md job 4) and the login screen's web links (job 3) through the program's start.
+ * The non-organizer screen and the login screen's web links through the program's start.
  * A member who organizes no group signs in through the login screen and lands on the non-organizer screen (its
- * "get started" button offers the group start flow, job 14): "contact us" opens the contact page in the web view, and
+ * "get started" button offers the group start flow): "contact us" opens the contact page in the web view, and
  * the top bar's back logs out and returns to the login screen. On the login screen, forgot password and the legal links open the web view.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The notifications feed (JOBS.md job 24). A signed-in organizer opens the feed from the group screen's top bar: the
+ * The notifications feed. A signed-in organizer opens the feed from the group screen's top bar: the
  * feed lists the member's notifications from the stand-in server and marks them seen there. Tapping the report on an
  * event marks it clicked on the server and opens the notification's target, the reported event's attendee list.
  */

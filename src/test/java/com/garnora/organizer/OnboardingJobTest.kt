@@ -17,7 +17,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Onboarding (JOBS.md 13): an organizer who has seen the walkthrough (its "Get started" stores WALK_THROUGH_SEEN) but
+ * Onboarding: an organizer who has seen the walkthrough (its "Get started" stores WALK_THROUGH_SEEN) but
  * not the group screen's tutorial starts the program; the group screen shows the tutorial overlay over the group
  * (the onboarding repository's stage is TUTORIAL). "No thanks" closes it and stores TUTORIAL_SEEN, so at the next
  * start the group screen comes without the overlay.

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
 /**
- * Pico (JOBS.md job 31): events stored and uploaded. From the program's start the oracle's experiments map is new to
+ * Pico: events stored and uploaded. From the program's start the oracle's experiments map is new to
  * the app, so Pico tracks "ExperimentSegmentReceived" (analytics.ExperimentSegmentEventTask); the event is stored in
  * "pico_database" and uploaded to the analytics endpoint with the app's id and the user's device info, then removed
  * from the store. The user info queued on Pico (the member's id) goes with the uploads, and the Pico headers with each request.

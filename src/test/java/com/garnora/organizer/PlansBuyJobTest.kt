@@ -19,7 +19,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Plans, buying and the store's subscription management (JOBS.md job 27), from account home's debug options. "Show plans"
+ * Plans, buying and the store's subscription management, from account home's debug options. "Show plans"
  * lists the plans with their prices from the Play Billing stand-in (products only as this test offers them). The buy row
  * (account.OrganizerLaunchAction: the Core one-month plan through SubscriptionManager.launchSubscriptionPurchase) stays
  * unpaid (the stand-in's buy answers BILLING_UNAVAILABLE: an error toast, no store screen, nothing sent); with the test's

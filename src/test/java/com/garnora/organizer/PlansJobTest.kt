@@ -14,7 +14,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Plans and prices (JOBS.md job 27). The signed-in member opens the upgrade screen by the app's own "upgrade" action
+ * Plans and prices. The signed-in member opens the upgrade screen by the app's own "upgrade" action
  * (NudgeLinkAction kind 0) and sees the Core plan with its price from the Google Play Billing stand-in (products only as
  * this test offers them). Its button stays on the plans, unpaid: the upgrade screen hands PlanSelection no purchase
  * action (ComposeLambda kind 8 leaves onCoreClick at its no-op default). "Compare plans" opens the comparison table.

@@ -27,7 +27,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Push (JOBS.md job 25): the app's Firebase messaging service, hosted by Robolectric's service controller, receives a
+ * Push: the app's Firebase messaging service, hosted by Robolectric's service controller, receives a
  * Braze-flagged message whose link points at the seed event 70002 in the app scheme. It rewrites the link to the
  * organizer web host, hands the message on to the Braze push receiver (Braze shows it; its stand-in keeps it) and
  * emits it to the app's message flow (Koin's notification.StateHolder). Opening it, the app's own VIEW intent for the

@@ -18,7 +18,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The cancellation flow's resubscribe (JOBS.md job 28). The organizer cancels through the survey; the subscription screen then
+ * The cancellation flow's resubscribe. The organizer cancels through the survey; the subscription screen then
  * says until when the plan runs and offers Restart, which opens the plan step again. She picks the store's offer; the test's own
  * call sets the purchase the next buy yields, so the store's buy screen reports it, the server records it as her active
  * subscription and the screen offers "Cancel subscription" again.

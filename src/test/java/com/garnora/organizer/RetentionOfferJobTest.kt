@@ -16,7 +16,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * The cancellation flow's retention offer (JOBS.md job 28). The Play Billing stand-in offers the Core product with two
+ * The cancellation flow's retention offer. The Play Billing stand-in offers the Core product with two
  * "cancel-discount" offers, and the test's own call sets the purchase the next buy yields. The organizer starts cancelling,
  * answers the survey, sees on the plan step the discount offer's percent off (and none on the free month's), picks that
  * offer and confirms: the app launches the store's buy screen (the host runs the activity it started), the purchase comes

@@ -23,7 +23,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Google and Facebook sign-in from the login screen (JOBS.md job 2) through the program's start: the button launches
+ * Google and Facebook sign-in from the login screen through the program's start: the button launches
  * the sign-in service's activity, whose stand-in hands back the account or token this test set, and the app ties it to
  * a member (REST ties/google, ties/facebook). The seed member whose Google tie is that code lands on the group screen
  * of the group she organizes; the one whose Facebook tie is that token organizes none and lands on the non-organizer

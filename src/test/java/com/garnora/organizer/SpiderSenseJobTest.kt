@@ -17,7 +17,7 @@ import tracking.Severity
 import tracking.TrackerConfig
 
 /**
- * SpiderSense (JOBS.md job 31): debug events with sampling rules. The billing service is down at the start, so the
+ * SpiderSense: debug events with sampling rules. The billing service is down at the start, so the
  * purchase-history load reports "billing_client_connection_failed" to the debug sink; the sink's flush manager fetches the
  * sampling settings (keep that category, drop the rest) and the first commit's PeriodicEventUploader uploads the billing
  * event, drops one logged here once the rules are in force, and removes both from the store.

@@ -12,7 +12,7 @@ import standin.server.StandInServer
 import telemetry.SpiderSenseClient
 
 /**
- * SpiderSense (JOBS.md job 31): the settings endpoint answers 404, so the settings loop reports a critical
+ * SpiderSense: the settings endpoint answers 404, so the settings loop reports a critical
  * SpiderSenseError; the first commit's EventTracker queues it back into the sink as a meta event
  * (spidersense_meta, the failing component) at CRITICAL severity.
  */

@@ -17,7 +17,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Onboarding's walkthrough (JOBS.md 13): an organizer who has not seen it starts the program; the group screen sends
+ * Onboarding's walkthrough: an organizer who has not seen it starts the program; the group screen sends
  * the member on to the walkthrough (WalkthroughCoroutine, at the WALKTHROUGH stage), whose first slide lists the
  * member's group; Next pages on, and the last slide's "Get started" stores WALK_THROUGH_SEEN and goes back to the
  * group screen, which now offers the tutorial.

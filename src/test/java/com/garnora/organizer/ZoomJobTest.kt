@@ -20,7 +20,7 @@ import standin.ScreenHost
 import standin.server.StandInServer
 
 /**
- * Zoom on the account home (JOBS.md job 7). The status check (getZoomAuthorization) finds Zoom not connected; Connect
+ * Zoom on the account home. The status check (getZoomAuthorization) finds Zoom not connected; Connect
  * opens Zoom's sign-in page (the URL the check got) in a browser tab; Zoom's redirect, the app's zoom-authorization link
  * with the code, opens the program on "account?zoomCode=", which finishes the sign-in (authorizeZoomMember: the server
  * keeps the connection); at the next start the status check shows Zoom connected, and Manage opens Zoom's installed-apps page.
