@@ -14,7 +14,7 @@ public enum AttendeeRsvpState {
     public static final AttendeeRsvpState NOT_GOING = OUT;
     public static final AttendeeRsvpState GOING_HYBRID_INPERSON = IN_PERSON;
     public static final AttendeeRsvpState GOING_HYBRID_ONLINE = ONLINE;
-    // app.attendee2.FetchDataContinuation's names (AttendeeKind), read from the payload each one loads (h6).
+    // app.attendee2.FetchDataContinuation's names (AttendeeKind), read from the payload each one loads.
     public static final AttendeeRsvpState PINNED = IN;
     public static final AttendeeRsvpState PREPAID_ALL = IN_PERSON;
     public static final AttendeeRsvpState DUTY = ONLINE;

@@ -33,5 +33,5 @@ private const val APPLIED_SORT_BIT = 0x800
 private const val SHIMMER_BIT = 0x2000000
 private const val EXCEPTION_BIT = 0x4000000
 
-/** FetchDataContinuation's `copy(showShimmer = false)` (its `isLoading`): this state with only showShimmer replaced (h6). */
+/** FetchDataContinuation's `copy(showShimmer = false)` (its `isLoading`): this state with only showShimmer replaced. */
 internal fun SharedAttendeeListUiState.copy(showShimmer: Boolean): SharedAttendeeListUiState = withShimmer(showShimmer)

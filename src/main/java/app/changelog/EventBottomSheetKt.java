@@ -69,7 +69,7 @@ public final class EventBottomSheetKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // SpiderSense (job 31): the next delay of a delay policy (app.sync3.RetryDelayPolicy's back-off after a failed send).
+    // SpiderSense: the next delay of a delay policy (app.sync3.RetryDelayPolicy's back-off after a failed send).
     public static long resolveLong(y9.DelayPolicy policy) {
         return policy.nextDelay(kotlin.Unit.INSTANCE);
     }
@@ -82,7 +82,7 @@ public final class EventBottomSheetKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h30 (consent uploader's delay policy): the back-off delegate's next delay, as resolveLong(y9.DelayPolicy) gives it.
+    // Consent uploader's delay policy: the back-off delegate's next delay, as resolveLong(y9.DelayPolicy) gives it.
     public static long resolveLong(backoff.DelayProvider provider) {
         return provider.computeDelay(kotlin.Unit.INSTANCE);
     }
@@ -107,7 +107,7 @@ public final class EventBottomSheetKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** Material's switch colours from the theme's switch colour, as account2.SubscriptionPlanLambda's plan switch reads them (h51). */
+    /** Material's switch colours from the theme's switch colour, as account2.SubscriptionPlanLambda's plan switch reads them. */
     public static androidx.compose.material.SwitchColors rememberColors(long checkedColor, androidx.compose.runtime.Composer composer, int changed) {
         return material.ToggleSwitch.colors(checkedColor, composer, changed);
     }

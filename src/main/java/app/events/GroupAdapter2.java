@@ -150,7 +150,7 @@ public abstract class GroupAdapter2 implements FieldAdapter {
     public static final List FIELD_NAMES = fieldNames;
 
     // The read and write helpers under the names the typename adapters call, with any alias of the reader,
-    // writer and scalar adapters. (h1)
+    // writer and scalar adapters.
     public static GroupInformation readGroup(Object reader, Object customZalreNix) {
         return readGroupInformation((com.apollographql.apollo3.api.json.JsonReader) c8.HandOns.reader(reader), (c8.d0_2) c8.HandOns.csa(customZalreNix));
     }

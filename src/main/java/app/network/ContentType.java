@@ -61,7 +61,7 @@ public class ContentType extends app.groups.ScalarType {
         }
     }
 
-    // h29 (consent): consent-SDK outlines R8 placed in this class, for the TV banner.
+    // Consent: consent-SDK outlines R8 placed in this class, for the TV banner.
 
     /** Sets the view's text. */
     public static void applyText(android.content.Context context, android.widget.TextView view, String text) {

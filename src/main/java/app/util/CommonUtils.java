@@ -1393,12 +1393,12 @@ public abstract class CommonUtils {
         return labelTextStyle(composer);
     }
 
-    /** Text of app.event.ui3.HostRow's read-only field: bodyTextStyle (a guess, h21). */
+    /** Text of app.event.ui3.HostRow's read-only field: bodyTextStyle (a guess). */
     public static final TextStyle inputStyle(Composer composer) {
         return bodyTextStyle(composer);
     }
 
-    /** app.event.ui3.HostRow's character counter: captionTextStyle (a guess, h21). */
+    /** app.event.ui3.HostRow's character counter: captionTextStyle (a guess). */
     public static final TextStyle counterStyle(Composer composer) {
         return captionTextStyle(composer);
     }

@@ -42,7 +42,7 @@ public class CrowdfundStatus$Companion extends app.groups.ScalarType {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h29 (consent): consent-SDK outlines R8 placed in this class, for consent.ui.UiThemeParser's purposes page.
+    // Consent: consent-SDK outlines R8 placed in this class, for consent.ui.UiThemeParser's purposes page.
 
     /** summary's style under key (font, alignment, colour), with the dark colour in the dark theme mode. */
     public static app.navigation3.StyleProperty parseSummaryStyle(org.json.JSONObject summary, int themeMode, String key) throws org.json.JSONException {
@@ -79,7 +79,7 @@ public class CrowdfundStatus$Companion extends app.groups.ScalarType {
         return config.ThemeConfigReader.parseFontProperty(json);
     }
 
-    // h29 (consent): the TV banner's button helpers (app.privacy.banner.TvBannerFragment), consent-SDK outlines as well.
+    // Consent: the TV banner's button helpers (app.privacy.banner.TvBannerFragment), consent-SDK outlines as well.
 
     /** A button's text, visibility (d()), text colour (c) and background tint (b), each when set. */
     public static void applyButtonStyle(com.lansano.otpublishers.headless.UI.UIProperty.b_2 style, android.widget.Button button) {

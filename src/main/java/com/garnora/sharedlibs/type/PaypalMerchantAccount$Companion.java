@@ -49,7 +49,7 @@ public class PaypalMerchantAccount$Companion extends app.groups.ScalarType {
         return true;
     }
 
-    // h29 (consent): a consent-SDK outline R8 placed in this class, for consent.ui.UiThemeParser: the dark colour in the
+    // Consent: a consent-SDK outline R8 placed in this class, for consent.ui.UiThemeParser: the dark colour in the
     // dark theme mode when one is given, else the light one.
     public static String resolveThemeColor(String lightColor, int themeMode, String darkColor) {
         if (themeMode == uiconfig.UiConfigReader.DARK && darkColor != null && !darkColor.isEmpty()) {
