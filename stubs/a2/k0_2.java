@@ -1,4 +1,4 @@
-// Adapter (h43): a2.k0_2.k is Compose UI's NoInspectorInfo (InspectableValueKt), the inspector Modifier.composed is given when none is wanted.
+// Adapter: a2.k0_2.k is Compose UI's NoInspectorInfo (InspectableValueKt), the inspector Modifier.composed is given when none is wanted.
 package a2;
 
 public final class k0_2 {

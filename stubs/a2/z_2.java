@@ -2,7 +2,7 @@
 package a2;
 
 public abstract class z_2 extends android.view.ViewGroup {
-    // h27 (app/dispatch): AndroidComposeView is a ViewGroup; the hover event (L0), its time (M0) and the hover-exit runnable
+    // app/dispatch: AndroidComposeView is a ViewGroup; the hover event (L0), its time (M0) and the hover-exit runnable
     // (P0), as the unused kind 13 of app.dispatch.DispatchedTask reads them (library internal, not reached).
     public android.view.MotionEvent L0;
     public long M0;

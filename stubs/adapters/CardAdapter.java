@@ -8,6 +8,6 @@ import java.util.Set;
 public class CardAdapter {
     public Set<String> impressions = new HashSet<>();
 
-    // h25 (content cards' swipe callback): the cards the adapter shows.
+    // Content cards' swipe callback: the cards the adapter shows.
     public java.util.List cards = new java.util.ArrayList();
 }

@@ -7,7 +7,7 @@ public abstract class f_2 {
         return new fr.k_2(route);
     }
 
-    /** h19: the string resource for a billing period (app.ui.compose3.CardContentLambda variant 2; nothing constructs that variant). */
+    /** The string resource for a billing period (app.ui.compose3.CardContentLambda variant 2; nothing constructs that variant). */
     public static int G(String period) {
         throw new UnsupportedOperationException("not in the first commit");
     }

@@ -1,4 +1,4 @@
-// h19 stand-in (R8 name): the member type that app.ui.compose3.LazyItemContent kind 4 hands to vh.a_2.K; nothing constructs those kinds, so no value of it is made here.
+// Stand-in (R8 name): the member type that app.ui.compose3.LazyItemContent kind 4 hands to vh.a_2.K; nothing constructs those kinds, so no value of it is made here.
 package ao;
 
 public interface e_2 {

@@ -23,7 +23,7 @@ public final class a_2 {
         return a == b;
     }
 
-    // h19: three text styles of the app's typography that only app.ui.compose3.CardContentLambda's unconstructed variants
+    // Three text styles of the app's typography that only app.ui.compose3.CardContentLambda's unconstructed variants
     // read; which styles they are is not known.
     public static androidx.compose.ui.text.TextStyle y(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("not in the first commit");
@@ -37,7 +37,7 @@ public final class a_2 {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** h59: a text style of the app's theme, as the unused kind 7 of app.ui.compose.ComposeLambda reads it. */
+    /** a text style of the app's theme, as the unused kind 7 of app.ui.compose.ComposeLambda reads it. */
     public static androidx.compose.ui.text.TextStyle D(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("not in the first commit");
     }

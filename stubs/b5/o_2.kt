@@ -108,7 +108,7 @@ object o_2 {
         content: Any,
     ) = androidx.compose.material.TextButton(onClick as () -> Unit, modifier ?: Modifier, content = standin.composableCast<@Composable RowScope.() -> Unit>(content))
 
-    /** GoogleSignIn.getClient(context, options): the sign-in client stand-in (h5). */
+    /** GoogleSignIn.getClient(context, options): the sign-in client stand-in. */
     @JvmStatic
     fun U(context: android.content.Context, options: com.google.android.gms.auth.api.signin.GoogleSignInOptions): ih.a_2 = ih.a_2(context, options)
 
@@ -166,13 +166,13 @@ object o_2 {
         }
     }
 
-    // h19: the content-only composable that app.ui.compose3.ContentWrapperLambda variant 2 wraps (nothing constructs that
+    // The content-only composable that app.ui.compose3.ContentWrapperLambda variant 2 wraps (nothing constructs that
     // lambda; the composable's body is not in the first commit).
     @JvmStatic
     fun o(content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw IllegalStateException("library internal, not reached")
 
-    // h19: d as the lowered Java caller app.ui.compose3.LazyItemContent (default kind) passes it: one changed int for the
+    // d as the lowered Java caller app.ui.compose3.LazyItemContent (default kind) passes it: one changed int for the
     // ten parameters; handed on to the composable d above with the second changed int 0.
     @JvmStatic @JvmName("d")
     fun dLowered(onClick: Any, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
@@ -182,7 +182,7 @@ object o_2 {
             colors, contentPadding, content, composer, changed, 0, defaults))
     }
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (hex of bytes)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (hex of bytes)
     @JvmStatic
     fun s0(bytes: ByteArray): String = throw IllegalStateException("library internal, not reached")
 }

@@ -7,7 +7,7 @@ open class e_2(config: LoggerConfig, tag: String) : TaggedLogger(config, tag) {
     @JvmField
     val a: LoggerConfig = config
 
-    /** Kermit's e(message, throwable), with the arguments in the order GroupDraftRepository passes them (h5). */
+    /** Kermit's e(message, throwable), with the arguments in the order GroupDraftRepository passes them. */
     fun e(throwable: Throwable?, message: String) = e(message, throwable)
 
     /** Logs a failure message at error severity (Kermit e(message)), as account2.GroupSyncCoroutine reports a failed group fetch (r4C5b). */

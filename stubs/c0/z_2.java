@@ -18,7 +18,7 @@ public final class z_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    /** h59: b is BoxKt's internal placeInBox, as the unused kind 0 of app.ui.compose.MultiCaseLambda calls it (library internal, not reached). */
+    /** b is BoxKt's internal placeInBox, as the unused kind 0 of app.ui.compose.MultiCaseLambda calls it (library internal, not reached). */
     public static void b(Object scope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight, Object alignment) {
         throw new IllegalStateException("library internal, not reached");
     }

@@ -1,4 +1,4 @@
-// h19 stand-in: Compose's SaverScope (R8 name), the receiver of app.ui.compose3.StateSaverOrMeasureLambda kind 0;
+// Stand-in: Compose's SaverScope (R8 name), the receiver of app.ui.compose3.StateSaverOrMeasureLambda kind 0;
 // nothing reads that saver.
 package c1;
 

@@ -45,7 +45,7 @@ public interface AdapterCore<T> extends com.apollographql.apollo3.api.Adapter<T>
         b(g8.JsonWriter.of(writer), CustomZalreNix.of(customScalarAdapters), value);
     }
 
-    /** toJson under the name some callers use, with any alias of the writer and scalar adapters. (h1) */
+    /** toJson under the name some callers use, with any alias of the writer and scalar adapters. */
     default void write(Object writer, Object customScalarAdapters, T value) {
         b((g8.e_2) HandOns.writer(writer), (d0_2) HandOns.csa(customScalarAdapters), value);
     }

@@ -22,7 +22,7 @@ public class AdaptersHandOn {
     public static final NullableAdapter<String> NULLABLE_STRING = NullableStringAdapter, nullableStringAdapter = NullableStringAdapter,
             NULLABLE = NullableStringAdapter;
     public static final NullableAdapter<Double> NULLABLE_DOUBLE = NullableDoubleAdapter;
-    public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = NullableBooleanAdapter, nullableBooleanAdapter = NullableBooleanAdapter; // (h1: nullableBooleanAdapter)
+    public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = NullableBooleanAdapter, nullableBooleanAdapter = NullableBooleanAdapter;
     public static final AdapterHandOn<Integer> intAdapter = IntAdapter, integerAdapter = IntAdapter;
     public static final AdapterHandOn<Boolean> booleanAdapter = BooleanAdapter;
     public static final AdapterHandOn<Double> doubleAdapter = DoubleAdapter;
@@ -50,7 +50,7 @@ public class AdaptersHandOn {
 
     public static AdapterHandOn list(com.apollographql.apollo3.api.Adapter adapter) { return a(adapter); }
 
-    /** adapter.obj(buffered) under the name some callers use (an object adapter is non-null). (h1) */
+    /** adapter.obj(buffered) under the name some callers use (an object adapter is non-null). */
     public static t0_2 nonNull(com.apollographql.apollo3.api.Adapter adapter, boolean buffered) { return new t0_2(adapter, buffered); }
 
     /** adapter.obj(buffered) (one object, not a list): its only caller, EventResultAdapter3, reads and writes one Event2. */

@@ -13,5 +13,5 @@ public interface d0_2 {
 
     default f_2 responseAdapterFor(Object type) { return e(type); }
 
-    default f_2 adapterFor(Object type) { return e(type); } // (h1)
+    default f_2 adapterFor(Object type) { return e(type); }
 }

@@ -1,4 +1,4 @@
-// h19 stand-in: the merged lambda whose kind 6 tells whether a text field can scroll back (app.ui.widgets.ScrollStateWrapper);
+// Stand-in: the merged lambda whose kind 6 tells whether a text field can scroll back (app.ui.widgets.ScrollStateWrapper);
 // nothing builds that wrapper, and the lambda's bodies are not in the first commit.
 package callbacks;
 

@@ -1,4 +1,4 @@
-// Stand-in (h43): the event location card's placeholder, as only app.ui.widgets.ScrollDeltaModifier kind 1 calls it (nothing constructs that class); not in the first commit.
+// Stand-in: the event location card's placeholder, as only app.ui.widgets.ScrollDeltaModifier kind 1 calls it (nothing constructs that class); not in the first commit.
 package cards;
 
 public final class LocationCards {

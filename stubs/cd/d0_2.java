@@ -39,7 +39,7 @@ public abstract class d0_2 {
             void a(Object event);
         }
 
-        // h48: the configuration (j) and feature flags (e) as app.events.compose.DeepLinkLambda kind 1 reads them (nothing
+        // The configuration (j) and feature flags (e) as app.events.compose.DeepLinkLambda kind 1 reads them (nothing
         // constructs that lambda, so it is never reached).
         interface Config {
             Object b();

@@ -7,6 +7,6 @@ public final class e_2 {
 
     public static final kotlin.jvm.functions.Function0<Object> p = () -> { throw new IllegalStateException("library internal: cd.e_2.p"); };
     public static final kotlin.jvm.functions.Function0<Object> q = () -> { throw new IllegalStateException("library internal: cd.e_2.q"); };
-    /** h48: the deep-link log message of app.events.compose.DeepLinkLambda kind 1 (never constructed). */
+    /** The deep-link log message of app.events.compose.DeepLinkLambda kind 1 (never constructed). */
     public static final kotlin.jvm.functions.Function0<Object> y = () -> { throw new IllegalStateException("library internal: cd.e_2.y"); };
 }

@@ -9,7 +9,7 @@ public abstract class n0 {
     public abstract static class Attributes {
         public abstract void a(com.appboy.enums.Gender gender);
 
-        // h43: the two string setters the unconstructed app.ui.compose3.TextActionLambda variants 5 and 6 call (never reached).
+        // The two string setters the unconstructed app.ui.compose3.TextActionLambda variants 5 and 6 call (never reached).
         public void c(String value) {
             throw new IllegalStateException("library internal, not reached");
         }

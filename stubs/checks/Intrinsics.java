@@ -35,12 +35,12 @@ public final class Intrinsics {
     throw new UnsupportedOperationException("not in the first commit");
   }
 
-  // h20 (app/compose4): a project composable that only the unused kind 3 of app.compose4.ComposableSlotLambda names; its body is not in the first commit.
+  // app/compose4: a project composable that only the unused kind 3 of app.compose4.ComposableSlotLambda names; its body is not in the first commit.
   public static void topicsList(int defaults, kotlin.jvm.functions.Function1 onTopic, app.groupstart.GroupStartViewModel viewModel, androidx.compose.ui.Modifier modifier,
       java.util.List topics, androidx.compose.runtime.Composer composer, int changed) {
     throw new UnsupportedOperationException("not in the first commit");
   }
-  // h20 (app/ui4): a project composable that only the unused default kind of app.ui4.TextComposableLambda names; its body is not in the first commit.
+  // app/ui4: a project composable that only the unused default kind of app.ui4.TextComposableLambda names; its body is not in the first commit.
   public static void showLabel(int changed, androidx.compose.runtime.Composer composer, String text) {
     throw new UnsupportedOperationException("not in the first commit");
   }

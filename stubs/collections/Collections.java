@@ -1,4 +1,4 @@
-// Adapter (h56): collections.Collections.EmptyMap hands on kotlin's empty map (no alignment lines), as
+// Adapter: collections.Collections.EmptyMap hands on kotlin's empty map (no alignment lines), as
 // app.ui.compose3.ScaffoldMeasurePolicy passes it to MeasureScope.layout.
 package collections;
 

@@ -38,13 +38,13 @@ object Collector {
     fun collectNumber(value: Int?, onChange: Function1<*, *>, onDone: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")
 
-    // h19: the no-argument composable that account2.PreviewComposable kind 0 restarts; nothing constructs that lambda and
+    // The no-argument composable that account2.PreviewComposable kind 0 restarts; nothing constructs that lambda and
     // the composable's body is not in the first commit.
     @JvmStatic
     fun CollectorContent(composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")
 
-    // h19: the two-action row that account2.ComposableWrapper kind 2 restarts (nothing constructs that kind; its body is not
+    // The two-action row that account2.ComposableWrapper kind 2 restarts (nothing constructs that kind; its body is not
     // in the first commit).
     @JvmStatic
     fun ActionRow(first: Function0<*>?, second: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =

@@ -1,4 +1,4 @@
-// Stand-in (h43): the composable that the default kind of app.ui.compose3.ScaffoldSlotRenderer (which nothing constructs) calls; not in the first commit.
+// Stand-in: the composable that the default kind of app.ui.compose3.ScaffoldSlotRenderer (which nothing constructs) calls; not in the first commit.
 package common;
 
 public final class AppUtils {

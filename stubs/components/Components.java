@@ -1,4 +1,4 @@
-// Stand-in (h43): the composable that only the unconstructed kind 5 of app.ui.compose2.ComposableWrapper calls; not in the first commit.
+// Stand-in: the composable that only the unconstructed kind 5 of app.ui.compose2.ComposableWrapper calls; not in the first commit.
 package components;
 
 public final class Components {

@@ -19,7 +19,7 @@ object TextValues {
     @JvmStatic
     fun imeActionValue(box: Any?): Int = (box as ImeAction).hashCode()
 
-    /** ImeAction of its int value (as imeActionValue gives it), boxed (h64: app.ui.widgets.TextFieldSemantics). */
+    /** ImeAction of its int value (as imeActionValue gives it), boxed (app.ui.widgets.TextFieldSemantics). */
     @JvmStatic
     fun imeAction(value: Int): Any = listOf(
         ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search,

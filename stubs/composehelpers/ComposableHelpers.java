@@ -1,4 +1,4 @@
-// Adapter: hands composehelpers.ComposableHelpers (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands composehelpers.ComposableHelpers (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package composehelpers;
 
 import androidx.compose.runtime.*;

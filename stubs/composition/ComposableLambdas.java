@@ -40,7 +40,7 @@ public final class ComposableLambdas {
         return value;
     }
 
-    /** h43 (app.ui.compose3.TintedBoxContent): remember(value) with a plain value is rememberUpdatedState(value). */
+    /** app.ui.compose3.TintedBoxContent: remember(value) with a plain value is rememberUpdatedState(value). */
     public static androidx.compose.runtime.State remember(Object value, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }

@@ -1,4 +1,4 @@
-// h19 stand-in (R8 name): the semantics lambda that app.ui.compose3.LazyItemContent kind 0 sets; nothing constructs
+// Stand-in (R8 name): the semantics lambda that app.ui.compose3.LazyItemContent kind 0 sets; nothing constructs
 // that kind, and which property it sets is not known.
 package d;
 

@@ -1,4 +1,4 @@
-// Adapter: d.h_2.v is material Colors.isLight read in its own replaceable group (key), which the caller ends; j/k (h6) are the toString outlines that append a value and a suffix.
+// Adapter: d.h_2.v is material Colors.isLight read in its own replaceable group (key), which the caller ends; j/k are the toString outlines that append a value and a suffix.
 package d
 
 import androidx.compose.material.Colors
@@ -12,11 +12,11 @@ object h_2 {
         return colors.isLight
     }
 
-    /** R8 outline ending a toString: appends the value and the suffix (h6). */
+    /** R8 outline ending a toString: appends the value and the suffix. */
     @JvmStatic
     fun k(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
 
-    /** The same outline for an int value (h6). */
+    /** The same outline for an int value. */
     @JvmStatic
     fun j(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
 

@@ -4,6 +4,6 @@ package d0;
 public class c0_2 {
     public void d(androidx.compose.ui.layout.Placeable.PlacementScope scope) { throw new IllegalStateException("library internal, not reached"); }
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (the item index)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (the item index)
     public int a;
 }

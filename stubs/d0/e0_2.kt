@@ -19,7 +19,7 @@ object e0_2 {
         @Suppress("UNCHECKED_CAST")
         scope.item(key = if (mask and 1 != 0) null else key, content = standin.composableCast<@Composable LazyItemScope.() -> Unit>(content))
 
-    /** h59: the same, as the unused kind 3 of app.ui.compose.MultiCaseLambda calls it on its scope (library internal, not reached). */
+    /** The same, as the unused kind 3 of app.ui.compose.MultiCaseLambda calls it on its scope (library internal, not reached). */
     @JvmStatic
     @JvmName("aScope")
     fun a(scope: Any, key: Any?, content: Any?, mask: Int): Unit = throw IllegalStateException("library internal, not reached")

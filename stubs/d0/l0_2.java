@@ -31,7 +31,7 @@ public abstract class l0_2 {
         public abstract Handle a(Object constraints, int index);
     }
 
-    // h36 (app/eventcreate/location DelayedRetryContinuation, which nothing constructs): the state's index call.
+    // app/eventcreate/location DelayedRetryContinuation, which nothing constructs: the state's index call.
     public static void i(l0_2 state, int index) {
         throw new UnsupportedOperationException("library internal, not reached");
     }

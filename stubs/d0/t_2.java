@@ -1,4 +1,4 @@
-// h19 stand-in (R8 name): the row click lambda that app.ui.compose3.LazyItemContent kind 5 builds; nothing constructs
+// Stand-in (R8 name): the row click lambda that app.ui.compose3.LazyItemContent kind 5 builds; nothing constructs
 // that kind, and the lambda's body is not in the first commit.
 package d0;
 

@@ -4,7 +4,7 @@ package d1;
 public final class h0_2 {
     public final java.util.List<ScopeMap> f = new java.util.ArrayList<>();
     public boolean c;
-    /** h59: b = pending changes, a = onChangedExecutor, as the unused kind 3 of app.ui.compose.ComposeLambda reads them. */
+    /** b = pending changes, a = onChangedExecutor, as the unused kind 3 of app.ui.compose.ComposeLambda reads them. */
     public java.util.concurrent.atomic.AtomicReference<Object> b;
     public kotlin.jvm.functions.Function1<Object, Object> a;
 

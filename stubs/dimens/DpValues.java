@@ -1,4 +1,4 @@
-// Adapter (h32): dimens.DpValues.toDp is Dp's constructor as lowered Java sees it (a Dp is its float value).
+// Adapter: dimens.DpValues.toDp is Dp's constructor as lowered Java sees it (a Dp is its float value).
 package dimens;
 
 public final class DpValues {

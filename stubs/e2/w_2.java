@@ -6,7 +6,7 @@ public final class w_2 {
 
     public void a(j_2 config, Object property, boolean value) { throw new IllegalStateException("library internal, not reached"); }
 
-    // h43 (app.ui.compose3.TextActionLambda, which nothing constructs): the property it sets to a string.
+    // app.ui.compose3.TextActionLambda, which nothing constructs: the property it sets to a string.
     public static final w_2 t = new w_2();
 
     public void a(Object receiver, Object property, Object value) { throw new IllegalStateException("library internal, not reached"); }

@@ -4,7 +4,7 @@ package e2;
 public final class y_2 {
     public static final Object[] a = new Object[16];
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached).
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached).
     public static void e(Object receiver) {
         throw new IllegalStateException("library internal, not reached");
     }
@@ -13,12 +13,12 @@ public final class y_2 {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h36 (app/eventcreate/location SemanticsLambda2, which nothing references): a one-argument semantics setter.
+    // app/eventcreate/location SemanticsLambda2, which nothing references: a one-argument semantics setter.
     public static void c(Object receiver) {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h43 (app.ui.compose3.TextActionLambda, which nothing constructs): a string and an int semantics setter.
+    // app.ui.compose3.TextActionLambda, which nothing constructs: a string and an int semantics setter.
     public static void d(Object receiver, String value) {
         throw new IllegalStateException("library internal, not reached");
     }

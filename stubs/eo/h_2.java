@@ -1,4 +1,4 @@
-// h19 stand-in (R8 name): the screen state whose selected entry (b) app.ui.compose3.LazyItemContent kind 5 reads;
+// Stand-in (R8 name): the screen state whose selected entry (b) app.ui.compose3.LazyItemContent kind 5 reads;
 // nothing constructs that kind.
 package eo;
 

@@ -1,5 +1,5 @@
 // Stand-in: f4.e_2 is androidx.databinding's ViewDataBinding (AAR-only): keeps the root view; i() = hasPendingBindings, h() = executeBindings,
-// k() = requestRebind (run at once: there is no frame callback), j(root, views, viewsWithIds, isRoot) = mapBindings (h43).
+// k() = requestRebind (run at once: there is no frame callback), j(root, views, viewsWithIds, isRoot) = mapBindings.
 package f4;
 
 import android.util.SparseIntArray;

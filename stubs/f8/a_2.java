@@ -35,13 +35,13 @@ public final class a_2 {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h7 (Sendbird stats): DailyRecordStatPrefs's calls.
+    // Sendbird stats: DailyRecordStatPrefs's calls.
     /** Stand-in: the Sendbird SDK's String.toDailyRecordStat() (a stored stat's JSON): the stand-in SDK records no stats, so nothing reads back. */
     public static <T> T toDailyRecordStat(String json) {
         return null;
     }
 
-    // h31 (app.ui5.ContextContentLambda): kind 2's restart call.
+    // app.ui5.ContextContentLambda: kind 2's restart call.
     /** A group-start composable (viewModel, context and two states) whose body is not in the first commit; only ContextContentLambda kind 2, which nothing constructs, calls it. */
     public static void k(int flags, kotlin.jvm.functions.Function1 onChange, app.groupstart.GroupStartViewModel viewModel, android.content.Context context,
             androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, boolean enabled, kotlin.jvm.functions.Function0 onDone,

@@ -1,4 +1,4 @@
-// Adapter: hands factories.ComposeFactories (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands factories.ComposeFactories (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package factories;
 
 import androidx.compose.runtime.*;

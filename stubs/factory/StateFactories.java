@@ -1,4 +1,4 @@
-// Adapter: hands factory.StateFactories (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands factory.StateFactories (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package factory;
 
 import androidx.compose.runtime.*;

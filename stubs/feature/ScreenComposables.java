@@ -1,4 +1,4 @@
-// Stand-in (h43): the screen that only the unconstructed kind 6 of app.ui.compose2.ComposableWrapper calls; not in the first commit.
+// Stand-in: the screen that only the unconstructed kind 6 of app.ui.compose2.ComposableWrapper calls; not in the first commit.
 package feature;
 
 public final class ScreenComposables {

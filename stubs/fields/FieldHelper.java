@@ -1,4 +1,4 @@
-// Stand-in (h51): the lazy field helper account2.SubscriptionPlanLambda mode 0 hands its two inputs
+// Stand-in: the lazy field helper account2.SubscriptionPlanLambda mode 0 hands its two inputs
 // (app.components.AppUtils.primaryInput/secondaryInput); its class is not in the first commit. No members are called.
 package fields;
 

@@ -9,7 +9,7 @@ public final class FlowLifecycle {
         return standin.ComposeResources.stringResource(id, composer);
     }
 
-    // h21 (app/event/edit): a toggle group of the fee form, named only by app.event.edit.ForwardingComposable kind 1
+    // app/event/edit: a toggle group of the fee form, named only by app.event.edit.ForwardingComposable kind 1
     // (nothing constructs it); a project member, not in the first commit.
     public static void toggleGroup(boolean enabled, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");

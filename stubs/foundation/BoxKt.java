@@ -1,4 +1,4 @@
-// Adapter (h43): foundation.BoxKt is foundation-layout's BoxKt under the callers' name; rememberBoxMeasurePolicy is handed
+// Adapter: foundation.BoxKt is foundation-layout's BoxKt under the callers' name; rememberBoxMeasurePolicy is handed
 // on through ui.layout.MeasurePolicies (as app.ui.compose.BoxKt).
 package foundation;
 

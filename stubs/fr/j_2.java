@@ -15,7 +15,7 @@ public interface j_2 {
         return b();
     }
 
-    /** The route under the name app.compose2.ComposeLambda reads it by (h59). */
+    /** The route under the name app.compose2.ComposeLambda reads it by. */
     default String getUri() {
         return getRoute();
     }

@@ -6,6 +6,6 @@ public class ListAdapter extends c8.AdapterHandOn {
 
     public ListAdapter(com.apollographql.apollo3.api.Adapter adapter, int defaultsMask) { this(adapter); }
 
-    /** With a boolean this name stands for Apollo's ObjectAdapter(adapter, buffered) (obj(buffered)), as all its callers use it. (h1) */
+    /** With a boolean this name stands for Apollo's ObjectAdapter(adapter, buffered) (obj(buffered)), as all its callers use it. */
     public ListAdapter(com.apollographql.apollo3.api.Adapter adapter, boolean buffered) { super(new com.apollographql.apollo3.api.ObjectAdapter(adapter, buffered)); }
 }

@@ -6,6 +6,6 @@ public class ObjectType extends c8.u0_2 implements graphql.NamedType {
         super(name, keyFields, implementsTypes, embeddedFields);
     }
 
-    // Callers reach the type through a companion-style type(), which is the type itself. (h1)
+    // Callers reach the type through a companion-style type(), which is the type itself.
     public ObjectType type() { return this; }
 }

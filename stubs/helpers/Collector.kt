@@ -16,7 +16,7 @@ object Collector {
     fun resolveType(type: proto.TypeProto, typeTable: metadata.TypeTable): Any? = throw IllegalStateException("library internal, not reached")
 
     /** The loading branch's content of app.event2.EventDetailsContent (constructed nowhere): nothing in the first commit shows
-     * which composable it renders; not in the first commit (h44). */
+     * which composable it renders; not in the first commit. */
     @JvmStatic
     fun renderContent(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")

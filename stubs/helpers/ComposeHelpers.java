@@ -15,7 +15,7 @@ public final class ComposeHelpers {
         return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
     }
 
-    // h5 (job 16, event UI): a project composable R8 merged into this holder; only the restart lambda
+    // Event UI: a project composable R8 merged into this holder; only the restart lambda
     // app.events.compose.ContentLambda (nothing constructs it) names it. Not in the first commit.
     public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");

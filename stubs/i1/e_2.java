@@ -1,4 +1,4 @@
-// h19 stand-in: Compose's FocusManager type (R8 name) that account2.KeyEventHandler holds and casts to i1.f_2; nothing
+// Stand-in: Compose's FocusManager type (R8 name) that account2.KeyEventHandler holds and casts to i1.f_2; nothing
 // constructs that handler.
 package i1;
 

@@ -69,7 +69,7 @@ public class b0_2 implements CompositeEncoder, bz.b_2 {
         return org.koin.java.KoinJavaComponent.get(clazz, qualifier, parameters);
     }
 
-    // h19: the selectable list row that app.ui.compose3.LazyItemContent kind 5 shows (nothing constructs that kind); its
+    // The selectable list row that app.ui.compose3.LazyItemContent kind 5 shows (nothing constructs that kind); its
     // body is not in the first commit.
     public static void z(co.b_2 item, boolean selected, d0.t_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");

@@ -1,4 +1,4 @@
-// h54 stand-in (R8 name): the value of the flow that app.groupscreen.GroupInfoRefreshCoroutine collects (it casts each
+// Stand-in (R8 name): the value of the flow that app.groupscreen.GroupInfoRefreshCoroutine collects (it casts each
 // value and ignores it); its class is not in the first commit and nothing makes one.
 package in;
 

@@ -19,7 +19,7 @@ public final class Intrinsics {
   public static String withPrefix(Object value, String prefix) { return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value); }
   public static void x(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
 
-  // h21 (app/event/edit): a project composable that R8 merged into this holder, the subscription description's item row
+  // app/event/edit: a project composable that R8 merged into this holder, the subscription description's item row
   // (app.event.edit.SubscriptionLambda, built only by the excluded app.event.edit.OutlinedButtonContent); not in the first commit.
   public static void d(int changed, androidx.compose.runtime.Composer composer, String text) {
     throw new UnsupportedOperationException("not in the first commit");

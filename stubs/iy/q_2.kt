@@ -27,7 +27,7 @@ object q_2 {
     @JvmStatic
     fun Q0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 
-    // h37 (app/groupscreen): as MemberCardLambda's delimiter search reads them: v0 indexOf(string) in its defaults form
+    // app/groupscreen: as MemberCardLambda's delimiter search reads them: v0 indexOf(string) in its defaults form
     // (mask 2: startIndex defaulted, 4: ignoreCase defaulted), D0 String.regionMatches, E0 CharSequence.regionMatches.
     @JvmStatic
     fun v0(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =

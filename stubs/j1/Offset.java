@@ -1,4 +1,4 @@
-// Adapter (h32): j1.Offset's static getY is Compose's Offset.y of a packed offset (app.event.edit.FeeWidthMeasureLambda).
+// Adapter: j1.Offset's static getY is Compose's Offset.y of a packed offset (app.event.edit.FeeWidthMeasureLambda).
 package j1;
 
 public final class Offset {

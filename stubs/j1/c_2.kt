@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Offset x/y of a packed offset, as app.effects.ActionContinuation label 1 reads it (a library internal; nothing creates that label, so it is never reached); h20: also the boxed offset (field a) that the unused app.callbacks3.ProviderLambda kind 0 and StateFlagLambda kind 0 read and box.
+// Stand-in: compose-ui's Offset x/y of a packed offset, as app.effects.ActionContinuation label 1 reads it (a library internal; nothing creates that label, so it is never reached); also the boxed offset (field a) that the unused app.callbacks3.ProviderLambda kind 0 and StateFlagLambda kind 0 read and box.
 package j1
 
 class c_2(@JvmField val a: Long) {
@@ -9,7 +9,7 @@ class c_2(@JvmField val a: Long) {
     @JvmStatic
     fun e(offset: Long): Float = Float.fromBits(offset.toInt())
 
-    // h27 (app/dispatch): Offset's equals-impl0 (b(a, b)) and Offset.Zero (b), as the unused kind 5 of
+    // app/dispatch: Offset's equals-impl0 (b(a, b)) and Offset.Zero (b), as the unused kind 5 of
     // app.dispatch.DispatchedTask compares them.
     @JvmStatic
     fun b(a: Long, b: Long): Boolean = a == b

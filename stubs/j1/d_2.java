@@ -5,7 +5,7 @@ public final class d_2 {
     public float a;
     public float b;
 
-    // h27 (app/dispatch): Rect(left, top, right, bottom), width (c()) and height (b()), as the unused kind 1 of app.dispatch.DispatchLambda uses them (library internal, not reached).
+    // app/dispatch: Rect(left, top, right, bottom), width (c()) and height (b()), as the unused kind 1 of app.dispatch.DispatchLambda uses them (library internal, not reached).
     public d_2() {
     }
 

@@ -17,7 +17,7 @@ object f_2 {
     @JvmStatic
     fun d(size: Long): Float = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())).width
 
-    // h5 (job 16, event UI): the boxed Size's packed value, as only the unused kind 1 of app.event.ui2.VisibilityLambda
+    // Event UI: the boxed Size's packed value, as only the unused kind 1 of app.event.ui2.VisibilityLambda
     // reads it from a cast (not reached: the real Size is not this class).
     @JvmField
     val a: Long = 0L

@@ -69,18 +69,18 @@ object k0_2 {
     fun b(id: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: Function0<*>): Unit =
         throw UnsupportedOperationException("not in the first commit")
 
-    // h19: the box content that app.ui.compose3.CardContentLambda variant 3 shows without a text (nothing constructs that
+    // The box content that app.ui.compose3.CardContentLambda variant 3 shows without a text (nothing constructs that
     // variant); its body is not in the first commit.
     @JvmStatic
     fun z(scope: androidx.compose.foundation.layout.BoxScope, modifier: androidx.compose.ui.Modifier?,
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (IntSize.toSize)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (IntSize.toSize)
     @JvmStatic
     fun Y0(size: Long): Long = throw IllegalStateException("library internal, not reached")
 
-    /** h51: a composable of the list kind (2) of account2.ComposableDispatcher (modifier, text, flags, onChange), which nothing constructs; not in the first commit. */
+    /** a composable of the list kind (2) of account2.ComposableDispatcher (modifier, text, flags, onChange), which nothing constructs; not in the first commit. */
     @JvmStatic
     fun C(modifier: androidx.compose.ui.Modifier?, text: String?, flags: Int, onChange: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")

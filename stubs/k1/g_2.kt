@@ -1,4 +1,4 @@
-// Adapter (h5): compose-ui's Android path (AndroidPath) under its R8 name, as app.event.ui2.SpeechBubbleShape builds it:
+// Adapter: compose-ui's Android path (AndroidPath) under its R8 name, as app.event.ui2.SpeechBubbleShape builds it:
 // a is the platform path (its arcTo calls reach this Compose path), b the RectF the arcs are given, h reset, e lineTo,
 // d close. It is a Compose Path, and a graphics.PathHolder (rect and path are b and a); skiko draws only its own paths,
 // so an Outline.Generic takes composePath.
@@ -23,7 +23,7 @@ class g_2 private constructor(@JvmField val composePath: Path, platform: android
 
     fun d() = composePath.close()
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (addRect, op, addRoundRect)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (addRect, op, addRoundRect)
     fun b(rect: j1.d_2): Unit = throw IllegalStateException("library internal, not reached")
 
     fun g(first: Any?, second: Any?, op: Int): Boolean = throw IllegalStateException("library internal, not reached")

@@ -1,4 +1,4 @@
-// h19: the account list's settings section (R8 name) that app.ui.compose3.LazyItemContent kind 3 shows; its body is
+// The account list's settings section (R8 name) that app.ui.compose3.LazyItemContent kind 3 shows; its body is
 // not in the first commit, and the lists that build that kind (account.LazyColumnContent) are not built.
 package kf;
 

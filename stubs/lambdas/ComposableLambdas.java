@@ -20,7 +20,7 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    /** Flow.collectAsState(initial, context) under this name (h9): the state the flow's values are collected into. */
+    /** Flow.collectAsState(initial, context) under this name: the state the flow's values are collected into. */
     public static MutableState composableLambda(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
     }

@@ -67,13 +67,13 @@ public final class ComposeErrors {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    // attendee list (job 19): AttendeeListContent2's NavHost call
+    // attendee list: AttendeeListContent2's NavHost call
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) under its own name. */
     public static void NavHost(androidx.navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         Screen(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
     }
 
-    /** BackHandler(enabled, onBack), as app.event2.EventDetailsContent calls it (the lowered caller passes its default mask) (h44). */
+    /** BackHandler(enabled, onBack), as app.event2.EventDetailsContent calls it (the lowered caller passes its default mask). */
     public static void register(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Adapter (h5): Compose foundation's padding as the lowered event UI code calls it (dp as float; paddingDefault with the
+// Adapter: Compose foundation's padding as the lowered event UI code calls it (dp as float; paddingDefault with the
 // default mask: a set bit leaves that side at 0), handed on to androidx.compose.foundation.layout.a_2.
 package layout;
 

@@ -1,4 +1,4 @@
-// Adapter (h56): layout.PlaceableResult is a measured child (Compose ui's Placeable) with its width and height as
+// Adapter: layout.PlaceableResult is a measured child (Compose ui's Placeable) with its width and height as
 // fields, as app.ui.compose3.ScaffoldMeasurePolicy reads them; measure hands Measurable.measure(Constraints) on to
 // ui (its JVM name is mangled, so Java can't call it) and wraps the result.
 package layout

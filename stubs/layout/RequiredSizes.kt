@@ -1,4 +1,4 @@
-// Adapter (h14): foundation's requiredWidth(dp) with the width as a float, for layout.SizeKt.
+// Adapter: foundation's requiredWidth(dp) with the width as a float, for layout.SizeKt.
 @file:JvmName("RequiredSizes")
 
 package layout

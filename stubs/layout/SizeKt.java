@@ -1,4 +1,4 @@
-// Adapter (h5): Compose foundation's size(dp) as the lowered event UI code calls it (dp as float), handed on to
+// Adapter: Compose foundation's size(dp) as the lowered event UI code calls it (dp as float), handed on to
 // androidx.compose.foundation.layout.c_2.
 package layout;
 
@@ -10,7 +10,7 @@ public final class SizeKt {
         return androidx.compose.foundation.layout.c_2.k(modifier, size);
     }
 
-    // h14: app.event.ui2.CloseButtonSheet
+    // app.event.ui2.CloseButtonSheet
     public static androidx.compose.ui.Modifier requiredWidth(androidx.compose.ui.Modifier modifier, float width) {
         return RequiredSizes.requiredWidthDp(modifier, width);
     }

@@ -1,4 +1,4 @@
-// Stand-in (h43): the subcompose measure scope (a Density) that only the unconstructed kind 2 of app.ui.compose2.ComposableWrapper converts a size with (library internal, not reached).
+// Stand-in: the subcompose measure scope (a Density) that only the unconstructed kind 2 of app.ui.compose2.ComposableWrapper converts a size with (library internal, not reached).
 package layout;
 
 public interface SubcomposeScope {

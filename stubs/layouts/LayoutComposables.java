@@ -1,4 +1,4 @@
-// Stand-in (h43): composables that only the unconstructed kinds 1 and 7 of app.ui.compose2.ComposableWrapper call; not in the first commit.
+// Stand-in: composables that only the unconstructed kinds 1 and 7 of app.ui.compose2.ComposableWrapper call; not in the first commit.
 package layouts;
 
 public final class LayoutComposables {

@@ -36,7 +36,7 @@ public final class FlowLifecycle {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h20 (app/compose4): a project composable that only the unused kind 2 of app.compose4.ComposableSlotLambda names; its body is not in the first commit.
+    // app/compose4: a project composable that only the unused kind 2 of app.compose4.ComposableSlotLambda names; its body is not in the first commit.
     public static void VenueSection(app.eventcreate.location.VenueViewModel viewModel, androidx.compose.runtime.MutableState state, java.util.Map map,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");

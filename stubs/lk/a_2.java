@@ -15,14 +15,14 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
-    /** The outlined toString tail: appends value and suffix to sb (data-class toString of a list field). Added by h4. */
+    /** The outlined toString tail: appends value and suffix to sb (data-class toString of a list field). */
     public static String s(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
     }
 
-    // Apollo adapter outlines (h1).
+    // Apollo adapter outlines.
 
     /** Writes a Boolean field's value with adapter, then the name of the next field. */
     public static void E(boolean value, com.apollographql.apollo3.api.Adapter adapter, Object writer, Object customScalarAdapters, String nextName) {

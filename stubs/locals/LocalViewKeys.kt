@@ -1,4 +1,4 @@
-// Stand-in (h51): locals.LocalViewKeys.LOCAL_VIEW_OWNER, the composition local account2.SubscriptionPlanLambda mode 0 reads an
+// Stand-in: locals.LocalViewKeys.LOCAL_VIEW_OWNER, the composition local account2.SubscriptionPlanLambda mode 0 reads an
 // owner.ViewOwner from; which local it is is not in the first commit, so nothing provides it and reading it throws.
 package locals
 

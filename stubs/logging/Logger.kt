@@ -6,7 +6,7 @@ import co.touchlab.kermit.LoggerConfig
 open class Logger(config: LoggerConfig, tag: String) : Logger2(config, tag) {
     inline fun <reified T : Any> withTag(): Logger2 = Logger2(config, T::class.simpleName.orEmpty())
 
-    // h48: WorkManager's Logger.get() (its log(tag, message) is a debug line), as the unused kind 2 of app.fragment.ActionRunnable logs.
+    // WorkManager's Logger.get() (its log(tag, message) is a debug line), as the unused kind 2 of app.fragment.ActionRunnable logs.
     class WorkLogger {
         fun log(tag: String, message: String) {
             android.util.Log.d(tag, message)

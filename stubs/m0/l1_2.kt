@@ -1,4 +1,4 @@
-// Adapter (h32): the obfuscated material BottomSheetScaffold of m0.l1_2 (app.event.ui3.ScaffoldContent), handed on to
+// Adapter: the obfuscated material BottomSheetScaffold of m0.l1_2 (app.event.ui3.ScaffoldContent), handed on to
 // androidx.compose.material.BottomSheetScaffold; its drawer parameters are gone from the served material and are dropped.
 
 package m0

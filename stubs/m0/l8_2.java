@@ -1,4 +1,4 @@
-// h19 stand-in: a Material 3 defaults holder (R8 name) whose line composable (modifier, thickness, colour) only the
+// Stand-in: a Material 3 defaults holder (R8 name) whose line composable (modifier, thickness, colour) only the
 // unused variant 0 of app.ui.compose3.SizedContentLambda restarts; Material 3 is not in the build.
 package m0;
 

@@ -1,4 +1,4 @@
-// Adapter (h51): hands the obfuscated material ButtonDefaults names of m0.r1_2 on to androidx.compose.material.ButtonDefaults,
+// Adapter: hands the obfuscated material ButtonDefaults names of m0.r1_2 on to androidx.compose.material.ButtonDefaults,
 // as app.groupstart.PlanCard's badge button reads them (colours packed).
 package m0
 

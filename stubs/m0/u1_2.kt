@@ -1,4 +1,4 @@
-// Adapter (h59): m0.u1_2 is material's internal CheckDrawingCache (a = check path, b = path measure, c = drawn segment),
+// Adapter: m0.u1_2 is material's internal CheckDrawingCache (a = check path, b = path measure, c = drawn segment),
 // as the unused kind 1 of app.ui.compose.MultiCaseLambda reads it; written plainly since the real one is internal.
 package m0
 

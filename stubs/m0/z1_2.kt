@@ -24,7 +24,7 @@ object z1_2 {
         colors: CheckboxColors = CheckboxDefaults.colors(),
     ) = Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled, interactionSource ?: remember { MutableInteractionSource() }, colors)
 
-    // h31 (app.ui5.ComposeBlockLambda kind 1): c is material's TriStateCheckbox (state, onClick, modifier, enabled,
+    // app.ui5.ComposeBlockLambda kind 1: c is material's TriStateCheckbox (state, onClick, modifier, enabled,
     // interactionSource, colors) under its release name.
     @JvmStatic
     @Composable
@@ -38,7 +38,7 @@ object z1_2 {
         colors: CheckboxColors = CheckboxDefaults.colors(),
     ) = androidx.compose.material.TriStateCheckbox(state, onClick, modifier, enabled, interactionSource ?: remember { MutableInteractionSource() }, colors)
 
-    // h59 (app.ui.compose.MultiCaseLambda kind 1, the checkbox's draw): d and e are CheckboxKt's StrokeWidth and RadiusSize.
+    // app.ui.compose.MultiCaseLambda kind 1, the checkbox's draw: d and e are CheckboxKt's StrokeWidth and RadiusSize.
     val d = androidx.compose.ui.unit.Dp(2f)
     val e = androidx.compose.ui.unit.Dp(2f)
 }

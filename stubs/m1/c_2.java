@@ -3,7 +3,7 @@ package m1;
 
 public class c_2 {
     public Context c;
-    // h27 (app/dispatch): the draw params (b), size (m) and center (b0), as the unused kind 1 of app.dispatch.DispatchLambda reads them (library internal, not reached).
+    // app/dispatch: the draw params (b), size (m) and center (b0), as the unused kind 1 of app.dispatch.DispatchLambda reads them (library internal, not reached).
     public Params b;
 
     public long m() {
@@ -29,7 +29,7 @@ public class c_2 {
     public static class Context {
         public d_2 a;
 
-        // h27 (app/dispatch): canvas (a()), size (b(), c(size)), as the unused kind 1 of app.dispatch.DispatchLambda calls them.
+        // app/dispatch: canvas (a()), size (b(), c(size)), as the unused kind 1 of app.dispatch.DispatchLambda calls them.
         public k1.o_2 a() {
             throw new IllegalStateException("library internal, not reached");
         }

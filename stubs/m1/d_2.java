@@ -4,7 +4,7 @@ package m1;
 public interface d_2 {
     void e(float left, float top);
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (scale about a pivot)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (scale about a pivot)
     default void d(float scaleX, float scaleY, long pivot) {
         throw new IllegalStateException("library internal, not reached");
     }

@@ -22,8 +22,8 @@ fun imeActionOf(options: androidx.compose.ui.text.input.ImeOptions): Any = optio
 /** TextFieldValue(text, TextRange(start, end)): the lowered new TextFieldValue(text, TextRange(start, end), 4) (composition default) as app.notification.VisibilityLogger builds it (r7b). */
 fun valueWithSelection(text: String, start: Int, end: Int): TextFieldValue = TextFieldValue(text, androidx.compose.ui.text.TextRange(start, end))
 
-/** The real boxed TextRange of a packed selection (start in the high 32 bits, end in the low), as app.ui.widgets.TextFieldSemantics sets it (h64). */
+/** The real boxed TextRange of a packed selection (start in the high 32 bits, end in the low), as app.ui.widgets.TextFieldSemantics sets it. */
 fun rangeOf(packed: Long): Any = androidx.compose.ui.text.TextRange((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
 
-/** TextRange.collapsed of a packed selection (h64). */
+/** TextRange.collapsed of a packed selection. */
 fun isCollapsed(packed: Long): Boolean = androidx.compose.ui.text.TextRange((packed shr 32).toInt(), (packed and 0xffffffffL).toInt()).collapsed

@@ -1,4 +1,4 @@
-// Adapter (h5): Compose's text input commands (TextInputServiceAndroid.TextInputCommand) as the inlined keyboard controller names them.
+// Adapter: Compose's text input commands (TextInputServiceAndroid.TextInputCommand) as the inlined keyboard controller names them.
 package m2;
 
 public enum TextInputCommand {

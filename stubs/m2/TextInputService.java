@@ -1,4 +1,4 @@
-// Adapter (h5): the fields of Compose's TextInputService that the inlined show() of the keyboard controller reads
+// Adapter: the fields of Compose's TextInputService that the inlined show() of the keyboard controller reads
 // (app.event.ui3.ShowKeyboardEffect): a current session (the focused field's, always present here) and the platform
 // service, which hands the command on to the real SoftwareKeyboardController.
 package m2;

@@ -4,6 +4,6 @@ package m2;
 public interface n0 {
     default void a(i0_2 action) { throw new IllegalStateException("library internal, not reached"); }
 
-    // h27 (app/dispatch): the view (a) that the unused kind 15 of app.dispatch.DispatchedTask opens an input connection on (library internal, not reached).
+    // app/dispatch: the view (a) that the unused kind 15 of app.dispatch.DispatchedTask opens an input connection on (library internal, not reached).
     default android.view.View getA() { throw new IllegalStateException("library internal, not reached"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (h14): a merged Function0 whose other kinds are not in the first commit. Only kind 14 is named, by
+// Stand-in: a merged Function0 whose other kinds are not in the first commit. Only kind 14 is named, by
 // app.event.ui2.CloseButtonSheet, as its row's click handler: it calls the captured onClose.
 package material;
 

@@ -48,7 +48,7 @@ object Texts {
     ) = MaterialText(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current)
 
-    /** The same Text under the name app.event.ui2.SelectableItemsLambda calls (h52). */
+    /** The same Text under the name app.event.ui2.SelectableItemsLambda calls. */
     @Composable
     @NonRestartableComposable
     @JvmName("Text")

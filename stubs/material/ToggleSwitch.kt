@@ -1,4 +1,4 @@
-// Adapter (h51): material.ToggleSwitch is material's Switch(checked, onCheckedChange, modifier, enabled, interactionSource,
+// Adapter: material.ToggleSwitch is material's Switch(checked, onCheckedChange, modifier, enabled, interactionSource,
 // colors) as account2.SubscriptionPlanLambda calls it (handed on to material.SwitchComposable), and SwitchDefaults.colors
 // with the checked thumb colour (packed) for app.changelog.EventBottomSheetKt.rememberColors.
 package material

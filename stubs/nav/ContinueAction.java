@@ -50,12 +50,12 @@ public class ContinueAction {
         return entry;
     }
 
-    // evc (job 17, ShowEventSuccessSheet): navigate(route) under its Kotlin default-arguments bridge name.
+    // ShowEventSuccessSheet: navigate(route) under its Kotlin default-arguments bridge name.
     public static void navigate$default(ContinueAction navController, String route, Object navOptions, int mask) {
         navigate(navController, route, navOptions, mask);
     }
 
-    // attendee list (job 19): app.attendee2.LimitSheetNavigator's calls
+    // attendee list: app.attendee2.LimitSheetNavigator's calls
     /** navigate(route) default bridge under LimitSheetNavigator's name. */
     public static void navigateToRoute$default(ContinueAction navController, String route, Object navOptions, int mask) {
         navigate(navController, route, navOptions, mask);

@@ -1,4 +1,4 @@
-// h19 stand-in: Compose's ParentDataModifierNode under the name app.ui.compose.ModifierNode implements (modifyDensity
+// Stand-in: Compose's ParentDataModifierNode under the name app.ui.compose.ModifierNode implements (modifyDensity
 // is its modifyParentData); nothing in the first commit attaches that node, so Compose never calls it.
 package node;
 

@@ -7,7 +7,7 @@ import java.util.List;
 public final class m_2 {
     private m_2() {}
 
-    /** Clock.systemUTC().instant(), checked non-null under the expression text it is given (h10: ApiCookieJar). */
+    /** Clock.systemUTC().instant(), checked non-null under the expression text it is given (ApiCookieJar). */
     public static java.time.Instant q(String expression) { return java.time.Clock.systemUTC().instant(); }
 
     public static List s(String name, Object value) { return ArgumentFactory.argumentList(name, value); }

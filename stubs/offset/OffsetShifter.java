@@ -6,7 +6,7 @@ public interface OffsetShifter extends androidx.compose.ui.text.input.OffsetMapp
 
     int trimBeyondLimit(int offset);
 
-    // h37: the real OffsetMapping members, so that app.groupstart.PrefixVisualTransformation's TransformedText takes it.
+    // The real OffsetMapping members, so that app.groupstart.PrefixVisualTransformation's TransformedText takes it.
     @Override
     default int originalToTransformed(int offset) {
         return addOffset(offset);

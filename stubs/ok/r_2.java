@@ -11,7 +11,7 @@ public final class r_2 {
         return new androidx.navigation.NavHostController(context);
     }
 
-    // h18: the composable that app.ui5.ContentRenderer kind 0 restarts (context, modifier, click and long-click callbacks,
+    // The composable that app.ui5.ContentRenderer kind 0 restarts (context, modifier, click and long-click callbacks,
     // alignment, content description, content); nothing constructs that lambda and its body is not in the first commit.
     public static void a(Object context, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
                          androidx.compose.ui.Alignment alignment, String contentDescription,
@@ -20,7 +20,7 @@ public final class r_2 {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h18: AnimatedContent's `enter togetherWith exit` (app.ui5.LayoutProvider).
+    // AnimatedContent's `enter togetherWith exit` (app.ui5.LayoutProvider).
     public static androidx.compose.animation.ContentTransform L(androidx.compose.animation.EnterTransition enter,
                                                                 androidx.compose.animation.ExitTransition exit) {
         return contentanim.ContentTransforms.combine(enter, exit);
@@ -38,7 +38,7 @@ public final class r_2 {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h48: lifecycle's ViewTreeLifecycleOwner get (s) and set (J), as app.events.compose.ComposeViewHelper (activity-compose's
+    // Lifecycle's ViewTreeLifecycleOwner get (s) and set (J), as app.events.compose.ComposeViewHelper (activity-compose's
     // setContent) reads and sets the decor view's owner; kept per view here (Android keeps it in a view tag).
     private static final java.util.Map<android.view.View, Object> LIFECYCLE_OWNERS = new java.util.WeakHashMap<>();
 

@@ -1,4 +1,4 @@
-// Adapter (h51): photo.PhotoComposables is material's Divider and accompanist's FlowRow as account2.SubscriptionPlanLambda
+// Adapter: photo.PhotoComposables is material's Divider and accompanist's FlowRow as account2.SubscriptionPlanLambda
 // calls them (lowered: colour packed, dp as float, the callers' changed and defaults bits), handed on to the b5.o_2 adapter.
 package photo;
 

@@ -8,6 +8,6 @@ public final class AndroidCompositionLocals {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
-    // h27 (app/dispatch): an "active" state that the unused kind 9 of app.dispatch.SwitchLambda sets (library internal, not reached).
+    // app/dispatch: an "active" state that the unused kind 9 of app.dispatch.SwitchLambda sets (library internal, not reached).
     public androidx.compose.runtime.MutableState active;
 }

@@ -14,7 +14,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal LocalLayoutDirection = LOCAL_LAYOUT_DIRECTION;
     public static final ProvidableCompositionLocal LOCAL_VIEW_CONFIGURATION = CompositionLocalsKt.getLocalViewConfiguration();
     public static final ProvidableCompositionLocal LocalViewConfiguration = LOCAL_VIEW_CONFIGURATION;
-    // h43: the names app.ui.compose3.ScaffoldSlotRenderer reads.
+    // The names app.ui.compose3.ScaffoldSlotRenderer reads.
     public static final ProvidableCompositionLocal localDensity = LOCAL_DENSITY;
     public static final ProvidableCompositionLocal localLayoutDirection = LOCAL_LAYOUT_DIRECTION;
     public static final ProvidableCompositionLocal localViewConfiguration = LOCAL_VIEW_CONFIGURATION;

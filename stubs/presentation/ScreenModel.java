@@ -1,4 +1,4 @@
-// Stand-in (h43): the model type that only the unconstructed default kind of app.ui.compose2.ComposableWrapper names; not in the first commit.
+// Stand-in: the model type that only the unconstructed default kind of app.ui.compose2.ComposableWrapper names; not in the first commit.
 package presentation;
 
 public final class ScreenModel {

@@ -1,4 +1,4 @@
-// Stand-in (h43): Braze's string validation holder (Braze is not served), as only the unconstructed app.ui.compose3.TextActionLambda variant 5 reads it (not reached).
+// Stand-in: Braze's string validation holder (Braze is not served), as only the unconstructed app.ui.compose3.TextActionLambda variant 5 reads it (not reached).
 package qd;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// h19 stand-in: the composable (R8 name) that the unused variant 1 of app.ui.compose3.SizedContentLambda restarts.
+// Stand-in: the composable (R8 name) that the unused variant 1 of app.ui.compose3.SizedContentLambda restarts.
 package qf;
 
 public final class n_2 {

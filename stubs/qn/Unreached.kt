@@ -1,4 +1,4 @@
-// h19 stand-ins (R8 names): the click lambda (l0_2) and the button content (c2_2.h) of app.ui.compose3.LazyItemContent's
+// Stand-ins (R8 names): the click lambda (l0_2) and the button content (c2_2.h) of app.ui.compose3.LazyItemContent's
 // default kind; nothing constructs that kind and their bodies are not in the first commit.
 package qn
 

@@ -52,7 +52,7 @@ public final class g_2 {
         return new com.google.android.gms.internal.play_billing.q2_2(new byte[0]);
     }
 
-    // h48: savedstate's ViewTreeSavedStateRegistryOwner get (c1) and set (K1), as app.events.compose.ComposeViewHelper reads and
+    // Savedstate's ViewTreeSavedStateRegistryOwner get (c1) and set (K1), as app.events.compose.ComposeViewHelper reads and
     // sets the decor view's owner; kept per view here (Android keeps it in a view tag).
     private static final java.util.Map<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
 

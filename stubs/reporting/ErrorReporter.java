@@ -15,14 +15,14 @@ public final class ErrorReporter {
         throw new IllegalStateException("not in the first commit");
     }
 
-    // job 31 (Pico headers): a SpiderSense debug event, as pico.PicoHeaderInterceptor reports a failed client id lookup
+    // Pico headers: a SpiderSense debug event, as pico.PicoHeaderInterceptor reports a failed client id lookup
     // (the sink's extension with its error code defaulted, mask 8).
     public static void logEvent(debug.events.DebugEventSink sink, java.util.List categories, tracking.Severity severity,
             String description, app.params.ParamMap info, int mask) {
         sink.log(new tracking.TrackerConfig(categories, severity, description, info, mask));
     }
 
-    // h48: WorkManager's generational-id to WorkSpec lookup, as the unused kind 2 of app.fragment.ActionRunnable reads it (never reached).
+    // WorkManager's generational-id to WorkSpec lookup, as the unused kind 2 of app.fragment.ActionRunnable reads it (never reached).
     public static model.WorkSpec getWorkSpec(Object workSpecId) {
         throw new IllegalStateException("library internal, not reached");
     }

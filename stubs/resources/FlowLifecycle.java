@@ -21,7 +21,7 @@ public final class FlowLifecycle {
         standin.ComposeWidgets.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** labeledChip(...): only its restart lambda app.event.ui3.LabeledChipContent names it; not in the first commit (added by h3). */
+    /** labeledChip(...): only its restart lambda app.event.ui3.LabeledChipContent names it; not in the first commit. */
     public static void labeledChip(long background, long contentColor, String label, boolean enabled, boolean selected, androidx.compose.runtime.MutableState textStyle,
             kotlin.jvm.functions.Function1 onClick, int minWidth, int maxWidth, int maxLines, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.runtime.MutableState labelStyle, androidx.compose.material.ChipColors colors, boolean visible, Integer badgeCount,
@@ -39,7 +39,7 @@ public final class FlowLifecycle {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h51: the trailing content after account2.TextFieldLambda's field (constructed by nothing): not in the first commit.
+    // The trailing content after account2.TextFieldLambda's field (constructed by nothing): not in the first commit.
     public static void renderTrailingContent(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.text.input.TextFieldValue value,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");

@@ -1,4 +1,4 @@
-// Adapter (h14): rowlayout.LayoutKt is compose-ui's LayoutKt as app.event.ui2.CloseButtonSheet calls it: the modifier
+// Adapter: rowlayout.LayoutKt is compose-ui's LayoutKt as app.event.ui2.CloseButtonSheet calls it: the modifier
 // materializer held as a ComposableLambda (the type the lowered code holds it under, see ui.layout.ComposableMaterializer)
 // and onGloballyPositioned.
 package rowlayout;

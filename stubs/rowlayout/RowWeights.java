@@ -1,4 +1,4 @@
-// Adapter (h14): rowlayout.RowWeights.weight is RowScope's Modifier.weight(weight, fill) (the lowered code's outline
+// Adapter: rowlayout.RowWeights.weight is RowScope's Modifier.weight(weight, fill) (the lowered code's outline
 // takes the receiver last), as app.event.ui2.CloseButtonSheet calls it; hands on to foundation's RowScopeInstance.
 package rowlayout;
 

@@ -14,7 +14,7 @@ public final class ComposeErrors {
         ComposablesKt.invalidApplier();
     }
 
-    // h31 (app.ui5.ContextContentLambda kind 0, ComposeContentLambda2 kind 0): the event form's filter section, whose body is
+    // app.ui5.ContextContentLambda kind 0, ComposeContentLambda2 kind 0: the event form's filter section, whose body is
     // not in the first commit; only those unused kinds (nothing constructs them) call it.
     public static void filterSectionScoped(androidx.compose.foundation.layout.ColumnScope scope, boolean enabled, androidx.compose.ui.Modifier modifier,
             app.attendees.AttendeeFilter filter, app.event5.WeeklyRecurrence recurrence, String label, kotlin.jvm.functions.Function3 content,

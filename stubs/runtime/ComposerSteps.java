@@ -1,4 +1,4 @@
-// Adapter: hands runtime.ComposerSteps (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands runtime.ComposerSteps (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package runtime;
 
 import androidx.compose.runtime.*;
@@ -19,7 +19,7 @@ public final class ComposerSteps {
         BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
     }
 
-    // Event edit pieces (h4): app.event.edit.EventSettingsLambda's row and column.
+    // Event edit pieces: app.event.edit.EventSettingsLambda's row and column.
     public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -1,4 +1,4 @@
-// Adapter: hands runtime.LayoutGroups (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands runtime.LayoutGroups (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package runtime;
 
 import androidx.compose.runtime.*;
@@ -23,7 +23,7 @@ public final class LayoutGroups {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    // h21 (app/event/edit): the runtime's end of a layout's groups and nodes (app.event.edit.SubscriptionLambda).
+    // app/event/edit: the runtime's end of a layout's groups and nodes (app.event.edit.SubscriptionLambda).
     public static void endLayout(Composer composer, boolean... nodes) {
         BooleanHashUtils.endGroups(composer, nodes);
     }

@@ -1,4 +1,4 @@
-// Adapter: hands runtime.Orchestrator (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands runtime.Orchestrator (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package runtime;
 
 import androidx.compose.runtime.*;

@@ -1,4 +1,4 @@
-// h19 stand-in: Compose's Key constants (R8 name) that account2.KeyEventHandler kind 0 compares with (nothing constructs
+// Stand-in: Compose's Key constants (R8 name) that account2.KeyEventHandler kind 0 compares with (nothing constructs
 // that handler). Which two keys c and e are is not known, so they hold values no key has.
 package s1;
 

@@ -1,4 +1,4 @@
-// Stand-in (h32): a library content lambda (R8 name) that only app.event.ui3.ScaffoldContent, which nothing constructs,
+// Stand-in: a library content lambda (R8 name) that only app.event.ui3.ScaffoldContent, which nothing constructs,
 // builds around the destination's content, navigator and back-stack entry (library internal, not reached).
 package s2;
 

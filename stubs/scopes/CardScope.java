@@ -1,4 +1,4 @@
-// Stand-in (h43): the receiver scope of the event location card's content, as only app.ui.widgets.ScrollDeltaModifier kind 1 names it (nothing constructs that class); not in the first commit.
+// Stand-in: the receiver scope of the event location card's content, as only app.ui.widgets.ScrollDeltaModifier kind 1 names it (nothing constructs that class); not in the first commit.
 package scopes;
 
 public interface CardScope {

@@ -1,4 +1,4 @@
-// Stand-in (h43): foundation's text-field scroll delta lambda (library internal), as only app.ui.widgets.ScrollDeltaModifier kind 0 makes it (nothing constructs that class, so it is never reached).
+// Stand-in: foundation's text-field scroll delta lambda (library internal), as only app.ui.widgets.ScrollDeltaModifier kind 0 makes it (nothing constructs that class, so it is never reached).
 package scroll;
 
 public final class DeltaConsumer {

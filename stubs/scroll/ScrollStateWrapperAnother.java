@@ -1,4 +1,4 @@
-// Stand-in (h43): foundation's default scrollable state over a delta consumer (library internal), as only app.ui.widgets.ScrollDeltaModifier kind 0 makes it (nothing constructs that class, so it is never reached).
+// Stand-in: foundation's default scrollable state over a delta consumer (library internal), as only app.ui.widgets.ScrollDeltaModifier kind 0 makes it (nothing constructs that class, so it is never reached).
 package scroll;
 
 public final class ScrollStateWrapperAnother {

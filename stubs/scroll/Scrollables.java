@@ -1,4 +1,4 @@
-// Stand-in (h43): foundation's scrollable modifier and its default scroll config (library internal), as only app.ui.widgets.ScrollDeltaModifier kind 0 calls it (nothing constructs that class, so it is never reached).
+// Stand-in: foundation's scrollable modifier and its default scroll config (library internal), as only app.ui.widgets.ScrollDeltaModifier kind 0 calls it (nothing constructs that class, so it is never reached).
 package scroll;
 
 public final class Scrollables {

@@ -1,4 +1,4 @@
-// h19 stand-in: Compose foundation's TextFieldSelectionManager (internal) under the name app.ui.widgets.StateResetAction
+// Stand-in: Compose foundation's TextFieldSelectionManager (internal) under the name app.ui.widgets.StateResetAction
 // imports, with the cut/update/refresh steps of its cut action; only TextFieldSemantics (not built) makes that action.
 package selection;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 
-// h64: the keys are typed SemanticsPropertyKey<Any?> (not <*>), so that the lowered Java callers can set values through them.
+// The keys are typed SemanticsPropertyKey<Any?> (not <*>), so that the lowered Java callers can set values through them.
 @Suppress("UNCHECKED_CAST")
 object SemanticsActions {
     @JvmField val SET_TEXT: SemanticsPropertyKey<Any?> = androidx.compose.ui.semantics.SemanticsActions.SetText as SemanticsPropertyKey<Any?>

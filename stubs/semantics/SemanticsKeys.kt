@@ -4,7 +4,7 @@ package semantics
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
-// h64: the keys are typed SemanticsPropertyKey<Any?> (not <*>), so that the lowered Java callers can set values through them.
+// The keys are typed SemanticsPropertyKey<Any?> (not <*>), so that the lowered Java callers can set values through them.
 @Suppress("UNCHECKED_CAST")
 object SemanticsKeys {
     @JvmField val IME_ACTION: SemanticsPropertyKey<Any?> = SemanticsProperties.ImeAction as SemanticsPropertyKey<Any?>

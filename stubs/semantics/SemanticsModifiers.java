@@ -19,7 +19,7 @@ public final class SemanticsModifiers {
         return TestTagKt.testTag(modifier, tag);
     }
 
-    // h36 (app/eventcreate/location SemanticsLambda kind 1, which nothing references): the semantics setter it applies.
+    // app/eventcreate/location SemanticsLambda kind 1, which nothing references: the semantics setter it applies.
     public static void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         throw new IllegalStateException("library internal, not reached");
     }

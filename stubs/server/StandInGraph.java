@@ -1116,7 +1116,7 @@ final class StandInGraph {
                     node.put("event", event);
                     if (r.get("guestsCount") != null) node.put("guestsCount", r.get("guestsCount"));
                     if (r.get("payStatus") != null) node.put("payStatus", r.get("payStatus"));
-                    if (r.get("answer") != null) node.put("answer", r.get("answer")); // job 19 (h6): the answer to the event's question
+                    if (r.get("answer") != null) node.put("answer", r.get("answer")); // the answer to the event's question
                     nodes.add(node);
                 }
                 sortRsvps(nodes, env.getArgument("sort"));
@@ -1351,7 +1351,7 @@ final class StandInGraph {
         event.put("photo", image);
     }
 
-    // ---- job 17, featured photo sheet: the group's recent featured event photos ----
+    // ---- featured photo sheet: the group's recent featured event photos ----
 
     /**
      * featuredEventPhotos(first) of a group (the create form's recent photos, loadFeaturedEventPhotos): the featured

@@ -81,7 +81,7 @@ public final class StandInServer {
         System.setProperty(REST_PROPERTY, running.restUrl());
         System.setProperty(ORACLE_PROPERTY, running.restUrl() + "/oracle");
         System.setProperty(ANALYTICS_PROPERTY, running.restUrl() + "/analytics/");
-        System.setProperty("organizer.spidersense.url", running.restUrl() + "/spidersense/events"); // SpiderSense (job 31)
+        System.setProperty("organizer.spidersense.url", running.restUrl() + "/spidersense/events"); // SpiderSense
         return running;
     }
 
@@ -95,7 +95,7 @@ public final class StandInServer {
         System.clearProperty(REST_PROPERTY);
         System.clearProperty(ORACLE_PROPERTY);
         System.clearProperty(ANALYTICS_PROPERTY);
-        System.clearProperty("organizer.spidersense.url"); // SpiderSense (job 31)
+        System.clearProperty("organizer.spidersense.url"); // SpiderSense
     }
 
     /** The stored gift code's redemption count (0 until redeemed), or null for a code the store does not hold. */
@@ -285,7 +285,7 @@ public final class StandInServer {
                 case "/analytics/events":
                     picoPacket(exchange, body);
                     break;
-                // SpiderSense (job 31): the sampling settings (GET) and the debug-event packets (POST)
+                // SpiderSense: the sampling settings (GET) and the debug-event packets (POST)
                 case "/spidersense/events":
                     spiderSense(exchange, body);
                     break;
@@ -734,7 +734,7 @@ public final class StandInServer {
         }
     }
 
-    // ---- SpiderSense debug events (job 31) -----------------------------------------------------
+    // ---- SpiderSense debug events -----------------------------------------------------
 
     private final List<Map<String, Object>> spiderSenseRules = new ArrayList<>();
     private final List<Map<String, Object>> spiderSenseEvents = new ArrayList<>();
@@ -773,7 +773,7 @@ public final class StandInServer {
         return new ArrayList<>(spiderSenseEvents);
     }
 
-    // job 31 (Pico headers): the headers of the latest Pico upload (PicoHeaderInterceptor's), by header name
+    // Pico headers: the headers of the latest Pico upload (PicoHeaderInterceptor's), by header name
     private Map<String, List<String>> picoHeaders = Map.of();
 
     /** The headers of the latest Pico upload, by name as received (first letter upper case, e.g. "Pico-client-id"). */

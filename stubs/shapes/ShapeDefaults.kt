@@ -11,7 +11,7 @@ object ShapeDefaults {
     @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
     /**
-     * The indicator shape app.event.ui2.SelectableItemsLambda names DEFAULT (h52); which shape it is, the first commit does
+     * The indicator shape app.event.ui2.SelectableItemsLambda names DEFAULT; which shape it is, the first commit does
      * not tell: Surface's own default, RectangleShape, stands for it.
      */
     @JvmField val DEFAULT: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape

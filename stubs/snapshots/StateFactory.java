@@ -1,4 +1,4 @@
-// Adapter: hands snapshots.StateFactory (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands snapshots.StateFactory (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package snapshots;
 
 import androidx.compose.runtime.*;

@@ -1,4 +1,4 @@
-// Adapter: hands statehelpers.StateFactories (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands statehelpers.StateFactories (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package statehelpers;
 
 import androidx.compose.runtime.*;

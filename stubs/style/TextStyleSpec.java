@@ -1,4 +1,4 @@
-// Stand-in (h43): the style type that only the unconstructed kind 3 of app.ui.compose2.ComposableWrapper names; not in the first commit.
+// Stand-in: the style type that only the unconstructed kind 3 of app.ui.compose2.ComposableWrapper names; not in the first commit.
 package style;
 
 public final class TextStyleSpec {

@@ -38,7 +38,7 @@ public final class ComposableLambdas {
         return standin.ComposeResources.painterResource(id, composer);
     }
 
-    // h20 (app/ui3): IntOffset(x, y) packed (x in the high 32 bits, y in the low 32), as app.ui3.AlignmentOffsetProvider calls it.
+    // app/ui3: IntOffset(x, y) packed (x in the high 32 bits, y in the low 32), as app.ui3.AlignmentOffsetProvider calls it.
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -1,4 +1,4 @@
-// Adapter: hands support.ComposeFactories (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands support.ComposeFactories (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package support;
 
 import androidx.compose.runtime.*;

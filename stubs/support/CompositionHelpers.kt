@@ -6,7 +6,7 @@ package support
 fun packSize(width: Int, height: Int): Long =
     (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xffffffffL)
 
-// h48: CompositionLocalProvider(values, content) as the lowered app.eventcheckin.ui.ClearableSemanticsContent calls it.
+// CompositionLocalProvider(values, content) as the lowered app.eventcheckin.ui.ClearableSemanticsContent calls it.
 @androidx.compose.runtime.Composable
 fun provideValues(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: @androidx.compose.runtime.Composable () -> Unit) {
     androidx.compose.runtime.CompositionLocalProvider(*values, content = content)

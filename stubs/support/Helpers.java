@@ -27,7 +27,7 @@ public final class Helpers {
         throw new IllegalStateException("not in the first commit: support.Helpers.cellContent");
     }
 
-    // h51: the plan row's label and footer of account2.SubscriptionPlanLambda mode 1 (app.groupstart.PlanCard's card body):
+    // The plan row's label and footer of account2.SubscriptionPlanLambda mode 1 (app.groupstart.PlanCard's card body):
     // composables that are not in the first commit.
     public static void planLabel(androidx.compose.foundation.layout.RowScope scope, boolean checked, String label, String subtitle,
             androidx.compose.runtime.Composer composer, int changed) {

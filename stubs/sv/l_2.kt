@@ -67,7 +67,7 @@ object l_2 {
         lambdas.ComposeErrors.Screen(navController as androidx.navigation.NavController, startDestination, modifier, contentAlignment, route, enterTransition,
             exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults)
 
-    // h5 (job 16, event UI): f is activity-compose's BackHandler(enabled, onBack), the restart target of
+    // Event UI: f is activity-compose's BackHandler(enabled, onBack), the restart target of
     // app.events.compose.ComposableLambda kind 0.
     @JvmStatic
     @Composable
@@ -83,7 +83,7 @@ object l_2 {
           exitTransition: Function1<*, *>, popEnterTransition: Function1<*, *>, popExitTransition: Function1<*, *>,
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw IllegalStateException("library internal, not reached")
-    // h48: lifecycle's ViewTreeViewModelStoreOwner get (s) and set (B), as app.events.compose.ComposeViewHelper reads and sets
+    // Lifecycle's ViewTreeViewModelStoreOwner get (s) and set (B), as app.events.compose.ComposeViewHelper reads and sets
     // the decor view's owner; kept per view here (Android keeps it in a view tag).
     private val viewModelStoreOwners = java.util.WeakHashMap<android.view.View, Any?>()
 

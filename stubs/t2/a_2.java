@@ -8,7 +8,7 @@ public final class a_2 {
         this.a = a;
     }
 
-    // h5 (job 16, event UI): c and g read a packed Constraints (hasBoundedWidth, maxWidth), as app.event.ui2.ConstrainedBoxContent calls them.
+    // Event UI: c and g read a packed Constraints (hasBoundedWidth, maxWidth), as app.event.ui2.ConstrainedBoxContent calls them.
     public static boolean c(long constraints) {
         return ui.layout.ConstraintsScope.hasBoundedWidth(constraints);
     }
@@ -17,7 +17,7 @@ public final class a_2 {
         return ui.layout.ConstraintsScope.maxWidth(constraints);
     }
 
-    // h64: a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) is Constraints.copy with R8's default mask, as
+    // a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) is Constraints.copy with R8's default mask, as
     // app.ui.compose3.IndicatorLayoutLambda measures its dividers (t2.ConstraintsCopy hands it on).
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsCopy.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);

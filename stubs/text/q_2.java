@@ -11,9 +11,9 @@ public final class q_2 {
 
     public static String a1(String value, String delimiter) { return StringsKt.substringBefore(value, delimiter, value); }
 
-    /** kotlin.text's String?.equals(other, ignoreCase); added by h12. */
+    /** kotlin.text's String?.equals(other, ignoreCase). */
     public static boolean p0(String value, String other, boolean ignoreCase) { return StringsKt.equals(value, other, ignoreCase); }
 
-    /** kotlin.text's String.startsWith(prefix, ignoreCase); added by h7. */
+    /** kotlin.text's String.startsWith(prefix, ignoreCase). */
     public static boolean j0(String value, String prefix, boolean ignoreCase) { return StringsKt.startsWith(value, prefix, ignoreCase); }
 }

@@ -1,4 +1,4 @@
-// Adapter (h5): Compose's text input commands (TextInputServiceAndroid.TextInputCommand) under the name app.event.ui2.ShowKeyboardEffect uses.
+// Adapter: Compose's text input commands (TextInputServiceAndroid.TextInputCommand) under the name app.event.ui2.ShowKeyboardEffect uses.
 package textinput;
 
 public enum InputCommand {

@@ -1,4 +1,4 @@
-// Adapter (h5): Compose's Android platform text input service, as app.event.ui2.ShowKeyboardEffect calls it: a command
+// Adapter: Compose's Android platform text input service, as app.event.ui2.ShowKeyboardEffect calls it: a command
 // shows or hides the software keyboard through the real SoftwareKeyboardController.
 package textinput;
 

@@ -1,4 +1,4 @@
-// Adapter (h5): the fields of Compose's TextInputService that the inlined keyboard show of app.event.ui2.ShowKeyboardEffect
+// Adapter: the fields of Compose's TextInputService that the inlined keyboard show of app.event.ui2.ShowKeyboardEffect
 // reads: a current session (always present here) and the platform service, which hands the command on to the real
 // SoftwareKeyboardController.
 package textinput;

@@ -1,4 +1,4 @@
-// Adapter (h51): holder of Compose alignments under the names account2.SubscriptionPlanLambda reads; each is a
+// Adapter: holder of Compose alignments under the names account2.SubscriptionPlanLambda reads; each is a
 // ui.layout.Placement (real BiasAlignment and Arrangement values), picked by name as the other holders' are.
 package ui;
 

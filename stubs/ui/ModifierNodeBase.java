@@ -1,4 +1,4 @@
-// h19 adapter: ModifierNodeBase is Compose's Modifier.Node, as app.ui.compose.ModifierNode extends it (nothing in the
+// Adapter: ModifierNodeBase is Compose's Modifier.Node, as app.ui.compose.ModifierNode extends it (nothing in the
 // first commit attaches that node).
 package ui;
 

@@ -9,7 +9,7 @@ public final class SharedComposables {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h43: the screen that only the unconstructed kind 4 of app.ui.compose2.ComposableWrapper calls; not in the first commit.
+    // The screen that only the unconstructed kind 4 of app.ui.compose2.ComposableWrapper calls; not in the first commit.
     public static void accountScreen(nav.Navigator navigator, account.AccountViewModel viewModel, androidx.compose.runtime.Composer composer,
                                      int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");

@@ -1,4 +1,4 @@
-// h19 stand-in: Compose's Density as node.ParentDataNode.modifyDensity receives it; never called.
+// Stand-in: Compose's Density as node.ParentDataNode.modifyDensity receives it; never called.
 package unit;
 
 public interface DensityScope {

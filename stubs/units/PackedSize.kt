@@ -10,7 +10,7 @@ object PackedSize {
     @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
-    // h56: app.ui.compose3.ScaffoldMeasurePolicy reads the boxed Constraints it receives as its packed value, its
+    // app.ui.compose3.ScaffoldMeasurePolicy reads the boxed Constraints it receives as its packed value, its
     // max width and height, and copies it (pack: Constraints.copy; a set bit of mask keeps that bound, in the order
     // minWidth, maxWidth, minHeight, maxHeight).
     @JvmStatic

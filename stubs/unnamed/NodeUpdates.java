@@ -1,4 +1,4 @@
-// Adapter: hands unnamed.NodeUpdates (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands unnamed.NodeUpdates (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package unnamed;
 
 import androidx.compose.runtime.*;

@@ -8,7 +8,7 @@ public final class f_2 {
     public static void t(Object value) {
     }
 
-    // h19: u runs a modifier materializer (materializerOf's skippable content) on the node being built, as
+    // u runs a modifier materializer (materializerOf's skippable content) on the node being built, as
     // app.ui.compose3.LazyItemContent's Box bodies call it.
     public static void u(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 materializer,
                          androidx.compose.runtime.Composer current, Integer changed) {

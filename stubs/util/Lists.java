@@ -10,7 +10,7 @@ public final class Lists {
   @SafeVarargs
   public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-  /** StringDesc.Resource (moko-resources); added by h4. */
+  /** StringDesc.Resource (moko-resources). */
   public static dev.icerock.moko.resources.desc.ResourceStringDesc textOf(dev.icerock.moko.resources.desc.StringDesc.Companion companion, dev.icerock.moko.resources.StringResource resource) {
     return dev.icerock.moko.resources.desc.ResourceStringDescKt.Resource(companion, resource);
   }

@@ -29,7 +29,7 @@ object Collector {
     fun showEvent(@Suppress("UNUSED_PARAMETER") event: Any, @Suppress("UNUSED_PARAMETER") navController: androidx.navigation.NavController, @Suppress("UNUSED_PARAMETER") tracker: Any) {
     }
 
-    // attendee list (job 19): app.attendee2.AttendeeListContent's dialogs (project composables under this obfuscated holder)
+    // attendee list: app.attendee2.AttendeeListContent's dialogs (project composables under this obfuscated holder)
     /** The guest-limit dialog (kind 0, "attendee_list_edit_guest_limit_sheet"): the written app.checkins GuestLimitDialog; Save hands the number on. */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -43,13 +43,13 @@ object Collector {
     @Suppress("UNUSED_PARAMETER")
     fun ActionCard(card: Any?, onDismiss: Any?, onAction: Any?, guestLimit: Int): Unit = throw IllegalStateException("not in the first commit")
 
-    /** koin-android's Fragment scope (getKoinScope): a plain fragment gets Koin's root scope (app.ui3.ActionRunner kind 2; h13). */
+    /** koin-android's Fragment scope (getKoinScope): a plain fragment gets Koin's root scope (app.ui3.ActionRunner kind 2). */
     @JvmStatic
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     fun fragmentScope(@Suppress("UNUSED_PARAMETER") fragment: androidx.fragment.app.Fragment): e10.ScopeHandle =
         e10.ScopeHandle(org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope)
 
-    // h18: the chat header that app.ui5.ContentRenderer kind 1 restarts (chat name, participants, request count and labels,
+    // The chat header that app.ui5.ContentRenderer kind 1 restarts (chat name, participants, request count and labels,
     // back callback, options menu); nothing constructs that lambda and its body is not in the first commit.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -58,13 +58,13 @@ object Collector {
           onBackClick: Function0<*>?, optionsMenu: Function3<*, *, *, *>?, composer: androidx.compose.runtime.Composer,
           changed: Int, defaults: Int): Unit = throw UnsupportedOperationException("not in the first commit")
 
-    /** h18: tween(durationMillis, delayMillis, easing); a null easing (mask 4) is tween's default FastOutSlowInEasing (app.ui5.LayoutProvider). */
+    /** tween(durationMillis, delayMillis, easing); a null easing (mask 4) is tween's default FastOutSlowInEasing (app.ui5.LayoutProvider). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun j2(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<Float> =
         androidx.compose.animation.core.tween(durationMillis, delayMillis, easing ?: androidx.compose.animation.core.FastOutSlowInEasing)
 
-    // h31: the info card with back/continue that app.ui5.ComposeBlockLambda kind 3 restarts (three texts, a continue
+    // The info card with back/continue that app.ui5.ComposeBlockLambda kind 3 restarts (three texts, a continue
     // callback, a has-data flag and an info text); nothing constructs that kind and its body is not in the first commit.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -12,12 +12,12 @@ object a_2 {
     fun <T> N1(action: Function2<*, *, *>, flow: Flow<T>): Flow<T> =
         flow.onEach(action as suspend (T) -> Unit)
 
-    /** kotlinx.serialization's `serializer.nullable` (h6). */
+    /** kotlinx.serialization's `serializer.nullable`. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun t1(serializer: KSerializer<*>): zy.b_2 = zy.b_2.of((serializer as KSerializer<Any>).nullable)
 
-    // h19: app.ui.compose3.LazyItemContent's names. K is the non-organizer list's start-a-group card (kind 4, built by
+    // app.ui.compose3.LazyItemContent's names. K is the non-organizer list's start-a-group card (kind 4, built by
     // account2.LazyListContent, which nothing constructs); its body is not in the first commit. i2 (a tween) and a (an
     // Animatable) are compose-animation internals that only the unconstructed kind 0 names.
     @JvmStatic
@@ -31,7 +31,7 @@ object a_2 {
     @JvmStatic
     fun a(initial: Float): x.d_2 = throw IllegalStateException("library internal, not reached")
 
-    // h27 (app/dispatch): the context's MotionDurationScale factor (1 when it has none), as the unused kind 1 of
+    // app/dispatch: the context's MotionDurationScale factor (1 when it has none), as the unused kind 1 of
     // app.dispatch.DispatchedTask reads it.
     @JvmStatic
     fun o1(context: kotlin.coroutines.CoroutineContext): Float =

@@ -9,7 +9,7 @@ object i1_2 {
     @JvmField
     val d: SpringSpec<Any?> = spring()
 
-    // h18: the enter/exit pieces of AnimatedContent's default transition (app.ui5.LayoutProvider).
+    // The enter/exit pieces of AnimatedContent's default transition (app.ui5.LayoutProvider).
     /** fadeIn(spec); mask 2: initialAlpha left at its default. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -1,4 +1,4 @@
-// h19 stand-in: Compose's AnimatedVisibilityScope (R8 name), the receiver of app.ui.compose3.CardContentLambda
+// Stand-in: Compose's AnimatedVisibilityScope (R8 name), the receiver of app.ui.compose3.CardContentLambda
 // variant 1 (nothing constructs that variant).
 package w;
 

@@ -35,13 +35,13 @@ public final class d_2 {
         }, composer, 0);
     }
 
-    // h19: Compose's lerp(start, stop, fraction) between two text styles (app.ui.compose3.StyledTextContent).
+    // Compose's lerp(start, stop, fraction) between two text styles (app.ui.compose3.StyledTextContent).
     public static androidx.compose.ui.text.TextStyle P0(androidx.compose.ui.text.TextStyle start,
                                                         androidx.compose.ui.text.TextStyle stop, float fraction) {
         return androidx.compose.ui.text.TextStyleKt.lerp(start, stop, fraction);
     }
 
-    /** h48: foundation's animateScrollBy(state, delta) with its default spring, as app.screen.LazyScrollAdapter scrolls by a delta. */
+    /** Foundation's animateScrollBy(state, delta) with its default spring, as app.screen.LazyScrollAdapter scrolls by a delta. */
     public static Object W(androidx.compose.foundation.gestures.ScrollableState state, float delta, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(state, delta,
                 androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null), continuation);

@@ -25,7 +25,7 @@ public final class FlowLifecycle {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h22 (app/eventcreate/location): the update-address dialog's pieces that AddressEditContent names; the project's own
+    // app/eventcreate/location: the update-address dialog's pieces that AddressEditContent names; the project's own
     // bodies are written in app.eventcreate.location.AddressDialogRows. header's third to fifth arguments (always left to
     // their defaults by the one caller) are taken and not used.
     public static void header(int titleRes, kotlin.jvm.functions.Function0 onClose, int unusedInt, Object unusedObject, boolean unusedFlag,

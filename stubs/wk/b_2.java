@@ -21,7 +21,7 @@ public final class b_2 {
     /** Stand-in (r6w): the Ktor logging body reader that only the unused frame http.logging.CharsetLogCall names. */
     public static Object v0(Object builder, Object charset, Object channel, kotlin.coroutines.Continuation continuation) { throw new IllegalStateException("library internal, not reached"); }
 
-    // h35: the login screen's parts that account2.LoginContent (the first commit's login column) calls; nothing
+    // The login screen's parts that account2.LoginContent (the first commit's login column) calls; nothing
     // constructs LoginContent (the written frame app.components.SignInScreens stands in), and their bodies are not in
     // the first commit.
     /** Title and subtitle. */

@@ -1,4 +1,4 @@
-// h19 stand-ins (R8 names) for compose-animation internals that only app.ui.compose3.LazyItemContent kind 0 names
+// Stand-ins (R8 names) for compose-animation internals that only app.ui.compose3.LazyItemContent kind 0 names
 // (nothing constructs that kind): w1_2 a tween spec, z_2 its easings, d_2 an Animatable, m_2 its animation state.
 package x
 

@@ -1,4 +1,4 @@
-// Stand-in (h51): a merged lambda under its R8 name, the lazy list content (list, state, onChange, state, kind 9) that
+// Stand-in: a merged lambda under its R8 name, the lazy list content (list, state, onChange, state, kind 9) that
 // account2.ComposableDispatcher kind 2 (whose constructor's caller is not built) hands to LazyColumn; its body is not in
 // the first commit.
 package x;

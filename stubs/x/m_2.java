@@ -3,6 +3,6 @@ package x;
 
 public final class m_2 {
     public boolean g;
-    /** h19: the animation state's value, as app.ui.compose3.LazyItemContent kind 0 reads it (never reached). */
+    /** The animation state's value, as app.ui.compose3.LazyItemContent kind 0 reads it (never reached). */
     public androidx.compose.runtime.State<?> c;
 }

@@ -1,4 +1,4 @@
-// h19 stand-in: Compose's IntrinsicMeasurable (R8 name) with its min (f) and max (Q) intrinsic widths, as
+// Stand-in: Compose's IntrinsicMeasurable (R8 name) with its min (f) and max (Q) intrinsic widths, as
 // app.ui.compose3.StateSaverOrMeasureLambda kinds 2 and 3 call them; nothing reads those lambdas.
 package x1;
 

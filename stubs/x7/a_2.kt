@@ -12,7 +12,7 @@ object a_2 {
         fun m(): Any? = throw IllegalStateException("library internal, not reached")
     }
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached).
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached).
     @JvmStatic
     fun X(value: Any?): Int = throw IllegalStateException("library internal, not reached")
 }

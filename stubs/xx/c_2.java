@@ -24,6 +24,6 @@ public final class c_2 {
     /** Stand-in (r5F2): kotlinx.serialization decoding internal; only the unused kind 22 of app.eventcheckin.ui.DispatchLambda names it. */
     public static Object r(ez.b_2 format, zy.a_2 deserializer) { throw new IllegalStateException("library internal, not reached"); }
 
-    /** Okio.buffer(source) (h24: app.concurrency.SnapshotEntry opens its cached file with it). */
+    /** Okio.buffer(source) (app.concurrency.SnapshotEntry opens its cached file with it). */
     public static okio.BufferedSource k(okio.Source source) { return okio.Okio.buffer(source); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (h43): kotlin-reflect's signature-enhancement function builder, as only the unconstructed app.ui.compose3.TextActionLambda variants 8 and above call it (library internal, not reached).
+// Stand-in: kotlin-reflect's signature-enhancement function builder, as only the unconstructed app.ui.compose3.TextActionLambda variants 8 and above call it (library internal, not reached).
 package yw;
 
 public final class p_2 {

@@ -6,7 +6,7 @@ abstract class f_2 {
 
     abstract fun u(size: Long, bounds: g0.n_2.Bounds): Long
 
-    // h27 (app/dispatch): the pending requests (g), the "visible" flag (k), the focused bounds (r()), the animation
+    // app/dispatch: the pending requests (g), the "visible" flag (k), the focused bounds (r()), the animation
     // state (n) and its recomputation (q), as the unused kind 5 of app.dispatch.DispatchedTask reads them (not reached).
     abstract val g: RequestQueue
     abstract var k: Boolean

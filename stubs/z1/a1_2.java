@@ -4,7 +4,7 @@ package z1;
 public abstract class a1_2 {
     public int j;
     public androidx.compose.ui.node.LayoutNode a;
-    // The two fields ui.layout.LookaheadSelector picks between (lookahead or not); it is constructed nowhere (h44).
+    // The two fields ui.layout.LookaheadSelector picks between (lookahead or not); it is constructed nowhere.
     public Object c;
     public Object f;
 

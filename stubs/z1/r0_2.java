@@ -3,6 +3,6 @@ package z1;
 
 public class r0_2 implements m1.f_2 {
     public void a() { throw new IllegalStateException("library internal, not reached"); }
-    // h20 (app/callbacks3): the canvas scope that only the unused app.callbacks3.OffsetDrawLambda reads.
+    // app/callbacks3: the canvas scope that only the unused app.callbacks3.OffsetDrawLambda reads.
     public m1.c_2 b;
 }

@@ -1,4 +1,4 @@
-// Stand-in (h43): the popUpTo block the unconstructed app.ui.compose3.TextActionLambda variant 7 passes (library internal, not reached).
+// Stand-in: the popUpTo block the unconstructed app.ui.compose3.TextActionLambda variant 7 passes (library internal, not reached).
 package z4;
 
 public final class b_2 {

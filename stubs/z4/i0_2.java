@@ -8,6 +8,6 @@ public class i0_2 {
         this.navigator = navigator;
     }
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (the destination id)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (the destination id)
     public Object i;
 }

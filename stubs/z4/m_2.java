@@ -7,11 +7,11 @@ public class m_2 {
 
     public static class Registry {
         public void a(Object observer) { throw new IllegalStateException("library internal, not reached"); }
-        // h27 (app/dispatch): the current state, as the unused kind 19 of app.dispatch.DispatchedTask reads it.
+        // app/dispatch: the current state, as the unused kind 19 of app.dispatch.DispatchedTask reads it.
         public androidx.lifecycle.Lifecycle.State d;
     }
 
-    // h27 (app/dispatch): whether the entry is on the back stack (k) and its saved-state controller (j, b = registry), as
+    // app/dispatch: whether the entry is on the back stack (k) and its saved-state controller (j, b = registry), as
     // the unused kind 19 of app.dispatch.DispatchedTask reads them (library internal, not reached).
     public boolean k;
     public SavedStateController j;
@@ -20,6 +20,6 @@ public class m_2 {
         public Object b;
     }
 
-    // h38 (app/event/photo): the entry's id, as only the unused app.event.photo.RecentPhotosCleanup reads it.
+    // app/event/photo: the entry's id, as only the unused app.event.photo.RecentPhotosCleanup reads it.
     public String g;
 }

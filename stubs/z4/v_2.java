@@ -26,7 +26,7 @@ public interface v_2 {
         ((androidx.navigation.NavController) this).addOnDestinationChangedListener(listener);
     }
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (n = a map keyed by destination id)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (n = a map keyed by destination id)
     default java.util.Map getN() {
         throw new IllegalStateException("library internal, not reached");
     }

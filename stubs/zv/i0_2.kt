@@ -4,7 +4,7 @@ package zv
 import dev.icerock.moko.resources.desc.Resource
 
 object i0_2 {
-    /** h43 (app.ui.compose3.ModifierDefaults): DpSize(width.dp, height.dp) packed, as support.CompositionHelpers.packSize. */
+    /** app.ui.compose3.ModifierDefaults: DpSize(width.dp, height.dp) packed, as support.CompositionHelpers.packSize. */
     @JvmStatic fun g(width: Int, height: Int): Long = support.packSize(width, height)
 
     /** b with the composer and flags passed by hand, for lowered Kotlin callers (r5H). */
@@ -48,12 +48,12 @@ object i0_2 {
     /** Offset(x, y) packed (r5I: app.effects.ActionContinuation label 1). */
     @JvmStatic fun j(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    // h20 (app/callbacks3): a packed-offset test that only the unused kind 0 of app.callbacks3.StateFlagLambda calls (library internal, not reached).
+    // app/callbacks3: a packed-offset test that only the unused kind 0 of app.callbacks3.StateFlagLambda calls (library internal, not reached).
     @JvmStatic fun k0(offset: Long): Boolean = throw IllegalStateException("library internal, not reached")
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (positionChange)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (positionChange)
     @JvmStatic fun v0(change: Any?, ignoreConsumed: Boolean): Long = throw IllegalStateException("library internal, not reached")
 
-    /** h59: a remembered state read with the composer, as the unused kind 6 of app.ui.compose.ComposeLambda calls it (library internal, not reached). */
+    /** a remembered state read with the composer, as the unused kind 6 of app.ui.compose.ComposeLambda calls it (library internal, not reached). */
     @JvmStatic fun z(initial: Any?, composer: Any?): androidx.compose.runtime.State<Any?> = throw IllegalStateException("library internal, not reached")
 }

@@ -1,4 +1,4 @@
-// Adapter (h5): app.animation.AnimationCompose.animateFloat is animateDpAsState(targetValue.dp, animationSpec) as
+// Adapter: app.animation.AnimationCompose.animateFloat is animateDpAsState(targetValue.dp, animationSpec) as
 // app.event.ui3.SegmentedTabContent calls it; the caller reads the value as the first commit's boxed app.ui.unit.Dp, so the
 // real State<Dp> is handed back through a State that boxes each read (the read still subscribes to the real state).
 package app.animation;

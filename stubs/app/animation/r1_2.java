@@ -19,7 +19,7 @@ public final class r1_2 {
         public androidx.compose.runtime.State<Object> l;
     }
 
-    // h38 (app/event/photo): the current state (b()) and the target state (c), as only the unused
+    // app/event/photo: the current state (b()) and the target state (c), as only the unused
     // app.event.photo.RecentPhotosCleanup reads them (library internal, not reached).
     public app.compose3.z3_2 c;
 

@@ -56,7 +56,7 @@ class BillingClientWrapper(context: Context, listener: Any?) {
     @JvmField val consentContext = LogEventSink()
 
     companion object {
-        /** A test's own billing outage (SpiderSense, job 31): with a message set, this client's connection fails with it (SERVICE_UNAVAILABLE). */
+        /** A test's own billing outage (SpiderSense): with a message set, this client's connection fails with it (SERVICE_UNAVAILABLE). */
         @JvmField @Volatile var connectionOutage: String? = null
     }
 

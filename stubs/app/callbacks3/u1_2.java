@@ -1,4 +1,4 @@
-// Stand-in (h51): a merged lambda under its R8 name (state, kind 7), the onChange that account2.ComposableDispatcher kind 2
+// Stand-in: a merged lambda under its R8 name (state, kind 7), the onChange that account2.ComposableDispatcher kind 2
 // (whose constructor's caller is not built) remembers; its body is not in the first commit.
 package app.callbacks3;
 

@@ -15,8 +15,8 @@ public final class Lists {
   public static <T> List<T> listOfArray(T... array) { return kotlin.collections.ArraysKt.asList(array); }
   public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
   public static <T> List<T> singleton(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
-  /** (added by h2) resolve(StringDesc.Companion, res): moko-resources' StringDesc.Resource(res). */
+  /** resolve(StringDesc.Companion, res): moko-resources' StringDesc.Resource(res). */
   public static dev.icerock.moko.resources.desc.StringDesc resolve(dev.icerock.moko.resources.desc.StringDesc.Companion source, dev.icerock.moko.resources.StringResource res) { return dev.icerock.moko.resources.desc.ResourceStringDescKt.Resource(source, res); }
-  // h32: Compose's Offset(x, y), packed (app.event.ui.CanvasDrawer).
+  // Compose's Offset(x, y), packed (app.event.ui.CanvasDrawer).
   public static long offsetOf(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

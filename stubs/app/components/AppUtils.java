@@ -17,17 +17,17 @@ public final class AppUtils {
         return lm.b_2.INSTANCE;
     }
 
-    /** mapOf(pair), hands on to kotlin.collections (h1). */
+    /** mapOf(pair), hands on to kotlin.collections. */
     public static <K, V> java.util.Map<K, V> toSingletonMap(kotlin.Pair<? extends K, ? extends V> pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
 
-    /** Sendbird BasePrefs.DefaultImpls.putBoolean: stores one boolean in the prefs' SharedPreferences (h12). */
+    /** Sendbird BasePrefs.DefaultImpls.putBoolean: stores one boolean in the prefs' SharedPreferences. */
     public static void putBoolean(com.sendbird.android.internal.pref.BasePrefs prefs, String key, boolean value) {
         prefs.getPreferences().edit().putBoolean(key, value).apply();
     }
 
-    /** Sendbird BasePrefs.DefaultImpls.putString: stores one string in the prefs' SharedPreferences (h12). */
+    /** Sendbird BasePrefs.DefaultImpls.putString: stores one string in the prefs' SharedPreferences. */
     public static void putString(com.sendbird.android.internal.pref.BasePrefs prefs, String key, String value) {
         prefs.getPreferences().edit().putString(key, value).apply();
     }
@@ -129,7 +129,7 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // Added by h3: map composables that only their restart lambdas (app.event.ui3.DisplayTextLambda, MapPinContent) name; not in the first commit.
+    // Map composables that only their restart lambdas (app.event.ui3.DisplayTextLambda, MapPinContent) name; not in the first commit.
     public static void ShowMapLocation(androidx.compose.ui.Modifier modifier, double latitude, double longitude, float zoom, Integer labelResId, String label, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
@@ -139,7 +139,7 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** The congratulations sheet's buttons (app.groupstart.CongratulationsContent): written in app.groupstart.CongratulationsSheet.kt (h4). */
+    /** The congratulations sheet's buttons (app.groupstart.CongratulationsContent): written in app.groupstart.CongratulationsSheet.kt. */
     public static void showFooterButtons(boolean showContinue, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.groupstart.CongratulationsSheetKt.FooterButtons(showContinue, onContinue, onBack, composer, changed);
@@ -184,7 +184,7 @@ public final class AppUtils {
         app.groupstart.GroupStartPagesKt.SaveDraftOptions(onSave, onDelete, onCancel, composer, changed);
     }
 
-    // evc (job 17): only kind 1 of app.event4.PlaceSheetContent (a restart lambda nothing constructs with that kind) names
+    // Only kind 1 of app.event4.PlaceSheetContent (a restart lambda nothing constructs with that kind) names
     // this photo screen; its body is not in the first commit.
     public static void EventCopyPhotoScreen(app.event.FeaturedPhoto photo, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onUpload,
             kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, boolean isLoading,
@@ -192,7 +192,7 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h24 (app/screen): only app.navigation.screens.GroupStartRoute (a route nothing registers; its restart lambda is
+    // app/screen: only app.navigation.screens.GroupStartRoute (a route nothing registers; its restart lambda is
     // app.screen.ComposeLambda kind 26) names this group start screen; the running one is app.account's, under GroupStartDestination.
     public static void GroupStartScreen(Object navigator, app.model.AttendeeFlowMapper tracker, app.groupstart.LogTag skipToScreen,
             String successRoute, String baseRoute, Object arg5, Object arg6, Object arg7, Object arg8,
@@ -200,7 +200,7 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h19: composables that account2.ComposableWrapper kinds 3 and 4 restart; nothing constructs those kinds and their
+    // Composables that account2.ComposableWrapper kinds 3 and 4 restart; nothing constructs those kinds and their
     // bodies are not in the first commit.
     public static void EventSearchTab(kotlin.jvm.functions.Function0 onClick, com.garnora.organizer.group.GroupTab tab,
                                       androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -212,7 +212,7 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h19: the dialog composable that account2.EventPanelLambda mode 0 restarts; nothing constructs that mode and its body
+    // The dialog composable that account2.EventPanelLambda mode 0 restarts; nothing constructs that mode and its body
     // is not in the first commit.
     public static void showDialogContent(String text, kotlin.jvm.functions.Function1 onClick, String title,
                                          kotlin.jvm.functions.Function1 onStateChange, boolean enabled, boolean visible,
@@ -221,7 +221,7 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h21 (app/event/edit): the event edit screen and a multiple-choice group, named only by their restart lambdas
+    // app/event/edit: the event edit screen and a multiple-choice group, named only by their restart lambdas
     // app.event.edit.EventEditScreenLambda and RenderContentLambda kind 1, which nothing constructs; not in the first commit.
     public static void eventEditScreen(app.event4.PendingState pendingState, state.DateTimeState startTime, state.DateTimeState endTime,
             app.event4.EventActions actions, navigation.NavigationController navigator, app.analytics4.AnalyticsTracker analytics,
@@ -235,7 +235,7 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h31: the group-create dialog that app.ui5.ComposeBlockLambda kind 4 restarts (title, two button texts, reset flag,
+    // The group-create dialog that app.ui5.ComposeBlockLambda kind 4 restarts (title, two button texts, reset flag,
     // dismiss and continue callbacks); nothing constructs that kind and its body is not in the first commit.
     public static void showGroupCreateDialog(String title, String dismissButtonText, String editButtonText, boolean showResetButton,
             kotlin.jvm.functions.Function0 dismissCallback, kotlin.jvm.functions.Function0 continueCallback,
@@ -254,7 +254,7 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h51: the two stacked inputs of account2.SubscriptionPlanLambda mode 0 (constructed by nothing): not in the first commit.
+    // The two stacked inputs of account2.SubscriptionPlanLambda mode 0 (constructed by nothing): not in the first commit.
     public static void primaryInput(kotlin.jvm.functions.Function1 onValueChange, owner.ViewOwner owner, fields.FieldHelper fieldHelper, String value,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
@@ -266,13 +266,13 @@ public final class AppUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h51: the input form of kind 0 of account2.ComposableDispatcher (its constructor's caller is not built): not in the first commit.
+    // The input form of kind 0 of account2.ComposableDispatcher (its constructor's caller is not built): not in the first commit.
     public static void InputForm(kotlin.jvm.functions.Function1 onValueChange, i1.e_2 state, app.analytics4.AnalyticsTracker tracker, String text,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h51: the password field of account2.TextFieldLambda variant 0 (constructed by nothing): not in the first commit.
+    // The password field of account2.TextFieldLambda variant 0 (constructed by nothing): not in the first commit.
     public static void PasswordField(kotlin.jvm.functions.Function1 onValueChange, focus.TextFieldState state, app.analytics4.AnalyticsTracker tracker,
             String text, boolean isError, boolean showCounter, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {

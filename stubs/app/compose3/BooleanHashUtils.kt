@@ -66,7 +66,7 @@ fun invokeContent(changed: Int, content: Any, composer: Composer, vararg nodes: 
 /** One step of a data class hashCode: (hash + field's hash) * multiplier. */
 fun hashBoolean(value: Boolean, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 fun combine(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
-/** The same outline for a Long field (h6: OAuth2Token.hashCode). */
+/** The same outline for a Long field (OAuth2Token.hashCode). */
 fun combine(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 fun combineHash(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
 fun combineBoolean(value: Boolean, hash: Int, multiplier: Int): Int = hashBoolean(value, hash, multiplier)
@@ -131,7 +131,7 @@ fun startSkippableContent(changed: Int, materializer: Any, updater: Any?, compos
 /** Remembers the holder of a composition coroutine scope (rememberCoroutineScope). */
 fun rememberScope(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)
 fun createCoroutineScope(scope: Any, composer: Composer): ProfileState = ProfileState.remember(scope, composer)
-/** A string resource read in its own replaceable group (key); the flag ends the group as a node when true (h7). */
+/** A string resource read in its own replaceable group (key); the flag ends the group as a node when true. */
 fun stringResource(composer: Composer, key: Int, id: Int, reader: Composer, node: Boolean): String {
     composer.startReplaceableGroup(key)
     val text = standin.ComposeResources.stringResource(id, reader)
@@ -139,12 +139,12 @@ fun stringResource(composer: Composer, key: Int, id: Int, reader: Composer, node
     return text
 }
 fun ComposableContent(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
-/** The outlined string template "$text$index$end" (h7). */
+/** The outlined string template "$text$index$end". */
 fun concatWithIndex(text: String, index: Int, end: Char): String = text + index + end
-/** The outlined data-class toString tail: appends the last boolean field and the closing char (h7). */
+/** The outlined data-class toString tail: appends the last boolean field and the closing char. */
 fun appendBoolean(builder: StringBuilder, value: Boolean, end: Char): String = builder.append(value).append(end).toString()
 fun appendClosing(builder: StringBuilder, value: Boolean, end: Char): String = appendBoolean(builder, value, end)
-/** The outlined string tail: appends the text and the closing char to the builder (h5). */
+/** The outlined string tail: appends the text and the closing char to the builder. */
 fun concat(builder: StringBuilder, text: String?, end: Char): String = builder.append(text).append(end).toString()
 
 // (hE) FlingInfo's hashCode/toString steps.
@@ -174,17 +174,17 @@ fun materializeOnly(changed: Int, materializer: Any, composer: Composer) {
 /** materialize under the name the event host tag row calls it by (r5C). */
 fun Layout(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 fun endColumnGroups(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)
-/** The outlined toString tail for a Boolean last field (h4: the chat SDK's LoadSource$Cache). */
+/** The outlined toString tail for a Boolean last field (the chat SDK's LoadSource$Cache). */
 fun appendWithSuffix(builder: StringBuilder, value: Boolean, end: Char): String = appendBoolean(builder, value, end)
 
-// h9 (app/groupstart ListItemRowContent): invokeMaterializer's default-argument bridge, called with the same arguments.
+// app/groupstart ListItemRowContent: invokeMaterializer's default-argument bridge, called with the same arguments.
 @JvmName("invokeMaterializer\$default")
 fun invokeMaterializerDefault(changed: Int, materializer: Any, updater: Any?, composer: Composer, key: Int) = materialize(changed, materializer, updater, composer, key)
 
-// h34 (app/ui/listeners): the intent outline ActionClickListener's operator-list click calls.
+// app/ui/listeners: the intent outline ActionClickListener's operator-list click calls.
 /** An intent for the activity class carrying one string extra. */
 fun createIntent(context: android.content.Context, cls: Class<*>, key: String, value: String?): android.content.Intent =
     android.content.Intent(context, cls).putExtra(key, value)
 
-// h43 (app.ui.compose3.TintedBoxContent): the same outline under another name.
+// app.ui.compose3.TintedBoxContent: the same outline under another name.
 fun endNodeWithFlags(composer: Composer, vararg nodes: Boolean) = endGroups(composer, *nodes)

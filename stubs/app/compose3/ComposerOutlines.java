@@ -1,4 +1,4 @@
-// Adapter: hands app.compose3.ComposerOutlines (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands app.compose3.ComposerOutlines (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package app.compose3;
 
 import androidx.compose.runtime.*;
@@ -20,7 +20,7 @@ public final class ComposerOutlines {
         BooleanHashUtils.endGroups(composer, nodes);
     }
 
-    /** Composes a node's skippable update through materializer, then starts the content group under key (h52). */
+    /** Composes a node's skippable update through materializer, then starts the content group under key. */
     public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
         BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
     }

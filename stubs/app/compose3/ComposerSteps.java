@@ -1,4 +1,4 @@
-// Adapter: hands app.compose3.ComposerSteps (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands app.compose3.ComposerSteps (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package app.compose3;
 
 import androidx.compose.runtime.*;
@@ -20,7 +20,7 @@ public final class ComposerSteps {
         BooleanHashUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    // app/event4 (h17): EventCreateContent's box and column content.
+    // app/event4: EventCreateContent's box and column content.
     public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         BooleanHashUtils.materialize(changed, materializer, updater, composer, key);
     }

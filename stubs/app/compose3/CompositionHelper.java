@@ -13,7 +13,7 @@ public final class CompositionHelper {
     private CompositionHelper() {
     }
 
-    /** The DisposableEffectScope a disposable effect runs in (h7). */
+    /** The DisposableEffectScope a disposable effect runs in. */
     public static final androidx.compose.runtime.DisposableEffectScope Scope = new androidx.compose.runtime.DisposableEffectScope();
 
     /** LaunchedEffect(key) { block }. */

@@ -1,4 +1,4 @@
-// Adapter: hands app.compose3.NodeHelpers (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands app.compose3.NodeHelpers (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package app.compose3;
 
 import androidx.compose.runtime.*;

@@ -29,7 +29,7 @@ fun m(sb: StringBuilder, value: Boolean, end: Char): String = sb.append(value).a
 /** The same outline after a template that lk.a_2.t already made a String (SessionManagerImpl.refreshSession). */
 fun m(text: String, value: Boolean, end: Char): String = text + value + end
 fun j(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
-/** A string resource read in its own replaceable group (key), as BooleanHashUtils.stringResource (h7). */
+/** A string resource read in its own replaceable group (key), as BooleanHashUtils.stringResource. */
 fun n(composer: Composer, key: Int, id: Int, reader: Composer, node: Boolean): String = stringResource(composer, key, id, reader, node)
 /** rememberCoroutineScope's holder: a CompositionScopedCoroutineScopeCanceller of scope, stored as the remembered value. */
 fun p(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =

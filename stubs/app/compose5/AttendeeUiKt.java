@@ -12,11 +12,11 @@ public final class AttendeeUiKt {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    /** StringDesc.ResourceFormatted (moko-resources); added by h4. */
+    /** StringDesc.ResourceFormatted (moko-resources). */
     public static dev.icerock.moko.resources.desc.ResourceFormattedStringDesc formatResource(dev.icerock.moko.resources.desc.StringDesc.Companion companion, dev.icerock.moko.resources.StringResource resource, Object... args) {
         return dev.icerock.moko.resources.desc.ResourceFormattedStringDescKt.ResourceFormatted(companion, resource, args);
     }
-    /** androidx.lifecycle's LifecycleOwner.lifecycleScope; added by h5. */
+    /** androidx.lifecycle's LifecycleOwner.lifecycleScope. */
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
@@ -25,7 +25,7 @@ public final class AttendeeUiKt {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /** compose-destinations' resultBackNavigator(destination, navController, entry): a dr.f_2 remembered per entry (h11). */
+    /** compose-destinations' resultBackNavigator(destination, navController, entry): a dr.f_2 remembered per entry. */
     @SuppressWarnings("unchecked")
     public static <T> T rememberDestinationState(fr.a_2 destination, androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
         boolean changed = composer.changed(entry);
@@ -37,7 +37,7 @@ public final class AttendeeUiKt {
         return (T) value;
     }
 
-    /** compose-destinations' resultRecipient for originType (w6.d_2.Z0) under the project's other name (h11). */
+    /** compose-destinations' resultRecipient for originType (w6.d_2.Z0) under the project's other name. */
     @SuppressWarnings("unchecked")
     public static <T> T rememberNavEntryState(androidx.navigation.NavBackStackEntry entry, Class originType, androidx.compose.runtime.Composer composer) {
         return (T) w6.d_2.Z0(entry, originType, composer);
@@ -94,7 +94,7 @@ public final class AttendeeUiKt {
     /** The core-to-pro upsell row (r4S1): stand-in body in AttendeePartsKt. */
     public static void CoreToProBottomSheet(androidx.compose.ui.Modifier modifier, int titleRes, int descriptionRes, int iconRes, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // Defaults (bits 2, 4, 8; the attendee list's nudge sheet passes 15): the core-to-pro sheet's title and attendee text, a star (h6).
+        // Defaults (bits 2, 4, 8; the attendee list's nudge sheet passes 15): the core-to-pro sheet's title and attendee text, a star.
         AttendeePartsKt.UpgradeRow(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 (defaults & 2) != 0 ? com.garnora.organizer.R.string.core_to_pro_bottom_sheet_title : titleRes,
                 (defaults & 4) != 0 ? com.garnora.organizer.R.string.core_to_pro_bottom_sheet_learn_attendees : descriptionRes,
@@ -143,7 +143,7 @@ public final class AttendeeUiKt {
         app.groupstart.GroupStartPagesKt.LocationPage(pagerState, viewModel, location, onNext, composer, changed, defaults);
     }
 
-    // Added by h3: project composables that only restart lambdas of app/event/ui name (each lambda is built only
+    // Project composables that only restart lambdas of app/event/ui name (each lambda is built only
     // inside the composable it restarts, whose body is not in the first commit).
     /** showAttendeeAvatar(card, modifier, enabled, alpha, text, badge): restarted by app.event.ui.EventTitleRow. */
     public static void showAttendeeAvatar(Object card, androidx.compose.ui.Modifier modifier, boolean enabled, float alpha, String text, Integer badge,
@@ -159,19 +159,19 @@ public final class AttendeeUiKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** StyledChip(modifier, label, iconRes, onClick, onTextChange, onFocusChange, enabled, textStyle, singleLine, padding): restarted by app.event.ui2.StyledChipLambda (added by h3). */
+    /** StyledChip(modifier, label, iconRes, onClick, onTextChange, onFocusChange, enabled, textStyle, singleLine, padding): restarted by app.event.ui2.StyledChipLambda. */
     public static void StyledChip(androidx.compose.ui.Modifier modifier, String label, Integer iconRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onTextChange,
             kotlin.jvm.functions.Function1 onFocusChange, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, boolean singleLine, androidx.compose.ui.unit.Dp padding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** The attendee list's card (app.attendee2.GuestListItemsRenderer): its body is not in the first commit; hands on to the written app.attendee2.AttendeeCardItem (h6). */
+    /** The attendee list's card (app.attendee2.GuestListItemsRenderer): its body is not in the first commit; hands on to the written app.attendee2.AttendeeCardItem. */
     public static void renderAttendeeItem(app.attendee.SharedAttendeeListCardUiState card, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onCleanup, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongPress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.attendee2.AttendeeCardItemKt.AttendeeCardItem(card, onAction != null ? onAction : NO_ACTION, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0, 0);
     }
 
-    /** showAttendeesSection(state): only the default variant of screens.ContentWrapperComposable (a restart lambda nothing constructs) calls it; its body is not in the first commit (h44). */
+    /** showAttendeesSection(state): only the default variant of screens.ContentWrapperComposable (a restart lambda nothing constructs) calls it; its body is not in the first commit. */
     public static void showAttendeesSection(app.attendee.SharedAttendeeListCardUiState state, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit");
     }
@@ -209,13 +209,13 @@ public final class AttendeeUiKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** Kotlin's KClass.java (app.ui3.ActionRunner kind 2; h13). */
+    /** Kotlin's KClass.java (app.ui3.ActionRunner kind 2). */
     @SuppressWarnings("rawtypes")
     public static Class toJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    // h20 (app/ui4): project composables that only the unused kinds 3 and 4 of app.ui4.TextComposableLambda name; their bodies are not in the first commit.
+    // app/ui4: project composables that only the unused kinds 3 and 4 of app.ui4.TextComposableLambda name; their bodies are not in the first commit.
     public static void guestCard(int changed, androidx.compose.runtime.Composer composer, String text) {
         throw new UnsupportedOperationException("not in the first commit");
     }
@@ -224,12 +224,12 @@ public final class AttendeeUiKt {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** h48: Kotlin's Class.kotlin (JvmClassMappingKt.getKotlinClass), as app.fragment.di.KoinFragmentFactory reads it. */
+    /** Kotlin's Class.kotlin (JvmClassMappingKt.getKotlinClass), as app.fragment.di.KoinFragmentFactory reads it. */
     public static kotlin.reflect.KClass toKotlinClass(Class<?> type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
 
-    // h52: project composables of the attendee card that only app.event.ui.EventCardContent (a card body nothing constructs) calls;
+    // Project composables of the attendee card that only app.event.ui.EventCardContent (a card body nothing constructs) calls;
     // their bodies are not in the first commit.
     /** showAttendeeBadges(card): the card's status badges. */
     public static void showAttendeeBadges(app.attendee.SharedAttendeeListCardUiState card, androidx.compose.runtime.Composer composer, int changed) {

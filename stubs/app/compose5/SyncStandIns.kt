@@ -1,4 +1,4 @@
-// Stand-in (h35): the animate-by, sync, read-as-flow and collect runners that the private continuations
+// Stand-in: the animate-by, sync, read-as-flow and collect runners that the private continuations
 // app.ui.compose3.OffsetWaitContinuation, TargetSyncContinuation and FlowCollectContinuation call (Compose foundation internals); never reached.
 package app.compose5
 

@@ -1,4 +1,4 @@
-// Stand-in (h43): the channel holder that only the unused kinds 2 and 3 of app.ui.compose3.ChannelCollector
+// Stand-in: the channel holder that only the unused kinds 2 and 3 of app.ui.compose3.ChannelCollector
 // name (library internal, not reached: only kind 0 is constructed).
 package app.events
 

@@ -20,13 +20,13 @@ object Collector {
     @JvmStatic
     fun <T, R> transform(transform: (T) -> R, flow: Flow<T>): Flow<R> = flow.map { transform(it) }
 
-    // h5 (job 16, event UI): a project composable R8 merged into this holder; only the restart lambda
+    // Event UI: a project composable R8 merged into this holder; only the restart lambda
     // app.event.ui3.ContentWrapper2 variant 0 (nothing constructs it) names it. Not in the first commit.
     @JvmStatic
     fun invokeContent(content: Function4<*, *, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("not in the first commit")
 
-    // h5 (job 16, event UI): spring(dampingRatio, stiffness, visibilityThreshold) under the name
+    // Event UI: spring(dampingRatio, stiffness, visibilityThreshold) under the name
     // app.event.ui3.SegmentedTabContent calls it by (the last argument is the default mask).
     @JvmStatic
     fun tween(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.AnimationSpec<Any?> =

@@ -29,12 +29,12 @@ public final class FlowLifecycle {
             androidx.navigation.NavController navController, java.util.Map arguments) {
         throw new UnsupportedOperationException("not in the first commit");
     }
-    // h14: app.event.ui3.SetStateLambda
+    // app.event.ui3.SetStateLambda
     /** Size(width, height), packed (app.event.ui3.SetStateLambda's confetti drawing kind). */
     public static long size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
-    // h32: Compose's Size(width, height), packed (app.event.ui.CanvasDrawer).
+    // Compose's Size(width, height), packed (app.event.ui.CanvasDrawer).
     public static long sizeOf(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }

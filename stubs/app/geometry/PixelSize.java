@@ -9,7 +9,7 @@ public final class PixelSize {
         return first == second;
     }
 
-    // h32: a packed Size's width and height (app.event.ui.CanvasDrawer).
+    // a packed Size's width and height (app.event.ui.CanvasDrawer).
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -58,7 +58,7 @@ public final class ComposableLambdas {
         compose.ComposableLambdas.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** h48: IntOffset(x, y)'s packed value, as app.screen.LazyItemLayout packs offsets. */
+    /** IntOffset(x, y)'s packed value, as app.screen.LazyItemLayout packs offsets. */
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

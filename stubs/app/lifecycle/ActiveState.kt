@@ -1,4 +1,4 @@
-// Stand-in (h43): the state enum that only the unused kind 4 of app.ui.compose3.ChannelCollector reads the
+// Stand-in: the state enum that only the unused kind 4 of app.ui.compose3.ChannelCollector reads the
 // ordinal of (not reached: only kind 0 is constructed); its constants are not in the first commit.
 package app.lifecycle
 

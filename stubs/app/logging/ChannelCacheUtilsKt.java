@@ -109,12 +109,12 @@ public final class ChannelCacheUtilsKt {
         view.setVisibility(isNotEmptyText(url) ? View.VISIBLE : View.GONE);
     }
 
-    /** Compose-destinations' Direction(route) factory (added by h4 for the navigation2 destinations). */
+    /** Compose-destinations' Direction(route) factory (for the navigation2 destinations). */
     public static fr.k_2 request(String route) {
         return new fr.k_2(route);
     }
 
-    /** The same Direction factory under the other names the app calls it by (added by h4). */
+    /** The same Direction factory under the other names the app calls it by. */
     public static fr.k_2 buildRoute(String route) {
         return new fr.k_2(route);
     }
@@ -159,12 +159,12 @@ public final class ChannelCacheUtilsKt {
         storedReports.put(key, content);
     }
 
-    // h29 (consent): the TV banner's logo load. The Glide stand-in loads local resources only, so the placeholder is shown.
+    // Consent: the TV banner's logo load. The Glide stand-in loads local resources only, so the placeholder is shown.
     public static void loadImage(int placeholder, android.widget.ImageView view, String proxyUrl, String url, String tag) {
         view.setImageResource(placeholder);
     }
 
-    // h33: Ktor's HttpClientCall.save() that R8 merged here; only the copied call's frame call.CallContinuation names it.
+    // Ktor's HttpClientCall.save() that R8 merged here; only the copied call's frame call.CallContinuation names it.
     public static Object loadCall(Object call, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("library internal, not reached");
     }

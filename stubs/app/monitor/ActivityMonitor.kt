@@ -1,4 +1,4 @@
-// Stand-in (h43): the monitor that only the unused kind 4 of app.ui.compose3.ChannelCollector enters and
+// Stand-in: the monitor that only the unused kind 4 of app.ui.compose3.ChannelCollector enters and
 // exits (not reached: only kind 0 is constructed).
 package app.monitor
 

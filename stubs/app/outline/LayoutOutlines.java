@@ -1,4 +1,4 @@
-// Adapter: hands app.outline.LayoutOutlines (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands app.outline.LayoutOutlines (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package app.outline;
 
 import androidx.compose.runtime.*;

@@ -1,4 +1,4 @@
-// Stand-in (h35): the sync steps that the private continuations app.ui.compose3.ValueSyncContinuation and
+// Stand-in: the sync steps that the private continuations app.ui.compose3.ValueSyncContinuation and
 // VolumeUpdateContinuation call (Compose foundation internals); nothing can construct those, so never reached.
 package app.photo
 

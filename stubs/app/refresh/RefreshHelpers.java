@@ -1,4 +1,4 @@
-// Adapter: hands app.refresh.RefreshHelpers (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands app.refresh.RefreshHelpers (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package app.refresh;
 
 import androidx.compose.runtime.*;

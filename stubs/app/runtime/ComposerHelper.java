@@ -1,4 +1,4 @@
-// Adapter: hands app.runtime.ComposerHelper (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands app.runtime.ComposerHelper (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package app.runtime;
 
 import androidx.compose.runtime.*;

@@ -1,4 +1,4 @@
-// Stand-in (h35): the two states and the value that the private continuation app.ui.compose3.FlowCollectContinuation
+// Stand-in: the two states and the value that the private continuation app.ui.compose3.FlowCollectContinuation
 // carries into its collector (Compose foundation internals); nothing can construct that class, so never reached.
 package app.runtime
 

@@ -20,7 +20,7 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    // Event screen (h4): app.event2.EventScreenContent's list, handed on to foundation's LazyColumn.
+    // Event screen: app.event2.EventScreenContent's list, handed on to foundation's LazyColumn.
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,

@@ -9,7 +9,7 @@ public class BannerRenderer {
     public inapp.InAppMessage message;
     public closers.MessageCloser closer;
     public app.network.InAppMessageManager manager;
-    // h24: OneTrust's banner renderer under the same name, as app.dispatch2.TaggedRunnable kind 3 (which nothing constructs) reads it.
+    // OneTrust's banner renderer under the same name, as app.dispatch2.TaggedRunnable kind 3 (which nothing constructs) reads it.
     public Object bannerData;
     public Object bannerStyle;
     public app.network.NetworkHelpers networkHelpers;

@@ -1,4 +1,4 @@
-// Adapter: hands app.support.ComposeSupport (R8 outlines of Compose runtime calls) on to androidx.compose.runtime. (h5 holders)
+// Adapter: hands app.support.ComposeSupport (R8 outlines of Compose runtime calls) on to androidx.compose.runtime.
 package app.support;
 
 import androidx.compose.runtime.*;
@@ -24,7 +24,7 @@ public final class ComposeSupport {
         return support.ComposeFactories.painterResource(id, composer);
     }
 
-    // h20 (app/ui5): snapshotFlow(block), as app.ui5.FlowEmitter calls it.
+    // app/ui5: snapshotFlow(block), as app.ui5.FlowEmitter calls it.
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }

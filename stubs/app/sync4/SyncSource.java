@@ -6,7 +6,7 @@ public abstract class SyncSource extends android.view.ViewGroup {
         super(context);
     }
 
-    // h27 (app/dispatch): AndroidViewHolder's update run (enabled flag, snapshot observer, commit callback, update
+    // app/dispatch: AndroidViewHolder's update run (enabled flag, snapshot observer, commit callback, update
     // block), as the unused kind 17 of app.dispatch.SwitchLambda reads it (library internal, not reached).
     public boolean enabled;
     public kotlin.jvm.functions.Function1 onCommit;

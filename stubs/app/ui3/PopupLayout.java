@@ -16,7 +16,7 @@ public abstract class PopupLayout {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    /** updateParameters with the test tag (the unused kind 0 of app.ui3.ActionRunner calls it; h13). */
+    /** updateParameters with the test tag (the unused kind 0 of app.ui3.ActionRunner calls it). */
     public void updateParameters(kotlin.jvm.functions.Function0 onDismissRequest, PopupSettings properties, String testTag, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         throw new IllegalStateException("library internal, not reached");
     }

@@ -9,6 +9,6 @@ public final class CollectionUtils {
 
   public static <T> Set<T> toSet(Iterable<? extends T> iterable) { return CollectionsKt.toSet(iterable); }
 
-  // h33: CollectionsKt.plus(Iterable, Collection), for cache.CategoryFilter.
+  // CollectionsKt.plus(Iterable, Collection), for cache.CategoryFilter.
   public static <T> java.util.List<T> plus(Iterable<? extends T> iterable, java.util.Collection<? extends T> elements) { return CollectionsKt.plus(iterable, elements); }
 }

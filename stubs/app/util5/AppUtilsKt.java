@@ -130,13 +130,13 @@ public abstract class AppUtilsKt implements java.io.Serializable {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    /** LearnMoreButton(modifier, width, height, enabled, onClick): only its restart lambda app.event.ui2.BadgeContent names it; not in the first commit (added by h3). */
+    /** LearnMoreButton(modifier, width, height, enabled, onClick): only its restart lambda app.event.ui2.BadgeContent names it; not in the first commit. */
     public static void LearnMoreButton(androidx.compose.ui.Modifier modifier, int width, int height, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h27 (app/dispatch): a Moshi adapter lookup by Kotlin class, as the unused kind 23 of app.dispatch.SwitchLambda calls it (library internal, not reached).
+    // app/dispatch: a Moshi adapter lookup by Kotlin class, as the unused kind 23 of app.dispatch.SwitchLambda calls it (library internal, not reached).
     public static Object createSerializerForType(json.AdapterRegistry moshi, kotlin.reflect.KClass type) {
         throw new IllegalStateException("library internal, not reached");
     }

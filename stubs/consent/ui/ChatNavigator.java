@@ -34,7 +34,7 @@ public final class ChatNavigator {
         return ClearKt.getClear(Icons.Filled.INSTANCE);
     }
 
-    // h9 (app/groupscreen OpenChatRoute): Kotlin's call with both defaults (onlyIfResumed = false, builder = {}).
+    // app/groupscreen OpenChatRoute: Kotlin's call with both defaults (onlyIfResumed = false, builder = {}).
     public static void navigate(cr.b_2 navigator, fr.j_2 direction) {
         navigate(navigator, direction, null, 6);
     }

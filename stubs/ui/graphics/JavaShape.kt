@@ -1,4 +1,4 @@
-// Adapter (h5): lets a first-commit Java Shape (which defines createOutline(long packedSize, LayoutDirection, Density), as
+// Adapter: lets a first-commit Java Shape (which defines createOutline(long packedSize, LayoutDirection, Density), as
 // R8 left the value-class parameter) be a real Shape: the real (mangled) createOutline hands on to it.
 package ui.graphics
 

@@ -1,4 +1,4 @@
-// Adapter (h5): the lowered Layout code of the first commit holds a modifier materializer as a runtime ComposableLambda
+// Adapter: the lowered Layout code of the first commit holds a modifier materializer as a runtime ComposableLambda
 // (what R8 left as the type of materializerOf). This hands the materializer on under that interface: its three-argument
 // invoke (updater, composer, changed) is the materializer's; no other arity is called.
 package ui.layout

@@ -1,4 +1,4 @@
-// Adapter (h5): the lowered BoxWithConstraints content (app.event.ui2.ConstrainedBoxContent) reads its scope's fields as
+// Adapter: the lowered BoxWithConstraints content (app.event.ui2.ConstrainedBoxContent) reads its scope's fields as
 // R8 left BoxWithConstraintsScopeImpl: a is the density (A0: an Int of pixels to dp), b the packed Constraints. This view
 // of the real scope hands them on; hasBoundedWidth/maxWidth read a packed Constraints (t2.a_2's c and g).
 package ui.layout

@@ -1,4 +1,4 @@
-// Adapter (h5): foundation's Modifier.selectable(selected, onClick) for Java callers (com.bumptech.glide.d_2.f1).
+// Adapter: foundation's Modifier.selectable(selected, onClick) for Java callers (com.bumptech.glide.d_2.f1).
 package ui.layout
 
 import androidx.compose.foundation.selection.selectable

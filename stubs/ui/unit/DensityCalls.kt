@@ -1,4 +1,4 @@
-// Adapter (h5): the first commit's Density.toPx(int) (app.event.ui3.SegmentedTabContent, a pixel width to a dp offset) is
+// Adapter: the first commit's Density.toPx(int) (app.event.ui3.SegmentedTabContent, a pixel width to a dp offset) is
 // Density's only Int-to-Dp conversion, Int.toDp(); the dp is handed back as a float.
 package ui.unit
 
@@ -9,7 +9,7 @@ object DensityCalls {
     @JvmStatic
     fun toPx(density: Density, px: Int): Float = with(density) { px.toDp().value }
 
-    // h32: Density's Dp conversions (Dp as its float; Java can't call the mangled members) and a boxed Dp, as
+    // Density's Dp conversions (Dp as its float; Java can't call the mangled members) and a boxed Dp, as
     // app.event.edit.FeeWidthMeasureLambda calls them.
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }

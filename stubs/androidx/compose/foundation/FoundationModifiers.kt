@@ -1,4 +1,4 @@
-// Adapter (h14): androidx.compose.foundation.FoundationModifiers is foundation's background(color, shape) and
+// Adapter: androidx.compose.foundation.FoundationModifiers is foundation's background(color, shape) and
 // clickable(onClick) as app.event.ui2.CloseButtonSheet calls them (colour packed; a set mask bit means the default).
 package androidx.compose.foundation
 
@@ -18,7 +18,7 @@ object FoundationModifiers {
     fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
 
-    // h51: app.subscription.CancelSurveyBoxContent's card border.
+    // app.subscription.CancelSurveyBoxContent's card border.
     /** BorderStroke(width.dp, Color(color)). */
     @JvmStatic
     fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))

@@ -119,12 +119,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     /** Fragment.onActivityResult: does nothing by default (r5I). */
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     }
-    // h25 (app.fragment.TaskRunnable): the shared-element enter callback; none is ever set here.
+    // app.fragment.TaskRunnable: the shared-element enter callback; none is ever set here.
     public Object getEnterTransitionCallback() {
         return null;
     }
 
-    // h29 (consent): kept for the TV banner; the host here never recreates fragments on configuration changes.
+    // Consent: kept for the TV banner; the host here never recreates fragments on configuration changes.
     public boolean retainInstance;
 
     public void setRetainInstance(boolean retain) {

@@ -68,7 +68,7 @@ public class FragmentManager {
             throw new IllegalStateException("library internal: FragmentStore.findFragmentByWho");
         }
     }
-    // h25 (app.fragment.BackStackConsumer, the multi-window listener): J is isParentAdded (an activity's manager, or a
+    // app.fragment.BackStackConsumer, the multi-window listener: J is isParentAdded (an activity's manager, or a
     // parent fragment added all the way up); m is dispatchMultiWindowModeChanged, which nothing here reaches.
     public boolean J() {
         return w == null || (w.isAdded() && w.getParentFragmentManager().J());
@@ -83,7 +83,7 @@ public class FragmentManager {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h48: the release build's names of the back handling app.fragment.BackPressHandler kind 0 runs (FragmentManager's
+    // The release build's names of the back handling app.fragment.BackPressHandler kind 0 runs (FragmentManager's
     // handleOnBackPressed): x = execPendingActions (nothing is pending here), h = its back callback (a = enabled; this
     // stand-in keeps no back stack, so it stays off), P = popBackStackImmediate, g.c() = the host's dispatcher's onBackPressed.
     public final BackCallbackState h = new BackCallbackState();

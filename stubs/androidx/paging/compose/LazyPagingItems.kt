@@ -82,7 +82,7 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
         flow.collectLatest { pagingDataPresenter.collectFrom(it) }
     }
 
-    /** itemCount under the release name app.attendee2.GuestListScreenContent calls (e5.ItemSource.size(); h6). */
+    /** itemCount under the release name app.attendee2.GuestListScreenContent calls (e5.ItemSource.size()). */
     fun size(): Int = itemCount
 }
 

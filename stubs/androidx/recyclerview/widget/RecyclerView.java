@@ -71,7 +71,7 @@ public class RecyclerView extends ViewGroup {
             this.itemView = itemView;
         }
 
-        // h25 (content cards' swipe callback): the holder's position in its adapter; set by whoever binds it, else -1.
+        // Content cards' swipe callback: the holder's position in its adapter; set by whoever binds it, else -1.
         public int bindingAdapterPosition = -1;
 
         public final int getBindingAdapterPosition() {

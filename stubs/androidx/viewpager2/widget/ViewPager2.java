@@ -25,12 +25,12 @@ public class ViewPager2 extends android.view.ViewGroup {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    /** isUserInputEnabled (obfuscated s) (h9). */
+    /** isUserInputEnabled (obfuscated s). */
     public boolean s = true;
     private int currentItem;
 
     public int getCurrentItem() { return currentItem; }
 
-    /** setCurrentItemInternal (obfuscated b): this stand-in has no pages to scroll, so it only records the item (h9). */
+    /** setCurrentItemInternal (obfuscated b): this stand-in has no pages to scroll, so it only records the item. */
     public void b(int item, boolean smoothScroll) { currentItem = item; }
 }

@@ -135,7 +135,7 @@ public final class BrazeManager {
     public interface Dispatcher {
         void dispatch(Object event);
     }
-    // h10 (app/core): Content Cards refresh.
+    // app/core: Content Cards refresh.
     /** Braze.requestContentCardsRefresh(fromCache): the stand-in has no Content Cards to refresh. */
     public void requestContentCardsRefresh(boolean fromCache) {
     }

@@ -92,7 +92,7 @@ object DelayUtils {
     @JvmStatic
     fun runBlocking(block: Function2<*, *, *>): Any? = realRunBlocking(EmptyCoroutineContext, suspendBlock<Any?>(block))
 
-    /** Koin-android's Scope.androidContext(): the Context registered in the Koin scope (added by h2). */
+    /** Koin-android's Scope.androidContext(): the Context registered in the Koin scope. */
     @JvmStatic
     fun getAndroidContext(scope: org.koin.core.scope.Scope): android.content.Context =
         scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context::class.java), null, null)
@@ -180,7 +180,7 @@ object DelayUtils {
     fun checkboxDefaults(checkedColor: androidx.compose.ui.graphics.Color): androidx.compose.material.CheckboxColors =
         androidx.compose.material.CheckboxDefaults.colors(checkedColor = checkedColor)
 
-    // attendee list (job 19): AttendeeListNavGraph's dialogs
+    // attendee list: AttendeeListNavGraph's dialogs
     /**
      * navigation-compose's NavGraphBuilder.dialog(route, content) with its defaults; the stand-in NavHost has no dialog windows, so the
      * dialog's content is shown as the destination itself. content is lowered: (NavBackStackEntry, Composer, changed).
@@ -188,7 +188,7 @@ object DelayUtils {
     @JvmStatic
     fun dialog(builder: androidx.navigation.NavGraphBuilder, route: String, content: Function3<*, *, *, *>) = bottomSheet(builder, route, content)
 
-    // h20 (app/compose4): a project composable that only the unused kind 0 of app.compose4.ComposableSlotLambda names; its body is not in the first commit.
+    // app/compose4: a project composable that only the unused kind 0 of app.compose4.ComposableSlotLambda names; its body is not in the first commit.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun DelayedContent(modifier: androidx.compose.ui.Modifier, helpers: Any, onFirst: Function0<*>, onSecond: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =

@@ -10,13 +10,13 @@ public final class PhotoComposables {
         throw new IllegalStateException("not in the first commit");
     }
 
-    // h5 (job 16, event UI): material's Surface, as app.event.ui3.SegmentedTabContent calls it (see PhotoSurface).
+    // Event UI: material's Surface, as app.event.ui3.SegmentedTabContent calls it (see PhotoSurface).
     public static void PhotoImage(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             Object border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PhotoSurface.PhotoImage(modifier, shape, color, contentColor, (androidx.compose.foundation.BorderStroke) border, elevation, content, composer, changed, defaults);
     }
 
-    // h21 (app/event/ui3): material's TextButton, as app.event.ui3.ExpandableTextContent calls it: onClick, then
+    // app/event/ui3: material's TextButton, as app.event.ui3.ExpandableTextContent calls it: onClick, then
     // contentPadding and the RowScope content; the defaults mask (254) leaves modifier, enabled, interaction source,
     // elevation, shape, border and colours at their defaults, and the changed bits are TextButton's own.
     public static void photoButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object enabled, Object colors,
@@ -25,13 +25,13 @@ public final class PhotoComposables {
         androidx.compose.material.ButtonKt.TextButton(onClick, modifier, true, null, null, null, null, null, contentPadding, content, composer, changed, defaults);
     }
 
-    // h51: material's Surface, as app.subscription.CancelSurveyBoxContent calls it (see PhotoSurface).
+    // Material's Surface, as app.subscription.CancelSurveyBoxContent calls it (see PhotoSurface).
     public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             Object border, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PhotoSurface.PhotoImage(modifier, shape, color, contentColor, (androidx.compose.foundation.BorderStroke) border, elevation, content, composer, changed, defaults);
     }
 
-    // h51: material's Button, as app.subscription.CancelSurveyBoxContent calls it: onClick, modifier, shape, colours,
+    // Material's Button, as app.subscription.CancelSurveyBoxContent calls it: onClick, modifier, shape, colours,
     // border and the RowScope content; enabled is true, and the changed bits and the defaults mask (344: interaction
     // source, elevation, border, content padding) are Button's own.
     public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,

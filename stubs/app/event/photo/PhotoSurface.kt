@@ -1,4 +1,4 @@
-// Adapter (h5): PhotoComposables.PhotoImage is material's Surface(modifier, shape, color, contentColor, border, elevation,
+// Adapter: PhotoComposables.PhotoImage is material's Surface(modifier, shape, color, contentColor, border, elevation,
 // content), as app.event.ui3.SegmentedTabContent calls it (colours packed, elevation in dp as a float).
 package app.event.photo
 

@@ -1,4 +1,4 @@
-// h19: the clickable padded surface composable that app.ui.compose3.SurfaceContentLambda restarts; nothing constructs
+// The clickable padded surface composable that app.ui.compose3.SurfaceContentLambda restarts; nothing constructs
 // that lambda and the composable's body is not in the first commit.
 package app.event.photo;
 

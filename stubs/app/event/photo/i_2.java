@@ -22,7 +22,7 @@ public final class i_2 {
             this.e = e;
         }
 
-        // h38 (app/event/photo): markTransitionComplete, as only the unused RecentPhotosCleanup calls it.
+        // app/event/photo: markTransitionComplete, as only the unused RecentPhotosCleanup calls it.
         public void b(z4.m_2 entry) {
             throw new IllegalStateException("library internal, not reached");
         }

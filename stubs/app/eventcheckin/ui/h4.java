@@ -6,7 +6,7 @@ public final class h4 {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h27 (app/dispatch): the anchors (e), current and target values (g, h) and offset (g()), as the unused kind 9 of
+    // app/dispatch: the anchors (e), current and target values (g, h) and offset (g()), as the unused kind 9 of
     // app.dispatch.DispatchedTask reads them for the progress fraction (library internal, not reached).
     public androidx.compose.runtime.State<Object> g;
     public androidx.compose.runtime.State<Object> h;

@@ -52,27 +52,27 @@ public final class EventUtils {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** MemberQuestionSection(event, index, onClick, ...): only its restart lambda app.event.ui3.ContentWrapper names it; not in the first commit (added by h3). */
+    /** MemberQuestionSection(event, index, onClick, ...): only its restart lambda app.event.ui3.ContentWrapper names it; not in the first commit. */
     public static void MemberQuestionSection(Object event, int index, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
             kotlin.jvm.functions.Function1 third, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // Event edit pieces (h4): only the restart lambda app.event.edit.SectionContentWrapper names it (built only inside it); not in the first commit.
+    // Event edit pieces: only the restart lambda app.event.edit.SectionContentWrapper names it (built only inside it); not in the first commit.
     public static void sectionContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChange,
             androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h43: the event location card's content, as only app.ui.widgets.ScrollDeltaModifier kind 1 calls it (nothing constructs that class); not in the first commit.
+    // The event location card's content, as only app.ui.widgets.ScrollDeltaModifier kind 1 calls it (nothing constructs that class); not in the first commit.
     public static void locationContent(scopes.CardScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
                                        int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
     /** Play services maps' CameraUpdateFactory.newLatLngZoom(position, zoom) (Maps SDK, not served), as only app.event.ui3.MapMarkerAction
-     *  (nothing constructs it) calls it (h65): library internal, not reached. */
+     *  (nothing constructs it) calls it: library internal, not reached. */
     public static Object toCameraUpdate(com.google.android.gms.maps.model.LatLng position, float zoom) {
         throw new IllegalStateException("library internal, not reached");
     }

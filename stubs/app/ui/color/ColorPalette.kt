@@ -1,4 +1,4 @@
-// Adapter (h51): app.ui.color.ColorPalette holds a Compose Color constant (packed), as app.subscription.CancelSurveyBoxContent
+// Adapter: app.ui.color.ColorPalette holds a Compose Color constant (packed), as app.subscription.CancelSurveyBoxContent
 // reads it for its footer button's content colour on the accent background. GUESS: which constant it is is not told by
 // the code; White.
 package app.ui.color

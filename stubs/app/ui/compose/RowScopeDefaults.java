@@ -1,4 +1,4 @@
-// Adapter (h5): RowScope.weight(modifier, weight) with its default fill, as app.event.ui3.SegmentedTabContent calls it.
+// Adapter: RowScope.weight(modifier, weight) with its default fill, as app.event.ui3.SegmentedTabContent calls it.
 package app.ui.compose;
 
 public final class RowScopeDefaults {

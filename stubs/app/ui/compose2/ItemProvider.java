@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's lazy-layout item provider (internal use) that only the unconstructed kind 0 of app.ui.compose2.IndexOfLambda names.
-// h43: also kind 0 of app.ui.compose2.ComposableWrapper (unconstructed), which composes an item (Item(index, key)).
+// Also kind 0 of app.ui.compose2.ComposableWrapper (unconstructed), which composes an item (Item(index, key)).
 package app.ui.compose2;
 
 public interface ItemProvider {

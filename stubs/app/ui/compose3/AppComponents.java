@@ -1,4 +1,4 @@
-// Stand-in (h43): the palette that app.ui.compose3.TintedBoxContent (which nothing constructs) reads its two tints from;
+// Stand-in: the palette that app.ui.compose3.TintedBoxContent (which nothing constructs) reads its two tints from;
 // its values are not in the first commit.
 package app.ui.compose3;
 

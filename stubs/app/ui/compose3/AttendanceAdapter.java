@@ -1,4 +1,4 @@
-// Stand-in (h43): the size app.ui.compose3.ScaffoldSlotRenderer kind 1 (which nothing constructs) gives its box as minimum width and height;
+// Stand-in: the size app.ui.compose3.ScaffoldSlotRenderer kind 1 (which nothing constructs) gives its box as minimum width and height;
 // its value is not in the first commit, so reading it throws.
 package app.ui.compose3;
 

@@ -1,4 +1,4 @@
-// h19 stand-in: a library state whose saver (app.ui.compose3.StateSaverOrMeasureLambda kind 0) saves state.holder's
+// Stand-in: a library state whose saver (app.ui.compose3.StateSaverOrMeasureLambda kind 0) saves state.holder's
 // value; nothing reads that saver, so the state is never made.
 package app.ui.compose3;
 

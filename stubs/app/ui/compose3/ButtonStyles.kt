@@ -19,7 +19,7 @@ object ButtonStyles {
     @JvmName("colors")
     fun colors(backgroundColor: Color): ButtonColors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor)
 
-    // h51: app.subscription.CancelSurveyBoxContent's footer button.
+    // app.subscription.CancelSurveyBoxContent's footer button.
     /** ButtonDefaults.ContentPadding. */
     @JvmField
     val CONTENT_PADDING: PaddingValues = ButtonDefaults.ContentPadding

@@ -1,4 +1,4 @@
-// h19 adapter: app.ui.compose3.ColorLocals is Compose Material's LocalContentColor; b(color) is its `provides` for a
+// Adapter: app.ui.compose3.ColorLocals is Compose Material's LocalContentColor; b(color) is its `provides` for a
 // boxed Color (app.ui.compose3.ContentLambda's default kind).
 package app.ui.compose3
 

@@ -1,4 +1,4 @@
-// h19 stand-in: the composable that shows content in a colour and text style, as only app.ui.compose3.StyledTextContent
+// Stand-in: the composable that shows content in a colour and text style, as only app.ui.compose3.StyledTextContent
 // (constructed nowhere) calls it; its body is not in the first commit.
 package app.ui.compose3;
 

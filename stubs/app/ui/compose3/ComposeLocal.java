@@ -1,4 +1,4 @@
-// h19 stand-in: the content colour holder that app.ui.compose3.CardContentLambda variant 1 reads from
+// Stand-in: the content colour holder that app.ui.compose3.CardContentLambda variant 1 reads from
 // ContentColors.localContentColor (nothing constructs that variant).
 package app.ui.compose3;
 

@@ -1,4 +1,4 @@
-// Stand-in (h43): the value app.ui.compose3.TintedBoxContent and ScaffoldSlotRenderer kind 0 read from DefaultTextStyles.LocalDefaultTextStyle
+// Stand-in: the value app.ui.compose3.TintedBoxContent and ScaffoldSlotRenderer kind 0 read from DefaultTextStyles.LocalDefaultTextStyle
 // (a colour and a text style); neither is constructed by anything, so it is never reached; what it is is not in the first commit.
 package app.ui.compose3;
 

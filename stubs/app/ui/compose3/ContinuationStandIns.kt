@@ -1,4 +1,4 @@
-// Stand-in (h35): the Compose foundation internals (a toggle's checked state, a slider's level, a scroll state's
+// Stand-in: the Compose foundation internals (a toggle's checked state, a slider's level, a scroll state's
 // offset and their sync bodies) that the private continuations OffsetWaitContinuation, ValueSyncContinuation,
 // VolumeUpdateContinuation and TargetSyncContinuation name; nothing can construct those private classes, so these
 // are never reached. Called members only; each throws "library internal, not reached".
@@ -31,7 +31,7 @@ class ScrollSelector private constructor() {
     val offsetState: IntState get() = throw IllegalStateException("library internal, not reached")
 }
 
-// h64: OffsetHolder is material's ScrollableTabData, the scrollable tab row's holder: the tab row's real scroll state
+// OffsetHolder is material's ScrollableTabData, the scrollable tab row's holder: the tab row's real scroll state
 // (scroll), the scope its scroll jobs launch in and the last selected tab, as app.ui.compose3.IndicatorLayoutLambda reads
 // them; OffsetWaitContinuation reads the same scroll state as scrollState. Nothing constructs it.
 class OffsetHolder private constructor(

@@ -1,4 +1,4 @@
-// h19 stand-in: the colours PhotoDefaults.featuredPhoto makes for app.ui.compose3.ContentLambda kind 0 (which no
+// Stand-in: the colours PhotoDefaults.featuredPhoto makes for app.ui.compose3.ContentLambda kind 0 (which no
 // constructor selects); never made.
 package app.ui.compose3;
 

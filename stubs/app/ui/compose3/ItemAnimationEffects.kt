@@ -1,4 +1,4 @@
-// h19: the fade-in and scale-in effects that app.ui.compose3.LazyItemContent kind 0 launches; nothing constructs that
+// The fade-in and scale-in effects that app.ui.compose3.LazyItemContent kind 0 launches; nothing constructs that
 // kind, and the effects' bodies are not in the first commit.
 package app.ui.compose3
 

@@ -1,4 +1,4 @@
-// h19 adapter: ItemStyle is Compose Material's ButtonColors (app.ui.compose3.LazyItemContent's default kind hands it to
+// Adapter: ItemStyle is Compose Material's ButtonColors (app.ui.compose3.LazyItemContent's default kind hands it to
 // b5.o_2.d, material's Button); ItemStyleDefaults.style(background) is ButtonDefaults.buttonColors with that background
 // (0 = the theme's default).
 package app.ui.compose3

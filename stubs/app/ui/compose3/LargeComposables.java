@@ -1,4 +1,4 @@
-// h19: the many-argument button composable that app.ui.compose3.LargeForwardingLambda restarts; nothing constructs
+// The many-argument button composable that app.ui.compose3.LargeForwardingLambda restarts; nothing constructs
 // that lambda and the composable's body is not in the first commit.
 package app.ui.compose3;
 

@@ -1,4 +1,4 @@
-// Adapter (h43): Membership.NONE is the default factory of material's LocalMinimumInteractiveComponentEnforcement
+// Adapter: Membership.NONE is the default factory of material's LocalMinimumInteractiveComponentEnforcement
 // (app.ui.compose3.ModifierDefaults.defaultSpec): minimum touch size is enforced unless a caller provides false.
 package app.ui.compose3;
 

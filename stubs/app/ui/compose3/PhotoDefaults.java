@@ -1,4 +1,4 @@
-// h19 stand-in: the defaults that only app.ui.compose3.ContentLambda kind 0 reads (its constructor always selects kind 1,
+// Stand-in: the defaults that only app.ui.compose3.ContentLambda kind 0 reads (its constructor always selects kind 1,
 // so they are never reached); their values are not in the first commit.
 package app.ui.compose3;
 

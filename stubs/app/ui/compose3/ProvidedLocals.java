@@ -1,4 +1,4 @@
-// h19 adapter: ProvidedLocals.local is Compose Material's LocalContentAlpha; b(alpha) is its `provides`.
+// Adapter: ProvidedLocals.local is Compose Material's LocalContentAlpha; b(alpha) is its `provides`.
 package app.ui.compose3;
 
 public final class ProvidedLocals {

@@ -1,4 +1,4 @@
-// Adapter (h43): Sender2.DEFAULT is the composed factory of material's Modifier.minimumInteractiveComponentSize()
+// Adapter: Sender2.DEFAULT is the composed factory of material's Modifier.minimumInteractiveComponentSize()
 // (app.ui.compose3.ModifierDefaults.withDefaultInsets); it hands on to the real material modifier.
 package app.ui.compose3;
 

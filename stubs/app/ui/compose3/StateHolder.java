@@ -1,4 +1,4 @@
-// h19 stand-in: a library sheet state whose saver (app.ui.compose3.MeasureFunction kind 1) saves model.state's value;
+// Stand-in: a library sheet state whose saver (app.ui.compose3.MeasureFunction kind 1) saves model.state's value;
 // nothing constructs or reads that saver, so the state is never made.
 package app.ui.compose3;
 

@@ -1,4 +1,4 @@
-// h19 stand-in: the saved value of app.ui.compose3.StateHolder (see there); never made.
+// Stand-in: the saved value of app.ui.compose3.StateHolder (see there); never made.
 package app.ui.compose3;
 
 public class StateValue {

@@ -1,4 +1,4 @@
-// h19 adapter: TextStyleProvider.provide is Compose Material's ProvideTextStyle(value, content).
+// Adapter: TextStyleProvider.provide is Compose Material's ProvideTextStyle(value, content).
 package app.ui.compose3;
 
 public final class TextStyleProvider {

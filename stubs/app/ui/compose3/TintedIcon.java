@@ -1,4 +1,4 @@
-// Stand-in (h43): the composable that app.ui.compose3.TintedBoxContent (which nothing constructs) shows its content with; not in the first commit.
+// Stand-in: the composable that app.ui.compose3.TintedBoxContent (which nothing constructs) shows its content with; not in the first commit.
 package app.ui.compose3;
 
 public final class TintedIcon {

@@ -1,4 +1,4 @@
-// h19 stand-in: the composition local of app.ui.compose3.Typography (see there); never provided, never read.
+// Stand-in: the composition local of app.ui.compose3.Typography (see there); never provided, never read.
 package app.ui.compose3;
 
 public final class TypographyLocals {

@@ -10,7 +10,7 @@ class p1_2(val state: BottomSheetState) {
     suspend fun b() = state.expand()
     suspend fun c() = state.collapse()
 
-    // h27 (app/dispatch): an outline (a) whose F(l1_2) the unused kind 8 of app.dispatch.DispatchedTask reads (library internal, not reached).
+    // app/dispatch: an outline (a) whose F(l1_2) the unused kind 8 of app.dispatch.DispatchedTask reads (library internal, not reached).
     abstract class Outline {
         abstract fun F(key: l1_2?): Float
     }

@@ -4,7 +4,7 @@ package app.ui.compose3
 interface u5_2 {
     fun d(): Any?
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (b.f())
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (b.f())
     val b: Holder
         get() = throw IllegalStateException("library internal, not reached")
 

@@ -1,4 +1,4 @@
-// Stand-in (h43): the progress holder that only the unused kind 1 of app.ui.compose3.ChannelCollector sets
+// Stand-in: the progress holder that only the unused kind 1 of app.ui.compose3.ChannelCollector sets
 // (library internal, not reached: only kind 0 is constructed).
 package app.ui.compose4
 

@@ -1,4 +1,4 @@
-// Adapter (h5): app.ui.graphics.ImageDefaults.CenterAlign is the shape app.event.ui3.SegmentedTabContent gives its sliding
+// Adapter: app.ui.graphics.ImageDefaults.CenterAlign is the shape app.event.ui3.SegmentedTabContent gives its sliding
 // indicator's Surface; which shape is not in the first commit: a pill (CircleShape, 50% corners) is a guess.
 package app.ui.graphics;
 

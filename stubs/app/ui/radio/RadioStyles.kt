@@ -1,4 +1,4 @@
-// Adapter (h51): app.ui.radio.RadioStyles is material's RadioButtonDefaults.colors(selectedColor) as
+// Adapter: app.ui.radio.RadioStyles is material's RadioButtonDefaults.colors(selectedColor) as
 // app.subscription.CancelSurveyItemContent calls it (colour packed).
 package app.ui.radio
 

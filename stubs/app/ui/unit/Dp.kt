@@ -1,4 +1,4 @@
-// Adapter (h5): the first commit's boxed Dp under this name (app.event.ui3.SegmentedTabContent reads its value field from
+// Adapter: the first commit's boxed Dp under this name (app.event.ui3.SegmentedTabContent reads its value field from
 // app.animation.AnimationCompose's state); valueOf reads a real boxed androidx Dp.
 package app.ui.unit
 

@@ -9,7 +9,7 @@ public abstract class FocusState {
 
     public abstract LayoutSnapshot getLayoutResult();
 
-    // h27 (app/dispatch): the state's current value, as the unused kind 4 of app.dispatch.SwitchLambda reads it (library internal, not reached).
+    // app/dispatch: the state's current value, as the unused kind 4 of app.dispatch.SwitchLambda reads it (library internal, not reached).
     public Object current() {
         throw new IllegalStateException("library internal, not reached");
     }

@@ -1,4 +1,4 @@
-// h19: the inner content lambda of app.ui.compose3.ContentLambda's default kind (colour, scale, content); nothing
+// The inner content lambda of app.ui.compose3.ContentLambda's default kind (colour, scale, content); nothing
 // constructs that ContentLambda, and this lambda's body is not in the first commit.
 package app.ui.widgets;
 

@@ -1,4 +1,4 @@
-// h19 stand-in: Compose's KeyboardActionScope (R8 name), the receiver of account2.KeyEventHandler kind 1 (nothing
+// Stand-in: Compose's KeyboardActionScope (R8 name), the receiver of account2.KeyEventHandler kind 1 (nothing
 // constructs that handler).
 package app.ui.widgets;
 

@@ -61,7 +61,7 @@ public final class Coroutines {
                 .format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
     }
 
-    // h5 (job 16, event UI): setNodeValue under the name app.event.ui2.BottomSheetContent calls it by.
+    // Event UI: setNodeValue under the name app.event.ui2.BottomSheetContent calls it by.
     public static void setValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         setNodeValue(composer, value, setter);
     }

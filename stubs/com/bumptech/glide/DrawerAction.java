@@ -14,7 +14,7 @@ public final class DrawerAction {
         return (channel instanceof GroupChannel || channel instanceof FeedChannel) ? block.invoke(channel) : null;
     }
 
-    // h23 (the Sendbird change-log syncs)
+    // The Sendbird change-log syncs.
     /** Where a change-log request starts: the token when there is one, else the default timestamp when positive, else null. */
     public static com.sendbird.android.internal.utils.Either<String, Long> getTokenOrTs(com.sendbird.android.internal.handler.TokenDataSource source) {
         String token = source.getToken();

@@ -35,17 +35,17 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.until(from, to);
     }
 
-    /** Ktor's HttpRequestBuilder.url(urlString) on the rt.d_2 builder view (h6). */
+    /** Ktor's HttpRequestBuilder.url(urlString) on the rt.d_2 builder view. */
     public static void x0(rt.d_2 builder, String urlString) {
         io.ktor.client.request.HttpRequestKt.url(builder.getReal(), urlString);
     }
 
-    /** kotlin.io's Closeable.closeFinally(cause), the end of use { } (h6). */
+    /** kotlin.io's Closeable.closeFinally(cause), the end of use { }. */
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Facebook SDK's ExceptionAnalyzer.execute(e): reports SDK-caused exceptions to Facebook; this build sends none (h9). */
+    /** Facebook SDK's ExceptionAnalyzer.execute(e): reports SDK-caused exceptions to Facebook; this build sends none. */
     public static void Q(Throwable e) {
     }
 
@@ -118,7 +118,7 @@ public final class c_2 {
                 content, composer, changed, changed1, defaults);
     }
 
-    /** U: the Activity a context stands for (itself, or the base contexts of ContextWrappers), or null (the group start's purchase, h4). */
+    /** U: the Activity a context stands for (itself, or the base contexts of ContextWrappers), or null (the group start's purchase). */
     public static android.app.Activity U(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof android.app.Activity) return (android.app.Activity) context;
@@ -127,7 +127,7 @@ public final class c_2 {
         return null;
     }
 
-    // h21 (app/event/ui): a project composable that R8 merged into this holder, named only by the restart lambda
+    // app/event/ui: a project composable that R8 merged into this holder, named only by the restart lambda
     // app.event.ui.EventCardSection (default kind; nothing constructs it); not in the first commit.
     public static void b(app.screen.ScreenModel model, androidx.compose.ui.Modifier modifier, app.section.SectionState state,
             app.section.SectionCallbacks callbacks, androidx.navigation.NavController navController, kotlin.jvm.functions.Function3 content,
@@ -135,7 +135,7 @@ public final class c_2 {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    // h29 (consent): i0, Ktor's parseHeaderValue as ConsentUtils.parsePattern calls it (library internal, not reached).
+    // Consent: i0, Ktor's parseHeaderValue as ConsentUtils.parsePattern calls it (library internal, not reached).
     public static java.util.List<matching.PatternSource> i0(String value) {
         throw new IllegalStateException("library internal, not reached");
     }
@@ -151,12 +151,12 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** h59: c0 is Compose's lerp(start, stop, fraction) on floats (app.ui.compose.MultiCaseLambda kind 1). */
+    /** c0 is Compose's lerp(start, stop, fraction) on floats (app.ui.compose.MultiCaseLambda kind 1). */
     public static float c0(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
-    /** h59: g0 is compose-ui's Composer.materialize(modifier), as the unused kind 4 of app.ui.compose.ComposeLambda calls it (library internal, not reached). */
+    /** g0 is compose-ui's Composer.materialize(modifier), as the unused kind 4 of app.ui.compose.ComposeLambda calls it (library internal, not reached). */
     public static androidx.compose.ui.Modifier g0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("library internal, not reached");
     }

@@ -18,7 +18,7 @@ public final class d_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** Facebook SDK's InstrumentData.Builder.build(e, type) (h9). */
+    /** Facebook SDK's InstrumentData.Builder.build(e, type). */
     public static com.facebook.internal.instrument.InstrumentData B(Throwable e, app.logging.Severity type) {
         return new com.facebook.internal.instrument.InstrumentData(e, type);
     }
@@ -142,7 +142,7 @@ public final class d_2 {
         }
     }
 
-    // h5 (job 16, event UI): Modifier.selectable(selected, onClick), as app.event.ui3.SegmentedTabContent makes each segment.
+    // Event UI: Modifier.selectable(selected, onClick), as app.event.ui3.SegmentedTabContent makes each segment.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.compose.ui.Modifier f1(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         return ui.layout.SelectableCalls.selectable(modifier, selected, onClick);

@@ -1,4 +1,4 @@
-// Adapter (h32): the DrawScope calls of app.event.ui.CanvasDrawer in their lowered form (mangled getSize/toPx and the
+// Adapter: the DrawScope calls of app.event.ui.CanvasDrawer in their lowered form (mangled getSize/toPx and the
 // $default forms of drawLine/drawArc, which Java can't call); it wraps the real DrawScope and hands each call on.
 package ui.graphics.drawscope
 

@@ -1,4 +1,4 @@
-// Adapter (h51): androidx.compose.foundation.layout.LayoutModifiers is foundation-layout's padding and Spacer as the
+// Adapter: androidx.compose.foundation.layout.LayoutModifiers is foundation-layout's padding and Spacer as the
 // lowered cancel-survey option (app.subscription.CancelSurveyBoxContent, CancelSurveyItemContent) calls them (dp as
 // float; paddingEach's mask: a set bit leaves that side at 0), handed on to the a_2 adapter.
 package androidx.compose.foundation.layout;

@@ -1,4 +1,4 @@
-// Adapter (h51): androidx.compose.foundation.layout.SizeModifiers is foundation-layout's height(dp) and Modifier's
+// Adapter: androidx.compose.foundation.layout.SizeModifiers is foundation-layout's height(dp) and Modifier's
 // then(element) as the lowered cancel-survey option (app.subscription.CancelSurveyBoxContent, CancelSurveyItemContent)
 // calls them (dp as float; then(element) starts from the empty Modifier, as RowScope.align's inlined
 // `Modifier.then(VerticalAlignElement(..))` does), handed on to the c_2 adapter and Modifier.

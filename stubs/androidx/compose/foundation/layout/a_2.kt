@@ -90,7 +90,7 @@ object a_2 {
     fun v(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         modifier.padding(masked(start, mask, 1).dp, masked(top, mask, 2).dp, masked(end, mask, 4).dp, masked(bottom, mask, 8).dp)
 
-    // attendee list (job 19): AttendeeListContent2's NavHost modifier
+    // attendee list: AttendeeListContent2's NavHost modifier
     /** (m) a window-insets padding of foundation-layout (Android's insets); the offscreen scene has no insets, so the modifier is unchanged. */
     @JvmStatic
     fun m(modifier: Modifier): Modifier = modifier

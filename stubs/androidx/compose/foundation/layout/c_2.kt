@@ -47,7 +47,7 @@ object c_2 {
     fun s(modifier: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier =
         modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align, false)
 
-    /** Modifier.then(element), as app.groupstart.PlanCard's inlined RowScope.align(alignment) calls it (h51). */
+    /** Modifier.then(element), as app.groupstart.PlanCard's inlined RowScope.align(alignment) calls it. */
     @JvmStatic
     fun t(element: Modifier): Modifier = Modifier.then(element)
 }

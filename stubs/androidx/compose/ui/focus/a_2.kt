@@ -31,7 +31,7 @@ object a_2 {
     @JvmStatic
     fun D(node: Any?): Unit = throw IllegalStateException("library internal, not reached")
 
-    // h27 (app/dispatch): FocusTargetNode's requestFocus and its focus-transaction call, as the unused kind 2 of
+    // app/dispatch: FocusTargetNode's requestFocus and its focus-transaction call, as the unused kind 2 of
     // app.dispatch.SwitchLambda calls them (library internal, not reached).
     @JvmStatic
     fun E(target: focus.FocusTarget): Boolean = throw IllegalStateException("library internal, not reached")
@@ -40,7 +40,7 @@ object a_2 {
     fun h(target: focus.FocusTarget, direction: Int, mode: focus.RequestMode): Boolean = throw IllegalStateException("library internal, not reached")
 
     /**
-     * Modifier.focusable(interactionSource), as account2.TextFieldLambda's input row calls k with an interaction source (h51).
+     * Modifier.focusable(interactionSource), as account2.TextFieldLambda's input row calls k with an interaction source.
      * GUESS: which modifier R8 merged under this name is not told by the code; focusable is the one taking a source.
      */
     @JvmStatic

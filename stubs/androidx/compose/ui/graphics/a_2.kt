@@ -20,7 +20,7 @@ object a_2 {
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
 
-    /** Path(), as k1.g_2 (the Android path wrapper, itself a Path): DispatchLambda kind 1 casts the result to k1.g_2 (h27). */
+    /** Path(), as k1.g_2 (the Android path wrapper, itself a Path): DispatchLambda kind 1 casts the result to k1.g_2. */
     @JvmStatic
     fun h(): k1.g_2 = k1.g_2()
 
@@ -55,12 +55,12 @@ object a_2 {
     @JvmStatic
     fun r(color: Long): Int = Color(color.toULong()).toArgb()
 
-    // h14: app.event.ui3.SetStateLambda
+    // app.event.ui3.SetStateLambda
     /** Color(argb), packed (app.event.ui3.SetStateLambda's confetti drawing kind, with an Int particle colour). */
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (ImageBitmap(w, h, config) and Canvas(bitmap))
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (ImageBitmap(w, h, config) and Canvas(bitmap))
     @JvmStatic
     fun f(width: Int, height: Int, config: Int, mask: Int): k1.a0_2 = throw IllegalStateException("library internal, not reached")
 

@@ -1,4 +1,4 @@
-// Adapter (h51): androidx.compose.ui.layout.LayoutNodes is ui's materializerOf(modifier) as the lowered cancel-survey
+// Adapter: androidx.compose.ui.layout.LayoutNodes is ui's materializerOf(modifier) as the lowered cancel-survey
 // option (app.subscription.CancelSurveyBoxContent, CancelSurveyItemContent) calls it, handed on to the a_2 adapter.
 package androidx.compose.ui.layout;
 

@@ -32,7 +32,7 @@ public abstract class a_2 {
         throw new IllegalStateException("library internal, not reached");
     }
 
-    // h27 (app/dispatch): the layout delegate (y; n = measure pass, o = lookahead pass), as the unused kind 12 of
+    // app/dispatch: the layout delegate (y; n = measure pass, o = lookahead pass), as the unused kind 12 of
     // app.dispatch.DispatchedTask marks them (library internal, not reached).
     public LayoutDelegate y;
 
@@ -47,7 +47,7 @@ public abstract class a_2 {
         public boolean r;
     }
 
-    // h27 (app/dispatch): as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (forceRemeasure)
+    // app/dispatch: as the unused kinds of app.dispatch.DispatchLambda read it (library internal, not reached). (forceRemeasure)
     public void k() {
         throw new IllegalStateException("library internal, not reached");
     }

@@ -39,7 +39,7 @@ public class v_2 {
     public Object a;
     public Object c;
 
-    /** Stand-in members (h65): Play services' GoogleMap under the same release name, as only app.event.ui3.MapMarkerAction (nothing
+    /** Stand-in members: Play services' GoogleMap under the same release name, as only app.event.ui3.MapMarkerAction (nothing
      *  constructs it) uses it: a its IGoogleMapDelegate, u getUiSettings, y moveCamera. Library internal, not reached. */
     public app.bridge.ActionDispatcher u() {
         throw new IllegalStateException("library internal, not reached");
@@ -50,7 +50,7 @@ public class v_2 {
     }
     public descriptors.ClassContainer r(names.ClassId classId, java.util.List typeParametersCount) { throw new IllegalStateException("library internal, not reached"); }
 
-    // h29 (consent): the SDK list helper ConsentUtils.update uses. k: the SDK ids of a group (the stand-in
+    // Consent: the SDK list helper ConsentUtils.update uses. k: the SDK ids of a group (the stand-in
     // consent SDK's groups carry no SDK lists, so none); p: stores one SDK's consent in
     // OT_INTERNAL_SDK_STATUS_MAP; o: reloads the status map from its JSON.
     public org.json.JSONObject sdkStatus = new org.json.JSONObject();

@@ -107,12 +107,12 @@ public abstract class BaseMessageCollection<T extends com.sendbird.android.chann
     public static <T> T r(Object p0, Object p1, Object p2) { return null; }
     public static <T> T f(Object p0, Object p1, Object p2) { return null; }
     public static void h(Object p0, Object p1) {}
-    // h7 (collection lifecycle, LoadNextLambda): the stand-in's collections are never initialized from a server.
+    // Collection lifecycle, LoadNextLambda: the stand-in's collections are never initialized from a server.
     protected CollectionLifecycle collectionLifecycle = CollectionLifecycle.CREATED;
     public CollectionLifecycle getCollectionLifecycle() { return collectionLifecycle; }
     /** Tells the handler that the messages since the cache's are too many to sync. */
     public void notifyHugeGapDetected() { if (handler != null) handler.onHugeGapDetected(); }
-    // h23 (CheckChangesCallback, BaseMessageCollectionRequestChangeLogs1): the stand-in keeps no local message cache
+    // CheckChangesCallback, BaseMessageCollectionRequestChangeLogs1: the stand-in keeps no local message cache
     // and no change logs, so the sync steps below change nothing; deleted messages leave the memory cache and reach the handler.
     protected final com.sendbird.android.internal.main.SendbirdContext context = new com.sendbird.android.internal.main.SendbirdContext();
     private String lastSyncedToken;

@@ -54,6 +54,6 @@ public abstract class BaseMessage {
     public static boolean belongsTo(BaseMessage message, User user) {
         return message != null && user != null && message.sender != null && user.getUserId().equals(message.sender.getUserId());
     }
-    // h7 (chat notifications): the stand-in's messages are plain chat messages, never notification templates.
+    // Chat notifications: the stand-in's messages are plain chat messages, never notification templates.
     public com.sendbird.android.channel.NotificationData getNotificationData() { return null; }
 }

@@ -8,7 +8,7 @@ public class Poll {
     public long getMessageId() { return messageId; }
     public boolean applyPollVoteEvent(PollVoteEvent event) { return event != null && event.getMessageId() == messageId; }
     public boolean applyPollUpdateEvent(PollUpdateEvent event) { return event != null && event.getMessageId() == messageId; }
-    // h23 (PollChangeLogsResult): a poll as a change-log payload gives it ("message_id", "updated_at").
+    // PollChangeLogsResult: a poll as a change-log payload gives it ("message_id", "updated_at").
     private long updatedAt;
     public long getUpdatedAt() { return updatedAt; }
     public static Poll newInstance(com.sendbird.android.internal.main.SendbirdContext context, com.sendbird.android.shadow.com.google.gson.JsonObject json) {

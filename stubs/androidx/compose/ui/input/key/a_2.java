@@ -16,7 +16,7 @@ public final class a_2 {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /** h19: key of an Android key event (Compose for Android's KeyEvent.key): Key(nativeKeyCode) of its key code. */
+    /** Key of an Android key event (Compose for Android's KeyEvent.key): Key(nativeKeyCode) of its key code. */
     public static long b(android.view.KeyEvent event) {
         return a(event.getKeyCode());
     }

@@ -43,7 +43,7 @@ public abstract class Task<T> extends ti.q_2 {
     public final Exception i() {
         return getException();
     }
-    /** Minified addOnCompleteListener(OnCompleteListener) (h5). */
+    /** Minified addOnCompleteListener(OnCompleteListener). */
     public final Task<T> b(OnCompleteListener<T> listener) {
         return addOnCompleteListener(listener);
     }

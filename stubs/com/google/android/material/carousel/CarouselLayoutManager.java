@@ -12,7 +12,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
             recyclerView.requestLayout();
         }
     }
-    // h25 (carousel anchor calculators and smooth scroller): the attached RecyclerView's size and padding, 0 when detached.
+    // Carousel anchor calculators and smooth scroller: the attached RecyclerView's size and padding, 0 when detached.
     public int getWidth() {
         return recyclerView != null ? recyclerView.getWidth() : 0;
     }

@@ -11,7 +11,7 @@ public class ChannelManager {
     /** Registers an internal feed handler: the stand-in SDK broadcasts to none, so nothing is kept. */
     public void subscribeInternal(String key, InternalFeedChannelHandler handler) {}
     public void unsubscribe(String key, boolean internal) {}
-    // h23 (ChannelChangeLogsResult reads it as a property).
+    // ChannelChangeLogsResult reads it as a property.
     private final ChannelCacheManager channelCacheManager = new ChannelCacheManager();
     public ChannelCacheManager getChannelCacheManager() { return channelCacheManager; }
 }

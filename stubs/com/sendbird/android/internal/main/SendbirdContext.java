@@ -20,7 +20,7 @@ public class SendbirdContext {
     public <T> T getApplicationContext() { return null; }
     /** The session's file-auth key (UploadedFileInfo.url): the stand-in opens no session, so none. */
     public String getEKey() { return null; }
-    // h23 (BaseMessageCollectionRequestChangeLogs1): the stand-in keeps no change logs, so none start before 0.
+    // BaseMessageCollectionRequestChangeLogs1: the stand-in keeps no change logs, so none start before 0.
     public long getChangelogBaseTs() { return 0L; }
     /** The stand-in keeps no local cache (ChannelSync's loop stops at once). */
     public boolean getUseLocalCache() { return false; }

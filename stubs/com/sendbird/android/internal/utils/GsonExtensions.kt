@@ -46,7 +46,7 @@ inline fun <reified T> JsonObject.requireFromJson(key: String): T =
 /** The elements as a JsonArray, in order (UploadedFileInfo.toJson). */
 fun <T : JsonElement> Collection<T>.toJsonArray(): JsonArray = JsonArray().also { array -> forEach { array.add(it) } }
 
-// h23 (the change-log results): typed reads of a key, as the SDK's JSON helpers name them.
+// The change-log results: typed reads of a key, as the SDK's JSON helpers name them.
 /** The value under key as T, or null (PollChangeLogsResult). */
 inline fun <reified T> JsonObject.fromJson(key: String): T? = getAs<T>(key)
 

@@ -4,7 +4,7 @@ package com.sendbird.uikit.modules.components;
 public class StatusComponent {
     public StatusComponent() {}
 
-    // h34 (app/ui/listeners): the status the component shows, as the retry clicks set it.
+    // app/ui/listeners: the status the component shows, as the retry clicks set it.
     private com.sendbird.uikit.widgets.StatusFrameView.Status status;
 
     public void notifyStatusChanged(com.sendbird.uikit.widgets.StatusFrameView.Status status) { this.status = status; }

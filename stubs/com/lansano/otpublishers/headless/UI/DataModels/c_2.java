@@ -4,7 +4,7 @@ package com.lansano.otpublishers.headless.UI.DataModels;
 public class c_2 {
     public java.util.List i;
     public java.util.List j;
-    // h29 (consent): the purpose basics purpose.LongAdapter reads.
+    // Consent: the purpose basics purpose.LongAdapter reads.
     public String id;
     public String name;
     public String description;

@@ -36,7 +36,7 @@ abstract class BaseSync<T>(val context: SendbirdContext, val channelManager: Cha
         changeLifecycle(SyncLifeCycle.DISPOSED)
     }
 
-    // h23 (the change-log syncs): sends an API request on the calling thread; the stand-in has no Sendbird API server, so it
+    // The change-log syncs: sends an API request on the calling thread; the stand-in has no Sendbird API server, so it
     // answers a failure.
     fun requestOrThrow(request: Any): com.sendbird.android.internal.utils.Response<com.sendbird.android.shadow.com.google.gson.JsonObject> =
         com.sendbird.android.internal.utils.Response.Failure(SendbirdException("The stand-in has no API server.", 800190))
