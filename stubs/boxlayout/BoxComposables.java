@@ -1,4 +1,4 @@
-// Adapter (h6a): hands Box calls on to foundation-layout's BoxKt (content-less Box and rememberBoxMeasurePolicy).
+// Adapter: hands Box calls on to foundation-layout's BoxKt (content-less Box and rememberBoxMeasurePolicy).
 package boxlayout;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,4 +1,4 @@
-// Adapter (h6a): c0.a2_2.a is foundation-layout's rowMeasurePolicy; hands it on (see ui.layout.MeasurePolicies).
+// Adapter: c0.a2_2.a is foundation-layout's rowMeasurePolicy; hands it on (see ui.layout.MeasurePolicies).
 package c0;
 
 import androidx.compose.ui.layout.MeasurePolicy;

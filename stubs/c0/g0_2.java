@@ -1,4 +1,4 @@
-// Adapter (h6a): c0.g0_2.a is foundation-layout's columnMeasurePolicy; hands it on (see ui.layout.MeasurePolicies).
+// Adapter: c0.g0_2.a is foundation-layout's columnMeasurePolicy; hands it on (see ui.layout.MeasurePolicies).
 package c0;
 
 import androidx.compose.ui.layout.MeasurePolicy;

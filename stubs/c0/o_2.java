@@ -1,4 +1,4 @@
-// Adapter (h6a): c0.o_2 is foundation-layout's Arrangement object; hands its fields on to the real Arrangement values.
+// Adapter: c0.o_2 is foundation-layout's Arrangement object; hands its fields on to the real Arrangement values.
 package c0;
 
 import androidx.compose.foundation.layout.Arrangement;

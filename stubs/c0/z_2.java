@@ -1,4 +1,4 @@
-// Adapter (h6a): c0.z_2 is foundation-layout's BoxKt: c is rememberBoxMeasurePolicy, a the content-less Box.
+// Adapter: c0.z_2 is foundation-layout's BoxKt: c is rememberBoxMeasurePolicy, a the content-less Box.
 package c0;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,4 +1,4 @@
-// Adapter: hands compose.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime. (h5b: derivedStateOf returns DerivedState)
+// Adapter: hands compose.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime. (derivedStateOf returns DerivedState)
 package compose;
 
 import androidx.compose.runtime.*;

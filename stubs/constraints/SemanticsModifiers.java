@@ -1,4 +1,4 @@
-// Adapter (h6a): hands semantics/testTag modifier calls on to androidx.compose.ui.semantics and platform.
+// Adapter: hands semantics/testTag modifier calls on to androidx.compose.ui.semantics and platform.
 package constraints;
 
 import androidx.compose.ui.Modifier;

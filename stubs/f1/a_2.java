@@ -1,4 +1,4 @@
-// Adapter (h6a): f1.a_2 is androidx.compose.ui's Alignment.Companion (fields in declaration order after its instance); hands them on.
+// Adapter: f1.a_2 is androidx.compose.ui's Alignment.Companion (fields in declaration order after its instance); hands them on.
 package f1;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Adapter (h6a): the lowered Column measure-policy call under the name app.checkin.AttendeeSectionLambda uses; hands it on to foundation-layout via ui.layout.MeasurePolicies.
+// Adapter: the lowered Column measure-policy call under the name app.checkin.AttendeeSectionLambda uses; hands it on to foundation-layout via ui.layout.MeasurePolicies.
 package foundation;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Adapter (h6a): holder of the lowered Row/Column/Box measure-policy calls; hands them on to foundation-layout via ui.layout.MeasurePolicies.
+// Adapter: holder of the lowered Row/Column/Box measure-policy calls; hands them on to foundation-layout via ui.layout.MeasurePolicies.
 package layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Adapter: hands ly.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime. (h5b: composableLambda typed as the caller keeps it)
+// Adapter: hands ly.ComposableLambdas (composable-lambda and snapshot-state calls) on to androidx.compose.runtime. (composableLambda typed as the caller keeps it)
 package ly;
 
 import androidx.compose.runtime.*;

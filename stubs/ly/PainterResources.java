@@ -1,4 +1,4 @@
-// Adapter (h5b): hands ly.PainterResources.load (painterResource(id)) on to the stand-in of androidx.compose.ui.res.
+// Adapter: hands ly.PainterResources.load (painterResource(id)) on to the stand-in of androidx.compose.ui.res.
 package ly;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Adapter (h5b): runtime.ComposeSlots holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
+// Adapter: runtime.ComposeSlots holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
 package runtime;
 
 public final class ComposeSlots {

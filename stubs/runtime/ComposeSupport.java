@@ -1,4 +1,4 @@
-// Adapter (h5b): hands runtime.ComposeSupport calls (composable = composableLambdaInstance, mutableState = mutableStateOf) on to androidx.compose.runtime.
+// Adapter: hands runtime.ComposeSupport calls (composable = composableLambdaInstance, mutableState = mutableStateOf) on to androidx.compose.runtime.
 package runtime;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Adapter (h5b): hands runtime.Effects calls (LaunchedEffect, DisposableEffect, the composition's coroutine scope) on to androidx.compose.runtime.EffectsKt.
+// Adapter: hands runtime.Effects calls (LaunchedEffect, DisposableEffect, the composition's coroutine scope) on to androidx.compose.runtime.EffectsKt.
 package runtime;
 
 import androidx.compose.runtime.Composer;

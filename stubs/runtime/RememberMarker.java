@@ -1,4 +1,4 @@
-// Adapter (h5b): runtime.RememberMarker holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
+// Adapter: runtime.RememberMarker holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
 package runtime;
 
 public final class RememberMarker {

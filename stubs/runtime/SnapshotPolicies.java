@@ -1,4 +1,4 @@
-// Adapter (h5b): runtime.SnapshotPolicies holds the runtime's structuralEqualityPolicy() SnapshotMutationPolicy.
+// Adapter: runtime.SnapshotPolicies holds the runtime's structuralEqualityPolicy() SnapshotMutationPolicy.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,4 +1,4 @@
-// Adapter (h5b): runtime.StateEqualityPolicy is the runtime's structuralEqualityPolicy() under another name; as callers keep it typed StateEqualityPolicy, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
+// Adapter: runtime.StateEqualityPolicy is the runtime's structuralEqualityPolicy() under another name; as callers keep it typed StateEqualityPolicy, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,4 +1,4 @@
-// Adapter (h5b): runtime.StatePolicies is the runtime's structuralEqualityPolicy() under another name; as callers keep it typed StatePolicies, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
+// Adapter: runtime.StatePolicies is the runtime's structuralEqualityPolicy() under another name; as callers keep it typed StatePolicies, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,4 +1,4 @@
-// Stand-in (h5b): runtime.UpdaterScope wraps the composer the way SkippableUpdater does (as app.compose3.ColumnScopeBlock); the materialize adapters box the real one.
+// Stand-in: runtime.UpdaterScope wraps the composer the way SkippableUpdater does (as app.compose3.ColumnScopeBlock); the materialize adapters box the real one.
 package runtime;
 
 public final class UpdaterScope {

@@ -1,4 +1,4 @@
-// Stand-in (h5b): app.compose3.ComposerUpdater wraps the composer the way SkippableUpdater does (as app.compose3.ColumnScopeBlock); the materialize adapters box the real one.
+// Stand-in: app.compose3.ComposerUpdater wraps the composer the way SkippableUpdater does (as app.compose3.ColumnScopeBlock); the materialize adapters box the real one.
 package app.compose3;
 
 public final class ComposerUpdater {

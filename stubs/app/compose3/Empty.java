@@ -1,4 +1,4 @@
-// Adapter (h5b): app.compose3.Empty holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
+// Adapter: app.compose3.Empty holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
 package app.compose3;
 
 public final class Empty {

@@ -1,4 +1,4 @@
-// Adapter (h5b): app.compose3.EmptyValues holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
+// Adapter: app.compose3.EmptyValues holds Composer.Empty, the runtime's sentinel for an unset remembered slot.
 package app.compose3;
 
 public final class EmptyValues {

@@ -1,4 +1,4 @@
-// Adapter (h5b): app.compose3.EqualityPolicy is the runtime's structuralEqualityPolicy() under another name; as callers keep it typed EqualityPolicy, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
+// Adapter: app.compose3.EqualityPolicy is the runtime's structuralEqualityPolicy() under another name; as callers keep it typed EqualityPolicy, it is a SnapshotMutationPolicy handing equivalent() on to the real one.
 package app.compose3;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

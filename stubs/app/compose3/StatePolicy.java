@@ -1,4 +1,4 @@
-// Adapter (h5b): app.compose3.StatePolicy holds the runtime's structuralEqualityPolicy() SnapshotMutationPolicy.
+// Adapter: app.compose3.StatePolicy holds the runtime's structuralEqualityPolicy() SnapshotMutationPolicy.
 package app.compose3;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

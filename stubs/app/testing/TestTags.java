@@ -1,4 +1,4 @@
-// Adapter (h6a): hands testTag calls on to androidx.compose.ui.platform.TestTagKt.
+// Adapter: hands testTag calls on to androidx.compose.ui.platform.TestTagKt.
 package app.testing;
 
 import androidx.compose.ui.Modifier;

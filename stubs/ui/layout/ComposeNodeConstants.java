@@ -1,4 +1,4 @@
-// Adapter (h6a): holder of the ComposeUiNode constructor and setters under the callers' names (see NodeAdapters)
+// Adapter: holder of the ComposeUiNode constructor and setters under the callers' names (see NodeAdapters)
 package ui.layout;
 
 @SuppressWarnings("unused")

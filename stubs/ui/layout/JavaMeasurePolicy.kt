@@ -1,4 +1,4 @@
-// Adapter (h6a): lets the first commit's Java measure policies (which define measure(MeasureScope, List, long))
+// Adapter: lets the first commit's Java measure policies (which define measure(MeasureScope, List, long))
 // be real MeasurePolicy instances: the real (mangled) measure hands on to theirs.
 package ui.layout
 

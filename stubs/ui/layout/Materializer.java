@@ -1,4 +1,4 @@
-// Adapter (h6a): the modifier materializer the lowered Layout calls invoke as (updater, composer, changed); the callers
+// Adapter: the modifier materializer the lowered Layout calls invoke as (updater, composer, changed); the callers
 // pass their own updater holder for the composer, so this hands the real materializer a real SkippableUpdater of it.
 package ui.layout;
 

@@ -1,4 +1,4 @@
-// Adapter (h6a): hands the lowered Row/Column/Box measure-policy calls on to foundation-layout's rowMeasurePolicy,
+// Adapter: hands the lowered Row/Column/Box measure-policy calls on to foundation-layout's rowMeasurePolicy,
 // columnMeasurePolicy and rememberBoxMeasurePolicy, turning the callers' values into the real types (see Placements).
 package ui.layout;
 

@@ -1,4 +1,4 @@
-// Adapter (h6a): hands the lowered Layout calls' node constructor and setters on to ComposeUiNode.Companion
+// Adapter: hands the lowered Layout calls' node constructor and setters on to ComposeUiNode.Companion
 package ui.layout;
 
 import androidx.compose.runtime.CompositionLocalMap;

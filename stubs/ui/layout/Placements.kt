@@ -1,4 +1,4 @@
-// Adapter (h6a): the lowered callers' alignment and arrangement holders (Alignments, AlignmentConstants,
+// Adapter: the lowered callers' alignment and arrangement holders (Alignments, AlignmentConstants,
 // Arrangements ...) use one renamed constant as an Alignment, a one-axis Alignment or an Arrangement
 // inconsistently, so each constant is a Placement that hands every use on to the real BiasAlignment
 // and Arrangement values; Placements turns whatever a caller passes into the real type a Compose call takes.

@@ -1,4 +1,4 @@
-// Adapter (h6a): boxes a real SkippableUpdater for a composer (a value class Java cannot construct), for ui.layout.Materializer.
+// Adapter: boxes a real SkippableUpdater for a composer (a value class Java cannot construct), for ui.layout.Materializer.
 package ui.layout
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Adapter (h6a): holder of Compose alignments/arrangements under the callers' names; each is a ui.layout.Placement (real BiasAlignment and Arrangement values).
+// Adapter: holder of Compose alignments/arrangements under the callers' names; each is a ui.layout.Placement (real BiasAlignment and Arrangement values).
 package app.ui.alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Adapter (h6a): app.ui.compose.a2_2.a is foundation-layout's rowMeasurePolicy (as c0.a2_2); hands it on (see ui.layout.MeasurePolicies).
+// Adapter: app.ui.compose.a2_2.a is foundation-layout's rowMeasurePolicy (as c0.a2_2); hands it on (see ui.layout.MeasurePolicies).
 package app.ui.compose;
 
 import androidx.compose.ui.layout.MeasurePolicy;

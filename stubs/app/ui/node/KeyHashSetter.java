@@ -1,4 +1,4 @@
-// Adapter (h6a): alias of a ComposeUiNode setter, kotlin Function2 (node, value) -> Unit
+// Adapter: alias of a ComposeUiNode setter, kotlin Function2 (node, value) -> Unit
 package app.ui.node;
 
 @SuppressWarnings("rawtypes")

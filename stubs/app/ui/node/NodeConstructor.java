@@ -1,4 +1,4 @@
-// Adapter (h6a): alias of the ComposeUiNode constructor, kotlin Function0<ComposeUiNode>
+// Adapter: alias of the ComposeUiNode constructor, kotlin Function0<ComposeUiNode>
 package app.ui.node;
 
 public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {

@@ -1,4 +1,4 @@
-// Adapter (h6a): hands androidx.compose.foundation.layout.a_2 calls on to the real foundation-layout functions (Box, Spacer, padding, offset, aspectRatio, intrinsic size, PaddingValues).
+// Adapter: hands androidx.compose.foundation.layout.a_2 calls on to the real foundation-layout functions (Box, Spacer, padding, offset, aspectRatio, intrinsic size, PaddingValues).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable

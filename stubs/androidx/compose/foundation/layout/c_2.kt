@@ -1,4 +1,4 @@
-// Adapter (h6a): hands androidx.compose.foundation.layout.c_2 calls on to the real foundation-layout size modifiers.
+// Adapter: hands androidx.compose.foundation.layout.c_2 calls on to the real foundation-layout size modifiers.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Adapter (h6a): hands androidx.compose.ui.layout.a_2 calls on to the real androidx.compose.ui.layout functions.
+// Adapter: hands androidx.compose.ui.layout.a_2 calls on to the real androidx.compose.ui.layout functions.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
