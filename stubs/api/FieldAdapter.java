@@ -2,9 +2,9 @@
 package api;
 
 public interface FieldAdapter<T> extends c8.AdapterCore<T> {
-    default T fromJson(json.DocumentReader reader, api.ScalarAdapterSet c) { return a((json.DocumentReader) reader, (api.ScalarAdapterSet) c); }
+    default T fromJson(json.DocumentReader reader, api.ScalarAdapterSet c) { return a(reader, c); }
     default T a(json.DocumentReader reader, api.ScalarAdapterSet c) { return fromJson((g8.JsonReader) reader, c.real()); }
-    default void toJson(json.DocumentWriter writer, api.ScalarAdapterSet c, T value) { b((json.DocumentWriter) writer, (api.ScalarAdapterSet) c, value); }
+    default void toJson(json.DocumentWriter writer, api.ScalarAdapterSet c, T value) { b(writer, c, value); }
     default void b(json.DocumentWriter writer, api.ScalarAdapterSet c, T value) { toJson((g8.JsonWriter) writer, c.real(), value); }
 
     @Override

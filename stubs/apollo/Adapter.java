@@ -2,9 +2,9 @@
 package apollo;
 
 public interface Adapter<T> extends c8.AdapterCore<T> {
-    default T fromJson(json.JsonReader reader, apollo.CustomScalarAdapters c) { return a((json.JsonReader) reader, (apollo.CustomScalarAdapters) c); }
+    default T fromJson(json.JsonReader reader, apollo.CustomScalarAdapters c) { return a(reader, c); }
     default T a(json.JsonReader reader, apollo.CustomScalarAdapters c) { return fromJson((g8.JsonReader) reader, c.real()); }
-    default void toJson(json.JsonWriter writer, apollo.CustomScalarAdapters c, T value) { b((json.JsonWriter) writer, (apollo.CustomScalarAdapters) c, value); }
+    default void toJson(json.JsonWriter writer, apollo.CustomScalarAdapters c, T value) { b(writer, c, value); }
     default void b(json.JsonWriter writer, apollo.CustomScalarAdapters c, T value) { toJson((g8.JsonWriter) writer, c.real(), value); }
 
     @Override

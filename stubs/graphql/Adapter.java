@@ -3,14 +3,14 @@ package graphql;
 
 public interface Adapter<T> extends c8.AdapterCore<T> {
     default T fromJson(json.JsonReader reader, graphql.CustomScalarAdapters c) { return fromJson((json.JsonReader2) reader, (graphql.CustomZalreNix) c); }
-    default T fromJson(json.JsonReader2 reader, graphql.CustomZalreNix c) { return fromJson((json.JsonReader2) reader, (graphql.CustomScalarAdapters) c); }
-    default T fromJson(json.JsonReader2 reader, graphql.CustomScalarAdapters c) { return a((json.JsonReader) reader, (graphql.CustomScalarAdapters) c); }
+    default T fromJson(json.JsonReader2 reader, graphql.CustomZalreNix c) { return fromJson(reader, (graphql.CustomScalarAdapters) c); }
+    default T fromJson(json.JsonReader2 reader, graphql.CustomScalarAdapters c) { return a((json.JsonReader) reader, c); }
     default T a(json.JsonReader reader, graphql.CustomScalarAdapters c) { return a((json.JsonReader2) reader, (graphql.CustomZalreNix) c); }
-    default T a(json.JsonReader2 reader, graphql.CustomZalreNix c) { return a((json.JsonReader2) reader, (graphql.CustomScalarAdapters) c); }
+    default T a(json.JsonReader2 reader, graphql.CustomZalreNix c) { return a(reader, (graphql.CustomScalarAdapters) c); }
     default T a(json.JsonReader2 reader, graphql.CustomScalarAdapters c) { return fromJson((g8.JsonReader) reader, c.real()); }
-    default void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters c, T value) { toJson((json.JsonWriter) writer, (graphql.CustomZalreNix) c, value); }
-    default void toJson(json.JsonWriter writer, graphql.CustomZalreNix c, T value) { b((json.JsonWriter) writer, (graphql.CustomScalarAdapters) c, value); }
-    default void b(json.JsonWriter writer, graphql.CustomScalarAdapters c, T value) { b((json.JsonWriter) writer, (graphql.CustomZalreNix) c, value); }
+    default void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters c, T value) { toJson(writer, (graphql.CustomZalreNix) c, value); }
+    default void toJson(json.JsonWriter writer, graphql.CustomZalreNix c, T value) { b(writer, (graphql.CustomScalarAdapters) c, value); }
+    default void b(json.JsonWriter writer, graphql.CustomScalarAdapters c, T value) { b(writer, (graphql.CustomZalreNix) c, value); }
     default void b(json.JsonWriter writer, graphql.CustomZalreNix c, T value) { toJson((g8.JsonWriter) writer, c.real(), value); }
 
     @Override

@@ -2,9 +2,9 @@
 package graphql;
 
 public interface ValueAdapter<T> extends c8.AdapterCore<T> {
-    default T fromJson(json.JsonReader2 reader, graphql.CustomScalarRegistry c) { return a((json.JsonReader2) reader, (graphql.CustomScalarRegistry) c); }
+    default T fromJson(json.JsonReader2 reader, graphql.CustomScalarRegistry c) { return a(reader, c); }
     default T a(json.JsonReader2 reader, graphql.CustomScalarRegistry c) { return fromJson((g8.JsonReader) reader, c.real()); }
-    default void toJson(json.JsonStreamWriter writer, graphql.CustomScalarRegistry c, T value) { b((json.JsonStreamWriter) writer, (graphql.CustomScalarRegistry) c, value); }
+    default void toJson(json.JsonStreamWriter writer, graphql.CustomScalarRegistry c, T value) { b(writer, c, value); }
     default void b(json.JsonStreamWriter writer, graphql.CustomScalarRegistry c, T value) { toJson((g8.JsonWriter) writer, c.real(), value); }
 
     @Override

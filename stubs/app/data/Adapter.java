@@ -2,9 +2,9 @@
 package app.data;
 
 public interface Adapter<T> extends c8.AdapterCore<T> {
-    default T fromJson(app.json.JsonReader2 reader, app.data.CustomZalreNix c) { return a((app.json.JsonReader2) reader, (app.data.CustomZalreNix) c); }
+    default T fromJson(app.json.JsonReader2 reader, app.data.CustomZalreNix c) { return a(reader, c); }
     default T a(app.json.JsonReader2 reader, app.data.CustomZalreNix c) { return fromJson((g8.JsonReader) reader, c.real()); }
-    default void toJson(app.json.JsonWriter writer, app.data.CustomZalreNix c, T value) { b((app.json.JsonWriter) writer, (app.data.CustomZalreNix) c, value); }
+    default void toJson(app.json.JsonWriter writer, app.data.CustomZalreNix c, T value) { b(writer, c, value); }
     default void b(app.json.JsonWriter writer, app.data.CustomZalreNix c, T value) { toJson((g8.JsonWriter) writer, c.real(), value); }
 
     @Override

@@ -2,9 +2,9 @@
 package client.api;
 
 public interface Adapter<T> extends c8.AdapterCore<T> {
-    default T fromJson(client.json.JsonReader reader, client.api.CustomScalarAdapters c) { return a((client.json.JsonReader) reader, (client.api.CustomScalarAdapters) c); }
+    default T fromJson(client.json.JsonReader reader, client.api.CustomScalarAdapters c) { return a(reader, c); }
     default T a(client.json.JsonReader reader, client.api.CustomScalarAdapters c) { return fromJson((g8.JsonReader) reader, c.real()); }
-    default void toJson(client.json.JsonWriter writer, client.api.CustomScalarAdapters c, T value) { b((client.json.JsonWriter) writer, (client.api.CustomScalarAdapters) c, value); }
+    default void toJson(client.json.JsonWriter writer, client.api.CustomScalarAdapters c, T value) { b(writer, c, value); }
     default void b(client.json.JsonWriter writer, client.api.CustomScalarAdapters c, T value) { toJson((g8.JsonWriter) writer, c.real(), value); }
 
     @Override

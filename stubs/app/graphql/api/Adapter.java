@@ -2,9 +2,9 @@
 package app.graphql.api;
 
 public interface Adapter<T> extends c8.AdapterCore<T> {
-    default T fromJson(app.graphql.json.JsonReader2 reader, app.graphql.api.CustomZalreNix c) { return a((app.graphql.json.JsonReader2) reader, (app.graphql.api.CustomZalreNix) c); }
+    default T fromJson(app.graphql.json.JsonReader2 reader, app.graphql.api.CustomZalreNix c) { return a(reader, c); }
     default T a(app.graphql.json.JsonReader2 reader, app.graphql.api.CustomZalreNix c) { return fromJson((g8.JsonReader) reader, c.real()); }
-    default void toJson(app.graphql.json.JsonWriter writer, app.graphql.api.CustomZalreNix c, T value) { b((app.graphql.json.JsonWriter) writer, (app.graphql.api.CustomZalreNix) c, value); }
+    default void toJson(app.graphql.json.JsonWriter writer, app.graphql.api.CustomZalreNix c, T value) { b(writer, c, value); }
     default void b(app.graphql.json.JsonWriter writer, app.graphql.api.CustomZalreNix c, T value) { toJson((g8.JsonWriter) writer, c.real(), value); }
 
     @Override

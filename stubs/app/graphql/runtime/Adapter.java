@@ -2,9 +2,9 @@
 package app.graphql.runtime;
 
 public interface Adapter<T> extends c8.AdapterCore<T> {
-    default T fromJson(app.graphql.runtime.json.JsonReader2 reader, app.graphql.runtime.CustomZalreNix c) { return a((app.graphql.runtime.json.JsonReader2) reader, (app.graphql.runtime.CustomZalreNix) c); }
+    default T fromJson(app.graphql.runtime.json.JsonReader2 reader, app.graphql.runtime.CustomZalreNix c) { return a(reader, c); }
     default T a(app.graphql.runtime.json.JsonReader2 reader, app.graphql.runtime.CustomZalreNix c) { return fromJson((g8.JsonReader) reader, c.real()); }
-    default void toJson(app.graphql.runtime.json.JsonWriter writer, app.graphql.runtime.CustomZalreNix c, T value) { b((app.graphql.runtime.json.JsonWriter) writer, (app.graphql.runtime.CustomZalreNix) c, value); }
+    default void toJson(app.graphql.runtime.json.JsonWriter writer, app.graphql.runtime.CustomZalreNix c, T value) { b(writer, c, value); }
     default void b(app.graphql.runtime.json.JsonWriter writer, app.graphql.runtime.CustomZalreNix c, T value) { toJson((g8.JsonWriter) writer, c.real(), value); }
 
     @Override
