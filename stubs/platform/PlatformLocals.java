@@ -10,6 +10,6 @@ public final class PlatformLocals {
     }
 
     public static LifecycleOwner current(Composer composer) {
-        return (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
     }
 }

@@ -6,7 +6,6 @@ package qu;
 import android.text.Editable;
 import android.text.Spanned;
 
-import java.util.Map;
 
 public final class g_2 {
     public final mu.b_2 markwon;
@@ -29,7 +28,7 @@ public final class g_2 {
         e_2 builder = new e_2(input);
         int from = 0;
         for (Object span : rendered.getSpans(0, rendered.length(), Object.class)) {
-            b_2 handler = handlers == null ? null : (b_2) ((Map) handlers.a).get(span.getClass());
+            b_2 handler = handlers == null ? null : (b_2) handlers.a.get(span.getClass());
             if (handler == null) {
                 continue;
             }
@@ -47,7 +46,7 @@ public final class g_2 {
             from = at;
         }
         for (Object old : editable.getSpans(0, editable.length(), Object.class)) {
-            if (((Map) spans.a).containsKey(old.getClass())) {
+            if (spans.a.containsKey(old.getClass())) {
                 editable.removeSpan(old);
             }
         }

@@ -15,7 +15,7 @@ public final class SheetStates {
     }
     /** Whether the sheet accepts going to Hidden (its anchored-draggable state's confirmValueChange(Hidden), internal to material3) (r5F). */
     public static boolean confirmsHide(SheetState state) {
-        return (Boolean) state.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(androidx.compose.material3.SheetValue.Hidden);
+        return state.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(androidx.compose.material3.SheetValue.Hidden);
     }
 
 }

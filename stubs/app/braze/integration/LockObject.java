@@ -8,12 +8,12 @@ public final class LockObject {
     }
 
     public static kotlin.sequences.Sequence segmentChain(RouteSegment segment) {
-        return kotlin.sequences.SequencesKt.generateSequence(segment, s -> ((RouteSegment) s).parent);
+        return kotlin.sequences.SequencesKt.generateSequence(segment, s -> s.parent);
     }
 
     /** Stand-in members: navigation-ui internals that only the unused kind 9 of app.callbacks3.DispatchLambda names (r6a). */
     public static kotlin.sequences.Sequence hierarchy(navigation.NavDestination destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((navigation.NavDestination) d).parent);
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
     }
 
     public static navigation.NavDestination findStartDestination(navigation.NavGraph graph) {
