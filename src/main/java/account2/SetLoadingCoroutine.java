@@ -38,7 +38,7 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object done = viewModel.getUiStateFlow().emit(AuthUiState.copy$default((AuthUiState) viewModel.getUiStateFlow().getValue(), loading, null, 2), this);
+                Object done = viewModel.getUiStateFlow().emit(AuthUiState.copy$default(viewModel.getUiStateFlow().getValue(), loading, null, 2), this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
                 break;
             case 1:

@@ -38,7 +38,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object done = viewModel.getUiStateFlow().emit(AuthUiState.copy$default((AuthUiState) viewModel.getUiStateFlow().getValue(), false, message, 1), this);
+                Object done = viewModel.getUiStateFlow().emit(AuthUiState.copy$default(viewModel.getUiStateFlow().getValue(), false, message, 1), this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
                 break;
             case 1:

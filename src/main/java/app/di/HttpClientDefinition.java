@@ -60,7 +60,7 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
      * parameters unchanged).
      */
     public static void pointAtRestUrl(io.ktor.client.HttpClient httpClient) {
-        io.ktor.client.plugins.HttpSend send = (io.ktor.client.plugins.HttpSend) io.ktor.client.plugins.HttpClientPluginKt.plugin(httpClient, io.ktor.client.plugins.HttpSend.Plugin);
+        io.ktor.client.plugins.HttpSend send = io.ktor.client.plugins.HttpClientPluginKt.plugin(httpClient, io.ktor.client.plugins.HttpSend.Plugin);
         send.intercept((kotlin.jvm.functions.Function3<io.ktor.client.plugins.Sender, io.ktor.client.request.HttpRequestBuilder, kotlin.coroutines.Continuation<? super io.ktor.client.call.HttpClientCall>, Object>) (sender, request, continuation) -> {
             String base = System.getProperty(REST_PROPERTY);
             String host = request.getUrl().getHost();

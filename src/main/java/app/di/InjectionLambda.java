@@ -21,7 +21,7 @@ public final class InjectionLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (this.index == 2) {
-            return ((d10.a_2) this.component.c().c).b.a(null, sv.b0_2.a.b(AnalyticsHolder.class), null);
+            return this.component.c().c.b.a(null, sv.b0_2.a.b(AnalyticsHolder.class), null);
         }
         throw new IllegalArgumentException("no lookup for index " + this.index);
     }
