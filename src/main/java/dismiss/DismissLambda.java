@@ -23,7 +23,7 @@ public final class DismissLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 23) {
-            PendingSnackbar pending = (PendingSnackbar) ((ToastPresenter) captured).getState().getValue();
+            PendingSnackbar pending = ((ToastPresenter) captured).getState().getValue();
             if (pending != null) {
                 pending.dismiss();
             }

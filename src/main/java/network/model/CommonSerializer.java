@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import java.util.List;
 
 /**
  * Serializer for Common. It has one optional element, "groups", at index 0, read and written with
@@ -48,7 +47,7 @@ public final class CommonSerializer implements GeneratedSerializer {
          if (index != 0) {
             throw new UnknownFieldException(index);
          }
-         common.groups = (List)composite.decodeNullableSerializableElement(desc, 0, Common.serializers[0], common.groups);
+         common.groups = composite.decodeNullableSerializableElement(desc, 0, Common.serializers[0], common.groups);
       }
       composite.endStructure(desc);
       return common;

@@ -23,13 +23,13 @@ public final class SelfSubscriptionAdapter implements c8.a_2 {
         while (true) {
             switch (reader.R(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) c8.h_2.a.a(reader, customZalreNix);
+                    id = c8.h_2.a.a(reader, customZalreNix);
                     break;
                 case 1:
                     subscriptionSummary = (SubscriptionSummary) c8.h_2.b(new c8.t0_2(StatusAdapter.INSTANCE, false)).a(reader, customZalreNix);
                     break;
                 case 2:
-                    organizedGroupCount = (Integer) c8.h_2.b.a(reader, customZalreNix);
+                    organizedGroupCount = c8.h_2.b.a(reader, customZalreNix);
                     break;
                 case 3:
                     subscriptionProfile = (SubscriptionProfile2) c8.h_2.b(new c8.t0_2(CurrentSubscriptionAdapter.INSTANCE, false)).a(reader, customZalreNix);

@@ -63,9 +63,9 @@ public final class DialogColumnLambda extends Lambda implements Function2 {
          }
       }
 
-      Function2 leading = (Function2)this.title;
-      Function2 trailing = (Function2)this.text;
-      Function2 content = (Function2)this.buttons;
+      Function2 leading = this.title;
+      Function2 trailing = this.text;
+      Function2 content = this.buttons;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Each start call here is paired with an end call further down. An early return
       // between them would leave the composer's groups unbalanced.
