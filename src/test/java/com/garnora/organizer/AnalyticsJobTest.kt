@@ -25,7 +25,7 @@ class AnalyticsJobTest {
         onboardingSeen()
         val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
         firebase.events.clear()
-        val activity = logIn()
+        logIn()
         settleUntil("the group screen") { GROUP_NAME in it }
 
         val events = synchronized(firebase.events) { firebase.events.map { it[0] as String to it[1] as Bundle } }

@@ -21,7 +21,7 @@ class ChatMenuJobTest {
     @Test
     fun chatMenuMutesUnmutesAndLeaves() {
         onboardingSeen()
-        val activity = logIn(eventLink(EVENT_ID))
+        logIn(eventLink(EVENT_ID))
         settleUntil("the event screen") { EVENT_TITLE in it && CHAT in it }
         ScreenHost.click(CHAT)
         settleUntil("the event's chat") { NO_MESSAGES in it && COMPOSER in it }

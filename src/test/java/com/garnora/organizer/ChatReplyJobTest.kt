@@ -24,7 +24,7 @@ class ChatReplyJobTest {
     @Test
     fun replyAnswersSamsMessage() {
         onboardingSeen()
-        val activity = logIn(eventLink(EVENT_ID))
+        logIn(eventLink(EVENT_ID))
         settleUntil("the event screen") { EVENT_TITLE in it && CHAT in it }
         ScreenHost.click(CHAT)
         settleUntil("the event's chat") { SAMS_MESSAGE in it && COMPOSER in it }

@@ -23,7 +23,7 @@ class EventChatJobTest {
     @Test
     fun sentMessageShowsInTheEventChat() {
         onboardingSeen()
-        val activity = logIn(eventLink(EVENT_ID))
+        logIn(eventLink(EVENT_ID))
         settleUntil("the event screen") { EVENT_TITLE in it && CHAT in it }
 
         ScreenHost.click(CHAT)

@@ -56,7 +56,7 @@ class PushJobTest {
 
         // Opening the notification: the app's VIEW intent for the link it carries.
         val open = Intent(Intent.ACTION_VIEW, Uri.parse(forwarded.getStringExtra("uri")))
-        val activity = logIn(open)
+        logIn(open)
 
         val event = settleUntil("the pushed event's screen") { EVENT_TITLE in it && EVENT_DESCRIPTION in it }
         assertTrue(event.toString(), LOG_IN !in event)
