@@ -2,14 +2,14 @@ package account2
 
 import app.events2.LoginManager
 import app.model.MeetupError
-import com.facebook.login.LoginResult as FacebookLoginResult
+import com.facebook.login.LoginResult
 import logging.Logger2
 import network.model.NoResult
 import java.util.concurrent.CancellationException
 
 suspend fun LoginViewModel.tieFacebookAccountSuspend(
     unknownError: String,
-    token: FacebookLoginResult,
+    token: LoginResult,
     repository: Lazy<LoginManager>,
     logger: Lazy<Logger2>
 ) {
