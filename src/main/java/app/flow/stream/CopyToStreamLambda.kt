@@ -1,11 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.flow.stream
 
-import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.call.HttpClientCall
 
 import com.bumptech.glide.c_2
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -34,7 +34,7 @@ import tasks.ListTask
 @Suppress("UNCHECKED_CAST")
 class CopyToStreamLambda(val kind: Int,
                          completion: Continuation<Any?>?
-) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var label: Int = 0
     var first: Any? = null
@@ -121,7 +121,7 @@ class CopyToStreamLambda(val kind: Int,
                 when (label) {
                     0 -> {
                         c_2.s0(result)
-                        val stage = first as PipelineContext<Any, ClientCall>
+                        val stage = first as PipelineContext<Any, HttpClientCall>
                         val container = second as HttpResponseContainer
                         val typeInfo = container.typeInfo
                         val body = container.body
@@ -129,7 +129,7 @@ class CopyToStreamLambda(val kind: Int,
                         if (body is ByteReadChannel && typeInfo.type == InputStream::class) {
                             // The stream is tied to the Job of the client call's coroutine
                             // context.
-                            val job = (stage.context as ClientCall).coroutineContext[Job]
+                            val job = (stage.context as HttpClientCall).coroutineContext[Job]
                             val stream = BodyInputStream(body.toInputStream(job), stage)
                             val converted = HttpResponseContainer(typeInfo, stream)
                             first = null
