@@ -9,7 +9,7 @@ import app.group.model.GroupCardUiState
 import app.groups.UiStrings
 import java.util.concurrent.CancellationException
 import app.util.Lists
-import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc
 
 public suspend fun CheckTutorialState(viewModel: GroupHomeViewModel) {
     // Already seen means no fetch and no flag update.
@@ -24,7 +24,7 @@ public suspend fun CheckTutorialState(viewModel: GroupHomeViewModel) {
         // An empty list makes groups[0] throw, which the catch below swallows.
         val groups = (viewModel.eventRepository.value as GroupRepository).fetchGroupList(1) as List<GroupCardUiState>
         val showHostOnboarding = groups[0].groupRole == Lists.textOf(
-            GroupLocation,
+            StringDesc,
             UiStrings.eventHostRole
         )
         val mutableSnapshot = Snapshot.current as? MutableSnapshot

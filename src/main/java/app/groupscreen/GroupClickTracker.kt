@@ -1,14 +1,14 @@
 package app.groupscreen
 
 import app.group.model.GroupCardUiState
-import androidx.compose.material.DrawerState as ActionHolder
+import androidx.compose.material.DrawerState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched when a group of the group list is clicked: tracks the click, then closes the group list drawer. */
 class GroupClickTracker(
     private val group: GroupCardUiState,
-    private val navigator: ActionHolder,
+    private val navigator: DrawerState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,11 +1,11 @@
 package app.groupscreen
 
-import androidx.compose.material.DrawerState as ActionHolder
+import androidx.compose.material.DrawerState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class RetryChannelTask(
-    private val channel: ActionHolder,
+    private val channel: DrawerState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
