@@ -1,9 +1,9 @@
 package app.groupstart
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.material.BottomSheetState as u5_2
+import androidx.compose.material.BottomSheetState
 
-private suspend fun launchCommunityGuidelines(sheetContent: MutableState<GroupViewModel>, sheetState: u5_2) {
+private suspend fun launchCommunityGuidelines(sheetContent: MutableState<GroupViewModel>, sheetState: BottomSheetState) {
     sheetContent.value = GroupViewModel.CommunityGuidelines
     sheetState.expand()
 }
@@ -14,7 +14,7 @@ private suspend fun launchCommunityGuidelines(sheetContent: MutableState<GroupVi
  */
 class GroupStartTask(
     private val sheetContent: MutableState<*>,
-    private val sheetState: u5_2,
+    private val sheetState: BottomSheetState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,9 @@
 package app.groupstart
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.material.ModalBottomSheetState as u5_2
+import androidx.compose.material.ModalBottomSheetState
 
-private suspend fun launchDescriptionExamples(sheetContent: MutableState<GroupViewModel>, sheetState: u5_2) {
+private suspend fun launchDescriptionExamples(sheetContent: MutableState<GroupViewModel>, sheetState: ModalBottomSheetState) {
     // Content is assigned before the suspending sheetState call, so it is in place first.
     sheetContent.value = GroupViewModel.DescriptionExamples
     sheetState.show()
@@ -19,5 +19,5 @@ class ExamplesStateSetter(
     private val sheetState: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchDescriptionExamples(sheetContent, sheetState as u5_2)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchDescriptionExamples(sheetContent, sheetState as ModalBottomSheetState)
 }

@@ -1,13 +1,13 @@
 package app.groupstart
 
-import androidx.compose.material.ModalBottomSheetState as u5_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class SaveDraftAction(private val saveState: MutableState<GroupViewModel?>, private val saver: u5_2) : suspend (CoroutineScope) -> Unit {
+internal class SaveDraftAction(private val saveState: MutableState<GroupViewModel?>, private val saver: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
     /** As PaywallStateHandler launches it: a coroutine block built with its (unused) continuation. */
-    constructor(saveState: MutableState<GroupViewModel?>, saver: u5_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(saveState, saver)
+    constructor(saveState: MutableState<GroupViewModel?>, saver: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(saveState, saver)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

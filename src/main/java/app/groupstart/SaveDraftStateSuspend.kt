@@ -1,14 +1,14 @@
 package app.groupstart
 
-import androidx.compose.runtime.MutableState as SessionStateHolder
-import androidx.compose.material.ModalBottomSheetState as SessionManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * The sheet is set before open so the opened session shows SaveDraft.
  */
 internal suspend fun saveDraftState(
-    stateHolder: SessionStateHolder<GroupStartSheet?>,
-    sessionManager: SessionManager
+    stateHolder: MutableState<GroupStartSheet?>,
+    sessionManager: ModalBottomSheetState
 ) {
     stateHolder.value =
         GroupStartSheet.SaveDraft

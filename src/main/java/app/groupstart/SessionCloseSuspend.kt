@@ -1,10 +1,10 @@
 package app.groupstart
 
-import androidx.compose.material.BottomSheetState as SessionManager
+import androidx.compose.material.BottomSheetState
 
 /**
  * Body is a single close call, identical to syncSession.
  */
-internal suspend fun closeSession(manager: SessionManager) {
+internal suspend fun closeSession(manager: BottomSheetState) {
     manager.collapse()
 }

@@ -1,10 +1,10 @@
 package app.groupstart
 
-import androidx.compose.material.BottomSheetState as SessionManager
+import androidx.compose.material.BottomSheetState
 
 /**
  * Body is a single close call, identical to closeSession.
  */
-internal suspend fun refreshSession(manager: SessionManager) {
+internal suspend fun refreshSession(manager: BottomSheetState) {
     manager.collapse()
 }
