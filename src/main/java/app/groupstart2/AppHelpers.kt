@@ -98,7 +98,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
-import java.net.UnknownHostException as DnsException
+import java.net.UnknownHostException
 import networkerrors.HttpError as HttpException
 import networkerrors.JsonParsingError as JsonParseException
 import com.dormevan.networking.NetworkError as NetworkException
@@ -118,7 +118,7 @@ import themecolors.outlineColor
 import windowinfo.rememberScreenSize
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import xx.n1_2
-import kotlin.reflect.jvm.internal.impl.types.KotlinType as z_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import java.io.IOException
 import java.io.Reader
 import java.io.StringWriter
@@ -338,7 +338,7 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
-        fun valueClassOfType(type: z_2): Class<*>? {
+        fun valueClassOfType(type: KotlinType): Class<*>? {
             val valueClass = valueClassOf(type.I0().c()) ?: return null
             if (!n1_2.f(type)) return valueClass
             val underlyingType = jx.i_2.h(type) ?: return null
@@ -768,7 +768,7 @@ abstract class AppHelpers {
             // The checks run in this order, so an HTTP failure reports its status code, e.g.
             // "404", ahead of any other match.
             if (httpException != null) return httpException.code.toString()
-            if (error is DnsException) return "DNS"
+            if (error is UnknownHostException) return "DNS"
             if (error is ParseException || error is JsonParseException || error is ResponseParseException) {
                 return "ParseError"
             }
@@ -838,7 +838,7 @@ abstract class AppHelpers {
         }
         
         @JvmStatic
-        fun expectedReceiverType(descriptor: CallableDescriptor): z_2? {
+        fun expectedReceiverType(descriptor: CallableDescriptor): KotlinType? {
             val extensionReceiver = descriptor.K()
             val dispatchReceiver = descriptor.A()
             // An extension receiver takes precedence over the dispatch receiver.
