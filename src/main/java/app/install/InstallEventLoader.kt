@@ -1,6 +1,6 @@
 package app.install
 
-import kotlinx.coroutines.withContext as runIn
+import kotlinx.coroutines.withContext
 import app.util2.getValueOrNull
 import app.versions.versionCode
 import app.versions.versionName
@@ -27,7 +27,7 @@ internal class InstallEventLoader(private val owner: InstallManager) {
 
         // Reuses cached dates when present; otherwise loading them also caches them on the owner.
         val installInfo = owner.installInfo
-            ?: runIn(p0.c) { InstallDatesLoader(owner).load() }
+            ?: withContext(p0.c) { InstallDatesLoader(owner).load() }
         val isOldUser = installInfo.isOldUser
         val currentAppVersion = owner.context.versionName
 
