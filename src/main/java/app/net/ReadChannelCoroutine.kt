@@ -1,17 +1,17 @@
 package app.net
 
-import io.ktor.utils.io.WriterScope as v_2
-import io.ktor.http.content.OutgoingContent as ChannelHandler
-import io.ktor.http.content.OutgoingContent.WriteChannelContent as ChannelHandlerImpl
+import io.ktor.utils.io.WriterScope
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.OutgoingContent.WriteChannelContent
 
 /**
  * Passes the channel of [reader] to the handler's block.
  */
 suspend fun handleChannel(
-    reader: v_2,
-    handler: ChannelHandler
+    reader: WriterScope,
+    handler: OutgoingContent
 ) {
-    // Any ChannelHandler other than ChannelHandlerImpl fails here with ClassCastException.
+    // Any OutgoingContent other than WriteChannelContent fails here with ClassCastException.
     val channel = reader.channel
-    (handler as ChannelHandlerImpl).writeTo(channel)
+    (handler as WriteChannelContent).writeTo(channel)
 }
