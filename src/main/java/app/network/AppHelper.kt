@@ -26,7 +26,7 @@ import inappmessage.InAppMessage
 import inappmessage.MessageBase
 import inappmessage.ModalMessage
 import inappview.InAppViewFactory
-import io.ktor.client.plugins.logging.Logger as MessageSink
+import io.ktor.client.plugins.logging.Logger
 import migration.MigrationSpec
 import result.PicoError
 import result.PicoResult
@@ -39,7 +39,7 @@ import java.lang.reflect.Field
  * One object acts as the database migration, the token-refresh work names, the modal in-app view
  * factory and the HTTP log sink.
  */
-open class AppHelper : MigrationSpec, RsvpAdapter, TokenRefreshInfo, InAppViewFactory, MessageSink {
+open class AppHelper : MigrationSpec, RsvpAdapter, TokenRefreshInfo, InAppViewFactory, Logger {
 
 
     override fun log(message: String) {

@@ -5,14 +5,14 @@ import app.model.AttendeeFlowMapper
 import com.apollographql.apollo3.api.http.HttpHeader
 import com.apollographql.apollo3.api.http.HttpRequest
 import com.apollographql.apollo3.api.http.HttpResponse
-import com.apollographql.apollo3.network.http.HttpInterceptorChain as InterceptorChain
-import com.apollographql.apollo3.network.http.HttpInterceptor as RequestInterceptor
+import com.apollographql.apollo3.network.http.HttpInterceptorChain
+import com.apollographql.apollo3.network.http.HttpInterceptor
 
-class AppInstanceIdInterceptor(private val client: AttendeeFlowMapper) : RequestInterceptor {
+class AppInstanceIdInterceptor(private val client: AttendeeFlowMapper) : HttpInterceptor {
 
     override suspend fun intercept(
         request: HttpRequest,
-        chain: InterceptorChain
+        chain: HttpInterceptorChain
     ): HttpResponse {
         val newRequest = request.newBuilder().apply {
             // Throws ClassCastException unless client is a TokenRefresher. A null id still sends

@@ -1,11 +1,10 @@
 package app.network
 
-import io.ktor.http.auth.HttpAuthHeader as AuthHeader
-import io.ktor.http.auth.HttpAuthHeader.Parameterized as ParameterizedAuthHeader
+import io.ktor.http.auth.HttpAuthHeader
 import app.model.AttendeeFlowMapper as AppEnvironment
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.plugins.auth.AuthProvider
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import app.deeplink.TokenRefresher
 
 class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
@@ -14,22 +13,22 @@ class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
      * Always true, so the header is sent up front rather than only after a challenge.
      */
     @JvmField
-    val sendWithoutRequestCallback: (RequestBuilder) -> Boolean = { true }
+    val sendWithoutRequestCallback: (HttpRequestBuilder) -> Boolean = { true }
 
     /**
      * Matches only the exact, case-sensitive scheme "Bearer", and only when it carries parameters.
      */
-    override fun isApplicable(auth: AuthHeader): Boolean {
+    override fun isApplicable(auth: HttpAuthHeader): Boolean {
         val authScheme = auth.authScheme
 
         val matches = authScheme == "Bearer"
         if (!matches) {
             return false
         }
-        return auth is ParameterizedAuthHeader
+        return auth is HttpAuthHeader.Parameterized
     }
 
-    override suspend fun addRequestHeaders(request: RequestBuilder, authHeader: AuthHeader?) {
+    override suspend fun addRequestHeaders(request: HttpRequestBuilder, authHeader: HttpAuthHeader?) {
         val authToken = (app as TokenRefresher).storage.getString("AUTH_TOKEN", true) ?: ""
 
         // Only hosts ending in "events.example" get the header. With no stored token it is still
@@ -44,11 +43,11 @@ class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
     @Deprecated("Please use sendWithoutRequest function instead", level = DeprecationLevel.ERROR)
     override val sendWithoutRequest: Boolean get() = true
 
-    override fun sendWithoutRequest(request: RequestBuilder): Boolean {
+    override fun sendWithoutRequest(request: HttpRequestBuilder): Boolean {
         return sendWithoutRequestCallback(request)
     }
 
-    override suspend fun refreshToken(response: HttpResponseBase): Boolean {
+    override suspend fun refreshToken(response: HttpResponse): Boolean {
         // Refresh counts as successful whenever any non-null token comes back.
         val accessToken = (app as TokenRefresher).refreshAuthToken()
         return accessToken != null

@@ -1,23 +1,23 @@
 package app.network
 
-import io.ktor.client.statement.HttpResponse as HttpResponseBase
-import io.ktor.client.plugins.ClientRequestException as ClientStatusException
-import io.ktor.client.plugins.RedirectResponseException as RedirectStatusException
-import io.ktor.client.plugins.ServerResponseException as ServerStatusException
-import io.ktor.client.plugins.ResponseException as UnexpectedStatusException
-import io.ktor.util.reflect.typeInfoImpl as typeInfoOf
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.util.reflect.typeInfoImpl
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-class ErrorResponseHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (HttpResponseBase) -> Unit {
+class ErrorResponseHandler(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (HttpResponse) -> Unit {
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend operator fun invoke(response: HttpResponseBase) {
+    override suspend operator fun invoke(response: HttpResponse) {
         // Non-2xx bodies must parse as SharedRestErrorResponse. The first entry of errors is
         // required and must have a non-null message, or the !! below throws.
         val errorMessage = if (response.status.value !in 200..299) {
             val type = typeOf<SharedRestErrorResponse>()
             val errorDto = response.call.body(
-                typeInfoOf(type.javaType, SharedRestErrorResponse::class, type)
+                typeInfoImpl(type.javaType, SharedRestErrorResponse::class, type)
             ) as SharedRestErrorResponse
             val source = errorDto.errors[0] as SharedRestError
             source.message
@@ -27,18 +27,18 @@ class ErrorResponseHandler(arity: Int, completion: kotlin.coroutines.Continuatio
             return
         }
 
-        // Informational 1xx codes and codes above 599 become UnexpectedStatusException.
+        // Informational 1xx codes and codes above 599 become ResponseException.
         when (response.status.value) {
-            in 300..399 -> throw RedirectStatusException(response, errorMessage!!)
-            in 400..499 -> throw ClientStatusException(
+            in 300..399 -> throw RedirectResponseException(response, errorMessage!!)
+            in 400..499 -> throw ClientRequestException(
                 response,
                 errorMessage!!
             )
-            in 500..599 -> throw ServerStatusException(
+            in 500..599 -> throw ServerResponseException(
                 response,
                 errorMessage!!
             )
-            else -> throw UnexpectedStatusException(response, errorMessage!!)
+            else -> throw ResponseException(response, errorMessage!!)
         }
     }
 }

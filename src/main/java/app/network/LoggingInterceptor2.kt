@@ -4,13 +4,13 @@ import logging.Logger2
 import kotlinx.datetime.Clock
 import co.touchlab.kermit.Severity as LogLevel
 import okio.Buffer
-import com.apollographql.apollo3.network.http.HttpInterceptor as Interceptor
-import com.apollographql.apollo3.api.http.HttpRequest as Request
-import com.apollographql.apollo3.network.http.HttpInterceptorChain as Chain
-import com.apollographql.apollo3.api.http.HttpResponse as Response
+import com.apollographql.apollo3.network.http.HttpInterceptor
+import com.apollographql.apollo3.api.http.HttpRequest
+import com.apollographql.apollo3.network.http.HttpInterceptorChain
+import com.apollographql.apollo3.api.http.HttpResponse
 
-class LoggingInterceptor2(private val logger: Logger2) : Interceptor {
-    override suspend fun intercept(request: Request, chain: Chain): Response {
+class LoggingInterceptor2(private val logger: Logger2) : HttpInterceptor {
+    override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain): HttpResponse {
 
         try {
             val now = Clock.System.now()

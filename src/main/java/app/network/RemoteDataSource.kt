@@ -31,8 +31,7 @@ import app.model.subscription.LocalGroupDraft
 import app.model.subscription.SubscriptionState
 import api.ApiClient
 import com.bumptech.glide.d_2
-import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
-import com.apollographql.apollo3.api.Optional.Present as PresentValue
+import com.apollographql.apollo3.api.Optional
 import logging.Logger2
 import result.ErrorInfo
 import result.SearchResult
@@ -54,16 +53,16 @@ class RemoteDataSource(
         visibility: String?,
         groupFilterRange: GroupDraftLocation?
     ): SearchResult {
-        // A null argument becomes AbsentValue, so the field is left out of the input rather than
+        // A null argument becomes Optional.Absent, so the field is left out of the input rather than
         // sent as null. Name and description are trimmed first, so "  " is sent as
-        // PresentValue("").
+        // Optional.Present("").
         val groupDraftInput = CreateGroupDraftInput(
-            name = name?.trim()?.let { PresentValue(it) } ?: AbsentValue,
-            description = description?.trim()?.let { PresentValue(it) } ?: AbsentValue,
-            joinMode = joinMode?.let { PresentValue(it) } ?: AbsentValue,
-            topics = topics?.let { PresentValue(it) } ?: AbsentValue,
-            visibility = visibility?.let { PresentValue(it) } ?: AbsentValue,
-            filterRange = groupFilterRange?.toFilterRange()?.let { range -> PresentValue(range) } ?: AbsentValue
+            name = name?.trim()?.let { Optional.Present(it) } ?: Optional.Absent,
+            description = description?.trim()?.let { Optional.Present(it) } ?: Optional.Absent,
+            joinMode = joinMode?.let { Optional.Present(it) } ?: Optional.Absent,
+            topics = topics?.let { Optional.Present(it) } ?: Optional.Absent,
+            visibility = visibility?.let { Optional.Present(it) } ?: Optional.Absent,
+            filterRange = groupFilterRange?.toFilterRange()?.let { range -> Optional.Present(range) } ?: Optional.Absent
         )
         val call = primaryClient.request(CreateGroupDraftMutation(groupDraftInput))
         val response = call.execute()
@@ -169,11 +168,11 @@ class RemoteDataSource(
 
     suspend fun fetchLimited(limit: Int?, topics: List<String>?): Any? {
         val input = RecommendedTopicsInput(
-            selectedTopicIds = topics?.let { PresentValue(it) } ?: AbsentValue
+            selectedTopicIds = topics?.let { Optional.Present(it) } ?: Optional.Absent
         )
         val operation = RecommendedGroupStartTopicsQuery(
-            first = PresentValue(limit ?: 30),
-            input = PresentValue(input)
+            first = Optional.Present(limit ?: 30),
+            input = Optional.Present(input)
         )
         val call = primaryClient.request(operation)
         val response = call.execute()
@@ -184,7 +183,7 @@ class RemoteDataSource(
     suspend fun searchByQuery(query: String): SearchResult {
         // The draft token is always absent here; only the query is sent.
         val publishGroupDraftInput = PublishGroupDraftInput(
-            draftToken = AbsentValue,
+            draftToken = Optional.Absent,
             query = query
         )
         val call = primaryClient.request(PublishGroupDraftMutation(publishGroupDraftInput))
@@ -205,9 +204,9 @@ class RemoteDataSource(
         longitude: Double?
     ): List<GroupDraftLocation> {
         val operation = LocationSearchQuery(
-            query = query?.let { PresentValue(it) } ?: AbsentValue,
-            latitude = latitude?.let { PresentValue(it) } ?: AbsentValue,
-            longitude = longitude?.let { PresentValue(it) } ?: AbsentValue
+            query = query?.let { Optional.Present(it) } ?: Optional.Absent,
+            latitude = latitude?.let { Optional.Present(it) } ?: Optional.Absent,
+            longitude = longitude?.let { Optional.Present(it) } ?: Optional.Absent
         )
         val call = secondaryClient.request(operation)
         val response = call.execute()
@@ -250,15 +249,15 @@ class RemoteDataSource(
         filterRange: GroupDraftLocation?
     ): SearchResult {
         // draftToken is required and always sent. The other fields follow the same
-        // null-to-AbsentValue rule as searchGroups.
+        // null-to-Optional.Absent rule as searchGroups.
         val updateGroupDraftInput = UpdateGroupDraftInput(
             draftToken = draftToken,
-            name = name?.trim()?.let { PresentValue(it) } ?: AbsentValue,
-            description = description?.trim()?.let { PresentValue(it) } ?: AbsentValue,
-            joinMode = joinMode?.let { PresentValue(it) } ?: AbsentValue,
-            topics = topics?.let { PresentValue(it) } ?: AbsentValue,
-            visibility = visibility?.let { PresentValue(it) } ?: AbsentValue,
-            filterRange = filterRange?.toFilterRange()?.let { range -> PresentValue(range) } ?: AbsentValue
+            name = name?.trim()?.let { Optional.Present(it) } ?: Optional.Absent,
+            description = description?.trim()?.let { Optional.Present(it) } ?: Optional.Absent,
+            joinMode = joinMode?.let { Optional.Present(it) } ?: Optional.Absent,
+            topics = topics?.let { Optional.Present(it) } ?: Optional.Absent,
+            visibility = visibility?.let { Optional.Present(it) } ?: Optional.Absent,
+            filterRange = filterRange?.toFilterRange()?.let { range -> Optional.Present(range) } ?: Optional.Absent
         )
         val call = primaryClient.request(UpdateGroupDraftMutation(updateGroupDraftInput))
         val response = call.execute()

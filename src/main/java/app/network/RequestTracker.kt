@@ -1,19 +1,19 @@
 package app.network
 
-import io.ktor.client.call.HttpClientCall as HttpCall
-import io.ktor.client.plugins.Sender as RequestSender
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.Sender
+import io.ktor.client.request.HttpRequestBuilder
 import telemetry.toLogEntry
 import telemetry.toNetworkLogEvent
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
 // Reports start, completion, cancellation or failure of each request under one id.
-class RequestTracker(@JvmField val client: CoroutineGraphClient) : suspend (RequestSender, RequestBuilder) -> HttpCall {
+class RequestTracker(@JvmField val client: CoroutineGraphClient) : suspend (Sender, HttpRequestBuilder) -> HttpClientCall {
     /**
      * One random id ties the start event to its single closing event.
      */
-    override suspend operator fun invoke(nextHandler: RequestSender, request: RequestBuilder): HttpCall {
+    override suspend operator fun invoke(nextHandler: Sender, request: HttpRequestBuilder): HttpClientCall {
         val requestId = UUID.randomUUID().toString()
         val log = request.toNetworkLogEvent(null)
         client.lock.value.analytics.networkLogger().logRequestStarted(
