@@ -2,10 +2,10 @@
 package app.screen
 
 import kotlin.Pair
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 import boxlayout.BoxMeasurement
-import androidx.compose.foundation.layout.ColumnScope as ContentScope
+import androidx.compose.foundation.layout.ColumnScope
 
 import cards.Cards
 
@@ -50,7 +50,7 @@ import material.Typography
 
 import models.ItemModel
 
-import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navigation.Navigator
 
 import node.NodeSetters
@@ -72,8 +72,7 @@ import rows.Rows
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
-import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.runtime.State as StateHolder
+import androidx.compose.runtime.State
 import runtime.ComposerUpdater as Updater
 
 import screens.NavScreens
@@ -94,7 +93,6 @@ import typography.TextStyles
 
 import ui.Alignments
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 
 import unnamed.Args
 
@@ -157,14 +155,14 @@ class ComposeLambda(
                 // skipped only when bits 0, 1 and 3 of changeFlags equal 2 and the composer
                 // reports it can skip.
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val fillModifier = androidx.compose.foundation.layout.c_2.d(
-                    ModifierCompanion,
+                    Modifier,
                     1f
                 )
                 val padding = 8f
@@ -176,7 +174,7 @@ class ComposeLambda(
                     )
                 val leading = arg0 as Function2<Any?, Any?, Any?>
                 val trailing = arg1 as Function2<Any?, Any?, Any?>
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy: MeasurePolicy = BoxMeasurement.rememberMeasurePolicy(
                     Alignments.topStart,
@@ -258,7 +256,7 @@ class ComposeLambda(
 
             2 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -283,7 +281,7 @@ class ComposeLambda(
 
             3 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -300,7 +298,7 @@ class ComposeLambda(
 
             4 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -316,7 +314,7 @@ class ComposeLambda(
 
             5 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -324,7 +322,7 @@ class ComposeLambda(
                 }
                 val colors = arg0 as ColorScheme
                 val contentColor = colors.contentColor
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 // This group wraps only the rememberUpdatedState call, so the remembered slot sits
                 // at the same position on every recomposition. Moving calls into or out of the
                 // group shifts that slot.
@@ -349,7 +347,7 @@ class ComposeLambda(
 
             6 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -378,13 +376,13 @@ class ComposeLambda(
 
             8 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val entry = arg0 as BackStackEntry
+                val entry = arg0 as NavBackStackEntry
                 val destination = entry.destination
                 // A null destination fails here, before the cast to SheetDestination, which throws
                 // for any other destination type.
@@ -393,7 +391,7 @@ class ComposeLambda(
                     "null cannot be cast to non-null type com.google.accompanist.navigation.material.BottomSheetNavigator.Destination"
                 )
                 val sheet = destination as SheetDestination
-                val scope = arg1 as ContentScope
+                val scope = arg1 as ColumnScope
                 // Keeps bits 1 to 3 of changedFlags and always sets bit 6. For example, 6 becomes
                 // 6 or 64 = 70.
                 val flags = changedFlags and 14 or 64
@@ -506,7 +504,7 @@ class ComposeLambda(
 
             18 -> {
                 Pickers.picker(
-                    arg0 as StateHolder<*>,
+                    arg0 as State<*>,
                     arg1 as Function1<Any?, Any?>,
                     composer,
                     com.bumptech.glide.c_2.w0(changedFlags or 1)
@@ -589,13 +587,13 @@ class ComposeLambda(
 
     /**
      * p1 must be a Composer and p2 a Number; the Int value of p2 becomes changeFlags for
-     * renderContent. Always returns UnitValue.INSTANCE.
+     * renderContent. Always returns Unit.INSTANCE.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         val flags = p2 as Number
         val changed = flags.toInt()
         renderContent(composer, changed)
-        return UnitValue
+        return Unit
     }
 }

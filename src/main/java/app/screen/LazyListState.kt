@@ -1,9 +1,8 @@
 package app.screen
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as ItemList
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.functions.Function2
-import androidx.compose.foundation.gestures.ScrollableState as DefaultScrollableState
 import androidx.compose.foundation.gestures.ScrollableState
 import lambdas.IndexedLambda
 import androidx.compose.ui.layout.Remeasurement
@@ -15,16 +14,15 @@ import lazylayout.NearestRange
 import lazylayout.PlacementTrigger
 import lazylayout.ScrollBlock
 import lookup.IndexLookup
-import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.MutatePriority
 import runtime.EqualityPolicy
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.saveable.Saver
 import savers.SaverFactory
 import snapshots.StateFactory
-import androidx.compose.foundation.interaction.MutableInteractionSource as ScrollMutex
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Density as DensityImpl
-import androidx.compose.foundation.lazy.LazyListLayoutInfo as LayoutInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 
 /**
  * Holds the list's scroll state. initialIndex and initialOffset only seed measureState; later
@@ -60,13 +58,13 @@ class LazyListState(
     val layoutInfoState = StateFactory.mutableStateOf(EmptyLayoutInfo.INSTANCE, EqualityPolicy.DEFAULT)
 
     @JvmField
-    val scrollMutex: ScrollMutex = ScrollMutex()
+    val scrollMutex: MutableInteractionSource = MutableInteractionSource()
 
     @JvmField
-    var scale: Density = DensityImpl(1f, 1f)
+    var scale: Density = Density(1f, 1f)
 
     @JvmField
-    val scrollableState: DefaultScrollableState = DefaultScrollableState(IndexedLambda(6, this))
+    val scrollableState: ScrollableState = ScrollableState(IndexedLambda(6, this))
 
     @JvmField
     val isEnabled = true
@@ -84,7 +82,7 @@ class LazyListState(
     val lastMeasurement = MeasureResultHolder()
 
     @JvmField
-    val pinnedItems: ItemList = ItemList(4)
+    val pinnedItems: LazyLayoutPinnedItemList = LazyLayoutPinnedItemList(4)
 
     @JvmField
     var constraints = Constraints()
@@ -114,7 +112,7 @@ class LazyListState(
     }
 
     override suspend fun scroll(
-        priority: ScrollPriority,
+        priority: MutatePriority,
         block: Function2<Any?, Any?, Any?>
     ) {
         // Suspends on scrollPriority first, then hands the block to scrollableState.
@@ -131,8 +129,8 @@ class LazyListState(
         return (measureState.countState as MutableIntState).intValue
     }
 
-    fun getLayoutInfo(): LayoutInfo {
-        return layoutInfoState.value as LayoutInfo
+    fun getLayoutInfo(): LazyListLayoutInfo {
+        return layoutInfoState.value as LazyListLayoutInfo
     }
 
     /**
@@ -166,7 +164,7 @@ class LazyListState(
             val block = ScrollBlock(0, 0, state.scrollConfig, null)
             // Calls scrollConfig.scrollable directly rather than state.scroll, so it does not wait
             // on scrollPriority.
-            state.scrollConfig.scrollable.scroll(ScrollPriority.Default, block)
+            state.scrollConfig.scrollable.scroll(MutatePriority.Default, block)
         }
 
         @JvmStatic
@@ -176,8 +174,8 @@ class LazyListState(
         ) {
             val block = ScrollToItemBlock(state, index, 0, null)
             // Runs through scroll, so it waits on scrollPriority like any other scroll and always
-            // uses ScrollPriority.Default.
-            state.scroll(ScrollPriority.Default, block)
+            // uses MutatePriority.Default.
+            state.scroll(MutatePriority.Default, block)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.screen.flow
 import com.dormevan.oracle.models.OracleResponse
 import com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo
 import constraints.PackedSize
-import kotlinx.coroutines.flow.FlowCollector as FlowSink
+import kotlinx.coroutines.flow.FlowCollector
 import geometry.PixelSize
 import mathutil.roundFloatToInt
 import sizes.DimensionSize
@@ -11,9 +11,9 @@ import sizes.SizeDefaults
 import sizes.SizeFilter
 
 class MappingCollector(
-    val upstream: FlowSink<Any?>,
+    val upstream: FlowCollector<Any?>,
     val mode: Int
-) : FlowSink<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val SIZE_AUTO = SizeDefaults.AUTO
