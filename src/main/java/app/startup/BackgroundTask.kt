@@ -1,7 +1,7 @@
 package app.startup
 
 import android.app.ActivityManager
-import com.facebook.FacebookSdk as AppContextProvider
+import com.facebook.FacebookSdk
 import app.fensatix.FensaTixRegistry
 import app.features.FeatureConfig
 import app.integrity.FeatureIntegrity
@@ -25,7 +25,7 @@ class BackgroundTask(@JvmField val type: Int) : Runnable {
                         try {
                             IntegritySample.enabled = true
                             val config = FeatureConfig.INSTANCE
-                            IntegritySample.sampleEnabled = FeatureConfig.readFlag("FBSDKFeatureIntegritySample", AppContextProvider.getApplicationId(), false)
+                            IntegritySample.sampleEnabled = FeatureConfig.readFlag("FBSDKFeatureIntegritySample", FacebookSdk.getApplicationId(), false)
                         } catch (e: Throwable) {
                             FensaTixRegistry.reportAndShield(IntegritySample::class.java, e)
                         }
@@ -41,7 +41,7 @@ class BackgroundTask(@JvmField val type: Int) : Runnable {
                         // Throwing here makes a missing activity service end in the first catch,
                         // because NullPointerException is an Exception; only non-Exception
                         // Throwables reach reportAndShield.
-                        val systemService = AppContextProvider.getApplicationContext().getSystemService("activity")
+                        val systemService = FacebookSdk.getApplicationContext().getSystemService("activity")
                         if (systemService == null) {
                             throw NullPointerException("null cannot be cast to non-null type android.app.ActivityManager")
                         }
