@@ -2,7 +2,7 @@
 package app.ui.compose
 
 import android.app.Application
-import com.apollographql.apollo3.api.ApolloRequest as CacheRequest
+import com.apollographql.apollo3.api.ApolloRequest
 import app.network.ApolloClientHolder as CacheReporter
 import collections.CollectionUtils as Joining
 import com.garnora.organizer.R
@@ -18,9 +18,9 @@ import entries.ListEntry
 import kotlin.Function0
 import kotlin.Function1
 import kotlin.Function2
-import androidx.compose.ui.unit.LayoutDirection as Direction
-import androidx.compose.ui.unit.IntOffset as PackedOffset
-import androidx.compose.ui.unit.IntSize as PackedSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import graphics.Colors
 import graphics.SolidColor
 import input.InputAdapter
@@ -28,7 +28,7 @@ import input.InputService
 import input.InputSession
 import input.PlatformInput
 import runtime.ComposeErrors as Failures
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 import lists.ListBuilders
 import maps.MapViews
 import components.IconCalls as IconComposables
@@ -47,17 +47,16 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import runtime.ComposerCompanion
 import runtime.ComposerHelpers
-import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy as MutationPolicy
-import androidx.compose.runtime.CompositionContext as ParentComposition
-import androidx.compose.runtime.saveable.SaverScope as SaveScope
-import androidx.compose.runtime.saveable.Saver as StateSaver
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.Saver
 import section.ItemSection
 import sectionitem.SectionItem
 import sectionui.SectionItemViews
 import slider.DragState
-import androidx.compose.runtime.snapshots.SnapshotMutableState as SnapshotValue
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import strings.TextChecks
 import support.ComposeFactories
 import trailing.ArrowTrailing
@@ -65,9 +64,9 @@ import trailing.NoTrailing
 import trailing.TrailingContent
 import typography.TextStyles
 import ui.Alignments
-import androidx.compose.ui.BiasAlignment as BiasAlign
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
-import kotlin.Unit as UnitValue
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import kotlin.Unit
 import unnamed.Unreachable
 import util.ResourceHelpers
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -81,7 +80,7 @@ import widgets.Widgets
 class ComposableContentLambda(
     val tag: Int,
     val payload: Any?
-) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the composable bodies. invoke forwards the tags that take a Composer and a changed
@@ -90,13 +89,13 @@ class ComposableContentLambda(
     fun render(composer: Composer, changed: Int) {
         val start = Alignments.start
         val zero = 0
-        val empty = ModifierCompanion
+        val empty = Modifier
         when (tag) {
             1 -> {
                 // The body is skipped only when the changed bits report unchanged inputs and the
                 // composer allows skipping. In every other case the body runs again.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -109,7 +108,7 @@ class ComposableContentLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -117,13 +116,13 @@ class ComposableContentLambda(
                 }
                 payload as TrailingContent
                 if (payload == NoTrailing.INSTANCE) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     // Each branch uses its own group key. When the trailing content switches kind,
                     // the composer therefore treats the old and new content as different groups.
                     impl.startReplaceableGroup(552829303)
                     impl.end(false)
                 } else if (payload == ArrowTrailing.INSTANCE) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     impl.startReplaceableGroup(552829358)
                     // The arrow vector is built once, on the first use, and stored in
                     // RoundedArrowIcon.cached. Every later render reuses the stored instance
@@ -155,7 +154,7 @@ class ComposableContentLambda(
                     IconComposables.icon(arrow, "", null, 0L, impl, 48, 12)
                     impl.end(false)
                 } else {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     impl.startReplaceableGroup(552829545)
                     impl.end(false)
                 }
@@ -163,7 +162,7 @@ class ComposableContentLambda(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -174,7 +173,7 @@ class ComposableContentLambda(
                 val local = ColorSchemes.localColorScheme
                 // The text colour comes from the colour scheme provided by the nearest ancestor,
                 // so it follows any local theme override.
-                val color = ((composer as ComposerImpl).consume(local) as ColorScheme).contentColor()
+                val color = ((composer as Composer).consume(local) as ColorScheme).contentColor()
                 // A weight of 1 with fill set makes the text take all the space the row has left
                 // after its siblings.
                 Texts.text(text, with(payload as androidx.compose.foundation.layout.RowScope) { empty.weight(1.0f, true) }, color, 0L, null, null, null,
@@ -183,7 +182,7 @@ class ComposableContentLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -197,13 +196,13 @@ class ComposableContentLambda(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(1900878224)
                 val onClick = payload as Function0<*>
                 val actionChanged = impl.changed(onClick)
@@ -222,7 +221,7 @@ class ComposableContentLambda(
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -235,7 +234,7 @@ class ComposableContentLambda(
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -243,7 +242,7 @@ class ComposableContentLambda(
                 }
                 val modifier = androidx.compose.foundation.layout.a_2.r(empty, Dimens.large)
                 val venue = payload as VenueAddress
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(-483455358)
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -305,7 +304,7 @@ class ComposableContentLambda(
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -315,7 +314,7 @@ class ComposableContentLambda(
                 val modifier = androidx.compose.foundation.layout.a_2.t(empty, 0.0f, medium, 1)
                 val centerVertically = Alignments.centerVertically
                 val venue = payload as Venue
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -410,7 +409,7 @@ class ComposableContentLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -431,14 +430,14 @@ class ComposableContentLambda(
      * throws ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue
+        val unit = Unit
         when (tag) {
             0 -> {
-                val packed = p1 as PackedSize
-                val direction = p2 as Direction
-                // The aligned position is wrapped in PackedOffset rather than returned as the raw
+                val packed = p1 as IntSize
+                val direction = p2 as LayoutDirection
+                // The aligned position is wrapped in IntOffset rather than returned as the raw
                 // packed value.
-                val offset = (payload as BiasAlign).align(PackedSize.Zero, packed, direction)
+                val offset = (payload as BiasAlignment).align(IntSize.Zero, packed, direction)
                 return offset
             }
             1 -> {
@@ -463,7 +462,7 @@ class ComposableContentLambda(
                 return unit
             }
             4 -> {
-                val context = p2 as ParentComposition
+                val context = p2 as CompositionContext
                 (payload as SubcomposeState).layoutState().parentContext = context
                 return unit
             }
@@ -474,15 +473,15 @@ class ComposableContentLambda(
                 return InputAdapter(InputSession(service), service)
             }
             6 -> {
-                val scope = p1 as SaveScope
+                val scope = p1 as SaverScope
                 val state = p2 as MutableState<Any?>
-                // Only SnapshotValue is accepted, because its mutation policy is read back below.
+                // Only SnapshotMutableState is accepted, because its mutation policy is read back below.
                 // Any other MutableState implementation fails here before anything is saved.
-                if (state !is SnapshotValue<*>) {
+                if (state !is SnapshotMutableState<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()".toString())
                 }
-                val saved = with(payload as StateSaver<Any?, Any>) { scope.save(state.value) }
-                val policy = state.policy as MutationPolicy<Any?>
+                val saved = with(payload as Saver<Any?, Any>) { scope.save(state.value) }
+                val policy = state.policy as SnapshotMutationPolicy<Any?>
                 // The saved value is wrapped in a new state that carries the original policy, so
                 // equality and merge behaviour survive saving.
                 return ComposeFactories.mutableStateOf(saved, policy)
@@ -548,7 +547,7 @@ class ComposableContentLambda(
                 return unit
             }
             18 -> {
-                val request = p1 as CacheRequest<*>
+                val request = p1 as ApolloRequest<*>
                 val message = p2 as String
                 (payload as CacheReporter).apolloWrapper.e("*** Cache miss: " + request.operation.name() + " " + message)
                 return unit
