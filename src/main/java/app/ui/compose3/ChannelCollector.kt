@@ -2,17 +2,13 @@ package app.ui.compose3
 
 import app.events.ChannelEvent
 import app.events.EventChannel
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
-import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
-import androidx.compose.foundation.interaction.Interaction as UiInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.Interaction
 import app.lifecycle.ActiveState
 import app.monitor.ActivityMonitor
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.text.TextConsumer
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
@@ -32,7 +28,7 @@ internal class ChannelCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> trackInteraction(value as UiInteraction)
+            0 -> trackInteraction(value as Interaction)
             // Any Number is narrowed to Float, so a Double loses precision.
             1 -> (target as app.ui.compose4.ProgressState).progress.set((value as Number).toFloat())
             // Suspends while the channel is full, which slows the flow; unlike kind 3, a closed
@@ -51,17 +47,17 @@ internal class ChannelCollector(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun trackInteraction(interaction: UiInteraction) {
+    private fun trackInteraction(interaction: Interaction) {
         // Each end removes its own start object, so the list holds only interactions still active;
         // other types are ignored.
         when (interaction) {
-            is HoverEnter -> (target as ObservableList<UiInteraction>).add(interaction)
-            is HoverExit -> (target as ObservableList<UiInteraction>).remove(interaction.enter)
-            is FocusGained -> (target as ObservableList<UiInteraction>).add(interaction)
-            is FocusLost -> (target as ObservableList<UiInteraction>).remove(interaction.focus)
-            is PressStart -> (target as ObservableList<UiInteraction>).add(interaction)
-            is PressRelease -> (target as ObservableList<UiInteraction>).remove(interaction.press)
-            is PressCancel -> (target as ObservableList<UiInteraction>).remove(interaction.press)
+            is HoverInteraction.Enter -> (target as SnapshotStateList<Interaction>).add(interaction)
+            is HoverInteraction.Exit -> (target as SnapshotStateList<Interaction>).remove(interaction.enter)
+            is FocusInteraction.Focus -> (target as SnapshotStateList<Interaction>).add(interaction)
+            is FocusInteraction.Unfocus -> (target as SnapshotStateList<Interaction>).remove(interaction.focus)
+            is PressInteraction.Press -> (target as SnapshotStateList<Interaction>).add(interaction)
+            is PressInteraction.Release -> (target as SnapshotStateList<Interaction>).remove(interaction.press)
+            is PressInteraction.Cancel -> (target as SnapshotStateList<Interaction>).remove(interaction.press)
         }
     }
 

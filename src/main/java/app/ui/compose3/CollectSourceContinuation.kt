@@ -1,13 +1,13 @@
 package app.ui.compose3
 
-import androidx.compose.foundation.interaction.InteractionSource as InteractionEmitter
-import androidx.compose.foundation.interaction.Interaction as UiInteraction
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** Keeps [sink] in step with the interactions emitted by [source]. */
 private class CollectSourceContinuation(
-    private val source: InteractionEmitter,
-    private val sink: ObservableList<UiInteraction>,
+    private val source: InteractionSource,
+    private val sink: SnapshotStateList<Interaction>,
 ) {
 
     suspend fun run() {

@@ -2,7 +2,7 @@
 package app.ui.compose3
 
 import com.apollographql.apollo3.api.ApolloRequest
-import io.ktor.client.HttpClient as ApiClient
+import io.ktor.client.HttpClient
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.pipeline.PipelineContext
 import app.logging.logsInfo
@@ -11,7 +11,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import app.outcome.WebSocketTransport as Outcome
 import app.transform.BodyTransformer
 import app.util.describeUrl
-import io.ktor.client.plugins.logging.Logging as LogMarkers
+import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.logRequest
 import http.logging.disableLoggingKey
 import kotlinx.coroutines.Job
@@ -49,7 +49,7 @@ internal class StageContinuation(
                 // A child of the request's job, so cancelling the request also cancels this
                 // context.
                 val executionContext = Job(request.executionContext)
-                val clientJob = (arg as ApiClient).coroutineContext[Job]!!
+                val clientJob = (arg as HttpClient).coroutineContext[Job]!!
                 // The client's end carries over: a client failure fails this context and a normal
                 // client finish completes it.
                 val handle = clientJob.invokeOnCompletion { cause ->
@@ -81,7 +81,7 @@ internal class StageContinuation(
             }
             else -> {
                 val pipeline = p1 as PipelineContext<Any, HttpRequestBuilder>
-                val markers = arg as LogMarkers
+                val markers = arg as Logging
                 val request = pipeline.context as HttpRequestBuilder
                 // With filters set, a request that no filter accepts is marked and not logged.
                 if (markers.filters.isNotEmpty() && markers.filters.none { it(request) }) {
@@ -91,7 +91,7 @@ internal class StageContinuation(
                 // A logging failure must not stop the request, so it falls back to the unchanged
                 // subject.
                 val content = try {
-                    LogMarkers.logRequest(markers, request) as OutgoingContent?
+                    Logging.logRequest(markers, request) as OutgoingContent?
                 } catch (ignored: Throwable) {
                     null
                 }
