@@ -38,7 +38,7 @@ import app.event4.SearchState
 import app.meetup.event.EventUtils
 import app.member.Member
 import app.scroll.ToastController as EventSearchFilter
-import dev.icerock.moko.resources.desc.StringDesc as UiText
+import dev.icerock.moko.resources.desc.StringDesc
 import app.theme.Spacing
 import app.theme.bodyStyle
 import app.theme.captionStyle
@@ -167,12 +167,12 @@ class EventTabsLambda(
 
     @Composable
     private fun ColumnScope.EventInfoContent() {
-        Text((first as UiText).resolve(LocalContext.current), style = headlineStyle())
+        Text((first as StringDesc).resolve(LocalContext.current), style = headlineStyle())
         val members = second as List<*>
         // A null count means no badge is drawn.
         val extraCount = third as Int?
-        val description = fourth as UiText?
-        val footer = fifth as UiText?
+        val description = fourth as StringDesc?
+        val footer = fifth as StringDesc?
         Row(modifier = Modifier.padding(top = 16.dp)) {
             // Up to three avatars overlap; the last one shows how many members are not shown
             Box {
