@@ -35,7 +35,6 @@ import androidx.compose.material.TabPosition
 import components.Texts as TextComposable
 import app.modifier.Alignments
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.navigation.NavigationHelper
 import node.NodeSetters as ComposeUiNodeOps
 import app.placement.LambdaPlacement
@@ -46,7 +45,6 @@ import account.AccountActionLambda as EventRouteLambda
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import app.runtime.ComposerHelpers
-import androidx.compose.runtime.Composer as ComposerImpl
 import app.runtime.ComposerSentinels
 import runtime.ComposerUpdater as SkippableUpdater
 import androidx.compose.runtime.MutableState as StateHolder
@@ -82,13 +80,13 @@ class ContentLambda(
      * the group events section title.
      */
     fun lazyItemContent(scope: LazyItemScope, composer: Composer, changed: Int) {
-        val modifierCompanion = ModifierCompanion
+        val modifierCompanion = Modifier
         when (variant) {
             2 -> {
                 // Of the bits in 0x51, skipping is possible only when exactly 0x10 is set. For
                 // example, 0x10 can skip, while 0x11 or 0x50 always recompose.
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -103,7 +101,7 @@ class ContentLambda(
             }
             3 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -113,7 +111,7 @@ class ContentLambda(
                 // materializer below.
                 val padding = androidx.compose.foundation.layout.a_2.t(modifierCompanion, SpacingTokens.LARGE, 0.0f, 2)
                 val onClick = target as Function0<*>
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(693286680)
                 val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -168,13 +166,13 @@ class ContentLambda(
             }
             4 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(1861232419)
                 val navigationHelper = target as NavigationHelper
                 // The click lambda is rebuilt only when the navigation helper changes or nothing
@@ -198,7 +196,7 @@ class ContentLambda(
             }
             6 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -211,13 +209,13 @@ class ContentLambda(
                 // instead of reusing the previous one.
                 when (filter.ordinal) {
                     0 -> {
-                        val impl = composer as ComposerImpl
+                        val impl = composer as Composer
                         impl.startReplaceableGroup(-190384758)
                         EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_all, impl, 6)
                         impl.end(false)
                     }
                     1 -> {
-                        val impl = composer as ComposerImpl
+                        val impl = composer as Composer
                         impl.startReplaceableGroup(-190384650)
                         EventCreateScreens.emptyListMessageWithTitle(
                             R.string.attendee_list_empty_remaining_title,
@@ -226,13 +224,13 @@ class ContentLambda(
                         impl.end(false)
                     }
                     2 -> {
-                        val impl = composer as ComposerImpl
+                        val impl = composer as Composer
                         impl.startReplaceableGroup(-190384409)
                         EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_checkedin, impl, 6)
                         impl.end(false)
                     }
                     3 -> {
-                        val impl = composer as ComposerImpl
+                        val impl = composer as Composer
                         impl.startReplaceableGroup(-190384298)
                         EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_absent, impl, 6)
                         impl.end(false)
@@ -240,7 +238,7 @@ class ContentLambda(
                     else -> {
                         // An unmatched ordinal still opens and closes a group, which keeps the
                         // group structure the same shape with no content.
-                        val impl = composer as ComposerImpl
+                        val impl = composer as Composer
                         impl.startReplaceableGroup(-190384218)
                         impl.end(false)
                     }
@@ -249,7 +247,7 @@ class ContentLambda(
             }
             7 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -264,7 +262,7 @@ class ContentLambda(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -302,14 +300,14 @@ class ContentLambda(
         when (variant) {
             5 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val contextLocal = AndroidLocals.LOCAL_CONTEXT
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 // The context is needed to resolve the schedule's label and subtitles into
                 // strings.
                 val context = impl.consume(contextLocal) as Context
@@ -326,7 +324,7 @@ class ContentLambda(
                 // Conditional blocks are wrapped in their own groups, so showing or hiding one
                 // doesn't shift the groups that follow.
                 impl.startReplaceableGroup(-1530245102)
-                val modifierCompanion = ModifierCompanion
+                val modifierCompanion = Modifier
                 if (isHybrid) {
                     val header = StringResources.stringResource(R.string.in_person_header, composer)
                     val headerStyle = StyleCompanion.titleStyle(composer)
@@ -420,7 +418,7 @@ class ContentLambda(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -429,14 +427,14 @@ class ContentLambda(
                 // The label text is the same in both branches. Only its style depends on the
                 // setting.
                 val label = StringResources.stringResource(R.string.event_create_covid_safety_venue_type_outdoor, composer)
-                val impl: ComposerImpl
+                val impl: Composer
                 val style: Any?
                 if ((target as VenueSetting) == VenueSetting.OUTDOORS) {
-                    impl = composer as ComposerImpl
+                    impl = composer as Composer
                     impl.startReplaceableGroup(1718287516)
                     style = StyleCompanion.titleStyle(composer)
                 } else {
-                    impl = composer as ComposerImpl
+                    impl = composer as Composer
                     impl.startReplaceableGroup(1718287533)
                     style = StyleCompanion.secondaryStyle(composer)
                 }
@@ -455,11 +453,11 @@ class ContentLambda(
      * placeholder.
      */
     fun rowContent(scope: RowScope, composer: Composer, changed: Int) {
-        val modifierCompanion = ModifierCompanion
+        val modifierCompanion = Modifier
         when (variant) {
             10 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -468,7 +466,7 @@ class ContentLambda(
                 val icon = ComposeSupport.painterResource(R.drawable.ic_mu_group, composer)
                 val iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16.0f)
                 val colorsLocal = ContentColors.LOCAL
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 // The icon gets an empty content description. The membership label next to it
                 // carries the text.
                 IconComposable.icon(
@@ -492,7 +490,7 @@ class ContentLambda(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -550,7 +548,7 @@ class ContentLambda(
                 val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceableGroup(-398757863)
                 val tabPosition = target as TabPosition
                 val width = tabPosition.width
@@ -632,7 +630,7 @@ class ContentLambda(
                 // The skip check uses the changed mask passed in as p3, with the same rule as the
                 // other composable variants.
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return Unit

@@ -2,7 +2,7 @@ package app.ui5
 
 import app.animation.SourceFlow
 import app.reader.ValueReaderLambda
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.support.ComposeSupport
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FlowEmitter(
     @JvmField val source: SourceFlow,
-    @JvmField val sink: MutableStateHolder<Any?>
+    @JvmField val sink: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

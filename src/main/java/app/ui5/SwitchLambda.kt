@@ -17,7 +17,7 @@ import app.compose2.ComposableLambdas
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState as MutableStateHolder
 import androidx.compose.runtime.State as StateHolder
-import kotlin.coroutines.CoroutineContext as JobContext
+import kotlin.coroutines.CoroutineContext
 import app.coroutines.CoroutineExceptions
 import app.dimension.CoroutineUtils
 import app.dispatch.LazyScope
@@ -641,7 +641,7 @@ class SwitchLambda(
     else -> {
       p1 as Throwable
       val onUndelivered = this.first as Function1<Any?, Any?>
-      val context = this.third as JobContext
+      val context = this.third as CoroutineContext
       // A failure thrown by onUndelivered is returned rather than propagated, and it is passed to
       // the context's handler only when present. The Throwable argument is not used.
       val failure = UndeliveredElements.callCatching(onUndelivered, this.second, null)
