@@ -11,7 +11,7 @@ import app.events2.ChatManager
 import logging.Logger2
 import network.AttendanceApi
 import app.flow.ChannelFlow as PagedFetch
-import androidx.paging.PagingConfig as PageSize
+import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.browser.metadata.reportError
 import app.browser.metadata.toFilterState
@@ -162,7 +162,7 @@ class AttendanceRepository(
             val pageSizeFlow = CoroutineScope(SupervisorJob() + Dispatchers.Default)
             val memberFlow = PagedFetch(
                 pageSizeFlow,
-                PageSize(currentPage),
+                PagingConfig(currentPage),
                 CheckInsListFetcher(
                     fetchUiState,
                     this,
