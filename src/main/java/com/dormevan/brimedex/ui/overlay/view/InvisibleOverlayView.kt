@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import overlay.OverlayTouchListener
-import kotlinx.coroutines.flow.Flow as g_2
+import kotlinx.coroutines.flow.Flow
 
 class InvisibleOverlayView @JvmOverloads constructor(
   context: Context,
@@ -50,7 +50,7 @@ class InvisibleOverlayView @JvmOverloads constructor(
     // The listener is not kept; touches are forwarded in dispatchTouchEvent.
   }
 
-  fun setUpFloatingButton(newState: g_2<*>) {
+  fun setUpFloatingButton(newState: Flow<*>) {
 
     // The previous job is cancelled so only the latest state triggers redraws.
     overlayJob?.cancel()

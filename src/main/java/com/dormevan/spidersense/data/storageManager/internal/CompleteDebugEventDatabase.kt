@@ -1,11 +1,11 @@
 package com.dormevan.spidersense.data.storageManager.internal
 
 import debugstorage.DebugEventDao as DrawerAction
-import androidx.room.RoomDatabase as BaseDatabase
+import androidx.room.RoomDatabase
 
-internal abstract class CompleteDebugEventDatabase : BaseDatabase() {
+internal abstract class CompleteDebugEventDatabase : RoomDatabase() {
     /**
-     * Only addition to BaseDatabase is access to a DrawerAction.
+     * Only addition to RoomDatabase is access to a DrawerAction.
      */
     abstract fun drawerAction(): DrawerAction
 }
