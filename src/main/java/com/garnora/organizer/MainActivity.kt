@@ -11,9 +11,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.auth.ConsentManager
 import app.billing.PurchaseHistoryRepository
-import androidx.appcompat.app.AppCompatActivity as ContextWrapper2
+import androidx.appcompat.app.AppCompatActivity
 import app.consent2.ConsentEventListener
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.deeplink2.DeepLinkParser
 import app.events2.ChatSession
 import app.events2.ProfileRepository
@@ -29,7 +29,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent.inject
 import systembars.setLightSystemBars
 
-class MainActivity : ContextWrapper2(), KoinComponent {
+class MainActivity : AppCompatActivity(), KoinComponent {
 
     /**
      * Resolves from the global context, so startKoin in the Application must already have run when
@@ -84,7 +84,7 @@ class MainActivity : ContextWrapper2(), KoinComponent {
 
         // Registration has to happen before the activity reaches STARTED. Moving it out of
         // onCreate would throw.
-        activityResultLauncher = registerForActivityResult(ResultContract()) { }
+        activityResultLauncher = registerForActivityResult(StartActivityForResult()) { }
 
         lifecycleScope.launch {
             getKoin().get<DeepLinkParser>().activityFlow.collect { }

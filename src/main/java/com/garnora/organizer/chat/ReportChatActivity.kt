@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.compat.ContextWrapper2
-import androidx.activity.compose.setContent as setComposeContent
+import androidx.activity.compose.setContent
 import androidx.navigation.NavController
 import windows.applyDecorFitting
 
@@ -34,7 +34,7 @@ class ReportChatActivity : ContextWrapper2() {
             "Title must not be null"
         }
 
-        setComposeContent {
+        setContent {
             ReportChatContent(url, title, viewModel = this)
         }
     }

@@ -4,11 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import app.compat.ContextWrapper2
-import org.koin.core.scope.Scope as ResponseNormalizer
+import org.koin.core.scope.Scope
 import com.garnora.organizer.MainActivity
 import component.Sdk
 import app.pendingintent.viewModel
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks as LinkClient
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import logging.Logger2
 import notifications.SessionStorage
 import scope.ScopeProvider
@@ -23,11 +23,11 @@ class DeepLinkActivity : ContextWrapper2(), Sdk {
         org.koin.java.KoinJavaComponent.get<SessionStorage>(SessionStorage::class.java)
     }
 
-    override fun getScope(): ResponseNormalizer = ScopeProvider.instance()
+    override fun getScope(): Scope = ScopeProvider.instance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LinkClient.getInstance()
+        FirebaseDynamicLinks.getInstance()
             .getDynamicLink(intent)
             .addOnSuccessListener(this) {
                 val deepLinkUri: Uri? = it?.link
