@@ -1,6 +1,6 @@
 package login
 
-import dev.icerock.moko.resources.desc.StringDesc as ApiError
+import dev.icerock.moko.resources.desc.StringDesc
 import app.model.ErrorType
 import app.model.MeetupError
 
@@ -10,8 +10,8 @@ import app.model.MeetupError
  */
 fun GeneralLoginException(
     message: String?,
-    localizedTitle: ApiError?,
-    localizedMessage: ApiError?,
+    localizedTitle: StringDesc?,
+    localizedMessage: StringDesc?,
     errorCode: ErrorType = ErrorType.NetworkError,
     cause: Throwable?,
 ): MeetupError = MeetupError(message, localizedTitle, localizedMessage, errorCode, cause)
