@@ -6,15 +6,12 @@ import converters.Converter
 import coroutines.DispatcherHolder
 import coroutines.IoDispatcher
 import app.event.edit.MultiActionLambda
-import io.ktor.utils.io.ByteChannel as Body
-import io.ktor.utils.io.ByteChannel as DefaultBody
+import io.ktor.utils.io.ByteChannel
 import io.ktor.util.copyToBoth
-import io.ktor.utils.io.ByteReadChannel as TextBody
-import io.ktor.util.StringValuesBuilder as ValuesAppender
-import io.ktor.util.StringValuesBuilder as ValuesBuilder
-import io.ktor.util.StringValues as ValuesMap
-import io.ktor.utils.io.ByteWriteChannel as n_2
-import io.ktor.utils.io.ByteReadChannel as r_2
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.util.StringValuesBuilder
+import io.ktor.util.StringValues
+import io.ktor.utils.io.ByteWriteChannel
 import java.io.Serializable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -38,10 +35,10 @@ companion object {
     var keyboardArrowDown: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmStatic
-    fun createBody(): Body = DefaultBody()
+    fun createBody(): ByteChannel = ByteChannel()
 
     @JvmStatic
-    fun createTextBody(text: String): TextBody = TextBody(text)
+    fun createTextBody(text: String): ByteReadChannel = ByteReadChannel(text)
 
     // Pool size is one less than the processor count, kept between 2 and 4
     @JvmStatic
@@ -56,25 +53,25 @@ companion object {
 
     // Launches the piping task and attaches a completion handler for both channels
     @JvmStatic
-    fun pipeChannel(source: r_2, first: n_2, cb: n_2?) {
+    fun pipeChannel(source: ByteReadChannel, first: ByteWriteChannel, cb: ByteWriteChannel?) {
         // Ktor's copyToBoth: copies on its own coroutine and closes both channels when the source ends or fails.
         source.copyToBoth(first, cb!!)
     }
 
     @JvmStatic
-    suspend fun awaitResult(source: r_2): Serializable {
+    suspend fun awaitResult(source: ByteReadChannel): Serializable {
         val raw = source.readRemaining()
         return raw.readBytes()
     }
 
     @JvmStatic
-    fun copyHeaders(target: ValuesAppender, builder: ValuesBuilder) {
+    fun copyHeaders(target: StringValuesBuilder, builder: StringValuesBuilder) {
         for ((key, values) in builder.entries())
             target.appendAll(key, values)
     }
 
     @JvmStatic
-    fun forEachHeader(headers: ValuesMap, action: (String, List<String>) -> Unit) {
+    fun forEachHeader(headers: StringValues, action: (String, List<String>) -> Unit) {
         for ((key, values) in headers.entries())
             // The cast throws ClassCastException if any key is not a String, which stops the loop
             // partway through.
@@ -82,7 +79,7 @@ companion object {
     }
 
     @JvmStatic
-    fun getFirstHeader(headers: ValuesMap, name: String): String? {
+    fun getFirstHeader(headers: StringValues, name: String): String? {
         // Returns null when the name has no entry. Otherwise the first element of its value list
         // is taken.
         return headers.getAll(name)?.let { CollectionUtils.first(it) }
