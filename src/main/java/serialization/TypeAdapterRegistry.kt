@@ -1,6 +1,6 @@
 package serialization
 
-import kotlin.time.Duration as TimeSpan
+import kotlin.time.Duration
 import kotlin.reflect.KClass
 
 /**
@@ -39,7 +39,7 @@ object TypeAdapterRegistry {
         BooleanArray::class to BooleanArrayAdapter,
         Unit::class to UnitAdapter,
         Void::class to VoidAdapter,
-        TimeSpan::class to TimeSpanAdapter
+        Duration::class to TimeSpanAdapter
     )
     
     /**
