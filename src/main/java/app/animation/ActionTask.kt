@@ -3,7 +3,7 @@ package app.animation
 import android.os.Parcelable
 import android.util.SparseArray
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.ViewModelStoreOwner as b2_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.l1_2
 import androidx.lifecycle.o1_2
 import app.core.b4_2
@@ -479,7 +479,7 @@ class ActionTask(val kind: Int, val target: Any?) : Function0<Any?> {
         // The fresh SparseArray is filled by saveHierarchyState and then returned.
         20 -> SparseArray<Parcelable>().also { (target as EmbeddedViewHolder).view.saveHierarchyState(it) }
         21 -> {
-            val owner = target as b2_2
+            val owner = target as ViewModelStoreOwner
             val factory = l1_2()
             ModelProvider(owner, factory).get("androidx.lifecycle.internal.SavedStateHandlesVM", o1_2::class.java) as o1_2
         }

@@ -3,15 +3,15 @@ package app.animation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.State as ObservedValue
+import androidx.compose.runtime.State
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 
 class FlowForwarder(
     private val channel: Channel<Any?>,
     private val owner: Animatable<Any?, AnimationVector>,
-    private val sourceState: ObservedValue<*>,
-    private val listenerToken: ObservedValue<*>,
+    private val sourceState: State<*>,
+    private val listenerToken: State<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (received in channel) {

@@ -1,7 +1,7 @@
 package app.animation
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.State as ObservedValue
+import androidx.compose.runtime.State
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -9,8 +9,8 @@ import androidx.compose.animation.core.AnimationVector
 class StateCollector(
     private val targetValue: Any?,
     private val owner: Animatable<Any?, AnimationVector>,
-    private val sourceState: ObservedValue<*>,
-    private val listenerToken: ObservedValue<*>,
+    private val sourceState: State<*>,
+    private val listenerToken: State<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing happens when the value already matches the target. After animateTo returns, any
