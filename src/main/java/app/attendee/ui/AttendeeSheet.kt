@@ -52,7 +52,7 @@ import app.pendingintent.injectLazy
 import event.EventUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock.System as Instant
+import kotlinx.datetime.Clock
 import app.model2.Attendee as Member
 import app.model2.Image2 as MemberPhoto
 import app.scroll.FlowItem
@@ -92,7 +92,7 @@ private val previewCardState =
             "zyx",
             "Jamie Doe",
             MemberPhoto("9553188", "https://images.example/classic-member/", null),
-            Instant.now(),
+            Clock.System.now(),
         ),
         emptyList(),
         emptyList(),

@@ -2,7 +2,7 @@ package app.attendee.ui
 
 import app.analytics4.AnalyticsTracker
 import checkins.ManageAttendee
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 internal suspend fun checkInSheetAlt(
     checkInMode: Boolean,
@@ -10,7 +10,7 @@ internal suspend fun checkInSheetAlt(
     attendee: ManageAttendee,
     onShown: (Boolean) -> Unit,
     onHidden: (Boolean) -> Unit,
-    loadingState: MutableStateHolder<Boolean>,
+    loadingState: MutableState<Boolean>,
     trackerProvider: Lazy<AnalyticsTracker>
 ) {
     // Set before either branch so the loading flag covers both submit and refresh, and cleared

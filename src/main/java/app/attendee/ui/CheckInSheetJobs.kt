@@ -4,7 +4,7 @@ import app.analytics4.AnalyticsTracker
 import checkins.ManageAttendee
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * The coroutine PublishLambda launches (the first commit names it as a class; its body is the file's checkInSheetAlt): the check-in
@@ -16,7 +16,7 @@ class CheckInSheetAltContinuation(
     private val attendee: ManageAttendee,
     private val onShown: (Boolean) -> Unit,
     private val onHidden: (Boolean) -> Unit,
-    private val loadingState: MutableStateHolder<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val trackerProvider: Lazy<AnalyticsTracker>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -31,7 +31,7 @@ class CheckInSheetContinuation(
     private val attendee: ManageAttendee,
     private val onShown: (Boolean) -> Unit,
     private val onHidden: (Boolean) -> Unit,
-    private val loadingState: MutableStateHolder<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val trackerProvider: Lazy<AnalyticsTracker>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
