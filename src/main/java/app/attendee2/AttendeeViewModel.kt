@@ -9,7 +9,7 @@ import app.attendee.SharedAttendeeListUiState
 import attendeefilter.AttendeeSortOrder
 import app.attendee.AttendeeAction
 import app.event.EventTimeframe
-import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc
 import app.model.AttendeeFlowMapper
 import app.preferences.SortPreferences
 import app.consent3.AttendeeManager

@@ -2,14 +2,14 @@ package app.attendee2
 
 import app.event2.EventScreenDependencies
 import app.navigation2.WebViewScreen
-import androidx.compose.material3.SheetState as OpenProDataSource
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import r6.navigate
 import kotlin.coroutines.Continuation
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class OpenProPageJob(
-    private val dataSource: OpenProDataSource,
+    private val dataSource: SheetState,
     private val host: EventScreenDependencies,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
