@@ -4,7 +4,7 @@ import api.operations.GetEncryptedMemberIdQuery
 import app.events2.ProfileRepository
 import api.ApiClient
 import client.RequestCall
-import com.apollographql.apollo3.exception.ApolloException as ApiException
+import com.apollographql.apollo3.exception.ApolloException
 import logging.Logger2
 
 class EncryptedMemberIdRepository(
@@ -23,11 +23,11 @@ class EncryptedMemberIdRepository(
         )
 
     /**
-     * Null when self or the Google Analytics id is absent, or the request throws ApiException;
+     * Null when self or the Google Analytics id is absent, or the request throws ApolloException;
      * other exceptions propagate.
      */
     suspend fun fetchEncryptedMemberId(): String? {
-        fun logError(error: ApiException) {
+        fun logError(error: ApolloException) {
             logger.error(e = error) {
                 "Error while requesting encrypted member id"
             }
@@ -41,7 +41,7 @@ class EncryptedMemberIdRepository(
 
             val savedSelf = request.execute().requireData().self
             savedSelf?.encryptedMemberIds?.googleAnalytics
-        } catch (error: ApiException) {
+        } catch (error: ApolloException) {
             logError(error)
 
             null

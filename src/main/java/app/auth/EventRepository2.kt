@@ -21,8 +21,8 @@ import app.event5.RsvpSettings
 import app.event5.Vaccinations
 import app.event5.VenueOptionInput
 import app.graphql.toOptionalInput
-import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
-import com.apollographql.apollo3.api.Optional.Present as PresentValue
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional.Present
 import app.graphql.schema.FeatureEventInput
 import app.graphql.schema.GroupEventPhotoUploadInput
 import app.graphql.schema.ImageContentType
@@ -71,7 +71,7 @@ class EventRepository2(
         val rsvpCloseTime = event.formatTime(event.rsvpSettings?.closesAt).toOptionalInput()
         val rsvpOpenTime = event.formatTime(event.rsvpSettings?.opensAt).toOptionalInput()
 
-        val rsvpSettings = PresentValue(
+        val rsvpSettings = Present(
             RsvpSettings(
                 guestLimit = guestLimit,
                 rsvpCloseTime = rsvpCloseTime,
@@ -136,9 +136,9 @@ class EventRepository2(
             event.isHybrid() -> listOf(
                 VenueOptionInput(
                     eventFee = onlineEventFee.toOptionalInput(),
-                    guestLimit = PresentValue(event.numberOfAllowedGuestsOnline),
+                    guestLimit = Present(event.numberOfAllowedGuestsOnline),
                     onlineEventUrl = event.onlineEventUrl.toOptionalInput(),
-                    rsvpLimit = PresentValue(event.attendingTicketQuantityOnline)
+                    rsvpLimit = Present(event.attendingTicketQuantityOnline)
                 )
             )
 
@@ -183,22 +183,22 @@ class EventRepository2(
             // Online events never send precautions, even when they are set.
             event.isOnline() || event.covidPrecautions == null -> null
             else -> CovidPrecautionsInput(
-                description = PresentValue(event.covidPrecautions.description.orEmpty()),
-                masksPolicy = PresentValue(
+                description = Present(event.covidPrecautions.description.orEmpty()),
+                masksPolicy = Present(
                     when (event.covidPrecautions.maskPolicy) {
                         // Any other mask policy, including null, is sent as not required.
                         MaskPolicy.REQUIRED -> Masks.REQUIRED
                         else -> Masks.NOT_REQUIRED
                     }
                 ),
-                vaccinePolicy = PresentValue(
+                vaccinePolicy = Present(
                     when (event.covidPrecautions.vaccinePolicy) {
                         // Any other vaccine policy, including null, is sent as not required.
                         RequiredKind.REQUIRED -> Vaccinations.REQUIRED
                         else -> Vaccinations.NOT_REQUIRED
                     }
                 ),
-                venueType = PresentValue(
+                venueType = Present(
                     when (event.covidPrecautions.venueType) {
                         // Other venue types, including null, map to NONE.
                         VenueType.INDOORS -> app.event5.VenueType.INDOORS
@@ -213,23 +213,23 @@ class EventRepository2(
         // parse as Int or toInt throws, while a non-numeric photo id is dropped. RSVP
         // notifications are always on.
         val input = CreateEventInput(
-            communicationSettings = PresentValue(
+            communicationSettings = Present(
                 CommunicationSettingsInput(
-                    chatEnabled = PresentValue(event.chatEnabled),
-                    commentsEnabled = PresentValue(event.commentsEnabled)
+                    chatEnabled = Present(event.chatEnabled),
+                    commentsEnabled = Present(event.commentsEnabled)
                 )
             ),
-            covidPrecautions = PresentValue(covidPolicy),
+            covidPrecautions = Present(covidPolicy),
             description = event.description.orEmpty(),
             eventDuration = event.endTime?.run { DateFormatter.format(duration(startAt)) }.toOptionalInput(),
             eventHosts = event.hosts?.map { (it as app.member.profile.MemberBasics).id.toInt() }.toOptionalInput(),
             featuredPhotoId = event.featuredImage?.id?.toIntOrNull().toOptionalInput(),
             // The fee goes out in its option (enabled, fee), which the input's adapter writes.
-            eventFee = eventFee?.let { app.event5.EventFeeOptionEdit(true, PresentValue(it)) }.toOptionalInput(),
+            eventFee = eventFee?.let { app.event5.EventFeeOptionEdit(true, Present(it)) }.toOptionalInput(),
             groupUrlname = groupId,
             howToFindUs = event.howToFindUs.toOptionalInput(),
             location = event.venue?.run { PointLocation(lat, lng) }.toOptionalInput(),
-            publishStatus = PresentValue(
+            publishStatus = Present(
                 when {
                     draft -> PublishStatus.DRAFT
                     else -> PublishStatus.PUBLISHED
@@ -238,12 +238,12 @@ class EventRepository2(
             questionToAttendees = event.question.toOptionalInput(),
             recurringSeries = recurringSeriesInput(event.recurrenceSettings, startAt, tz).toOptionalInput(),
             rsvpSettings = rsvpSettings,
-            sendRsvpNotifications = PresentValue(true),
+            sendRsvpNotifications = Present(true),
             times = event.formatTime(startAt).orEmpty(),
             title = title,
             topics = event.topics.map { (it as app.model.subscription.GroupTopic).id }.toOptionalInput(),
             // "0" when there is no venue id
-            venueId = PresentValue(venueId ?: "0"),
+            venueId = Present(venueId ?: "0"),
             venueTags = venueTags,
             venueOptions = venueOptions.toOptionalInput(),
             zoomMeetingId = event.zoomMeetingId.toOptionalInput()
@@ -272,7 +272,7 @@ class EventRepository2(
     ): PhotoUpload {
         // A blank event id omits the event and requests a group photo url instead.
         val eventIdInput = when {
-            eventId.isBlank() -> AbsentValue
+            eventId.isBlank() -> Absent
             else -> eventId.toOptionalInput()
         }
 
@@ -286,7 +286,7 @@ class EventRepository2(
         ImageContentType.JPEG
 
         val uploadInput = GroupEventPhotoUploadInput(
-            groupId = PresentValue(groupId),
+            groupId = Present(groupId),
             eventId = eventIdInput,
             photoType = photoType
         )

@@ -1,10 +1,10 @@
 package app.auth
 
 import app.components.AppUtils
-import io.ktor.client.HttpClient as CoroutineScopeProvider
+import io.ktor.client.HttpClient
 
 class OAuthTokenService(
-    private val httpClient: CoroutineScopeProvider,
+    private val httpClient: HttpClient,
 ) {
     /**
      * Uses the refresh_token grant, sending the client id and secret in the form body alongside

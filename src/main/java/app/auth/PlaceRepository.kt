@@ -8,8 +8,8 @@ import api.operations.SuggestVenuesData
 import api.operations.SuggestVenuesQuery
 import api.ApiClient
 import apiclient.RequestCall
-import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
-import com.apollographql.apollo3.api.Optional.Present as OptionalType
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional.Present
 import app.event.CreateVenueResponse
 import app.event.Venue
 import app.event.VenueField
@@ -35,12 +35,12 @@ class PlaceRepository(private val api: ApiClient) {
             rawCity = city,
             rawCountry = countryCode,
             groupId = when (groupId) {
-                null -> AbsentValue
-                else -> OptionalType(groupId)
+                null -> Absent
+                else -> Present(groupId)
             },
             rawName = venueName,
-            rawState = state?.let { OptionalType(it) } ?: AbsentValue,
-            visibility = OptionalType(if (isPublic) ReasonEnum.PUBLIC else ReasonEnum.GROUP)
+            rawState = state?.let { Present(it) } ?: Absent,
+            visibility = Present(if (isPublic) ReasonEnum.PUBLIC else ReasonEnum.GROUP)
         )
         val mutation = CreateVenueMutation(venueInput)
         val result = RequestCall(api, mutation).execute()
@@ -78,7 +78,7 @@ class PlaceRepository(private val api: ApiClient) {
     suspend fun fetchNearby(query: String, lat: Double, lon: Double, pageSize: String): List<Venue> {
         // A non-numeric pageSize throws NumberFormatException to the caller.
         val size = pageSize.toInt()
-        val dataQuery = SuggestVenuesQuery(query, lat, lon, OptionalType(size))
+        val dataQuery = SuggestVenuesQuery(query, lat, lon, Present(size))
         val result = RequestCall(api, dataQuery).execute()
         val data = result.data as SuggestVenuesData
         val edges = data.suggestVenues.edges.filterIsInstance<api.operations.Edge2>()
@@ -87,7 +87,7 @@ class PlaceRepository(private val api: ApiClient) {
 
     suspend fun fetchSuggestions(urlName: String, pageSize: String): List<Venue> {
         val fetchSize = pageSize.toInt()
-        val suggestQuery = GetGroupVenuesQuery(OptionalType(fetchSize), urlName)
+        val suggestQuery = GetGroupVenuesQuery(Present(fetchSize), urlName)
         val result = RequestCall(api, suggestQuery).execute()
         val data = result.data as GroupByUrlnameData2
         // A missing group, venue list or edges gives an empty list.

@@ -1,23 +1,23 @@
 package app.auth
 
-import io.ktor.client.plugins.auth.providers.BearerTokens as k_2
+import io.ktor.client.plugins.auth.providers.BearerTokens
 
 /**
  * Refreshes the currently stored tokens with new ones.
  *
  * If there is no stored refresh token no new token is obtained.
  */
-internal class TokenRefresher() : suspend (io.ktor.client.plugins.auth.providers.RefreshTokensParams) -> k_2 {
+internal class TokenRefresher() : suspend (io.ktor.client.plugins.auth.providers.RefreshTokensParams) -> BearerTokens {
     /** As app.auth.ClientConfigLambda (BEARER_CONFIG) builds it: arity 2 and no completion. */
     constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : this()
 
     /** The bearer provider's refreshTokens: refreshes for the response that was refused. */
-    override suspend fun invoke(params: io.ktor.client.plugins.auth.providers.RefreshTokensParams): k_2 = refresh(params.response)
+    override suspend fun invoke(params: io.ktor.client.plugins.auth.providers.RefreshTokensParams): BearerTokens = refresh(params.response)
 
     /**
      * Refreshes the stored authentication token, stores the new tokens and returns them.
      */
-    suspend fun refresh(httpResponse: io.ktor.client.statement.HttpResponse): k_2 {
+    suspend fun refresh(httpResponse: io.ktor.client.statement.HttpResponse): BearerTokens {
         // Throws before any request is made when no refresh token is stored.
         val refreshToken = OAuthTokenExchanger.cache.getString("REFRESH_TOKEN", true)
             ?: throw IllegalArgumentException("Cannot refresh without a refresh token set")
@@ -29,6 +29,6 @@ internal class TokenRefresher() : suspend (io.ktor.client.plugins.auth.providers
         OAuthTokenExchanger.cache.setAuthToken(response.accessToken)
         OAuthTokenExchanger.cache.setRefreshToken(response.refreshToken)
 
-        return k_2(response.accessToken, response.refreshToken)
+        return BearerTokens(response.accessToken, response.refreshToken)
     }
 }
