@@ -50,7 +50,6 @@ import com.google.android.gms.internal.measurement.k1_2
 import consent.ConsentSource
 import consent.ConsentType
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CompletableDeferred as CompletableDeferredImpl
 import digest.PoolableDigestContainer
 import encoder.Encoder
 import encoder.Options
@@ -683,7 +682,7 @@ open class ActionDispatcher(
         // The list may be null. It is passed through unchanged into the result that completes the
         // deferred.
         val result = ProductDetailsResult(billingResult, list)
-        (target as CompletableDeferredImpl<Any?>).complete(result)
+        (target as CompletableDeferred<Any?>).complete(result)
     }
 
     final override fun createInAppView(activity: Activity, inAppMessage: IInAppMessage): View? {
