@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 import locals.AndroidCompositionLocals
 import refs.DatabaseCallback
 import sheet.BottomSheetNavigator
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 import tags.ChangelogTag
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -47,7 +47,7 @@ class BrimeDexCollector(
                 } else if (incoming is FocusInteraction.Unfocus) {
                     list.remove(incoming.action)
                 }
-                (target as MutableStateHolder<Boolean>).value = !list.isEmpty()
+                (target as MutableState<Boolean>).value = !list.isEmpty()
                 Unit
             }
 

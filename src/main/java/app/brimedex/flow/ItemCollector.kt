@@ -10,9 +10,9 @@ import loader.PagingContext
 import paging.EventEditAction
 import app.events2.GroupRepository
 import paging.PagingEvent
-import kotlin.jvm.internal.Ref.IntRef as ByteCounter
+import kotlin.jvm.internal.Ref.IntRef
 import settings.LogSettings
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.event.photo.DelayUtils
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -35,7 +35,7 @@ class ItemCollector(
                 } else if (incoming is HoverInteraction.Exit) {
                     list.remove(incoming.selections)
                 }
-                (target as MutableStateHolder<Boolean>).value = !list.isEmpty()
+                (target as MutableState<Boolean>).value = !list.isEmpty()
                 Unit
             }
 
@@ -68,7 +68,7 @@ class ItemCollector(
             }
 
             else -> {
-                val counter = target as ByteCounter
+                val counter = target as IntRef
                 val currentIndex = counter.element
                 // The counter is advanced before the check. So once it has wrapped below zero,
                 // every later emit throws and nothing is forwarded.

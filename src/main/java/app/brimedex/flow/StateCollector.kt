@@ -9,8 +9,8 @@ import gestures.StateUpdate
 import paging.GroupData
 import paging.PageEvent
 import paging.PagingSupport
-import kotlin.jvm.internal.Ref.BooleanRef as PrivacyFeature
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.runtime.MutableState
 import sync.SyncHandler
 import sync.SyncRequest
 import targets.SyncTarget
@@ -39,7 +39,7 @@ class StateCollector(
                 } else if (incoming is PressInteraction.Release) {
                     list.remove(incoming.selected)
                 }
-                (target as MutableStateHolder<Boolean>).value = !list.isEmpty()
+                (target as MutableState<Boolean>).value = !list.isEmpty()
                 Unit
             }
 
@@ -88,7 +88,7 @@ class StateCollector(
      */
     suspend fun emitStart(count: Int) {
         if (count > 0) {
-            val tracker = source as PrivacyFeature
+            val tracker = source as BooleanRef
             if (!tracker.element) {
                 tracker.element = true
                 val collector = target as FlowCollector<Any?>

@@ -1,13 +1,13 @@
 package app.brimedex.flow
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 
 class StateItemsLambda(
     interactions: InteractionSource,
-    holder: MutableStateHolder<Boolean>,
+    holder: MutableState<Boolean>,
 ) {
     val interactions = interactions
     val holder = holder
