@@ -38,7 +38,7 @@ import app.header.HeaderComposables
 import app.menu.ChannelMenuAction
 import app.navigation.NavigationHelper
 import app.scroll.ToastController
-import dev.icerock.moko.resources.desc.StringDesc as UiText
+import dev.icerock.moko.resources.desc.StringDesc
 import app.theme.ShapeDefaults
 import app.theme.SpacingTokens
 import app.theme.appColors
@@ -189,8 +189,8 @@ fun groupScreenContent(
  */
 fun headerRowContent(
     onClick: () -> Unit,
-    title: UiText?,
-    subtitle: UiText?,
+    title: StringDesc?,
+    subtitle: StringDesc?,
     context: Context,
     expandedState: MutableState<Boolean>,
 ): @Composable () -> Unit = {

@@ -6,7 +6,7 @@ import app.di.injectLazy
 import app.events2.ChatManager
 import app.groups.UiStrings
 import app.lists.text
-import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc
 import app.model.MeetupError
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +21,7 @@ class ChatViewModel : ViewModel() {
 
     companion object {
         val initialState = EventChatUiState(
-            GroupLocation.text(UiStrings.eventChatTitle), "", "", false, true, false, null, null,
+            StringDesc.text(UiStrings.eventChatTitle), "", "", false, true, false, null, null,
             null, false, null, false, null
         )
     }

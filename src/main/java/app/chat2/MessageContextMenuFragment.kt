@@ -4,11 +4,11 @@ import android.net.Uri
 import android.view.View
 import app.analytics4.AnalyticsTracker
 import app.auth.WebLocationFetcher
-import androidx.lifecycle.lifecycleScope as lifecycleCoroutineScope
+import androidx.lifecycle.lifecycleScope
 import app.concurrent.ThreadPools
 import app.di.injectFor
-import kotlinx.coroutines.launch as executeWithDelay
-import com.sendbird.uikit.activities.viewholder.MessageViewHolderFactory as MessageTypeUtils
+import kotlinx.coroutines.launch
+import com.sendbird.uikit.activities.viewholder.MessageViewHolderFactory
 import app.ui.listeners.ClickHandler
 import com.garnora.organizer.R
 import com.sendbird.android.message.BaseMessage
@@ -35,7 +35,7 @@ class MessageContextMenuFragment : ChannelFragment() {
             // Message is not sent yet, don't show context menu.
             return items
         }
-        val messageType = MessageTypeUtils.getMessageType(message)
+        val messageType = MessageViewHolderFactory.getMessageType(message)
         val copy = DialogListItem(R.string.sb_text_channel_anchor_copy, R.drawable.icon_copy)
         // Report is offered only when the sender's id differs from the current UIKit user's id.
         // Otherwise report is null and drops out of every list below.
@@ -139,7 +139,7 @@ class MessageContextMenuFragment : ChannelFragment() {
                 .toString()
             // The report launch suspends on a fetch, so it runs in a coroutine tied to the
             // fragment's lifecycle rather than inside the click callback.
-            lifecycleCoroutineScope.executeWithDelay(ThreadPools.dispatcher) {
+            lifecycleScope.launch(ThreadPools.dispatcher) {
                 launchReportChat(reportService, reportUrl, this@MessageContextMenuFragment)
             }
             true
