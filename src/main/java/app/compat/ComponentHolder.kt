@@ -26,7 +26,7 @@ import clips.ClipHolder
 import config.ConfigBase
 import delegates.DelegatingLoader
 import entries.StyledEntry
-import kotlin.jvm.functions.Function0 as Producer
+import kotlin.jvm.functions.Function0
 import handlers.EventHandler
 import ime.ShowKeyboardTask
 import initializers.DefaultInitializer
@@ -62,7 +62,7 @@ import ve.RewindableStream as BufferedStream
 import styles.StyleReader
 import targets.Target
 import textviews.TextViewHelper
-import androidx.compose.runtime.collection.MutableVector as NodeVector
+import androidx.compose.runtime.collection.MutableVector
 import viewfactory.MessageViewFactory
 import webclient.HtmlWebViewClient
 import widget.OverflowMenuPresenter
@@ -345,7 +345,7 @@ open class ComponentHolder : WidgetCallback, MenuCallback, StyleReader, InstallD
     }
 
     // Read locks held by this thread are released before taking the write lock and restored afterwards.
-    fun <T> withWriteLock(action: Producer<T>): T {
+    fun <T> withWriteLock(action: Function0<T>): T {
         val lock = target as ReentrantReadWriteLock
         val readLock = lock.readLock()
         // A read lock cannot be upgraded to a write lock, and trying deadlocks. A thread already
