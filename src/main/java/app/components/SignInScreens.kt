@@ -64,7 +64,7 @@ import account2.FacebookSignInCallback
 import androidx.compose.runtime.DisposableEffect
 import app.screen.ScreenCallback
 import com.facebook.CallbackManager
-import com.facebook.login.LoginManager as FacebookLoginManager
+import com.facebook.login.LoginManager
 import androidx.activity.result.contract.ActivityResultContracts
 import app.events.compose.DispatchLambda as ComposeDispatchLambda
 import app.events.compose.rememberLauncher
@@ -111,11 +111,11 @@ fun SocialSignInScreen(navigator: NavigationHelper, viewModel: LoginViewModel = 
 
     // Facebook: the login's result goes to the callback registered on the callback manager while on screen.
     val callbackManager = remember { CallbackManager.Factory.create() }
-    val facebookContract = remember(callbackManager) { FacebookLoginManager.getInstance().createLogInActivityResultContract(callbackManager, null) }
+    val facebookContract = remember(callbackManager) { LoginManager.getInstance().createLogInActivityResultContract(callbackManager, null) }
     val facebookLauncher = rememberLauncher(facebookContract) {}
     DisposableEffect(callbackManager, viewModel) {
-        FacebookLoginManager.getInstance().registerCallback(callbackManager, FacebookSignInCallback(scope, viewModel, context.getString(R.string.social_sign_in_no_account_error)))
-        onDispose { FacebookLoginManager.getInstance().unregisterCallback(callbackManager) }
+        LoginManager.getInstance().registerCallback(callbackManager, FacebookSignInCallback(scope, viewModel, context.getString(R.string.social_sign_in_no_account_error)))
+        onDispose { LoginManager.getInstance().unregisterCallback(callbackManager) }
     }
 
     val focusManager = LocalFocusManager.current
