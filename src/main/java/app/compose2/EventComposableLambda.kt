@@ -27,7 +27,6 @@ import androidx.compose.material.LocalColors
 import loweredcompose.Text
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -35,7 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.materializerOf
-import androidx.compose.ui.layout.materializerOf as modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -76,7 +74,7 @@ import app.slots.SlotDefaults
 import app.state.ComposeResources
 import app.strings.EventStrings
 import app.strings.StringKey
-import dev.icerock.moko.resources.desc.StringDesc as UiText
+import dev.icerock.moko.resources.desc.StringDesc
 import app.strings.format
 import app.theme.AppTypography
 import app.compose2.EventPalette as Palette
@@ -115,7 +113,7 @@ class EventComposableLambda(
         // whole body is skipped and its previous output kept. Every branch in this class opens
         // with the same check.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -136,7 +134,7 @@ class EventComposableLambda(
      */
     private fun renderContent(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -144,7 +142,7 @@ class EventComposableLambda(
         }
         val visible = (owner as VisibilityHolder).visible.value as Boolean
         val block = arg as Function2<Composer, Int, Any?>
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         // The key is the visibility itself, so a flip moves to a separate group instead of
         // updating the same one in place.
         composerImpl.startReusableGroup(207, visible) // 207: compose-runtime's reuseKey (ReusableContentHost)
@@ -167,7 +165,7 @@ class EventComposableLambda(
      */
     private fun renderVisibleBlock(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -187,7 +185,7 @@ class EventComposableLambda(
      */
     private fun renderSnackbar(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -206,7 +204,7 @@ class EventComposableLambda(
         } catch (e: ClassNotFoundException) {
             // When no generated class exists for that package, an error screen is shown in place
             // of the browser.
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(-492369756)
             // Composer.Empty marks the first pass. The metadata state is created once in its own
             // replaceable group and then reused on later recompositions of this branch.
@@ -235,7 +233,7 @@ class EventComposableLambda(
      */
     private fun renderEmptyState(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -247,7 +245,7 @@ class EventComposableLambda(
         val centerVertically = Alignment.CenterVertically
         // arg is checked before any group is opened.
         CallOutlines.checkValue(arg)
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startReplaceableGroup(693286680)
         val rowPolicy = rowMeasurePolicy(spaceBetween, centerVertically, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
@@ -289,7 +287,7 @@ class EventComposableLambda(
      */
     private fun renderLazyItems(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -323,7 +321,7 @@ class EventComposableLambda(
             6 -> renderLazyItems(composer, changed)
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -332,14 +330,14 @@ class EventComposableLambda(
                 // owner is the title and arg the markdown source; both must be non-null Strings.
                 val title = owner as String
                 val markdown = arg as String
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(733328855)
                 val boxPolicy = rememberBoxMeasurePolicy(topStart, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val boxKeyHash = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
-                val boxContent = modifierMaterializerOf(modifier)
+                val boxContent = materializerOf(modifier)
                 val validApplier = composerImpl.applier is Applier<*>
                 if (!validApplier) {
                     invalidApplier()
@@ -366,7 +364,7 @@ class EventComposableLambda(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnKeyHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.currentCompositionLocalMap
-                val columnContent = modifierMaterializerOf(modifier)
+                val columnContent = materializerOf(modifier)
                 if (!validApplier) {
                     invalidApplier()
                 }
@@ -419,7 +417,7 @@ class EventComposableLambda(
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -429,14 +427,14 @@ class EventComposableLambda(
                 val rowModifier = modifier.padding(largeSpacing).fillMaxWidth(1.0f)
                 val message = owner as ToastMessage
                 val controller = arg as ToastController
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(693286680)
                 val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocals = composerImpl.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
-                val rowContent = modifierMaterializerOf(rowModifier)
+                val rowContent = materializerOf(rowModifier)
                 if (composerImpl.applier !is Applier<*>) {
                     invalidApplier()
                 }
@@ -497,7 +495,7 @@ class EventComposableLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -505,7 +503,7 @@ class EventComposableLambda(
                 }
                 val center = Arrangement.Center
                 val colorsLocal = LocalColors
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 val sheetModifier = modifier
                     .background((composerImpl.consume(colorsLocal) as Colors).surface, rectangleShape)
                     .padding(16.dp)
@@ -519,7 +517,7 @@ class EventComposableLambda(
                 val columnKeyHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
-                val columnContent = modifierMaterializerOf(sheetModifier)
+                val columnContent = materializerOf(sheetModifier)
                 if (composerImpl.applier !is Applier<*>) {
                     invalidApplier()
                 }
@@ -588,7 +586,7 @@ class EventComposableLambda(
                     // day), then 1 to 6 as days, then whole weeks. Offset 10 gives 10 / 7 = 1
                     // week, and the remainder of 3 days is dropped from the label.
                     val label = if (now.toLocalDateTime(timeZone).date.daysUntil(startDateTime.date) == offset) {
-                        UiText.format(
+                        StringDesc.format(
                             EventStrings.sameDayAsToday,
                             DateFormats.format(
                                 TimeSources.systemInstant("systemUTC().instant()").toKotlinInstant()
@@ -596,11 +594,11 @@ class EventComposableLambda(
                             ),
                         )
                     } else if (offset == 0) {
-                        UiText.format(EventStrings.onStartDay, DateFormats.format(start.toLocalDateTime(timeZone).date))
+                        StringDesc.format(EventStrings.onStartDay, DateFormats.format(start.toLocalDateTime(timeZone).date))
                     } else if (offset < 7) {
-                        UiText.format(EventStrings.daysBefore, offset, offsetDate)
+                        StringDesc.format(EventStrings.daysBefore, offset, offsetDate)
                     } else {
-                        UiText.format(EventStrings.weeksBefore, offset / 7, offsetDate)
+                        StringDesc.format(EventStrings.weeksBefore, offset / 7, offsetDate)
                     }
                     val labelText = label.resolve(composerImpl.consume(LocalContext) as Context)
                     val labelStyle = AppTypography.linkStyle(composer)
@@ -627,7 +625,7 @@ class EventComposableLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -636,7 +634,7 @@ class EventComposableLambda(
                 // owner is an optional heading; null falls back to the default top-bar string. arg
                 // must be the enclosing ColumnScope, which is used only to center the text.
                 val heading = owner as String?
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(937229441)
                 val text = heading ?: UiKit.string(R.string.event_top_bar_heading, composerImpl)
                 composerImpl.endReplaceableGroup()
@@ -648,7 +646,7 @@ class EventComposableLambda(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -659,14 +657,14 @@ class EventComposableLambda(
                 // owner holds the host data shown; arg is the action run by the trailing icon.
                 val host = owner as HostCardUiState
                 val onAction = arg as () -> Unit
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(693286680)
                 val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocals = composerImpl.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
-                val rowContent = modifierMaterializerOf(rowModifier)
+                val rowContent = materializerOf(rowModifier)
                 val validApplier = composerImpl.applier is Applier<*>
                 if (!validApplier) {
                     invalidApplier()
@@ -692,7 +690,7 @@ class EventComposableLambda(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val boxKeyHash = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.currentCompositionLocalMap
-                val boxContent = modifierMaterializerOf(modifier)
+                val boxContent = materializerOf(modifier)
                 if (!validApplier) {
                     invalidApplier()
                 }
@@ -715,7 +713,7 @@ class EventComposableLambda(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnKeyHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.currentCompositionLocalMap
-                val columnContent = modifierMaterializerOf(columnModifier)
+                val columnContent = materializerOf(columnModifier)
                 if (!validApplier) {
                     invalidApplier()
                 }
@@ -776,7 +774,7 @@ class EventComposableLambda(
                     composerImpl.startReplaceableGroup(-1323940314)
                     val badgeKeyHash = composerImpl.compoundKeyHash
                     val badgeLocals = composerImpl.currentCompositionLocalMap
-                    val badgeContent = modifierMaterializerOf(badgeModifier)
+                    val badgeContent = materializerOf(badgeModifier)
                     if (!validApplier) {
                         invalidApplier()
                     }
@@ -862,7 +860,7 @@ class EventComposableLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -875,7 +873,7 @@ class EventComposableLambda(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -888,7 +886,7 @@ class EventComposableLambda(
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -898,12 +896,12 @@ class EventComposableLambda(
                 // are resolved with the Context passed as arg, not with LocalContext.
                 val labels = (owner as ChipGroup).labels as Iterable<*>
                 val context = arg as Context
-                for (label in labels as Iterable<UiText>) {
+                for (label in labels as Iterable<StringDesc>) {
                     // The clip comes before the background, so the chip color fills only the
                     // circular shape.
                     val clippedModifier = modifier.clip(CircleShape)
                     val colorsLocal = LocalColors
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     val colors = composerImpl.consume(colorsLocal) as Colors
                     val chipColor = if (SharedOutlines.isLightTheme(colors, "<this>", composerImpl, -40705307)) {
                         Palette.lightChip
@@ -918,7 +916,7 @@ class EventComposableLambda(
                     val boxKeyHash = composerImpl.compoundKeyHash
                     val boxLocals = composerImpl.currentCompositionLocalMap
                     val constructor = ComposeUiNode.Constructor
-                    val boxContent = modifierMaterializerOf(chipModifier)
+                    val boxContent = materializerOf(chipModifier)
                     if (composerImpl.applier !is Applier<*>) {
                         invalidApplier()
                     }
@@ -946,7 +944,7 @@ class EventComposableLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
