@@ -24,7 +24,7 @@ import app.model.AttendeeFlowMapper
 import app.model.DelegatingFlow as PagedAttendees
 import app.model.subscription.Interest
 import app.network.AttendanceRepository
-import androidx.paging.PagingConfig as PageConfig
+import androidx.paging.PagingConfig
 import app.flow.ChannelFlow as AttendeePager
 import app.preferences.SortPreferences
 import androidx.paging.cachedIn
@@ -318,7 +318,7 @@ class AttendeeManager(
     ): Pair<AttendeePager<*>, PagedAttendees> {
         try {
             val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
-            val config = PageConfig(pageSize)
+            val config = PagingConfig(pageSize)
             // Number of the next page to be mapped, starting at the first one
             val pageNumber = kotlin.jvm.internal.Ref.IntRef().apply { element = 1 }
             val pager = AttendeePager(scope, config) { cursor, _ ->

@@ -5,7 +5,7 @@ import app.model.subscription.GroupDraftLocation
 import app.model.subscription.LocalGroupDraft
 import app.network.RemoteDataSource
 import b7.e_2
-import kotlin.collections.firstOrNull as b1
+import kotlin.collections.firstOrNull
 import java.util.concurrent.CancellationException
 import app.groups.DraftGroup
 import app.model.subscription.SubscriptionState
@@ -182,13 +182,13 @@ class GroupDraftRepository(
             }
 
             // No draft returned: report the first error, mapped to a known error type by its code
-            val unknownError = response.errors.b1()
+            val unknownError = response.errors.firstOrNull()
             // The error code is uppercased and matched against NodeAnswer entry names; with no
             // match, or no error at all, nodeAnswer is null and the generic message is used.
             throw AppError(
                 message = unknownError?.message ?: "Error while saving group draft",
                 nodeAnswer = NodeAnswer.entries
-                    .b1 { it.name == unknownError?.code?.uppercase() }
+                    .firstOrNull { it.name == unknownError?.code?.uppercase() }
                     ?.nodeAnswer
             )
         } catch (e: Exception) {
