@@ -1,12 +1,12 @@
 package app.deeplink
 
 import app.analytics4.ServiceHolder
-import io.ktor.client.plugins.ResponseException as GroupData
+import io.ktor.client.plugins.ResponseException
 import app.auth.OAuthTokenService
 import app.events2.ProfileRepository
 import logging.Logger2
 import app.model.Settings2
-import org.koin.core.Koin as ResponseNormalizer
+import org.koin.core.Koin
 import app.provider.NormalizerProvider
 import app.registry.NormalizerRegistry
 import notifications.SessionStorage
@@ -23,7 +23,7 @@ class TokenRefresher(
     val sessionListener: Settings2 = settings
     private val logger = Logger2(parentLogger.config, TokenRefresher::class.simpleName.toString())
 
-    override fun normalizer(): ResponseNormalizer {
+    override fun normalizer(): Koin {
         return NormalizerRegistry.current()
     }
 
@@ -61,7 +61,7 @@ class TokenRefresher(
     }
 
     /**
-     * Without a stored refresh token, or when the refresh fails with GroupData, this returns the
+     * Without a stored refresh token, or when the refresh fails with ResponseException, this returns the
      * token already stored. Other exceptions propagate.
      */
     suspend fun refreshAuthToken(): String {
@@ -73,7 +73,7 @@ class TokenRefresher(
                     storage.setAuthToken(token.accessToken)
                     storage.setRefreshToken(token.refreshToken)
                 }
-            } catch (e: GroupData) {
+            } catch (e: ResponseException) {
                 logger.warn("API error while trying to refresh OAuth2 token", e)
             }
         }
