@@ -51,7 +51,7 @@ import reflectmodel.ReflectArrayAnnotationArgument
 import reflectmodel.ReflectClassIds
 import reflectmodel.ReflectJavaClass
 import reflectutils.ReflectUtils
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 import serialdescriptors.ContextDescriptor
 import serialdescriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -72,7 +72,7 @@ import types.TypeSource
 class PastEventAdapter(
     @JvmField val kind: Int,
     @JvmField val source: Any?,
-) : LambdaBase<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Kind 9 builds the allowed-targets map of a target annotation; every other kind returns a map
