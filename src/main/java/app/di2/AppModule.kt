@@ -25,14 +25,14 @@ import logging.Logger2 as AppDispatchers
 
 import z7.c_2 as EndpointConfig
 
-import kotlinx.coroutines.flow.MutableSharedFlow as createEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-import io.ktor.client.HttpClient as ApiClient
+import io.ktor.client.HttpClient
 
-import kotlinx.serialization.json.Json as JsonFormat
-import kotlinx.serialization.json.JsonBuilder as JsonFormatBuilder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 import providers.ProviderC as ConnectivityMonitor
 
@@ -40,7 +40,7 @@ import org.koin.core.parameter.ParametersHolder
 
 import app.network.ApiService as ProfileRepository
 
-import org.koin.core.qualifier.StringQualifier as NameQualifier
+import org.koin.core.qualifier.StringQualifier
 
 import org.koin.core.scope.Scope
 
@@ -61,18 +61,18 @@ import app.chat2.MessageContextMenuFragment as AppFragment
 /**
  * A single class serves every definition; definitionId picks which object invoke builds.
  */
-class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?>, LambdaBase<Any?>(2) {
+class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?>, Lambda<Any?>(2) {
   override fun invoke(scope: Scope, params: ParametersHolder): Any? =
     when(definitionId) {
       0 -> androidContext(scope).getSharedPreferences("meetup-organizer-app", Context.MODE_PRIVATE)
       1 -> AppFragment()
       2 -> ServiceAdapter()
-      3 -> StateHolder(createEventFlow<Any?>(0))
+      3 -> StateHolder(MutableSharedFlow<Any?>(0))
       4 -> {
-        // ConfigLambda fills the builder before JsonFormat is created from it.
+        // ConfigLambda fills the builder before Json is created from it.
         val configure = ConfigLambda(5, scope)
-        JsonFormat.Default
-        JsonFormat(JsonFormat.Default) {
+        Json.Default
+        Json(Json.Default) {
           configure.invoke(this)
         }
       }
@@ -85,30 +85,30 @@ class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?
       // EndpointConfig is resolved by name, so these names must match the qualifiers the configs
       // are registered under.
       6 -> ChapstickAuthApi(
-        scope.get(null, ApiClient::class, null) as ApiClient,
-        scope.get(null, EndpointConfig::class, NameQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig
+        scope.get(null, HttpClient::class, null) as HttpClient,
+        scope.get(null, EndpointConfig::class, StringQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig
       )
-      7 -> OrganizerMemberApi(scope.get(null, ApiClient::class, null) as ApiClient)
+      7 -> OrganizerMemberApi(scope.get(null, HttpClient::class, null) as HttpClient)
       // Both arguments have the same type, so swapping edge and chapstick still compiles but gives
       // wrong endpoints.
       8 -> EventApi(
-        scope.get(null, EndpointConfig::class, NameQualifier(EDGE_ENDPOINT_NAME)) as EndpointConfig,
-        scope.get(null, EndpointConfig::class, NameQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig,
+        scope.get(null, EndpointConfig::class, StringQualifier(EDGE_ENDPOINT_NAME)) as EndpointConfig,
+        scope.get(null, EndpointConfig::class, StringQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig,
         scope.get(null, CacheManager::class, null) as CacheManager,
         scope.get(null, AppDispatchers::class, null) as AppDispatchers
       )
       9 -> ProfileRepository(
-        scope.get(null, EndpointConfig::class, NameQualifier(EDGE_ENDPOINT_NAME)) as EndpointConfig,
-        scope.get(null, EndpointConfig::class, NameQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig,
+        scope.get(null, EndpointConfig::class, StringQualifier(EDGE_ENDPOINT_NAME)) as EndpointConfig,
+        scope.get(null, EndpointConfig::class, StringQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig,
         scope.get(null, AppDispatchers::class, null) as AppDispatchers
       )
       // Needs both SharedPrefs variants, looked up by the qualifiers "encryptedSettings" and
       // "unencryptedSettings".
       10 -> CacheManager(
-        scope.get(null, SharedPrefs::class, NameQualifier("encryptedSettings")) as SharedPrefs,
-        scope.get(null, SharedPrefs::class, NameQualifier("unencryptedSettings")) as SharedPrefs
+        scope.get(null, SharedPrefs::class, StringQualifier("encryptedSettings")) as SharedPrefs,
+        scope.get(null, SharedPrefs::class, StringQualifier("unencryptedSettings")) as SharedPrefs
       )
-      11 -> Cache(scope.get(null, EndpointConfig::class, NameQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig)
+      11 -> Cache(scope.get(null, EndpointConfig::class, StringQualifier(CHAPSTICK_ENDPOINT_NAME)) as EndpointConfig)
       else -> createSingle(scope, params)
     }
 
@@ -136,7 +136,7 @@ class AppModule(val definitionId: Int) : Function2<Scope, ParametersHolder, Any?
         scope.get(null, OrganizationStore::class, null) as OrganizationStore,
         scope.get(null, MembershipService::class, null) as MembershipService,
         scope.get(null, OrganizationService::class, null) as OrganizationService,
-        scope.get(null, ApiClient::class, null) as ApiClient,
+        scope.get(null, HttpClient::class, null) as HttpClient,
         scope.get(null, AppDispatchers::class, null) as AppDispatchers
       )
       else -> EventService(
