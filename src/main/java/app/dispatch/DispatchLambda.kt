@@ -21,7 +21,7 @@ import app.ui.compose3.t3_2
 import app.ui.compose3.u5_2
 import org.json.JSONArray
 import org.json.JSONObject
-import kotlinx.coroutines.flow.MutableSharedFlow as m1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import unnamed.TypeGuard
@@ -156,7 +156,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
                 }
                 owner.d = null
             }
-            21 -> ((target as j8.p_2).c as m1_2<Any?>).tryEmit(null)
+            21 -> ((target as j8.p_2).c as MutableSharedFlow<Any?>).tryEmit(null)
             // This resumes normally even when a cause is given.
             22 -> (target as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
             else -> ((target as kz.e_2) as oz.j_2).cancel()
@@ -409,7 +409,7 @@ class DispatchLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Lamb
                 return result
             }
             2 -> {
-                (target as m1_2<Any?>).tryEmit(Unit)
+                (target as MutableSharedFlow<Any?>).tryEmit(Unit)
                 return Unit
             }
             3 -> {

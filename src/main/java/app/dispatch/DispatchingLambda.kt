@@ -6,11 +6,11 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 import app.animation.DisposeAction
 import app.animation.EffectOwner
-import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.callbacks.CompletionListener
 import app.chat2.ChatChannelListFragment
 import app.compose3.Disposable
-import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import app.coroutines.CompletableSignal
 import app.dispatch.PagerStateInternals as PagerState
 import app.event.Event
@@ -81,7 +81,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : L
                 dispatcher.activeCallback = found as BackCallback?
                 return unit
             }
-            1 -> return createEffect(arg as EffectScope)
+            1 -> return createEffect(arg as DisposableEffectScope)
             3 -> {
                 onCoordinatesChanged(arg as LayoutCoordinates?)
                 return unit
@@ -98,14 +98,14 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : L
                 val change = arg as PointerChange
                 return (target as PointerFilterNode).filter.invoke(change) as Boolean
             }
-            7 -> return createEffect(arg as EffectScope)
+            7 -> return createEffect(arg as DisposableEffectScope)
             8 -> return scrollBy((arg as Number).toFloat())
             9 -> {
                 onCoordinatesChanged(arg as LayoutCoordinates?)
                 return unit
             }
             10 -> return scrollBy((arg as Number).toFloat())
-            11 -> return createEffect(arg as EffectScope)
+            11 -> return createEffect(arg as DisposableEffectScope)
             12 -> {
                 val density = arg as ScreenDensity
                 (target as DensityAwareView).density = density
@@ -181,7 +181,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : L
                 return unit
             }
             27 -> {
-                val keyboardController = target as KeyboardController?
+                val keyboardController = target as SoftwareKeyboardController?
                 keyboardController?.hide()
                 return unit
             }
@@ -347,7 +347,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : L
         }
     }
 
-    fun createEffect(scope: EffectScope): Disposable {
+    fun createEffect(scope: DisposableEffectScope): Disposable {
         val kind = this.kind
         val target = this.target
         return when (kind) {
