@@ -5,8 +5,8 @@ import app.event.EventFeesDiscount
 import app.event.EventFeesSource
 import app.event.PromoCode
 import app.model.subscription.Currency as ContentType
-import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.SemanticsHelpers as SemanticsUtilsKt
 import app.util5.AppUtilsKt
 
@@ -24,7 +24,7 @@ class ComponentFactory(
             // Same pinning as ConstraintLambda2 but on start instead of end.
             2 -> {
                 // Pins start, bottom and top of the element to the parent.
-                val scope = p1 as ConstraintScope
+                val scope = p1 as ConstrainScope
                 val parent = scope.parent
                 AppUtilsKt.addVerticalAnchor(
                     scope.start,
@@ -41,7 +41,7 @@ class ComponentFactory(
             }
 
             3 -> {
-                val list = p1 as SemanticsScope
+                val list = p1 as SemanticsPropertyReceiver
                 SemanticsUtilsKt.applySemantics(list)
             }
 

@@ -1,6 +1,6 @@
 package app.event.edit
 
-import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
+import androidx.constraintlayout.compose.ConstrainScope
 import app.event.PromoCode
 import app.util5.AppUtilsKt
 
@@ -9,7 +9,7 @@ class ConstraintLambda2(
 ) : (Any?) -> Any {
 
     // Pins end, bottom and top of the element to the parent.
-    private fun applyConstraints(scope: ConstraintScope) {
+    private fun applyConstraints(scope: ConstrainScope) {
         val parent = scope.parent
         AppUtilsKt.addVerticalAnchor(
             scope.end,
@@ -43,7 +43,7 @@ class ConstraintLambda2(
             // Variants 2 and 4 share the same end, bottom and top pinning.
             4, 2 -> {
 
-                applyConstraints(p1 as ConstraintScope)
+                applyConstraints(p1 as ConstrainScope)
             }
 
             else -> {

@@ -1,12 +1,12 @@
 package app.event.edit
 
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.event.photo.DelayUtils
-import androidx.compose.ui.focus.FocusRequester as Applier
+import androidx.compose.ui.focus.FocusRequester
 
 class DelayedFlagSetter(
-    private val stateHolder: Applier,
-    private val valueState: MutableStateHolder<Boolean>,
+    private val stateHolder: FocusRequester,
+    private val valueState: MutableState<Boolean>,
 ) {
     suspend fun run() {
         stateHolder.requestFocus();

@@ -1,13 +1,13 @@
 package app.event.edit
 
-import androidx.compose.foundation.ScrollState as ListState
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.compose5.AttendeeUiKt
 
 class ScrollPositionDelay(
-    private val listState: ListState,
-    private val valueState: MutableStateHolder<Int>,
+    private val listState: ScrollState,
+    private val valueState: MutableState<Int>,
 ) {
     suspend fun run() {
         // Relative offset: a target of 10 with a current value of 4 animates by 6.

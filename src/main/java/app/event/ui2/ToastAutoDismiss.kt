@@ -1,12 +1,12 @@
 package app.event.ui2
 
 import androidx.compose.material.SnackbarDuration
-import androidx.compose.ui.platform.AccessibilityManager as DurationScale
+import androidx.compose.ui.platform.AccessibilityManager
 import kotlinx.coroutines.delay
 
 private class ToastAutoDismiss(
     private val toast: PendingSnackbar?,
-    private val durationScale: DurationScale?
+    private val durationScale: AccessibilityManager?
 ) {
     suspend operator fun invoke() {
         if (toast != null) {

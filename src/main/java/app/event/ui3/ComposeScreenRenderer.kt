@@ -67,7 +67,7 @@ import app.ui.widgets.ChannelListView
 import app.ui.widgets.MenuActions
 import contexts.ContextLookup.findActivity
 import app.widget.BackAction
-import androidx.compose.material.DropdownMenuItem as DropdownItem
+import androidx.compose.material.DropdownMenuItem
 import com.bumptech.glide.c_2
 import com.garnora.organizer.R
 import com.sendbird.uikit.SendbirdUIKit
@@ -272,7 +272,7 @@ class ComposeScreenRenderer(
                     // Keyed on onSelect and option only. A new expanded state object alone does
                     // not rebuild the action.
                     val onClick = remember(onSelect, option) { MenuSelectAction(expanded, onSelect, option, 8) }
-                    DropdownItem(onClick = onClick) {
+                    DropdownMenuItem(onClick = onClick) {
                         Text(text = option.title)
                     }
                 }
