@@ -1,17 +1,17 @@
 package app.event2
 
 import app.event.Event
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 suspend fun ApplySelectionPreference(
     closer: ContentActions,
     selection: Event?,
     action: (SheetState) -> Unit,
-    source: ActionHolder,
-    preference: MutableStateHolder<Boolean>
+    source: ModalBottomSheetState,
+    preference: MutableState<Boolean>
 ) {
     // selection must be non-null here; the !! throws NullPointerException before any sheet change.
     closer.setStatus(selection!!, preference.value)
@@ -21,8 +21,8 @@ suspend fun ApplySelectionPreference(
 
 /** The coroutine body EventScreenActions builds: (source, preference, closer, selection, unused null completion, action). */
 class ApplySelectionPreference(
-    private val source: ActionHolder,
-    private val preference: MutableStateHolder<Boolean>,
+    private val source: ModalBottomSheetState,
+    private val preference: MutableState<Boolean>,
     private val closer: ContentActions,
     private val selection: Event?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -1,9 +1,9 @@
 package app.event2
 
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 
 class AwaitLoadState(
-    private val source: ActionHolder,
+    private val source: ModalBottomSheetState,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -1,11 +1,11 @@
 package app.event2
 
 import app.event.Event
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 
 /** Built by the event screen as (sheet, actions, selection, completion, sheet-state setter). */
 class ClearSelectionAndAwait(
-    private val source: ActionHolder,
+    private val source: ModalBottomSheetState,
     private val closer: ContentActions,
     private val selection: Event?,
     completion: kotlin.coroutines.Continuation<*>?,

@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner
 import app.flow.FlowLifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.coroutines.flow.Flow
 
 suspend fun CollectWhileStarted(
-    flow: FlowSource<Any?>,
+    flow: Flow<Any?>,
     owner: LifecycleOwner,
     state: Lifecycle.State,
     collector: suspend (Any?) -> Unit
@@ -23,7 +23,7 @@ suspend fun CollectWhileStarted(
 
 /** The coroutine body the Java launcher builds: (flow, owner, state, collector, unused null completion). */
 class CollectWhileStarted(
-    private val flow: FlowSource<Any?>,
+    private val flow: Flow<Any?>,
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
     private val collector: suspend (Any?) -> Unit,

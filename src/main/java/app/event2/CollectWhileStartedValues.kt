@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner
 import app.flow.FlowLifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.coroutines.flow.Flow
 
 suspend fun CollectWhileStartedValues(
-    flow: FlowSource<Any?>,
+    flow: Flow<Any?>,
     owner: LifecycleOwner,
     state: Lifecycle.State,
     collector: suspend (Any?) -> Unit
@@ -23,7 +23,7 @@ suspend fun CollectWhileStartedValues(
 
 /** The coroutine body the Java launcher builds: (flow, owner, state, collector, unused null completion). */
 class CollectWhileStartedValues(
-    private val flow: FlowSource<Any?>,
+    private val flow: Flow<Any?>,
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
     private val collector: suspend (Any?) -> Unit,

@@ -2,7 +2,7 @@ package app.event2
 
 import app.analytics4.AnalyticsTracker
 import app.event.Event
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,11 +11,11 @@ internal class EventFeatureActionCoroutine(
     private val eventManager: ContentActions,
     private val event: Event,
     private val stateSetter: (SheetState) -> Unit,
-    private val actionHolder: ActionHolder,
+    private val actionHolder: ModalBottomSheetState,
     private val analytics: Lazy<AnalyticsTracker>,
 ) : suspend (CoroutineScope) -> Unit {
     /** As LaunchActionLambda builds it: the last argument is the (unused, null) completion. */
-    constructor(sheetState: SheetState, eventManager: ContentActions, event: Event, stateSetter: (SheetState) -> Unit, actionHolder: ActionHolder, analytics: Lazy<AnalyticsTracker>, completion: Continuation<*>?) :
+    constructor(sheetState: SheetState, eventManager: ContentActions, event: Event, stateSetter: (SheetState) -> Unit, actionHolder: ModalBottomSheetState, analytics: Lazy<AnalyticsTracker>, completion: Continuation<*>?) :
         this(sheetState, eventManager, event, stateSetter, actionHolder, analytics)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

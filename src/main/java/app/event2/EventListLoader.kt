@@ -3,7 +3,7 @@ package app.event2
 import app.event.Event
 import app.scroll.MessageSeverity
 import app.scroll.ToastController
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 import com.garnora.organizer.network.responses.ApolloError
 import app.components.runCreateAction
 import kotlin.coroutines.Continuation
@@ -13,11 +13,11 @@ class EventListLoader(
     private val eventInput: Event?,
     private val eventFetcher: ContentActions,
     private val visibilityCallback: (SheetState) -> Unit,
-    private val flowHolder: ActionHolder,
+    private val flowHolder: ModalBottomSheetState,
     private val errorSink: ToastController
 ) : suspend (CoroutineScope) -> Unit {
     /** As RepeatEndDateAction builds it: the last argument is the (unused, null) completion. */
-    constructor(eventInput: Event?, eventFetcher: ContentActions, visibilityCallback: (SheetState) -> Unit, flowHolder: ActionHolder, errorSink: ToastController, completion: Continuation<*>?) :
+    constructor(eventInput: Event?, eventFetcher: ContentActions, visibilityCallback: (SheetState) -> Unit, flowHolder: ModalBottomSheetState, errorSink: ToastController, completion: Continuation<*>?) :
         this(eventInput, eventFetcher, visibilityCallback, flowHolder, errorSink)
 
     override suspend fun invoke(scope: CoroutineScope) = load()

@@ -1,11 +1,11 @@
 package app.event2
 
 import app.event.Event
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 
 internal class EventStateResetCoroutine(
     private val stateSetter: (SheetState) -> Unit,
-    private val holder: ActionHolder,
+    private val holder: ModalBottomSheetState,
     private val onDone: (Event) -> Unit,
     private val event: Event,
 ) {

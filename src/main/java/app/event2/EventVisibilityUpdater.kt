@@ -1,20 +1,20 @@
 package app.event2
 
 import app.event.Event
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 class EventVisibilityUpdater(
     private val event: Event?,
     private val visibilityCallback: (SheetState) -> Unit,
-    private val flowHolder: ActionHolder,
+    private val flowHolder: ModalBottomSheetState,
     private val eventLoader: ContentActions,
-    private val valueProvider: MutableStateHolder<*>
+    private val valueProvider: MutableState<*>
 ) : suspend (CoroutineScope) -> Unit {
     /** As ActionRunner builds it: (flowHolder, valueProvider, eventLoader, event, unused null completion, visibilityCallback). */
-    constructor(flowHolder: ActionHolder, valueProvider: MutableStateHolder<*>, eventLoader: ContentActions, event: Event?, completion: Continuation<*>?, visibilityCallback: (SheetState) -> Unit) :
+    constructor(flowHolder: ModalBottomSheetState, valueProvider: MutableState<*>, eventLoader: ContentActions, event: Event?, completion: Continuation<*>?, visibilityCallback: (SheetState) -> Unit) :
         this(event, visibilityCallback, flowHolder, eventLoader, valueProvider)
 
     override suspend fun invoke(scope: CoroutineScope) = update()

@@ -1,10 +1,10 @@
 package app.event2
 
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 
 class FeatureMainSetup(
     private val featureSink: (SheetState) -> Unit,
-    private val flowHolder: ActionHolder
+    private val flowHolder: ModalBottomSheetState
 ) {
     /**
      * Shows the main sheet, then suspends until awaitDismiss returns.

@@ -1,10 +1,10 @@
 package app.event2
 
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 
 class FeatureShareSetup(
     private val featureSink: (SheetState) -> Unit,
-    private val flowHolder: ActionHolder,
+    private val flowHolder: ModalBottomSheetState,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()

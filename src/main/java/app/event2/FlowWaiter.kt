@@ -1,9 +1,9 @@
 package app.event2
 
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 
 class FlowWaiter(
-    private val flowHolder: ActionHolder
+    private val flowHolder: ModalBottomSheetState
 ) {
     /**
      * Only suspends on the holder's awaiter; changes no sheet state.

@@ -1,15 +1,15 @@
 package app.event2
 
-import androidx.compose.material.ModalBottomSheetState as ActionHolder
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class MainFeatureActivator(
     private val featureSink: (SheetState) -> Unit,
-    private val flowHolder: ActionHolder
+    private val flowHolder: ModalBottomSheetState
 ) : suspend (CoroutineScope) -> Unit {
     /** As EventSideEffectAction builds it: the last argument is the (unused, null) completion. */
-    constructor(featureSink: (SheetState) -> Unit, flowHolder: ActionHolder, completion: Continuation<*>?) : this(featureSink, flowHolder)
+    constructor(featureSink: (SheetState) -> Unit, flowHolder: ModalBottomSheetState, completion: Continuation<*>?) : this(featureSink, flowHolder)
 
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
