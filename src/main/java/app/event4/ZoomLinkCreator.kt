@@ -10,15 +10,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.account.yesterdayEvening
-import androidx.compose.ui.text.input.TextFieldValue as EventMutation
-import androidx.navigation.NavController as ContinueAction
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.navigation.NavController
 
 class ZoomLinkCreator(
     private val viewModel: EventEditViewModel,
-    private val onProgress: (EventMutation) -> Unit,
+    private val onProgress: (TextFieldValue) -> Unit,
     private val onStateChanged: (EventInput) -> Unit,
     private val location: EventInput,
-    private val accountProvider: ContinueAction, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+    private val accountProvider: NavController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
@@ -94,7 +94,7 @@ class ZoomLinkCreator(
         val result = zoomLinkResult
         if (result != null && result.errors.isEmpty()) {
             // A null link is reported as an empty string.
-            onProgress(EventMutation(result.url ?: ""))
+            onProgress(TextFieldValue(result.url ?: ""))
             // Built from the constructor's location, not from the current draft.
             val updatedLocation = EventInput.copy(
                 location, null, LocationType.ONLINE,
