@@ -1,6 +1,6 @@
 package app.eventcreate.location
 
-import kotlin.Pair as ArgumentPair
+import kotlin.Pair
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -61,7 +61,7 @@ class LambdaTask(
             }
             3 -> {
                 val query = argument as (Any?, Any?) -> Unit
-                val params = extra as ArgumentPair<*, *>
+                val params = extra as Pair<*, *>
                 query(params.first, params.second)
             }
             4 -> {

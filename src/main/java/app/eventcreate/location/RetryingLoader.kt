@@ -3,7 +3,7 @@ package app.eventcreate.location
 import app.event.VenueField
 import app.events2.VenueRepository
 import app.model.MeetupError
-import dev.icerock.moko.resources.desc.StringDesc as GroupLocation
+import dev.icerock.moko.resources.desc.StringDesc
 import strings.wrapString
 
 internal suspend fun VenueViewModel.retryingLoader(key: String, value: VenueForm) {

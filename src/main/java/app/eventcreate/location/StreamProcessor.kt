@@ -1,15 +1,15 @@
 package app.eventcreate.location
 
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.event.EventMutant
 import app.event.EventType
 import app.event.Venue
-import io.ktor.serialization.ContentConverter as ContentDecoder
+import io.ktor.serialization.ContentConverter
 import input.InputValue
-import io.ktor.utils.io.ByteReadChannel as r_2
+import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
-import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import io.ktor.util.reflect.TypeInfo
 
 internal class StreamProcessor(
     private val first: Any?,
@@ -59,7 +59,7 @@ internal class StreamProcessor(
                         onDone()
                     }
                 } else if (value is ShowDidYouMean) {
-                    (fourth as MutableStateHolder<DidYouMeanValues>).value = DidYouMeanValues(
+                    (fourth as MutableState<DidYouMeanValues>).value = DidYouMeanValues(
                         value.suggestedVenues,
                         value.newVenue,
                     )
@@ -67,10 +67,10 @@ internal class StreamProcessor(
             }
             else -> {
                 (first as FlowCollector<Any?>).emit(
-                    (value as ContentDecoder).deserialize(
+                    (value as ContentConverter).deserialize(
                         second as Charset,
-                        third as TypeDescriptor,
-                        fourth as r_2,
+                        third as TypeInfo,
+                        fourth as ByteReadChannel,
                     ),
                 )
             }
