@@ -4,8 +4,8 @@ package app.events.compose
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.widget.EditText
-import androidx.fragment.app.Fragment as k_2
-import androidx.lifecycle.LifecycleOwner as c0_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import app.analytics4.AnalyticsTracker
 import app.animation.ScrollCompletion
 import app.navgraph.NavHierarchy as DestinationHierarchy
@@ -36,7 +36,7 @@ import app.gestures.ScrollDispatcher
 import app.gestures.ScrollableState
 import app.groupstart.GroupStartViewModel
 import app.groupstart.SearchQuery
-import androidx.compose.ui.layout.Placeable as LayoutChild
+import androidx.compose.ui.layout.Placeable
 import app.measure.LayoutScope as LayoutNodeFactory
 import androidx.compose.ui.layout.MeasureScope as MeasureScope
 import app.lazy.LazyListContent
@@ -47,16 +47,16 @@ import androidx.navigation.compose.ComposeDestination
 import app.navhost.ComposeState
 import app.event.photo.DelayUtils
 import androidx.navigation.NavController
-import androidx.navigation.NavBackStackEntry as NavDestinationHolder
+import androidx.navigation.NavBackStackEntry
 import app.photos.PhotoItem
-import androidx.compose.material3.SheetState as BooleanProvider
+import androidx.compose.material3.SheetState
 import app.eventcheckin.ui.ThresholdCheckCoroutine
 import app.text.LinkSpanProvider
 import app.ui4.IndexedItemContentLambda
 import app.ui4.LazyItemsLambda
 import app.ui4.NullFunction12
 import app.ui5.DisposeAction
-import androidx.compose.animation.EnterTransition as SlideDirection
+import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
@@ -92,13 +92,13 @@ class SwitchLambda(
                 val layout = p1 as LayoutNodeFactory
                 val offset = first as LayoutProvider
                 if (offset.rtlAware) {
-                    val child = second as LayoutChild
+                    val child = second as Placeable
                     val density: Density = third as MeasureScope
                     // placeRelative mirrors the x offset in right-to-left layouts. place keeps it
                     // fixed. Both get pixel values rounded through the measure scope's density.
                     LayoutNodeFactory.placeRelative(layout, child, density.roundToPx(offset.x), density.roundToPx(offset.y))
                 } else {
-                    val child = second as LayoutChild
+                    val child = second as Placeable
                     val density: Density = third as MeasureScope
                     LayoutNodeFactory.place(child, density.roundToPx(offset.x), density.roundToPx(offset.y), 0f)
                 }
@@ -110,19 +110,19 @@ class SwitchLambda(
             }
             5 -> {
                 // Uses the first transition found in the destination hierarchy, else the fallback
-                val entry = p1 as AnimatedContentTransitionScope<NavDestinationHolder>
+                val entry = p1 as AnimatedContentTransitionScope<NavBackStackEntry>
                 // On a pop, each destination's popTransition is tried, with second as the
                 // fallback. Otherwise transition is tried, with third as the fallback. The first
                 // non-null result along the hierarchy wins.
                 val c2 =
-                    (entry.initialState as NavDestinationHolder).destination as ComposeDestination
-                var result: SlideDirection? = null
+                    (entry.initialState as NavBackStackEntry).destination as ComposeDestination
+                var result: EnterTransition? = null
                 // Only the pop flag's current value is read, so it must be set before this lambda
                 // runs.
                 if ((first as ComposeState).popping.value as Boolean) {
                     for (item in DestinationHierarchy.hierarchy(c2)) {
-                        val transition: SlideDirection? = if (item is ComposeDestination) {
-                            item.popTransition?.invoke(entry) as SlideDirection?
+                        val transition: EnterTransition? = if (item is ComposeDestination) {
+                            item.popTransition?.invoke(entry) as EnterTransition?
                         } else {
                             null
                         }
@@ -132,13 +132,13 @@ class SwitchLambda(
                         }
                     }
                     if (result == null) {
-                        result = (second as Function1<AnimatedContentTransitionScope<NavDestinationHolder>, *>).invoke(entry) as SlideDirection?
+                        result = (second as Function1<AnimatedContentTransitionScope<NavBackStackEntry>, *>).invoke(entry) as EnterTransition?
                     }
                     return result
                 }
                 for (item in DestinationHierarchy.hierarchy(c2)) {
-                    val transition: SlideDirection? = if (item is ComposeDestination) {
-                        item.transition?.invoke(entry) as SlideDirection?
+                    val transition: EnterTransition? = if (item is ComposeDestination) {
+                        item.transition?.invoke(entry) as EnterTransition?
                     } else {
                         null
                     }
@@ -148,7 +148,7 @@ class SwitchLambda(
                     }
                 }
                 if (result == null) {
-                    result = (third as Function1<AnimatedContentTransitionScope<NavDestinationHolder>, *>).invoke(entry) as SlideDirection?
+                    result = (third as Function1<AnimatedContentTransitionScope<NavBackStackEntry>, *>).invoke(entry) as EnterTransition?
                 }
                 return result
             }
@@ -282,18 +282,18 @@ class SwitchLambda(
         when (kind) {
             0 -> {
                 val dispatcher = first as DispatchHelper
-                val owner = second as c0_2
+                val owner = second as LifecycleOwner
                 val answer = third as NodeAnswer
                 dispatcher.dispatch(owner, answer)
                 return EffectHandle(1, answer)
             }
             1 -> {
                 val holder = first as DisposableHolder
-                val transitionScope = third as AnimatedContentTransitionScope<NavDestinationHolder>
+                val transitionScope = third as AnimatedContentTransitionScope<NavBackStackEntry>
                 return DisposeAction(holder, second, transitionScope, 0)
             }
             else -> {
-                val activity = first as k_2
+                val activity = first as Fragment
                 val context = second as Context
                 val mutable = third as MutableStateHolder<Any?>
                 return DisposeAction(activity, context, mutable, 1)
@@ -326,7 +326,7 @@ class SwitchLambda(
                 }
             }
             else -> {
-                val state = second as BooleanProvider
+                val state = second as SheetState
                 // The completion handler runs after the threshold check ends, however that
                 // coroutine finishes.
                 DelayUtils.launch(
