@@ -23,7 +23,7 @@ import app.model.ErrorType
 import app.paging.GroupPager
 import util.Lists.textOf as resolveString
 import app.roles.FlowLifecycle
-import dev.icerock.moko.resources.desc.StringDesc.Companion as appStrings
+import dev.icerock.moko.resources.desc.StringDesc
 import texthelpers.AppHelpers.wrapString
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -67,8 +67,8 @@ internal class EventDetailsLoader(
             repository.logger.error("Error while getting groups list", cause2)
             throw AppError(
                 "Network Error",
-                resolveString(appStrings, UiStrings.genericNetworkErrorTitle),
-                resolveString(appStrings, UiStrings.genericNetworkErrorMessage),
+                resolveString(StringDesc, UiStrings.genericNetworkErrorTitle),
+                resolveString(StringDesc, UiStrings.genericNetworkErrorMessage),
                 ErrorType.NetworkError,
                 cause2
             )
@@ -131,7 +131,7 @@ internal class EventDetailsLoader(
                 // minutes ago, so 22.5 hours are left, and this gives 22.
                 val duration = (windowEnd - now).toLong(DurationUnit.HOURS);
                 formatResource(
-                    appStrings,
+                    StringDesc,
                     UiStrings.eventCheckInHoursLeft,
                     duration
                 )
@@ -148,7 +148,7 @@ internal class EventDetailsLoader(
 
         val groupBasics = groupId3.groupBasics
 
-        val loc = appStrings
+        val loc = StringDesc
         val groupUrlName = groupBasics.urlname
         val groupId2 = groupBasics.id
         val name = wrapString(loc, groupBasics.name)

@@ -2,9 +2,9 @@ package app.events2
 
 import app.auth.AuthApi as AuthService
 import app.events2.ZoomRepository as SessionRepository
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutineRunner
-import io.ktor.client.plugins.ClientRequestException as WrongCredentialsException
+import io.ktor.client.plugins.ClientRequestException
 import flow.Flows
 import logging.Logger2 as Logger
 import login.GeneralLoginException
@@ -93,7 +93,7 @@ class LoginManager(
 			// The completion event is posted only after tokens, status and profile are all stored.
 			postEvent(LoginEvent.LoginCompleteEvent(successResponse.member.id.toString()))
 
-		} catch (wrongPasswordException: WrongCredentialsException) {
+		} catch (wrongPasswordException: ClientRequestException) {
 			logger.e("Wrong credentials", wrongPasswordException)
 			throw GeneralLoginException(
 				message = "Incorrect email or password",

@@ -13,8 +13,8 @@ import logging.Logger
 import notifications.SessionStorage
 import dev.icerock.moko.resources.desc.Resource
 import app.groups.AuthorizeZoomMember as ApolloFetchResponse
-import kotlinx.datetime.Instant as n_2
-import kotlinx.datetime.TimeZone as x_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
 
 /**
  * Wraps every remote Zoom call so failures reach callers as a MeetupError with
@@ -50,10 +50,10 @@ class ZoomRepository(
 
     suspend fun createEventLink(
         eventId: String,
-        scheduledAt: n_2,
-        endTime: n_2,
+        scheduledAt: Instant,
+        endTime: Instant,
         recurrenceType: RecurrenceType,
-        timeZone: x_2,
+        timeZone: TimeZone,
     ): app.event.UrlWithErrors {
         return try {
             val event = remoteSource.fetchEventsForDate(
