@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import app.account.resolveDeepLink
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Severity
 import app.deeplink2.DeepLinkException
 import app.deeplink2.DeepLinkType
 import app.navigation2.AccountRoutes as AccountDestination
@@ -85,8 +85,8 @@ internal suspend fun handleDeepLink(activity: MainActivity, linkRouter: NavContr
         }
     } catch (e: DeepLinkException) {
         // The warning is written only when the configured level compares at or below WARNING.
-        if (activity.navigationViewModel.value.level() <= LogLevel.Warn) {
-            activity.navigationViewModel.value.log(LogLevel.Warn, activity.navigationViewModel.value.tag(), "Unrecognized deep link URL: $uri", e)
+        if (activity.navigationViewModel.value.level() <= Severity.Warn) {
+            activity.navigationViewModel.value.log(Severity.Warn, activity.navigationViewModel.value.tag(), "Unrecognized deep link URL: $uri", e)
         }
     } finally {
         // The stored link is cleared whether or not handling succeeded

@@ -1,6 +1,6 @@
 package app.events2
 
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Severity
 import app.concurrent.ThreadPools
 import app.event.Event
 import app.event.EventMutant
@@ -70,8 +70,8 @@ class EventRepository(
             // reaches the caller instead of turning into a MeetupError. Every method below keeps
             // this check first in its catch.
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while fetching event ratings URL", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while fetching event ratings URL", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -91,8 +91,8 @@ class EventRepository(
             return FlowLifecycle.mapApolloErrors(eventMutant.errors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while announcing event", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while announcing event", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -113,7 +113,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.Error
+                val logLevel = Severity.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(logLevel, logger.tag, "Error while cancelling event", th)
@@ -141,8 +141,8 @@ class EventRepository(
             return FlowLifecycle.mapApolloErrors(response.errors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while closing event RSVPs", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while closing event RSVPs", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -161,7 +161,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.Error
+                val logLevel = Severity.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(logLevel, logger.tag, "Error while deleting event", th)
@@ -190,7 +190,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.Error
+                val logLevel = Severity.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(
@@ -315,7 +315,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.Error
+                val logLevel = Severity.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(
@@ -357,8 +357,8 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                if (logger.config.minSeverity <= LogLevel.Error) {
-                    logger.log(LogLevel.Error, logger.tag, "Error while creating event", th)
+                if (logger.config.minSeverity <= Severity.Error) {
+                    logger.log(Severity.Error, logger.tag, "Error while creating event", th)
                 }
                 throw MeetupError(
                     "Network Error",
@@ -391,7 +391,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.Error
+                val logLevel = Severity.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(
@@ -428,8 +428,8 @@ class EventRepository(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while fetching events", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while fetching events", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -447,8 +447,8 @@ class EventRepository(
             return FlowLifecycle.mapApolloErrors(response.errors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while opening event RSVPs", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while opening event RSVPs", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -478,8 +478,8 @@ class EventRepository(
             return FlowLifecycle.mapUrlErrors(result as UrlWithErrors, responseMapper)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while saving event draft", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while saving event draft", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -504,8 +504,8 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                if (logger.config.minSeverity <= LogLevel.Error) {
-                    logger.log(LogLevel.Error, logger.tag, "Error while editing event", th)
+                if (logger.config.minSeverity <= Severity.Error) {
+                    logger.log(Severity.Error, logger.tag, "Error while editing event", th)
                 }
                 throw MeetupError(
                     "Network Error",
@@ -545,8 +545,8 @@ class EventRepository(
             return result.success?.onboardingLink ?: ""
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while fetching events", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while fetching events", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -563,8 +563,8 @@ class EventRepository(
             return graphqlClient.isPaymentSetupCompleted(groupId)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while fetching events", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while fetching events", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -586,8 +586,8 @@ class EventRepository(
             return FeaturedPhoto(response.photoId, "https://static.example/images/classic-events/")
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while uploading event photo", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while uploading event photo", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -608,8 +608,8 @@ class EventRepository(
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while updating featured event", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while updating featured event", e)
             }
             throw MeetupError(
                 "Network Error",
@@ -628,7 +628,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.Error
+                val logLevel = Severity.Error
                 val logger = this.logger
                 if (logger.config.minSeverity <= logLevel) {
                     logger.log(
@@ -673,7 +673,7 @@ class EventRepository(
             if (th is CancellationException) {
                 throw th
             } else {
-                val logLevel = LogLevel.Error
+                val logLevel = Severity.Error
                 val logger = this.logger
                 // The message with the query is built only when ERROR logging is enabled.
                 if (logger.config.minSeverity <= logLevel) {
@@ -734,8 +734,8 @@ class EventRepository(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "Error while fetching group organizers", e)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "Error while fetching group organizers", e)
             }
             throw MeetupError(
                 "Network Error",

@@ -2,7 +2,7 @@ package app.events2
 
 import api.ApiClient
 import app.auth.DetailRepository
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Severity
 import logging.Logger2
 import app.model.AppError
 import app.search.db.SearchDatabase
@@ -79,7 +79,7 @@ class ProfileRepository(
             profile.hasDuplicateSubscription,
         )
         // The level check skips building the message when debug logging is off.
-        if (logger.level() <= LogLevel.Debug) {
+        if (logger.level() <= Severity.Debug) {
             logger.debug(
                 """Saved profile for ${profile.name}""",
             )

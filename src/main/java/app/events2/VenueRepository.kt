@@ -1,7 +1,7 @@
 package app.events2
 
 import app.auth.PlaceRepository
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Severity
 import logging.Logger2
 import app.model.AppError
 import app.model.ErrorType
@@ -76,7 +76,7 @@ class VenueRepository(val api: PlaceRepository, logger: Logger2) {
 
     private fun logError(name: String, e: Throwable) {
         // The level check skips building the message when error logging is off.
-        if (this.logger.level() <= LogLevel.Error) {
+        if (this.logger.level() <= Severity.Error) {
             val localcopy_of_log: Logger2 = this.logger
             val txt: kotlin.String = """error fetching venues for $name: ${e.message}"""
             localcopy_of_log.error(txt)

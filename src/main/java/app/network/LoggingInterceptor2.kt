@@ -2,7 +2,7 @@ package app.network
 import logging.Logger2
 
 import kotlinx.datetime.Clock
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Severity
 import okio.Buffer
 import com.apollographql.apollo3.network.http.HttpInterceptor
 import com.apollographql.apollo3.api.http.HttpRequest
@@ -34,36 +34,36 @@ class LoggingInterceptor2(private val logger: Logger2) : HttpInterceptor {
             val responseString = response.body!!.peek().readUtf8()
 
             // A result of zero or less means the configured level is DEBUG or more verbose.
-            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
-                LogLevel.Debug,
+            if (logger.config.minSeverity <= Severity.Debug) logger.log(
+                Severity.Debug,
                 logger.tag,
                 message = "APOLLO: <-- BODY follows for $url"
             )
-            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
-                LogLevel.Debug,
+            if (logger.config.minSeverity <= Severity.Debug) logger.log(
+                Severity.Debug,
                 logger.tag,
                 message = "APOLLO: ${buffer.readUtf8()}"
             )
-            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
-                LogLevel.Debug,
+            if (logger.config.minSeverity <= Severity.Debug) logger.log(
+                Severity.Debug,
                 logger.tag,
                 message = "APOLLO: <-- $statusCode $url ${tookMs}ms"
             )
-            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
-                LogLevel.Debug,
+            if (logger.config.minSeverity <= Severity.Debug) logger.log(
+                Severity.Debug,
                 logger.tag,
                 message = "APOLLO: $responseString"
             )
-            if (logger.config.minSeverity <= LogLevel.Debug) logger.log(
-                LogLevel.Debug,
+            if (logger.config.minSeverity <= Severity.Debug) logger.log(
+                Severity.Debug,
                 logger.tag,
                 message = "APOLLO: <-- END"
             )
 
             return response
         } catch (e: Exception) {
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, "APOLLO: <-- HTTP Failed: $e ")
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, "APOLLO: <-- HTTP Failed: $e ")
             }
             // Rethrown so callers still see the failure; this interceptor only logs it.
             throw e
