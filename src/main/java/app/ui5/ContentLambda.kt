@@ -47,7 +47,7 @@ import androidx.compose.runtime.Composer
 import app.runtime.ComposerHelpers
 import app.runtime.ComposerSentinels
 import runtime.ComposerUpdater as SkippableUpdater
-import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.runtime.MutableState
 import app.selection.SharedSelections
 import app.shared.CommonComposables
 import app.util.CommonUtils as StyleCompanion
@@ -253,7 +253,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val value = (target as StateHolder<Any?>).value as EventCopySelectionUiState?
+                val value = (target as MutableState<Any?>).value as EventCopySelectionUiState?
                 TextComposable.text(
                     (value as ErrorState).errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, StyleCompanion.errorStyle(composer), composer, 0, 0, 65534

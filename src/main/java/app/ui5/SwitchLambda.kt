@@ -15,8 +15,8 @@ import app.braze.lambdas.KeyWarning
 import app.channels.UndeliveredElements
 import app.compose2.ComposableLambdas
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState as MutableStateHolder
-import androidx.compose.runtime.State as StateHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
 import app.coroutines.CoroutineExceptions
 import app.dimension.CoroutineUtils
@@ -114,10 +114,10 @@ class SwitchLambda(
       val scope = p1 as GraphicsLayerScope
       // Alpha comes from first. The single scale in second is applied to both axes, so scaling is
       // always uniform. The shape comes from third.
-      scope.alpha = ((this.first as StateHolder<Any?>).value as Number).toFloat()
-      scope.scaleX = ((this.second as StateHolder<Any?>).value as Number).toFloat()
-      scope.scaleY = ((this.second as StateHolder<Any?>).value as Number).toFloat()
-      scope.shape = ((this.third as StateHolder<Any?>).value as ShapeValue).value
+      scope.alpha = ((this.first as State<Any?>).value as Number).toFloat()
+      scope.scaleX = ((this.second as State<Any?>).value as Number).toFloat()
+      scope.scaleY = ((this.second as State<Any?>).value as Number).toFloat()
+      scope.shape = ((this.third as State<Any?>).value as ShapeValue).value
       Unit
     }
 
@@ -611,7 +611,7 @@ class SwitchLambda(
         (this.second as Function1<Any?, Any?>).invoke(
           EventFees.copy(this.first as EventFees, false, null, null, null, false, false, null, false, null, false, null, 7134))
       }
-      val holder = this.third as MutableStateHolder<Any?>
+      val holder = this.third as MutableState<Any?>
       val saver = EventFeesKt.eventFeesSaver
       // The toggle state is written after the state callback has run.
       holder.value = flag
@@ -628,7 +628,7 @@ class SwitchLambda(
       val webView = p1 as WebView
       val holder = this.first as WebView
       val url = this.second as String?
-      val state = this.third as MutableStateHolder<Any?>
+      val state = this.third as MutableState<Any?>
       holder.settings.javaScriptEnabled = true
       holder.settings.domStorageEnabled = true
       // The client is attached before loadUrl, so the state holder sees callbacks from this load.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import app.compose.ScrollContinuation
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.dispatch.DispatchHelper
 import app.errors.ScrollCancellation
 import app.event.CovidPrecautions
@@ -155,7 +155,7 @@ class SwitchLambda(
             6 -> {
                 val lazy = p1 as LazyListScope
                 val list = first as List<*>
-                val controller = second as MutableStateHolder<Any?>
+                val controller = second as MutableState<Any?>
                 val navController = third as NavController
                 val itemType = NullFunction12.INSTANCE
                 val size = list.size
@@ -170,10 +170,10 @@ class SwitchLambda(
             }
             7 -> {
                 val it = p1 as EventEditState
-                (first as MutableStateHolder<Any?>).value = it
+                (first as MutableState<Any?>).value = it
                 if (it == EventEditState.PREVIEW) {
                     (second as Dismissible?)?.dismiss()
-                    ((third as MutableStateHolder<Any?>).value as EditText?)?.clearFocus()
+                    ((third as MutableState<Any?>).value as EditText?)?.clearFocus()
                 }
                 return unit
             }
@@ -259,8 +259,8 @@ class SwitchLambda(
                 return unit
             }
             17 -> {
-                (second as MutableStateHolder<Any?>).value = first as Venue
-                (third as MutableStateHolder<Any?>).value = false
+                (second as MutableState<Any?>).value = first as Venue
+                (third as MutableState<Any?>).value = false
                 return unit
             }
             else -> {
@@ -295,7 +295,7 @@ class SwitchLambda(
             else -> {
                 val activity = first as Fragment
                 val context = second as Context
-                val mutable = third as MutableStateHolder<Any?>
+                val mutable = third as MutableState<Any?>
                 return DisposeAction(activity, context, mutable, 1)
             }
         }
@@ -379,7 +379,7 @@ class SwitchLambda(
         val first = captured1
         when (kind) {
             12 -> {
-                val state = third as MutableStateHolder<Any?>
+                val state = third as MutableState<Any?>
                 // The toggle state is updated before the callback, whichever way it moves.
                 state.value = checked
                 if (!checked) {
@@ -401,7 +401,7 @@ class SwitchLambda(
                 // launch returns before the state below is updated.
                 if (checked) {
                     val vm = first as GroupStartViewModel
-                    val value = (second as MutableStateHolder<Any?>).value as String
+                    val value = (second as MutableState<Any?>).value as String
                     DelayUtils.launch(
                         com.bumptech.glide.d_2.l0(vm),
                         Dispatchers.Default,
@@ -410,7 +410,7 @@ class SwitchLambda(
                         2
                     )
                 }
-                (third as MutableStateHolder<Any?>).value = checked
+                (third as MutableState<Any?>).value = checked
             }
         }
     }
