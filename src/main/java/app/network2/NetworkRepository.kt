@@ -7,7 +7,7 @@ import networkerrors.NoInternetError as IOError
 import networkerrors.JsonParsingError as ParsingError
 import networkerrors.TimeoutError
 import networkerrors.UnknownNetworkError as UnexpectedError
-import com.squareup.moshi.JsonDataException as c0_2
+import com.squareup.moshi.JsonDataException
 import result.PicoError
 import result.PicoSuccess
 import result.PicoResult
@@ -36,7 +36,7 @@ internal class NetworkRepository(
             when (it) {
                 is SocketTimeoutException -> TimeoutError(it)
                 is IOException -> IOError(it)
-                is c0_2 -> ParsingError(it)
+                is JsonDataException -> ParsingError(it)
                 else -> UnexpectedError(it)
             }
         }.flatMap { response ->
@@ -72,7 +72,7 @@ internal class NetworkRepository(
             when (throwable) {
                 is SocketTimeoutException -> TimeoutError(throwable)
                 is IOException -> IOError(throwable)
-                is c0_2 -> ParsingError(throwable)
+                is JsonDataException -> ParsingError(throwable)
                 else -> UnexpectedError(throwable)
             }
         }.flatMap { response ->
