@@ -1,6 +1,6 @@
 package cb
 
-import analytics.EventType as q_2
+import analytics.EventType
 import com.dormevan.pico.data.repository.internal.PicoEventRepository
 import com.dormevan.pico.domain.entities.PicoEvent
 import errors.ClientIdError
@@ -20,9 +20,9 @@ class EventTracker(
     private val database: PicoEventRepository = database
     private val uploader: UploadScheduler = uploader
 
-    private var currentState: q_2 = q_2.c
+    private var currentState: EventType = EventType.c
 
-    override suspend fun updateState(state: q_2) {
+    override suspend fun updateState(state: EventType) {
         // Setting the same state again writes nothing and triggers no upload.
         if (currentState == state) {
             return
@@ -31,14 +31,14 @@ class EventTracker(
         // currentState is updated last. If persisting or uploading throws, the old state remains
         // and a retry re-applies the change.
         database.saveState(state)
-        if (state == q_2.UPLOAD) {
+        if (state == EventType.UPLOAD) {
             uploader.upload()
         }
         currentState = state
     }
 
     override suspend fun trackEvent(event: PicoEvent): PicoResult<Unit> {
-        // Depends on q_2 constant order. Ordinal 0 stores then uploads, 1 rejects, and 2 only
+        // Depends on EventType constant order. Ordinal 0 stores then uploads, 1 rejects, and 2 only
         // stores.
         return when (currentState.ordinal) {
             0 -> {

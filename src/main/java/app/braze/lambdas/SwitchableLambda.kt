@@ -18,7 +18,7 @@ import app.network.m1_2
 import app.event.ui2.a1_2
 import app.event.ui2.w0_2
 import app.event.ui2.y0_2
-import app.event.ui3.FabItemData as x1_2
+import app.event.ui3.FabItemData
 import app.groupstart.i3_2
 import java.io.File
 import java.lang.reflect.Constructor
@@ -80,7 +80,7 @@ internal class SwitchableLambda(
     fun run() {
         // Kind 23 takes the else branch. Nothing runs while the held value is null.
         when (kind) {
-            15 -> (target as x1_2).onClick.invoke()
+            15 -> (target as FabItemData).onClick.invoke()
             20 -> (target as a6_2).a.invoke()
             22 -> {
                 val viewModel = target as o3_2
