@@ -113,9 +113,8 @@ class EventComposableLambda(
         // whole body is skipped and its previous output kept. Every branch in this class opens
         // with the same check.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -134,29 +133,27 @@ class EventComposableLambda(
      */
     private fun renderContent(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
         val visible = (owner as VisibilityHolder).visible.value as Boolean
         val block = arg as Function2<Composer, Int, Any?>
-        val composerImpl = composer as Composer
         // The key is the visibility itself, so a flip moves to a separate group instead of
         // updating the same one in place.
-        composerImpl.startReusableGroup(207, visible) // 207: compose-runtime's reuseKey (ReusableContentHost)
+        composer.startReusableGroup(207, visible) // 207: compose-runtime's reuseKey (ReusableContentHost)
         // Tells deactivateToEndGroup whether visibility changed since the last pass, so the hidden
         // content is handled on the transition.
-        val activeChanged = composerImpl.changed(visible)
+        val activeChanged = composer.changed(visible)
         if (visible) {
             block.invoke(composer, 0)
         } else {
-            composerImpl.deactivateToEndGroup(activeChanged)
+            composer.deactivateToEndGroup(activeChanged)
         }
         // This must run on both branches; leaving between the start and end calls would unbalance
         // the slot table.
-        composerImpl.endReusableGroup()
+        composer.endReusableGroup()
     }
 
     /**
@@ -165,9 +162,8 @@ class EventComposableLambda(
      */
     private fun renderVisibleBlock(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -185,9 +181,8 @@ class EventComposableLambda(
      */
     private fun renderSnackbar(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -204,26 +199,25 @@ class EventComposableLambda(
         } catch (e: ClassNotFoundException) {
             // When no generated class exists for that package, an error screen is shown in place
             // of the browser.
-            val composerImpl = composer as Composer
-            composerImpl.startReplaceableGroup(-492369756)
+            composer.startReplaceableGroup(-492369756)
             // Composer.Empty marks the first pass. The metadata state is created once in its own
             // replaceable group and then reused on later recompositions of this branch.
-            var metadata = composerImpl.rememberedValue()
+            var metadata = composer.rememberedValue()
             if (metadata == Composer.Empty) {
                 metadata = ComposeResources.mutableState(
                     BrowserScreenMetadata(null, null, null, null, false, null),
                     structuralEqualityPolicy(),
                 )
-                composerImpl.updateRememberedValue(metadata)
+                composer.updateRememberedValue(metadata)
             }
-            composerImpl.endReplaceableGroup()
-            composerImpl.startReplaceableGroup(-1589905920)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-1589905920)
             Widgets.errorScreen(
                 6,
-                composerImpl,
+                composer,
                 "There were no elements that were annotated with either @ShowkaseComposable, @ShowkaseTypography or @ShowkaseColor. If you think this is a mistake, file an issue at https://github.com/airbnb/Showkase/issues",
             )
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
         }
     }
 
@@ -233,9 +227,8 @@ class EventComposableLambda(
      */
     private fun renderEmptyState(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -245,37 +238,36 @@ class EventComposableLambda(
         val centerVertically = Alignment.CenterVertically
         // arg is checked before any group is opened.
         CallOutlines.checkValue(arg)
-        val composerImpl = composer as Composer
-        composerImpl.startReplaceableGroup(693286680)
-        val rowPolicy = rowMeasurePolicy(spaceBetween, centerVertically, composerImpl)
-        composerImpl.startReplaceableGroup(-1323940314)
-        val density = composerImpl.consume(LocalDensity) as Density
-        val layoutDirection = composerImpl.consume(LocalLayoutDirection) as LayoutDirection
-        val viewConfiguration = composerImpl.consume(LocalViewConfiguration) as ViewConfiguration
+        composer.startReplaceableGroup(693286680)
+        val rowPolicy = rowMeasurePolicy(spaceBetween, centerVertically, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val density = composer.consume(LocalDensity) as Density
+        val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
+        val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
         val constructor = ComposeUiNode.Constructor
         val content = materializerOf(rowModifier)
         // Layout nodes can only be emitted through an Applier; invalidApplier raises an error
         // otherwise.
-        if (composerImpl.applier !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             invalidApplier()
         }
-        composerImpl.startNode()
+        composer.startNode()
         // Creates the node only on first insertion. On recomposition, the node already at this
         // slot is reused, so its state and measurements carry over.
-        if (composerImpl.inserting) {
-            composerImpl.createNode(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        composerImpl.disableReusing()
-        NodeUpdates.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-        NodeUpdates.set(composerImpl, density, ComposeUiNode.SetDensity)
-        NodeUpdates.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection)
+        composer.disableReusing()
+        NodeUpdates.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        NodeUpdates.set(composer, density, ComposeUiNode.SetDensity)
+        NodeUpdates.set(composer, layoutDirection, ComposeUiNode.SetLayoutDirection)
         LayoutOutlines.applyMaterialized(
             0,
             content,
-            SharedOutlines.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.SetViewConfiguration, composerImpl),
-            composerImpl,
+            SharedOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration, composer),
+            composer,
             2058660585,
         )
         throw NullPointerException()
@@ -287,9 +279,8 @@ class EventComposableLambda(
      */
     private fun renderLazyItems(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -321,105 +312,102 @@ class EventComposableLambda(
             6 -> renderLazyItems(composer, changed)
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 // owner is the title and arg the markdown source; both must be non-null Strings.
                 val title = owner as String
                 val markdown = arg as String
-                val composerImpl = composer as Composer
-                composerImpl.startReplaceableGroup(733328855)
-                val boxPolicy = rememberBoxMeasurePolicy(topStart, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val boxKeyHash = composerImpl.compoundKeyHash
-                val boxLocals = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(733328855)
+                val boxPolicy = rememberBoxMeasurePolicy(topStart, false, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val boxKeyHash = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
                 val boxContent = materializerOf(modifier)
-                val validApplier = composerImpl.applier is Applier<*>
+                val validApplier = composer.applier is Applier<*>
                 if (!validApplier) {
                     invalidApplier()
                 }
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy)
+                NodeUpdates.set(composer, boxPolicy, setMeasurePolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                NodeUpdates.set(composerImpl, boxLocals, setLocals)
+                NodeUpdates.set(composer, boxLocals, setLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The composite key hash is written to the node only on insertion or when the
                 // remembered value differs. Unchanged recompositions skip that write.
-                if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                    LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                LayoutOutlines.applySkippableUpdate(composerImpl, boxContent, composerImpl, zero, 2058660585)
-                composerImpl.startReplaceableGroup(-483455358)
-                val columnPolicy = columnMeasurePolicy(Arrangement.Top, start, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val columnKeyHash = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap
+                LayoutOutlines.applySkippableUpdate(composer, boxContent, composer, zero, 2058660585)
+                composer.startReplaceableGroup(-483455358)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, start, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnContent = materializerOf(modifier)
                 if (!validApplier) {
                     invalidApplier()
                 }
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy)
-                NodeUpdates.set(composerImpl, columnLocals, setLocals)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                NodeUpdates.set(composer, columnPolicy, setMeasurePolicy)
+                NodeUpdates.set(composer, columnLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                LayoutOutlines.applySkippableUpdate(composerImpl, columnContent, composerImpl, zero, 2058660585)
-                composerImpl.startReplaceableGroup(-1513640248)
+                LayoutOutlines.applySkippableUpdate(composer, columnContent, composer, zero, 2058660585)
+                composer.startReplaceableGroup(-1513640248)
                 // A blank title renders nothing, but the surrounding group still opens and closes
                 // so later slot positions stay stable.
                 if (title.isNotBlank()) {
-                    val titleStyle = AppTypography.titleStyle(composerImpl)
-                    val titleColor = ThemeColors.secondaryText(app.ui.compose3.ComposeLocalColor.of(composerImpl.consume(LocalColors) as Colors), composerImpl)
+                    val titleStyle = AppTypography.titleStyle(composer)
+                    val titleColor = ThemeColors.secondaryText(app.ui.compose3.ComposeLocalColor.of(composer.consume(LocalColors) as Colors), composer)
                     Text(
                         title, modifier.padding(start = Spacing.medium, top = 6.dp, bottom = 4.dp), titleColor, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528,
                     )
                 }
-                composerImpl.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 // Blank markdown (empty or whitespace only) shows the localized empty-preview
                 // placeholder. The two branches use different group keys, so switching between
                 // them replaces the content instead of reusing its slots.
                 if (markdown.isBlank()) {
-                    composerImpl.startReplaceableGroup(-1513639868)
+                    composer.startReplaceableGroup(-1513639868)
                     Text(
-                        UiKit.string(R.string.markdown_editor_empty_preview, composerImpl), null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.placeholderStyle(composerImpl), composerImpl,
+                        UiKit.string(R.string.markdown_editor_empty_preview, composer), null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.placeholderStyle(composer), composer,
                         0, 0, 65534,
                     )
-                    composerImpl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 } else {
-                    composerImpl.startReplaceableGroup(-1513639731)
+                    composer.startReplaceableGroup(-1513639731)
                     Markdown.markdownText(
                         markdown,
                         modifier.padding(Spacing.medium).padding(bottom = Spacing.large), 0L, 0L, null, 0, null,
-                        AppTypography.bodyStyle(composerImpl), View.generateViewId(), null, null, composerImpl, 0, 0, 1660,
+                        AppTypography.bodyStyle(composer), View.generateViewId(), null, null, composer, 0, 0, 1660,
                     )
-                    composerImpl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 }
-                LayoutOutlines.endGroups(composerImpl, false, true, false, false)
-                LayoutOutlines.endGroups(composerImpl, false, true, false, false)
+                LayoutOutlines.endGroups(composer, false, true, false, false)
+                LayoutOutlines.endGroups(composer, false, true, false, false)
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -427,120 +415,117 @@ class EventComposableLambda(
                 val rowModifier = modifier.padding(largeSpacing).fillMaxWidth(1.0f)
                 val message = owner as ToastMessage
                 val controller = arg as ToastController
-                val composerImpl = composer as Composer
-                composerImpl.startReplaceableGroup(693286680)
-                val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val rowKeyHash = composerImpl.compoundKeyHash
-                val rowLocals = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(693286680)
+                val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
                 val rowContent = materializerOf(rowModifier)
-                if (composerImpl.applier !is Applier<*>) {
+                if (composer.applier !is Applier<*>) {
                     invalidApplier()
                 }
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                NodeUpdates.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                NodeUpdates.set(composerImpl, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                NodeUpdates.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                NodeUpdates.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                    LayoutOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                LayoutOutlines.applySkippableUpdate(composerImpl, rowContent, composerImpl, zero, 2058660585)
+                LayoutOutlines.applySkippableUpdate(composer, rowContent, composer, zero, 2058660585)
                 val rowScope = RowScopeInstance
                 // owner must be an IconToastMessage; any other ToastMessage fails this cast.
                 val iconMessage = message as IconToastMessage
                 Icon(
-                    ComposeResources.painter(iconMessage.icon, composerImpl), null,
-                    rowScope.run { modifier.align(centerVertically) }, 0L, composerImpl, 56, 8,
+                    ComposeResources.painter(iconMessage.icon, composer), null,
+                    rowScope.run { modifier.align(centerVertically) }, 0L, composer, 56, 8,
                 )
-                composerImpl.startReplaceableGroup(-1652544326)
+                composer.startReplaceableGroup(-1652544326)
                 // The literal message takes priority; messageRes is resolved only when message is
                 // null. When both are null, an IllegalStateException is thrown.
                 var text = iconMessage.message
                 if (text == null) {
                     val messageRes = iconMessage.messageRes
-                    text = if (messageRes != null) UiKit.string(messageRes.toInt(), composerImpl) else null
+                    text = if (messageRes != null) UiKit.string(messageRes.toInt(), composer) else null
                 }
-                composerImpl.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 if (text == null) {
                     throw IllegalStateException("Toast message cannot be null")
                 }
                 Text(
                     text,
                     rowScope.run { modifier.weight(1.0f, true).padding(start = largeSpacing).alignByBaseline() },
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068,
                 )
-                val closePainter = ComposeResources.painter(R.drawable.ic_close, composerImpl)
-                val closeDescription = UiKit.string(R.string.event_announce_success_close_content_description, composerImpl)
+                val closePainter = ComposeResources.painter(R.drawable.ic_close, composer)
+                val closeDescription = UiKit.string(R.string.event_announce_success_close_content_description, composer)
                 val closeModifier = rowScope.run { modifier.align(centerVertically) }
-                composerImpl.startReplaceableGroup(-1652543703)
+                composer.startReplaceableGroup(-1652543703)
                 // The close callback is rebuilt only when the controller compares unequal to the
                 // previous one. Otherwise the clickable modifier keeps getting the same remembered
                 // instance.
-                val controllerChanged = composerImpl.changed(controller)
-                var onClose = composerImpl.rememberedValue()
+                val controllerChanged = composer.changed(controller)
+                var onClose = composer.rememberedValue()
                 if (controllerChanged || onClose == empty) {
                     onClose = CallbackLambda(12, controller)
-                    composerImpl.updateRememberedValue(onClose)
+                    composer.updateRememberedValue(onClose)
                 }
                 val closeAction = onClose as () -> Unit
-                composerImpl.endReplaceableGroup()
-                Icon(closePainter, closeDescription, closeModifier.clickable(onClick = closeAction), 0L, composerImpl, 8, 8)
-                LayoutOutlines.endGroups(composerImpl, false, true, false, false)
+                composer.endReplaceableGroup()
+                Icon(closePainter, closeDescription, closeModifier.clickable(onClick = closeAction), 0L, composer, 8, 8)
+                LayoutOutlines.endGroups(composer, false, true, false, false)
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val center = Arrangement.Center
                 val colorsLocal = LocalColors
-                val composerImpl = composer as Composer
                 val sheetModifier = modifier
-                    .background((composerImpl.consume(colorsLocal) as Colors).surface, rectangleShape)
+                    .background((composer.consume(colorsLocal) as Colors).surface, rectangleShape)
                     .padding(16.dp)
                 // owner is the draft whose start-date options are listed; arg receives the chosen
                 // day offset.
                 val draft = owner as EventDraft
                 val onDaySelected = arg as (Int) -> Unit
-                composerImpl.startReplaceableGroup(-483455358)
+                composer.startReplaceableGroup(-483455358)
                 val columnPolicy = columnMeasurePolicy(center, centerHorizontally, composer)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val columnKeyHash = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(-1323940314)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
                 val columnContent = materializerOf(sheetModifier)
-                if (composerImpl.applier !is Applier<*>) {
+                if (composer.applier !is Applier<*>) {
                     invalidApplier()
                 }
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
                 NodeUpdates.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
                 NodeUpdates.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 CallOutlines.applySkippableUpdate(composer, columnContent, composer, zero)
-                composerImpl.startReplaceableGroup(2058660585)
+                composer.startReplaceableGroup(2058660585)
                 Text(
                     UiKit.string(R.string.event_create_rsvp_select_start_date, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 65534,
                 )
                 Divider(modifier.padding(vertical = 4.dp), 0L, 0.0f, 0.0f, composer, 6, 14)
-                composerImpl.startReplaceableGroup(-656957683)
+                composer.startReplaceableGroup(-656957683)
                 val options = draft.startDateOptions
                 val startTime = options.startTime()
                 val dayOffsets = options.dayOffsets
@@ -600,55 +585,52 @@ class EventComposableLambda(
                     } else {
                         StringDesc.format(EventStrings.weeksBefore, offset / 7, offsetDate)
                     }
-                    val labelText = label.resolve(composerImpl.consume(LocalContext) as Context)
+                    val labelText = label.resolve(composer.consume(LocalContext) as Context)
                     val labelStyle = AppTypography.linkStyle(composer)
                     val labelModifier = modifier.padding(top = 24.dp)
-                    composerImpl.startReplaceableGroup(-894310167)
+                    composer.startReplaceableGroup(-894310167)
                     // The row's click lambda is rebuilt only when the callback instance changes by
                     // reference or this row's offset changes; otherwise the remembered one is
                     // reused.
-                    val callbackChanged = composerImpl.changedInstance(onDaySelected) or composerImpl.changed(offset)
-                    var onClick = composerImpl.rememberedValue()
+                    val callbackChanged = composer.changedInstance(onDaySelected) or composer.changed(offset)
+                    var onClick = composer.rememberedValue()
                     if (callbackChanged || onClick == empty) {
                         onClick = DayOffsetLambda(offset, 0, onDaySelected)
-                        composerImpl.updateRememberedValue(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val selectAction = onClick as () -> Unit
-                    composerImpl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     Text(
                         labelText, labelModifier.clickable(onClick = selectAction), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532,
                     )
                 }
-                LayoutOutlines.endGroups(composerImpl, false, false, true, false)
-                composerImpl.endReplaceableGroup()
+                LayoutOutlines.endGroups(composer, false, false, true, false)
+                composer.endReplaceableGroup()
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 // owner is an optional heading; null falls back to the default top-bar string. arg
                 // must be the enclosing ColumnScope, which is used only to center the text.
                 val heading = owner as String?
-                val composerImpl = composer as Composer
-                composerImpl.startReplaceableGroup(937229441)
-                val text = heading ?: UiKit.string(R.string.event_top_bar_heading, composerImpl)
-                composerImpl.endReplaceableGroup()
-                val style = AppTypography.bodyStyle(composerImpl)
+                composer.startReplaceableGroup(937229441)
+                val text = heading ?: UiKit.string(R.string.event_top_bar_heading, composer)
+                composer.endReplaceableGroup()
+                val style = AppTypography.bodyStyle(composer)
                 Text(
                     text, (arg as ColumnScope).run { modifier.align(centerHorizontally) }, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 2, false, 2, 0, null, style, composerImpl, 0, 3120, 55292,
+                    null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55292,
                 )
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -657,212 +639,210 @@ class EventComposableLambda(
                 // owner holds the host data shown; arg is the action run by the trailing icon.
                 val host = owner as HostCardUiState
                 val onAction = arg as () -> Unit
-                val composerImpl = composer as Composer
-                composerImpl.startReplaceableGroup(693286680)
-                val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val rowKeyHash = composerImpl.compoundKeyHash
-                val rowLocals = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(693286680)
+                val rowPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
                 val rowContent = materializerOf(rowModifier)
-                val validApplier = composerImpl.applier is Applier<*>
+                val validApplier = composer.applier is Applier<*>
                 if (!validApplier) {
                     invalidApplier()
                 }
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy)
+                NodeUpdates.set(composer, rowPolicy, setMeasurePolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                NodeUpdates.set(composerImpl, rowLocals, setLocals)
+                NodeUpdates.set(composer, rowLocals, setLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                    LayoutOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                LayoutOutlines.applySkippableUpdate(composerImpl, rowContent, composerImpl, zero, 2058660585)
-                Widgets.memberAvatar(host.photo, null, false, 64.dp, null, composerImpl, 3080, 22)
-                composerImpl.startReplaceableGroup(733328855)
-                val boxPolicy = rememberBoxMeasurePolicy(topStart, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val boxKeyHash = composerImpl.compoundKeyHash
-                val boxLocals = composerImpl.currentCompositionLocalMap
+                LayoutOutlines.applySkippableUpdate(composer, rowContent, composer, zero, 2058660585)
+                Widgets.memberAvatar(host.photo, null, false, 64.dp, null, composer, 3080, 22)
+                composer.startReplaceableGroup(733328855)
+                val boxPolicy = rememberBoxMeasurePolicy(topStart, false, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val boxKeyHash = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxContent = materializerOf(modifier)
                 if (!validApplier) {
                     invalidApplier()
                 }
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy)
-                NodeUpdates.set(composerImpl, boxLocals, setLocals)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                NodeUpdates.set(composer, boxPolicy, setMeasurePolicy)
+                NodeUpdates.set(composer, boxLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                    LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                LayoutOutlines.applySkippableUpdate(composerImpl, boxContent, composerImpl, zero, 2058660585)
+                LayoutOutlines.applySkippableUpdate(composer, boxContent, composer, zero, 2058660585)
                 val boxScope = BoxScopeInstance
                 val columnModifier = modifier.fillMaxWidth(1.0f).padding(start = mediumSpacing)
-                composerImpl.startReplaceableGroup(-483455358)
-                val columnPolicy = columnMeasurePolicy(Arrangement.Top, start, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val columnKeyHash = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(-483455358)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, start, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnContent = materializerOf(columnModifier)
                 if (!validApplier) {
                     invalidApplier()
                 }
-                composerImpl.startNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy)
-                NodeUpdates.set(composerImpl, columnLocals, setLocals)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                NodeUpdates.set(composer, columnPolicy, setMeasurePolicy)
+                NodeUpdates.set(composer, columnLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                LayoutOutlines.applySkippableUpdate(composerImpl, columnContent, composerImpl, zero, 2058660585)
+                LayoutOutlines.applySkippableUpdate(composer, columnContent, composer, zero, 2058660585)
                 val hostName = host.name
                 // A missing name renders as an empty Text rather than omitting the element.
                 val name = hostName ?: ""
-                val nameStyle = AppTypography.titleStyle(composerImpl)
+                val nameStyle = AppTypography.titleStyle(composer)
                 val colorsLocal = LocalColors
                 Text(
-                    name, null, (composerImpl.consume(colorsLocal) as Colors).onSurface, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530,
+                    name, null, (composer.consume(colorsLocal) as Colors).onSurface, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530,
                 )
-                composerImpl.startReplaceableGroup(1655584637)
+                composer.startReplaceableGroup(1655584637)
                 val role = host.role
                 // The role is optional and is resolved with the composition's LocalContext.
                 if (role != null) {
-                    val roleStyle = AppTypography.captionStyle(composerImpl)
-                    val roleColor = (composerImpl.consume(colorsLocal) as Colors).onSurface
+                    val roleStyle = AppTypography.captionStyle(composer)
+                    val roleColor = (composer.consume(colorsLocal) as Colors).onSurface
                     val roleModifier = modifier.padding(top = Spacing.small)
                     Text(
-                        role.resolve(composerImpl.consume(LocalContext) as Context), roleModifier, roleColor, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composerImpl, 0, 0, 65528,
+                        role.resolve(composer.consume(LocalContext) as Context), roleModifier, roleColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0, 65528,
                     )
                 }
-                composerImpl.endReplaceableGroup()
-                composerImpl.startReplaceableGroup(-1358337969)
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-1358337969)
                 if (host.showsOptionalHostBadge) {
                     val badgeSpacing = 4.dp
                     val badgeOuterModifier = modifier.padding(top = badgeSpacing)
-                    val colors = composerImpl.consume(colorsLocal) as Colors
+                    val colors = composer.consume(colorsLocal) as Colors
                     // In a light theme the badge uses the accent at about 10% alpha as a tint; in
                     // a dark theme it uses the full accent.
-                    val badgeColor = if (SharedOutlines.isLightTheme(colors, "<this>", composerImpl, -868342447)) {
+                    val badgeColor = if (SharedOutlines.isLightTheme(colors, "<this>", composer, -868342447)) {
                         Palette.accent.copy(alpha = 0.103f)
                     } else {
                         Palette.accent
                     }
-                    composerImpl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     val badgeModifier = badgeOuterModifier
                         .background(badgeColor, RoundedCornerShape(badgeSpacing))
                         .clip(RoundedCornerShape(badgeSpacing))
                         .padding(badgeSpacing)
                     val badgeArrangement = Arrangement.Center
-                    composerImpl.startReplaceableGroup(693286680)
-                    val badgePolicy = rowMeasurePolicy(badgeArrangement, centerVertically, composerImpl)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val badgeKeyHash = composerImpl.compoundKeyHash
-                    val badgeLocals = composerImpl.currentCompositionLocalMap
+                    composer.startReplaceableGroup(693286680)
+                    val badgePolicy = rowMeasurePolicy(badgeArrangement, centerVertically, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val badgeKeyHash = composer.compoundKeyHash
+                    val badgeLocals = composer.currentCompositionLocalMap
                     val badgeContent = materializerOf(badgeModifier)
                     if (!validApplier) {
                         invalidApplier()
                     }
-                    composerImpl.startNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
-                    NodeUpdates.set(composerImpl, badgePolicy, setMeasurePolicy)
-                    NodeUpdates.set(composerImpl, badgeLocals, setLocals)
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != badgeKeyHash) {
-                        LayoutOutlines.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash)
+                    NodeUpdates.set(composer, badgePolicy, setMeasurePolicy)
+                    NodeUpdates.set(composer, badgeLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
+                        LayoutOutlines.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
                     }
-                    LayoutOutlines.applySkippableUpdate(composerImpl, badgeContent, composerImpl, zero, 2058660585)
+                    LayoutOutlines.applySkippableUpdate(composer, badgeContent, composer, zero, 2058660585)
                     val starModifier = modifier.size(16.dp).padding(top = 1.dp)
                     Icon(
-                        ComposeResources.painter(R.drawable.ic_round_star_outline_24, composerImpl), "", starModifier, 0L,
-                        composerImpl, 440, 8,
+                        ComposeResources.painter(R.drawable.ic_round_star_outline_24, composer), "", starModifier, 0L,
+                        composer, 440, 8,
                     )
                     val badgeTextModifier = modifier.padding(start = badgeSpacing)
-                    val badgeText = UiKit.string(R.string.event_screen_optional_event_host_badge, composerImpl)
-                    val badgeTextColor = (composerImpl.consume(colorsLocal) as Colors).onSurface
-                    val badgeStyle = AppTypography.badgeStyle(composerImpl)
+                    val badgeText = UiKit.string(R.string.event_screen_optional_event_host_badge, composer)
+                    val badgeTextColor = (composer.consume(colorsLocal) as Colors).onSurface
+                    val badgeStyle = AppTypography.badgeStyle(composer)
                     val lineHeight = 15.sp
                     Text(
                         badgeText, badgeTextModifier, badgeTextColor, 0L, null, null, null, 0L, null, TextAlign.Center,
-                        lineHeight, 0, false, 0, 0, null, badgeStyle, composerImpl, 48, 6, 63992,
+                        lineHeight, 0, false, 0, 0, null, badgeStyle, composer, 48, 6, 63992,
                     )
-                    LayoutOutlines.endGroups(composerImpl, false, true, false, false)
+                    LayoutOutlines.endGroups(composer, false, true, false, false)
                 }
-                LayoutOutlines.endGroups(composerImpl, false, false, true, false)
-                composerImpl.endReplaceableGroup()
+                LayoutOutlines.endGroups(composer, false, false, true, false)
+                composer.endReplaceableGroup()
                 // Only ordinals 1 and 2 show an action icon; 0 and any other value emit an empty
                 // group. Each case has its own group key, so a change of action kind replaces the
                 // icon slot instead of reusing it.
                 when (host.action.ordinal) {
                     0 -> {
-                        composerImpl.startReplaceableGroup(-1358336247)
-                        composerImpl.endReplaceableGroup()
+                        composer.startReplaceableGroup(-1358336247)
+                        composer.endReplaceableGroup()
                     }
                     1 -> {
-                        composerImpl.startReplaceableGroup(-1358336174)
-                        composerImpl.startReplaceableGroup(-1358336120)
+                        composer.startReplaceableGroup(-1358336174)
+                        composer.startReplaceableGroup(-1358336120)
                         // changedInstance compares by reference, so a new onAction instance
                         // rebuilds the click callback even when its behaviour is identical.
-                        val actionChanged = composerImpl.changedInstance(onAction)
-                        val remembered = composerImpl.rememberedValue()
+                        val actionChanged = composer.changedInstance(onAction)
+                        val remembered = composer.rememberedValue()
                         val onClick = (
                             if (actionChanged || remembered == empty) {
-                                HostActionOutlines.rememberCallback(10, onAction, composerImpl)
+                                HostActionOutlines.rememberCallback(10, onAction, composer)
                             } else {
                                 remembered
                             }
                             ) as () -> Unit
-                        composerImpl.endReplaceableGroup()
-                        UiKit.primaryActionIcon(boxScope, modifier.clickable(onClick = onClick), composerImpl, 6, 0)
-                        composerImpl.endReplaceableGroup()
+                        composer.endReplaceableGroup()
+                        UiKit.primaryActionIcon(boxScope, modifier.clickable(onClick = onClick), composer, 6, 0)
+                        composer.endReplaceableGroup()
                     }
                     2 -> {
-                        composerImpl.startReplaceableGroup(-1358335997)
-                        composerImpl.startReplaceableGroup(-1358335942)
-                        val actionChanged = composerImpl.changedInstance(onAction)
-                        val remembered = composerImpl.rememberedValue()
+                        composer.startReplaceableGroup(-1358335997)
+                        composer.startReplaceableGroup(-1358335942)
+                        val actionChanged = composer.changedInstance(onAction)
+                        val remembered = composer.rememberedValue()
                         val onClick = (
                             if (actionChanged || remembered == empty) {
-                                SharedOutlines.rememberCallback(11, onAction, composerImpl)
+                                SharedOutlines.rememberCallback(11, onAction, composer)
                             } else {
                                 remembered
                             }
                             ) as () -> Unit
-                        composerImpl.endReplaceableGroup()
-                        HostActionIcons.secondaryActionIcon(boxScope, modifier.clickable(onClick = onClick), composerImpl, 6, 0)
-                        composerImpl.endReplaceableGroup()
+                        composer.endReplaceableGroup()
+                        HostActionIcons.secondaryActionIcon(boxScope, modifier.clickable(onClick = onClick), composer, 6, 0)
+                        composer.endReplaceableGroup()
                     }
                     else -> {
-                        composerImpl.startReplaceableGroup(-1358335875)
-                        composerImpl.endReplaceableGroup()
+                        composer.startReplaceableGroup(-1358335875)
+                        composer.endReplaceableGroup()
                     }
                 }
-                LayoutOutlines.endGroups(composerImpl, false, true, false, false)
-                LayoutOutlines.endGroups(composerImpl, false, true, false, false)
+                LayoutOutlines.endGroups(composer, false, true, false, false)
+                LayoutOutlines.endGroups(composer, false, true, false, false)
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -873,9 +853,8 @@ class EventComposableLambda(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -886,9 +865,8 @@ class EventComposableLambda(
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -901,52 +879,50 @@ class EventComposableLambda(
                     // circular shape.
                     val clippedModifier = modifier.clip(CircleShape)
                     val colorsLocal = LocalColors
-                    val composerImpl = composer as Composer
-                    val colors = composerImpl.consume(colorsLocal) as Colors
-                    val chipColor = if (SharedOutlines.isLightTheme(colors, "<this>", composerImpl, -40705307)) {
+                    val colors = composer.consume(colorsLocal) as Colors
+                    val chipColor = if (SharedOutlines.isLightTheme(colors, "<this>", composer, -40705307)) {
                         Palette.lightChip
                     } else {
                         Palette.darkChip
                     }
-                    composerImpl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     val chipModifier = clippedModifier.background(chipColor, rectangleShape)
-                    composerImpl.startReplaceableGroup(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val boxPolicy = rememberBoxMeasurePolicy(topStart, false, composer)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val boxKeyHash = composerImpl.compoundKeyHash
-                    val boxLocals = composerImpl.currentCompositionLocalMap
+                    composer.startReplaceableGroup(-1323940314)
+                    val boxKeyHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
                     val constructor = ComposeUiNode.Constructor
                     val boxContent = materializerOf(chipModifier)
-                    if (composerImpl.applier !is Applier<*>) {
+                    if (composer.applier !is Applier<*>) {
                         invalidApplier()
                     }
-                    composerImpl.startNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
                     NodeUpdates.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
                     NodeUpdates.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                        LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+                        LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     CallOutlines.applySkippableUpdate(composer, boxContent, composer, zero)
-                    composerImpl.startReplaceableGroup(2058660585)
+                    composer.startReplaceableGroup(2058660585)
                     val labelModifier = modifier.padding(Spacing.medium)
                     Text(
                         label.resolve(context), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, AppTypography.chipStyle(composer), composer, 48, 0, 65532,
                     )
-                    LayoutOutlines.endGroups(composerImpl, false, true, false, false)
+                    LayoutOutlines.endGroups(composer, false, true, false, false)
                 }
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }

@@ -155,9 +155,8 @@ class ComposeLambda(
                 // skipped only when bits 0, 1 and 3 of changeFlags equal 2 and the composer
                 // reports it can skip.
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -174,31 +173,30 @@ class ComposeLambda(
                     )
                 val leading = arg0 as Function2<Any?, Any?, Any?>
                 val trailing = arg1 as Function2<Any?, Any?, Any?>
-                val composerImpl = composer as Composer
-                composerImpl.startReplaceableGroup(733328855)
+                composer.startReplaceableGroup(733328855)
                 val measurePolicy: MeasurePolicy = BoxMeasurement.rememberMeasurePolicy(
                     Alignments.topStart,
                     false,
                     composer
                 )
-                composerImpl.startReplaceableGroup(-1323940314)
-                val keyHash = composerImpl.compoundKeyHash
-                val locals = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(-1323940314)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val factory = NodeSetters.factory
                 val materialized = androidx.compose.ui.layout.a_2.n(paddedModifier)
                 // With any other applier, no node is started and the call ends in a thrown
                 // exception.
-                if (composerImpl.applier !is Applier) {
+                if (composer.applier !is Applier) {
                     Invariants.invalidApplier()
                     throw NullPointerException()
                 }
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and the setters below run in both cases.
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
                 com.bumptech.glide.c_2.n0(
                     composer,
@@ -213,17 +211,17 @@ class ComposeLambda(
                 val keyHashSetter = NodeSetters.setKeyHash
                 // The key hash is written only when the node is new or the remembered value
                 // differs from the current hash. Unchanged recompositions skip the write.
-                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(
                         keyHash,
-                        composerImpl,
+                        composer,
                         keyHash,
                         keyHashSetter
                     )
                 }
                 val updater = Updater(composer)
                 materialized.invoke(updater, composer, 0)
-                composerImpl.startReplaceableGroup(2058660585)
+                composer.startReplaceableGroup(2058660585)
                 val size = 12
                 val content = StateFactory.composableLambda(
                     composer,
@@ -245,7 +243,7 @@ class ComposeLambda(
                 // No other call in this branch ends the groups and the node started above. Every
                 // start added earlier in the branch needs a matching end here.
                 ComposerHelpers.endNodeGroups(
-                    composerImpl,
+                    composer,
                     false,
                     true,
                     false,
@@ -256,9 +254,8 @@ class ComposeLambda(
 
             2 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -281,9 +278,8 @@ class ComposeLambda(
 
             3 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -298,9 +294,8 @@ class ComposeLambda(
 
             4 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -314,22 +309,20 @@ class ComposeLambda(
 
             5 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val colors = arg0 as ColorScheme
                 val contentColor = colors.contentColor
-                val composerImpl = composer as Composer
                 // This group wraps only the rememberUpdatedState call, so the remembered slot sits
                 // at the same position on every recomposition. Moving calls into or out of the
                 // group shifts that slot.
-                composerImpl.startReplaceableGroup(-1467587733)
+                composer.startReplaceableGroup(-1467587733)
                 val color = Color(contentColor)
-                val colorState = StateFactory.rememberUpdatedState(color, composerImpl)
-                composerImpl.endReplaceableGroup()
+                val colorState = StateFactory.rememberUpdatedState(color, composer)
+                composer.endReplaceableGroup()
                 // The color is read back from the state, not from the local color, so the provider
                 // receives the remembered value.
                 val colorValue = (colorState.value as Color).value.toLong()
@@ -347,9 +340,8 @@ class ComposeLambda(
 
             6 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -376,9 +368,8 @@ class ComposeLambda(
 
             8 -> {
                 if ((changeFlags and 11) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }

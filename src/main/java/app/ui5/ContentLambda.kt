@@ -86,9 +86,8 @@ class ContentLambda(
                 // Of the bits in 0x51, skipping is possible only when exactly 0x10 is set. For
                 // example, 0x10 can skip, while 0x11 or 0x50 always recompose.
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -101,9 +100,8 @@ class ContentLambda(
             }
             3 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -111,94 +109,90 @@ class ContentLambda(
                 // materializer below.
                 val padding = androidx.compose.foundation.layout.a_2.t(modifierCompanion, SpacingTokens.LARGE, 0.0f, 2)
                 val onClick = target as Function0<*>
-                val impl = composer as Composer
-                impl.startReplaceableGroup(693286680)
-                val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl)
-                impl.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap
+                composer.startReplaceableGroup(693286680)
+                val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNodeOps.CONSTRUCTOR
                 val materializer = androidx.compose.ui.layout.a_2.n(padding)
                 // The applier type is checked before any node is created or reused, so a wrong
                 // applier fails before the node tree is touched.
-                if (impl.applier !is Applier) {
+                if (composer.applier !is Applier) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
                 // The node must be started before the insert-or-reuse decision. A new node is
                 // created only on first insertion, and later recompositions reuse the existing
                 // one.
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    impl.useNode()
+                    composer.useNode()
                 }
-                com.bumptech.glide.c_2.n0(impl, measurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY)
-                com.bumptech.glide.c_2.n0(impl, localMap, ComposeUiNodeOps.SET_COMPOSITION_LOCAL_MAP)
+                com.bumptech.glide.c_2.n0(composer, measurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY)
+                com.bumptech.glide.c_2.n0(composer, localMap, ComposeUiNodeOps.SET_COMPOSITION_LOCAL_MAP)
                 val setCompositeKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH
                 // The key hash is written on insertion or when the remembered hash differs. A hash
                 // that hasn't changed is not written again.
-                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 // Modifiers are applied only after measure policy, locals and key hash are set on
                 // the node.
-                ComposerHelpers.materialize(0, materializer, SkippableUpdater(impl), impl, 2058660585)
+                ComposerHelpers.materialize(0, materializer, SkippableUpdater(composer), composer, 2058660585)
                 // The help text and the contact button share the first baseline, so their text
                 // lines up in the row.
-                val helpText = StringResources.stringResource(R.string.non_organizer_help_text, impl)
-                val helpStyle = StyleCompanion.captionStyle(impl)
+                val helpText = StringResources.stringResource(R.string.non_organizer_help_text, composer)
+                val helpStyle = StyleCompanion.captionStyle(composer)
                 val firstBaseline = AlignmentLines.FIRST_BASELINE
                 TextComposable.text(
                     helpText, WithAlignmentLineElement(firstBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, helpStyle, impl, 0, 0, 65532
+                    false, 0, 0, null, helpStyle, composer, 0, 0, 65532
                 )
                 val buttonModifier = TestTags.testTag(modifierCompanion, "non_organizer_contact_us")
                 ImageLoader.linkButton(
                     onClick, buttonModifier.then(WithAlignmentLineElement(firstBaseline)), null, null, null,
-                    ComposableSingletons.CONTACT_US_CONTENT, impl, 805306368, 508
+                    ComposableSingletons.CONTACT_US_CONTENT, composer, 805306368, 508
                 )
                 // This balances the two replaceable groups and the reusable node opened above. If
                 // it is dropped, the composer's group stack no longer matches on the next pass.
-                ComposerHelpers.endNode(impl, false, true, false, false)
+                ComposerHelpers.endNode(composer, false, true, false, false)
                 return
             }
             4 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
-                val impl = composer as Composer
-                impl.startReplaceableGroup(1861232419)
+                composer.startReplaceableGroup(1861232419)
                 val navigationHelper = target as NavigationHelper
                 // The click lambda is rebuilt only when the navigation helper changes or nothing
                 // has been remembered yet. Otherwise the same instance is passed to the button on
                 // every recomposition.
-                val helperChanged = impl.changed(navigationHelper)
-                var remembered = impl.rememberedValue()
+                val helperChanged = composer.changed(navigationHelper)
+                var remembered = composer.rememberedValue()
                 if (helperChanged || remembered === ComposerSentinels.EMPTY) {
                     remembered = EventRouteLambda(navigationHelper, 1)
-                    impl.updateRememberedValue(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as Function0<*>
                 // The remember group is closed before the button, so the button's own groups sit
                 // outside it.
-                impl.end(false)
+                composer.end(false)
                 ImageLoader.actionButton(
                     onClick, null, false, null, null, null, null, null, null, ComposableSingletons.BUTTON_CONTENT,
-                    impl, 805306368, 510
+                    composer, 805306368, 510
                 )
                 return
             }
             6 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -209,47 +203,41 @@ class ContentLambda(
                 // instead of reusing the previous one.
                 when (filter.ordinal) {
                     0 -> {
-                        val impl = composer as Composer
-                        impl.startReplaceableGroup(-190384758)
-                        EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_all, impl, 6)
-                        impl.end(false)
+                        composer.startReplaceableGroup(-190384758)
+                        EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_all, composer, 6)
+                        composer.end(false)
                     }
                     1 -> {
-                        val impl = composer as Composer
-                        impl.startReplaceableGroup(-190384650)
+                        composer.startReplaceableGroup(-190384650)
                         EventCreateScreens.emptyListMessageWithTitle(
                             R.string.attendee_list_empty_remaining_title,
-                            R.string.attendee_list_empty_remaining, 54, impl
+                            R.string.attendee_list_empty_remaining, 54, composer
                         )
-                        impl.end(false)
+                        composer.end(false)
                     }
                     2 -> {
-                        val impl = composer as Composer
-                        impl.startReplaceableGroup(-190384409)
-                        EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_checkedin, impl, 6)
-                        impl.end(false)
+                        composer.startReplaceableGroup(-190384409)
+                        EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_checkedin, composer, 6)
+                        composer.end(false)
                     }
                     3 -> {
-                        val impl = composer as Composer
-                        impl.startReplaceableGroup(-190384298)
-                        EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_absent, impl, 6)
-                        impl.end(false)
+                        composer.startReplaceableGroup(-190384298)
+                        EventCreateScreens.emptyListMessage(R.string.attendee_list_empty_absent, composer, 6)
+                        composer.end(false)
                     }
                     else -> {
                         // An unmatched ordinal still opens and closes a group, which keeps the
                         // group structure the same shape with no content.
-                        val impl = composer as Composer
-                        impl.startReplaceableGroup(-190384218)
-                        impl.end(false)
+                        composer.startReplaceableGroup(-190384218)
+                        composer.end(false)
                     }
                 }
                 return
             }
             7 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -262,9 +250,8 @@ class ContentLambda(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -300,17 +287,15 @@ class ContentLambda(
         when (variant) {
             5 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val contextLocal = AndroidLocals.LOCAL_CONTEXT
-                val impl = composer as Composer
                 // The context is needed to resolve the schedule's label and subtitles into
                 // strings.
-                val context = impl.consume(contextLocal) as Context
+                val context = composer.consume(contextLocal) as Context
                 val info = target as EventFeesOptionalSetting
                 val onlineVenue = info.onlineVenue
                 // Both venue headers are only shown when the online venue flag is set.
@@ -323,7 +308,7 @@ class ContentLambda(
                 )
                 // Conditional blocks are wrapped in their own groups, so showing or hiding one
                 // doesn't shift the groups that follow.
-                impl.startReplaceableGroup(-1530245102)
+                composer.startReplaceableGroup(-1530245102)
                 val modifierCompanion = Modifier
                 if (isHybrid) {
                     val header = StringResources.stringResource(R.string.in_person_header, composer)
@@ -335,9 +320,9 @@ class ContentLambda(
                         48, 0, 65532
                     )
                 }
-                impl.end(false)
+                composer.end(false)
                 val subtitle = schedule.subtitle
-                impl.startReplaceableGroup(-1530244895)
+                composer.startReplaceableGroup(-1530244895)
                 if (subtitle != null) {
                     val subtitleStyle = StyleCompanion.bodyStyle(composer)
                     TextComposable.text(
@@ -349,14 +334,14 @@ class ContentLambda(
                         0, 0, 65532
                     )
                 }
-                impl.end(false)
+                composer.end(false)
                 val venue = info.venue
                 val venueDetails: String? = venue?.details
-                impl.startReplaceableGroup(-1530244706)
+                composer.startReplaceableGroup(-1530244706)
                 // A null details value opens no inner group. A blank value opens the inner group
                 // but draws nothing.
                 if (venueDetails != null) {
-                    impl.startReplaceableGroup(-1530244688)
+                    composer.startReplaceableGroup(-1530244688)
                     if (!venueDetails.isBlank()) {
                         val detailsStyle = StyleCompanion.bodyStyle(composer)
                         CommonComposables.detailsText(
@@ -367,9 +352,9 @@ class ContentLambda(
                             detailsStyle, 0, false, null, composer, 0, 56
                         )
                     }
-                    impl.end(false)
+                    composer.end(false)
                 }
-                impl.end(false)
+                composer.end(false)
                 if (isHybrid) {
                     val header = StringResources.stringResource(R.string.online_header, composer)
                     val headerStyle = StyleCompanion.titleStyle(composer)
@@ -382,7 +367,7 @@ class ContentLambda(
                     // A missing online schedule is treated the same as a missing online subtitle.
                     val onlineSchedule = info.onlineSchedule
                     val onlineSubtitle = onlineSchedule?.subtitle
-                    impl.startReplaceableGroup(-1530244354)
+                    composer.startReplaceableGroup(-1530244354)
                     if (onlineSubtitle != null) {
                         val subtitleStyle = StyleCompanion.bodyStyle(composer)
                         TextComposable.text(
@@ -394,13 +379,13 @@ class ContentLambda(
                             composer, 0, 0, 65532
                         )
                     }
-                    impl.end(false)
+                    composer.end(false)
                     // onlineVenue is read again here. Only a non-null details value opens the
                     // inner group.
                     val onlineVenueAgain = info.onlineVenue
                     val onlineDetails: String? = onlineVenueAgain?.details
                     if (onlineDetails != null) {
-                        impl.startReplaceableGroup(-1530244125)
+                        composer.startReplaceableGroup(-1530244125)
                         if (!onlineDetails.isBlank()) {
                             val detailsStyle = StyleCompanion.bodyStyle(composer)
                             CommonComposables.detailsText(
@@ -411,16 +396,15 @@ class ContentLambda(
                                 detailsStyle, 0, false, null, composer, 0, 56
                             )
                         }
-                        impl.end(false)
+                        composer.end(false)
                     }
                 }
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -457,21 +441,19 @@ class ContentLambda(
         when (variant) {
             10 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val icon = ComposeSupport.painterResource(R.drawable.ic_mu_group, composer)
                 val iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16.0f)
                 val colorsLocal = ContentColors.LOCAL
-                val impl = composer as Composer
                 // The icon gets an empty content description. The membership label next to it
                 // carries the text.
                 IconComposable.icon(
                     icon, "", iconModifier,
-                    ThemeColors.contentColor(impl.consume(colorsLocal) as ComposeLocalColor, composer),
+                    ThemeColors.contentColor(composer.consume(colorsLocal) as ComposeLocalColor, composer),
                     composer, 440, 0
                 )
                 androidx.compose.foundation.layout.a_2.d(
@@ -480,7 +462,7 @@ class ContentLambda(
                 // The membership text is resolved with the context from LOCAL_CONTEXT at
                 // composition time.
                 val userLabel = (target as GroupInfoUiState).groupRole
-                    .toString(impl.consume(AndroidLocals.LOCAL_CONTEXT) as Context)
+                    .toString(composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context)
                 val labelStyle = StyleCompanion.labelStyle(composer)
                 TextComposable.text(
                     userLabel, TestTags.testTag(modifierCompanion, "group_user"), 0L, 0L, null, null, null, 0L, null,
@@ -490,9 +472,8 @@ class ContentLambda(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -548,16 +529,15 @@ class ContentLambda(
                 val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val impl = composer as Composer
-                impl.startReplaceableGroup(-398757863)
+                composer.startReplaceableGroup(-398757863)
                 val tabPosition = target as TabPosition
                 val width = tabPosition.width
                 val easing = Easings.FAST_OUT_SLOW_IN
                 // Width and left offset animate separately. Each uses a 250 ms tween with
                 // FAST_OUT_SLOW_IN, so a tab change moves and resizes the indicator together.
-                val widthState = DpAnimations.animateDpAsState(width, AnimationSpecs.tween(250, 0, easing, 2), impl, 0)
+                val widthState = DpAnimations.animateDpAsState(width, AnimationSpecs.tween(250, 0, easing, 2), composer, 0)
                 val offsetSpec = AnimationSpecs.tween(250, 0, easing, 2)
-                val offsetState = DpAnimations.animateDpAsState(tabPosition.left, offsetSpec, impl, 0)
+                val offsetState = DpAnimations.animateDpAsState(tabPosition.left, offsetSpec, composer, 0)
                 // The animated offset and width are read on each composition, so the returned
                 // modifier tracks the animation frame by frame.
                 val result = androidx.compose.foundation.layout.c_2.o(
@@ -569,7 +549,7 @@ class ContentLambda(
                     ),
                     (widthState.value as Dp).value
                 )
-                impl.end(false)
+                composer.end(false)
                 return result
             }
             2 -> {
@@ -630,9 +610,8 @@ class ContentLambda(
                 // The skip check uses the changed mask passed in as p3, with the same rule as the
                 // other composable variants.
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return Unit
                     }
                 }

@@ -95,9 +95,8 @@ class ComposableContentLambda(
                 // The body is skipped only when the changed bits report unchanged inputs and the
                 // composer allows skipping. In every other case the body runs again.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -108,22 +107,19 @@ class ComposableContentLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 payload as TrailingContent
                 if (payload == NoTrailing.INSTANCE) {
-                    val impl = composer as Composer
                     // Each branch uses its own group key. When the trailing content switches kind,
                     // the composer therefore treats the old and new content as different groups.
-                    impl.startReplaceableGroup(552829303)
-                    impl.end(false)
+                    composer.startReplaceableGroup(552829303)
+                    composer.end(false)
                 } else if (payload == ArrowTrailing.INSTANCE) {
-                    val impl = composer as Composer
-                    impl.startReplaceableGroup(552829358)
+                    composer.startReplaceableGroup(552829358)
                     // The arrow vector is built once, on the first use, and stored in
                     // RoundedArrowIcon.cached. Every later render reuses the stored instance
                     // instead of rebuilding the path.
@@ -151,20 +147,18 @@ class ComposableContentLambda(
                         arrow = builder.build()
                         RoundedArrowIcon.cached = arrow
                     }
-                    IconComposables.icon(arrow, "", null, 0L, impl, 48, 12)
-                    impl.end(false)
+                    IconComposables.icon(arrow, "", null, 0L, composer, 48, 12)
+                    composer.end(false)
                 } else {
-                    val impl = composer as Composer
-                    impl.startReplaceableGroup(552829545)
-                    impl.end(false)
+                    composer.startReplaceableGroup(552829545)
+                    composer.end(false)
                 }
                 return
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -182,9 +176,8 @@ class ComposableContentLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -196,34 +189,31 @@ class ComposableContentLambda(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
-                val impl = composer as Composer
-                impl.startReplaceableGroup(1900878224)
+                composer.startReplaceableGroup(1900878224)
                 val onClick = payload as Function0<*>
-                val actionChanged = impl.changed(onClick)
-                var remembered = impl.rememberedValue()
+                val actionChanged = composer.changed(onClick)
+                var remembered = composer.rememberedValue()
                 // A new click wrapper is built only when onClick changes or the slot is still
                 // empty. Otherwise the remembered instance is reused, which keeps its identity
                 // stable across recompositions.
                 if (actionChanged || remembered === ComposerCompanion.empty) {
                     remembered = OnClickLambda(6, onClick)
-                    impl.updateRememberedValue(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val rememberedClick = remembered as Function0<*>
-                impl.end(false)
-                IconButtons.iconButton(rememberedClick, null, false, null, ButtonContents.content, impl, 24576, 14)
+                composer.end(false)
+                IconButtons.iconButton(rememberedClick, null, false, null, ButtonContents.content, composer, 24576, 14)
                 return
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -234,56 +224,54 @@ class ComposableContentLambda(
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.a_2.r(empty, Dimens.large)
                 val venue = payload as VenueAddress
-                val impl = composer as Composer
-                impl.startReplaceableGroup(-483455358)
-                val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl)
-                impl.startReplaceableGroup(-1323940314)
-                val keyHash = impl.compositeKeyHash
-                val localMap = impl.currentLocalMap()
+                composer.startReplaceableGroup(-483455358)
+                val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val keyHash = composer.compositeKeyHash
+                val localMap = composer.currentLocalMap()
                 UiNode.companion.javaClass
                 val factory = NodeOps.constructor
                 val materializer = androidx.compose.ui.layout.a_2.n(modifier)
                 // Nodes can only be emitted through the expected Applier. Any other applier ends
                 // in a failure here before a node is started.
-                if (impl.applier !is Applier) {
+                if (composer.applier !is Applier) {
                     Failures.invalidApplier()
                     throw NullPointerException()
                 }
                 // The node must exist, created fresh when inserting or reused otherwise, before
                 // the measure policy, locals and key hash are applied to it. Moving the setters
                 // above this point would target the wrong node.
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    impl.useNode()
+                    composer.useNode()
                 }
-                com.bumptech.glide.c_2.n0(impl, policy, NodeOps.setMeasurePolicy)
-                com.bumptech.glide.c_2.n0(impl, localMap, NodeOps.setLocalMap)
+                com.bumptech.glide.c_2.n0(composer, policy, NodeOps.setMeasurePolicy)
+                com.bumptech.glide.c_2.n0(composer, localMap, NodeOps.setLocalMap)
                 val setKeyHash = NodeOps.setKeyHash
                 // The key hash is written only when a new node is being inserted or when the
                 // stored slot value differs from the current hash. This avoids a write on every
                 // recomposition while keeping a reused node in step.
-                if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposerHelpers.applyMaterializer(impl, materializer, impl, zero, 2058660585)
-                impl.startReplaceableGroup(-378869431)
+                ComposerHelpers.applyMaterializer(composer, materializer, composer, zero, 2058660585)
+                composer.startReplaceableGroup(-378869431)
                 // A blank venue name renders nothing. The replaceable group is still opened and
                 // closed, so the slot structure stays the same either way.
                 if (!TextChecks.isBlank(venue.name)) {
                     Texts.text(venue.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyles.primary(impl), impl, 0, 3120, 55294)
+                        TextStyles.primary(composer), composer, 0, 3120, 55294)
                 }
-                impl.end(false)
+                composer.end(false)
                 // Null address lines are dropped before joining. For example, lines "A", null,
                 // "B", null become "A, B". If all four are null the result is empty, and the blank
                 // check below then skips the text.
@@ -292,21 +280,20 @@ class ComposableContentLambda(
                         arrayOf<String?>(venue.addressLine1, venue.addressLine2, venue.addressLine3, venue.addressLine4)
                     ), ", ", null, null, null, 62
                 )
-                impl.startReplaceableGroup(339368214)
+                composer.startReplaceableGroup(339368214)
                 if (!TextChecks.isBlank(address)) {
-                    val style = TextStyles.secondary(impl)
+                    val style = TextStyles.secondary(composer)
                     Texts.text(address, androidx.compose.foundation.layout.a_2.v(empty, 0.0f, Dimens.small, 0.0f, 0.0f, 13),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, 0, 3120, 55292)
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55292)
                 }
-                ComposerHelpers.endGroups(impl, false, false, true, false)
-                impl.end(false)
+                ComposerHelpers.endGroups(composer, false, false, true, false)
+                composer.end(false)
                 return
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -314,35 +301,34 @@ class ComposableContentLambda(
                 val modifier = androidx.compose.foundation.layout.a_2.t(empty, 0.0f, medium, 1)
                 val centerVertically = Alignments.centerVertically
                 val venue = payload as Venue
-                val impl = composer as Composer
-                impl.startReplaceableGroup(693286680)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl)
-                impl.startReplaceableGroup(-1323940314)
-                val keyHash = impl.compositeKeyHash
-                val localMap = impl.currentLocalMap()
+                composer.startReplaceableGroup(693286680)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val keyHash = composer.compositeKeyHash
+                val localMap = composer.currentLocalMap()
                 UiNode.companion.javaClass
                 val factory = NodeOps.constructor
                 val materializer = androidx.compose.ui.layout.a_2.n(modifier)
-                val validApplier = impl.applier is Applier
+                val validApplier = composer.applier is Applier
                 if (!validApplier) {
                     Failures.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    impl.useNode()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = NodeOps.setMeasurePolicy
-                com.bumptech.glide.c_2.n0(impl, rowPolicy, setMeasurePolicy)
+                com.bumptech.glide.c_2.n0(composer, rowPolicy, setMeasurePolicy)
                 val setLocalMap = NodeOps.setLocalMap
-                com.bumptech.glide.c_2.n0(impl, localMap, setLocalMap)
+                com.bumptech.glide.c_2.n0(composer, localMap, setLocalMap)
                 val setKeyHash = NodeOps.setKeyHash
-                if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposerHelpers.applyMaterializer(impl, materializer, impl, zero, 2058660585)
+                ComposerHelpers.applyMaterializer(composer, materializer, composer, zero, 2058660585)
                 // Latitude and longitude are read as Number and converted to Double only for the
                 // map call.
                 val latitude: Number = venue.lat
@@ -358,14 +344,14 @@ class ComposableContentLambda(
                             androidx.compose.foundation.layout.c_2.l(mapModifier, mapSize, mapSize), 1.0f, true
                         ), ShapeTokens.current.rounded
                     ), latitude.toDouble(), longitude.toDouble(), 14.0f, R.drawable.ic_location_pin_map, null, false,
-                    impl, 27648, 96
+                    composer, 27648, 96
                 )
                 val center = Arrangements.center
-                impl.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(center, start, impl)
-                impl.startReplaceableGroup(-1323940314)
-                val columnKeyHash = impl.compositeKeyHash
-                val columnLocalMap = impl.currentLocalMap()
+                composer.startReplaceableGroup(-483455358)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(center, start, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val columnKeyHash = composer.compositeKeyHash
+                val columnLocalMap = composer.currentLocalMap()
                 val columnMaterializer = androidx.compose.ui.layout.a_2.n(empty)
                 // This reuses the applier check made for the row. Both layouts are emitted through
                 // the same composer, so the result cannot differ.
@@ -373,45 +359,44 @@ class ComposableContentLambda(
                     Failures.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    impl.useNode()
+                    composer.useNode()
                 }
-                com.bumptech.glide.c_2.n0(impl, columnPolicy, setMeasurePolicy)
-                com.bumptech.glide.c_2.n0(impl, columnLocalMap, setLocalMap)
-                if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
-                    ComposerHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                com.bumptech.glide.c_2.n0(composer, columnPolicy, setMeasurePolicy)
+                com.bumptech.glide.c_2.n0(composer, columnLocalMap, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                ComposerHelpers.applyMaterializer(impl, columnMaterializer, impl, zero, 2058660585)
-                impl.startReplaceableGroup(1031500292)
+                ComposerHelpers.applyMaterializer(composer, columnMaterializer, composer, zero, 2058660585)
+                composer.startReplaceableGroup(1031500292)
                 val name = venue.name
                 // Here only null is skipped. An empty name still goes to Texts.text, unlike the
                 // blank check used for the address.
                 if (name != null) {
                     Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyles.primary(impl), impl, 0, 3120, 55294)
+                        TextStyles.primary(composer), composer, 0, 3120, 55294)
                 }
-                impl.end(false)
-                impl.startReplaceableGroup(-1751697549)
+                composer.end(false)
+                composer.startReplaceableGroup(-1751697549)
                 if (!TextChecks.isBlank(address)) {
-                    val style = TextStyles.secondary(impl)
+                    val style = TextStyles.secondary(composer)
                     Texts.text(address, androidx.compose.foundation.layout.a_2.v(empty, 0.0f, Dimens.small, 0.0f, 0.0f, 13),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, 0, 3120, 55292)
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55292)
                 }
                 // There is one endGroups call for each layout opened above. The first closes the
                 // inner column and the second closes the outer row.
-                ComposerHelpers.endGroups(impl, false, false, true, false)
-                ComposerHelpers.endGroups(impl, false, false, true, false)
-                impl.end(false)
+                ComposerHelpers.endGroups(composer, false, false, true, false)
+                ComposerHelpers.endGroups(composer, false, false, true, false)
+                composer.end(false)
                 return
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }

@@ -78,9 +78,8 @@ class ScreenContentLambda(
                 // runs before the early return, and any other changed value runs the body. The
                 // same check opens every case below.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
@@ -99,24 +98,22 @@ class ScreenContentLambda(
                     }
                 }
                 val present = index != -1
-                val composerImpl = composer as Composer
-                composerImpl.e0(present)
-                val groupChanged = composerImpl.h(present)
+                composer.e0(present)
+                val groupChanged = composer.h(present)
                 // y() runs on both paths. When the key is absent, q(groupChanged) is called in
                 // place of the item content.
                 if (present) {
                     w6.d_2.R(itemProvider, itemContent.saveableStateHolder, index, holder.key, composer, 0)
                 } else {
-                    composerImpl.q(groupChanged)
+                    composer.q(groupChanged)
                 }
-                composerImpl.y()
+                composer.y()
                 u0.m0_2.c(key, d.b0_2(7, holder), composer)
             }
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
@@ -130,9 +127,8 @@ class ScreenContentLambda(
             }
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
@@ -140,9 +136,8 @@ class ScreenContentLambda(
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
@@ -161,9 +156,8 @@ class ScreenContentLambda(
                 // With no set found on either view, nothing is added and p is left untouched. Null
                 // is then passed on to e1.b_2.a.b.
                 if (inspectionTables != null) {
-                    val composerImpl = composer as Composer
-                    inspectionTables.add(composerImpl.c)
-                    composerImpl.p = true
+                    inspectionTables.add(composer.c)
+                    composer.p = true
                 }
                 u0.m0_2.f(ownerView, a2.y3_2(wrapped, null), composer)
                 zv.i0_2.b(
@@ -175,70 +169,66 @@ class ScreenContentLambda(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
                 val columnModifier = firstCapture as androidx.compose.ui.Modifier
                 unnamed.f_2.t(secondCapture)
-                val composerImpl = composer as Composer
-                composerImpl.c0(-483455358)
-                val measurePolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composerImpl)
-                composerImpl.c0(-1323940314)
-                val density = composerImpl.m(a2.r1_2.e) as androidx.compose.ui.unit.Density
-                val layoutDirection = composerImpl.m(a2.r1_2.k) as androidx.compose.ui.unit.LayoutDirection
-                val viewConfiguration = composerImpl.m(a2.r1_2.p) as androidx.compose.ui.platform.ViewConfiguration
+                composer.c0(-483455358)
+                val measurePolicy = c0.g0_2.a(c0.o_2.c, f1.a_2.n, composer)
+                composer.c0(-1323940314)
+                val density = composer.m(a2.r1_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = composer.m(a2.r1_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = composer.m(a2.r1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 val constructor = z1.o_2.b
                 val content = androidx.compose.ui.layout.a_2.m(columnModifier)
-                if (composerImpl.a !is Applier<*>) {
+                if (composer.a !is Applier<*>) {
                     sv.l_2.x()
                     throw NullPointerException()
                 }
-                composerImpl.f0()
-                if (composerImpl.M) {
-                    composerImpl.o(constructor)
+                composer.f0()
+                if (composer.M) {
+                    composer.o(constructor)
                 } else {
-                    composerImpl.q0()
+                    composer.q0()
                 }
-                composerImpl.x = false
-                com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, z1.o_2.f)
-                com.bumptech.glide.c_2.n0(composerImpl, density, z1.o_2.d)
-                com.bumptech.glide.c_2.n0(composerImpl, layoutDirection, z1.o_2.g)
-                content.invoke(d.h_2.o(composerImpl, viewConfiguration, z1.o_2.h, composerImpl), composerImpl, 0)
-                composerImpl.c0(2058660585)
+                composer.x = false
+                com.bumptech.glide.c_2.n0(composer, measurePolicy, z1.o_2.f)
+                com.bumptech.glide.c_2.n0(composer, density, z1.o_2.d)
+                com.bumptech.glide.c_2.n0(composer, layoutDirection, z1.o_2.g)
+                content.invoke(d.h_2.o(composer, viewConfiguration, z1.o_2.h, composer), composer, 0)
+                composer.c0(2058660585)
                 throw NullPointerException()
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
                 val systemUiController = qg.c_2.a(composer)
-                val composerImpl = composer as Composer
-                val isLight = (composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors).isLight
-                composerImpl.c0(1416987996)
-                val invalid = composerImpl.g(systemUiController) or composerImpl.h(isLight)
+                val isLight = (composer.m(m0.c2_2.a) as androidx.compose.material.Colors).isLight
+                composer.c0(1416987996)
+                val invalid = composer.g(systemUiController) or composer.h(isLight)
                 // The effect is rebuilt only when the controller or isLight changed, or when the
                 // slot still holds the empty marker. Otherwise the stored effect is reused.
-                var effect = composerImpl.G()
+                var effect = composer.G()
                 if (invalid || effect === empty) {
                     effect = e.f_2(systemUiController, isLight, 3)
-                    composerImpl.o0(effect)
+                    composer.o0(effect)
                 }
                 val sideEffect = effect as () -> Unit
-                composerImpl.v(false)
+                composer.v(false)
                 u0.m0_2.h(sideEffect, composer)
                 val startupState = firstCapture as StartupState
                 val activity = secondCapture as MainActivity
                 val navController = activity.navController
-                composerImpl.c0(1729797275)
+                composer.c0(1729797275)
                 val viewModel: ViewModel = j6.k0_2.e1(MainViewModel::class.java, activity, null, activity.defaultViewModelCreationExtras, composer)
-                composerImpl.v(false)
+                composer.v(false)
                 AppNavHost.render(startupState, navController, null, null, viewModel as MainViewModel, composer, 32840, 12)
                 val nav2 = activity.navController
                 MainActivity.content(activity, nav2, composer, 72)
@@ -246,25 +236,23 @@ class ScreenContentLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
-                val composerImpl = composer as Composer
-                composerImpl.c0(-1755771182)
+                composer.c0(-1755771182)
                 val iconColor: Long
                 // COLLAPSED always takes k1.q_2.e and never reads the theme colors.
                 if (firstCapture as FabState == FabState.COLLAPSED) {
                     iconColor = k1.q_2.e
                 } else {
-                    val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
-                    iconColor = if (d.h_2.v(colors, "<this>", composerImpl, 1793950495)) Palette.accentLight else Palette.accentDark
-                    composerImpl.v(false)
+                    val colors = composer.m(m0.c2_2.a) as androidx.compose.material.Colors
+                    iconColor = if (d.h_2.v(colors, "<this>", composer, 1793950495)) Palette.accentLight else Palette.accentDark
+                    composer.v(false)
                 }
-                composerImpl.v(false)
-                val icon = ly.g0_2.v(R.drawable.ic_plus, composerImpl)
+                composer.v(false)
+                val icon = ly.g0_2.v(R.drawable.ic_plus, composer)
                 val animatedState = secondCapture as State<*>
                 val animatedValue = (animatedState.value as Number).toFloat()
                 m0.l4_2.a(
@@ -276,16 +264,15 @@ class ScreenContentLambda(
                         modifier
                     },
                     iconColor,
-                    composerImpl,
+                    composer,
                     56,
                     0,
                 )
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
@@ -293,52 +280,48 @@ class ScreenContentLambda(
                 val count = firstCapture as Int?
                 if (count != null) {
                     val item = secondCapture as ListDisplayItemType
-                    val composerImpl = composer as Composer
-                    composerImpl.c0(840445780)
-                    val itemChanged = composerImpl.g(item)
+                    composer.c0(840445780)
+                    val itemChanged = composer.g(item)
                     // Same reuse rule, keyed only on item. count is captured inside LabelContent
                     // and is not part of the check.
-                    var remembered = composerImpl.G()
+                    var remembered = composer.G()
                     if (itemChanged || remembered === empty) {
                         remembered = ActionLambda(20, item)
-                        composerImpl.o0(remembered)
+                        composer.o0(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    composerImpl.v(false)
-                    m0.i4_2.a(onClick, null, false, null, ly.g0_2.n(composerImpl, -1488730612, LabelContent(1, count)), composerImpl, 24576, 14)
+                    composer.v(false)
+                    m0.i4_2.a(onClick, null, false, null, ly.g0_2.n(composer, -1488730612, LabelContent(1, count)), composer, 24576, 14)
                 }
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
                 // An empty string hides the clear icon entirely.
                 if ((firstCapture as String).length > 0) {
-                    val composerImpl = composer as Composer
-                    composerImpl.c0(1199374674)
+                    composer.c0(1199374674)
                     val onValueChange = secondCapture as (String) -> Unit
-                    val callbackChanged = composerImpl.i(onValueChange)
+                    val callbackChanged = composer.i(onValueChange)
                     // Same reuse rule, keyed on the callback identity through i().
-                    var remembered = composerImpl.G()
+                    var remembered = composer.G()
                     if (callbackChanged || remembered === empty) {
                         remembered = InputLambda(5, onValueChange)
-                        composerImpl.o0(remembered)
+                        composer.o0(remembered)
                     }
                     val onClear = remembered as () -> Unit
-                    composerImpl.v(false)
+                    composer.v(false)
                     val clickable = androidx.compose.foundation.a_2.l(modifier, false, onClear, 7)
-                    m0.l4_2.a(ly.g0_2.v(R.drawable.ic_circle_close, composerImpl), null, clickable, 0L, composerImpl, 56, 8)
+                    m0.l4_2.a(ly.g0_2.v(R.drawable.ic_circle_close, composer), null, clickable, 0L, composer, 56, 8)
                 }
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
@@ -350,9 +333,8 @@ class ScreenContentLambda(
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
@@ -360,19 +342,17 @@ class ScreenContentLambda(
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
                 val textStyle = AppTypography.bodyMedium(composer)
-                val composerImpl = composer as Composer
-                val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
+                val colors = composer.m(m0.c2_2.a) as androidx.compose.material.Colors
                 val textColor = androidx.compose.ui.graphics.a_2.d(
-                    if (d.h_2.v(colors, "<this>", composerImpl, -597311675)) 4280361249L else 4294967295L
+                    if (d.h_2.v(colors, "<this>", composer, -597311675)) 4280361249L else 4294967295L
                 )
-                composerImpl.v(false)
+                composer.v(false)
                 val scope = firstCapture as androidx.compose.foundation.layout.RowScope
                 val aligned = with(scope) { modifier.align(f1.a_2.l) }
                 val padded = androidx.compose.foundation.layout.a_2.s(aligned, SpacingTokens.spacingWide, SpacingTokens.spacingBase)
@@ -383,59 +363,57 @@ class ScreenContentLambda(
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
-                val composerImpl = composer as Composer
-                composerImpl.c0(-369654011)
+                composer.c0(-369654011)
                 val info = firstCapture as TopicsInfo
                 // Each topic becomes its own chip node, and the theme colors are read again inside
                 // every pass.
                 for (topic in info.topics as List<app.model.subscription.Topic>) {
                     val clipped = androidx.compose.ui.draw.a_2.b(modifier, i0.i_2.a(8f))
-                    val colors = composerImpl.m(m0.c2_2.a) as androidx.compose.material.Colors
+                    val colors = composer.m(m0.c2_2.a) as androidx.compose.material.Colors
                     val background = androidx.compose.ui.graphics.a_2.d(
-                        if (d.h_2.v(colors, "<this>", composerImpl, -1728797819)) 4293522934L else 4278229163L
+                        if (d.h_2.v(colors, "<this>", composer, -1728797819)) 4293522934L else 4278229163L
                     )
-                    composerImpl.v(false)
+                    composer.v(false)
                     val chipModifier = androidx.compose.foundation.a_2.e(clipped, background, k1.j0_2.a)
-                    composerImpl.c0(733328855)
-                    val measurePolicy = c0.z_2.c(f1.a_2.b, false, composerImpl)
-                    composerImpl.c0(-1323940314)
-                    val compositeKeyHash = composerImpl.N
-                    val localMap = composerImpl.p()
+                    composer.c0(733328855)
+                    val measurePolicy = c0.z_2.c(f1.a_2.b, false, composer)
+                    composer.c0(-1323940314)
+                    val compositeKeyHash = composer.N
+                    val localMap = composer.p()
                     val constructor = z1.o_2.b
                     val content = androidx.compose.ui.layout.a_2.n(chipModifier)
-                    if (composerImpl.a !is Applier<*>) {
+                    if (composer.a !is Applier<*>) {
                         sv.l_2.x()
                         throw NullPointerException()
                     }
-                    composerImpl.f0()
-                    if (composerImpl.M) {
-                        composerImpl.o(constructor)
+                    composer.f0()
+                    if (composer.M) {
+                        composer.o(constructor)
                     } else {
-                        composerImpl.q0()
+                        composer.q0()
                     }
-                    com.bumptech.glide.c_2.n0(composerImpl, measurePolicy, z1.o_2.f)
-                    com.bumptech.glide.c_2.n0(composerImpl, localMap, z1.o_2.e)
+                    com.bumptech.glide.c_2.n0(composer, measurePolicy, z1.o_2.f)
+                    com.bumptech.glide.c_2.n0(composer, localMap, z1.o_2.e)
                     val setKeyHash = z1.o_2.i
                     // The key hash is written when M is set or when the stored slot differs from
                     // compositeKeyHash.
-                    if (composerImpl.M || composerImpl.G() != compositeKeyHash) {
-                        u0.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                    if (composer.M || composer.G() != compositeKeyHash) {
+                        u0.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
-                    u0.v(composerImpl, content, composerImpl, 0, 2058660585)
+                    u0.v(composer, content, composer, 0, 2058660585)
                     val textModifier = androidx.compose.foundation.layout.a_2.r(modifier, SpacingTokens.spacingBase)
                     m0.ba_2.b(
                         topic.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.bodySmall(composerImpl), composerImpl, 48, 0, 65532,
+                        AppTypography.bodySmall(composer), composer, 48, 0, 65532,
                     )
-                    u0.x(composerImpl, false, true, false, false)
+                    u0.x(composer, false, true, false, false)
                 }
-                composerImpl.v(false)
+                composer.v(false)
                 val link = info.linkToEditProfile
                 // Without linkToEditProfile the content ends after the chips. secondCapture is
                 // cast to Context only on this path.
@@ -443,31 +421,29 @@ class ScreenContentLambda(
                     m0.ba_2.b(
                         link.toString(secondCapture as Context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        g2.d0_2.b(16773119, 0L, 0L, 0L, 0L, null, AppTypography.footerFont(composerImpl), null, null, null, r2.m_2.c),
-                        composerImpl, 0, 0, 65534,
+                        g2.d0_2.b(16773119, 0L, 0L, 0L, 0L, null, AppTypography.footerFont(composer), null, null, null, r2.m_2.c),
+                        composer, 0, 0, 65534,
                     )
                 }
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as Composer
-                    if (composerImpl.D()) {
-                        composerImpl.W()
+                    if (composer.D()) {
+                        composer.W()
                         return
                     }
                 }
-                val composerImpl = composer as Composer
-                composerImpl.c0(2012809042)
+                composer.c0(2012809042)
                 val onClick = firstCapture as () -> Unit
-                val callbackChanged = composerImpl.i(onClick)
-                val remembered = composerImpl.G()
+                val callbackChanged = composer.i(onClick)
+                val remembered = composer.G()
                 // d.h_2.p builds a new action only when onClick changed or the slot holds the
                 // empty marker. Otherwise the remembered action is cast and reused.
-                val action = (if (callbackChanged || remembered === empty) d.h_2.p(20, onClick, composerImpl) else remembered) as () -> Unit
-                composerImpl.v(false)
+                val action = (if (callbackChanged || remembered === empty) d.h_2.p(20, onClick, composer) else remembered) as () -> Unit
+                composer.v(false)
                 val clickable = androidx.compose.foundation.a_2.l(modifier, false, action, 7)
-                val tint = ThemeColors.iconTint(app.ui.compose3.ComposeLocalColor.of(composerImpl.m(m0.c2_2.a)), composerImpl)
-                s0.a0_2.a(secondCapture as Painter, null, clickable, tint, composerImpl, 56, 0)
+                val tint = ThemeColors.iconTint(app.ui.compose3.ComposeLocalColor.of(composer.m(m0.c2_2.a)), composer)
+                s0.a0_2.a(secondCapture as Painter, null, clickable, tint, composer, 56, 0)
             }
         }
     }
