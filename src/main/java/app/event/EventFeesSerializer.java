@@ -92,17 +92,17 @@ public final class EventFeesSerializer implements GeneratedSerializer {
                 case 2: {
                     // Passing the previous value lets a repeated element be merged with it or
                     // replace it, as the decoder decides.
-                    accepts = (EventFeesSource) beginStructure.decodeSerializableElement(descriptor, 2, kSerializers[2], accepts);
+                    accepts = beginStructure.decodeSerializableElement(descriptor, 2, kSerializers[2], accepts);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    amount = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, amount);
+                    amount = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, amount);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    currency = (Currency) beginStructure.decodeSerializableElement(descriptor, 4, kSerializers[4], currency);
+                    currency = beginStructure.decodeSerializableElement(descriptor, 4, kSerializers[4], currency);
                     mask |= 16;
                     break;
                 }
@@ -117,12 +117,12 @@ public final class EventFeesSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    additionalRefundPolicy = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, additionalRefundPolicy);
+                    additionalRefundPolicy = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, additionalRefundPolicy);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    paypalEmail = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, paypalEmail);
+                    paypalEmail = beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, paypalEmail);
                     mask |= 0x100;
                     break;
                 }
@@ -132,7 +132,7 @@ public final class EventFeesSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 10: {
-                    discount = (EventFeesDiscount) beginStructure.decodeNullableSerializableElement(descriptor, 10, EventFeesDiscountSerializer.instance, discount);
+                    discount = beginStructure.decodeNullableSerializableElement(descriptor, 10, EventFeesDiscountSerializer.instance, discount);
                     mask |= 1024;
                     break;
                 }
@@ -142,7 +142,7 @@ public final class EventFeesSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 12: {
-                    promoCodeList = (List) beginStructure.decodeNullableSerializableElement(descriptor, 12, kSerializers[12], promoCodeList);
+                    promoCodeList = beginStructure.decodeNullableSerializableElement(descriptor, 12, kSerializers[12], promoCodeList);
                     mask |= 4096;
                     break;
                 }

@@ -59,15 +59,15 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
                 }
                 else if(index != 1) {
                     if(index == 2) {
-                        quantity = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, quantity);
+                        quantity = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, quantity);
                         mask |= 4;
                     }
                     else if(index == 3) {
-                        startDate = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, startDate);
+                        startDate = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, startDate);
                         mask |= 8;
                     }
                     else if(index == 4) {
-                        endDate = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, endDate);
+                        endDate = beginStructure.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, endDate);
                         mask |= 16;
                     }
                     else {

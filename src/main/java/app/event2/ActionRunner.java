@@ -156,7 +156,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                         (TextFieldValue) this.state_2,
                         (EventMutant) this.state_3,
                         (Venue) this.state_1,
-                        (Function1) this.callback), 2);
+                        this.callback), 2);
         }
     }
 

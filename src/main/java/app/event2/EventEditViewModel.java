@@ -45,7 +45,7 @@ public final class EventEditViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Despite its name, eventRepository holds the navigation arguments read from
         // savedStateHandle. The repository is reached through eventService.
-        this.eventRepository = (EventCreateNavArgs) LayoutKt.navArgs(EventCreateNavArgs.class, savedStateHandle);
+        this.eventRepository = LayoutKt.navArgs(EventCreateNavArgs.class, savedStateHandle);
         this.toService = EventCreateScreens.injectLazy(AnalyticsTracker.class, null, 6);
         // Both services are Lazy; getEventService resolves the repository when it is called.
         this.eventService$delegate = EventCreateScreens.injectLazy(EventRepository.class, null, 6);

@@ -257,7 +257,7 @@ public final class EventInfoContent extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(1824333841);
                 // One row node is emitted for each precaution item. An empty list leaves only the
                 // title and the optional note.
-                for (TextIconItem textIconItem : (ArrayList<TextIconItem>) covidPrecautions.buildItems()) {
+                for (TextIconItem textIconItem : covidPrecautions.buildItems()) {
                     // This gives each row a small top gap.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, SpacingTokens.small, 0.0f, 0.0f, 13);
                     composerImpl2.startReplaceableGroup(693286680);

@@ -62,7 +62,7 @@ public final class EventListContent extends Lambda implements Function1 {
         // The first three items are always added, in this order: the header built from state and
         // callbacks, a cached item, then the refresh-driven item.
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EnterExitModifier(this.$state,  this.$onEdit, this.$onSelect, this.$viewModel, 3), true, 98456619));
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.spacerItem);
+        LazyColumn.item(null, null, ComposableCache.spacerItem);
 
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(this.$state, this.$onRefresh, this.$dispatcher, 2), true, 107118579));
 
@@ -86,37 +86,37 @@ public final class EventListContent extends Lambda implements Function1 {
         }
 
         // From here every item is unconditional. Cached lambdas alternate with state-bound items.
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.infoHeaderItem);
+        LazyColumn.item(null, null, ComposableCache.infoHeaderItem);
 
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.sectionHeaderContent);
+        LazyColumn.item(null, null, ComposableCache.sectionHeaderContent);
 
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventItemLambda(this.$state, 1), true, 664362064));
 
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.hostsDividerItem);
+        LazyColumn.item(null, null, ComposableCache.hostsDividerItem);
 
         // This is the summary, because parentId is 1. The section, with parentId 0, comes later,
         // so the same class renders two different items.
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventItemContent(this.$state, 1), true, -1827453810));
 
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.dividerItem);
+        LazyColumn.item(null, null, ComposableCache.dividerItem);
 
         // This is the action row, because parentId is 1. The topic list, with parentId 0, is added
         // further down.
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventActionItem(this.$state, 1), true, -24302388));
 
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.infoBodyItem);
+        LazyColumn.item(null, null, ComposableCache.infoBodyItem);
 
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventItemLambda(this.$state, 0), true, -1244865807));
 
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.sectionBodyContent);
+        LazyColumn.item(null, null, ComposableCache.sectionBodyContent);
 
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventItemContent(this.$state, 0), true, 558285615));
 
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.infoItem);
+        LazyColumn.item(null, null, ComposableCache.infoItem);
 
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new EventActionItem(this.$state, 0), true, -1933530259));
 
-        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableCache.sectionContent);
+        LazyColumn.item(null, null, ComposableCache.sectionContent);
 
         // This is always the last item in the list.
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new PlanScreenBlock(2, this.$state), true, -130378837));

@@ -198,7 +198,7 @@ public final class EventEditAction extends Lambda implements Function0 {
                 return;
             case 11:
                 // The walkthrough flag is stored before the back stack is popped.
-                SessionStorage sessionStorage = ((OnboardingRepository) ((AttendanceViewModel) obj2).dependency.getValue()).prefsStore;
+                SessionStorage sessionStorage = ((AttendanceViewModel) obj2).dependency.getValue().prefsStore;
                 sessionStorage.getClass();
                 SessionStorage.putBoolean(sessionStorage, "WALK_THROUGH_SEEN", Boolean.TRUE);
                 ((NavigationHelper) obj).popBackStack();

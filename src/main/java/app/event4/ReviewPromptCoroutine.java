@@ -74,7 +74,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(o);
-        GroupLogger value = (GroupLogger) this.viewModelHolder.ratingsState.getValue();
+        GroupLogger value = this.viewModelHolder.ratingsState.getValue();
         SessionStorage storage = value.store;
         // The count starts at 0 when unset, so the first run stores 1 and is skipped; the second
         // stores 2 and goes on.
@@ -128,7 +128,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
                     args2[1] = !messages.containsKey(integer) ? ""
                             : (String) messages.get(integer)
                             + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                            + (String) ReviewErrorCodes.namesByCode.get(integer) + ")";
+                            + ReviewErrorCodes.namesByCode.get(integer) + ")";
                     String s = String.format(locale, "Review Error(%d): %s", args2);
                     Status status = new Status(-1, s);
                     task = DateTimes.forException(new ReviewException(status));

@@ -30,7 +30,7 @@ public final class ZoomLinkRemoveAdapter extends FunctionReferenceImpl implement
         EventActions eventActions = (EventActions) this.receiver;
         eventActions.getClass();
         EventEditViewModel viewModel = eventActions.viewModel;
-        ((AnalyticsTracker) viewModel.analytics.getValue()).trackElementHit("event_edit_location_online_remove_zoom_link_click", "event_edit_location_view", null);
+        viewModel.analytics.getValue().trackElementHit("event_edit_location_online_remove_zoom_link_click", "event_edit_location_view", null);
         // Removal runs in the view model's scope on the default executor. The callbacks go to the
         // job, and this call does not wait for it.
         DelayUtils.launch(com.bumptech.glide.d_2.l0(viewModel), ThreadPools.DEFAULT_EXECUTOR, 0, new RemoveZoomLinkContinuation(eventMutant, eventActions.viewModel, firstCallback, secondCallback, null), 2);

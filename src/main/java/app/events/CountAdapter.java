@@ -15,7 +15,7 @@ public final class CountAdapter implements c8.a_2 {
         // A repeated count keeps its last value. A missing count stays null and intValue() cannot
         // unbox it, so Memberships always holds a real number.
         while (reader.R(RESPONSE_NAMES) == 0) {
-            count = (Integer) c8.h_2.b.a(reader, customZalreNix);
+            count = c8.h_2.b.a(reader, customZalreNix);
         }
         f8.a_2.u(count);
         int countValue = count.intValue();

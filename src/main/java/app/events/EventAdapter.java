@@ -44,21 +44,21 @@ public abstract class EventAdapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 2:
                     // imageUrl goes through the non-null string adapter, unlike title, and it is
                     // checked as required at the end.
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 3:
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customZalreNix);
+                    num = Adapters.IntAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 4:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 5: {
                     String nextString = jsonReader.nextString();
@@ -93,7 +93,7 @@ public abstract class EventAdapter {
                     dateTime2 = (Instant) customZalreNix.responseAdapterFor(ZonedDateTimeType.INSTANCE.scalarType()).fromJson(jsonReader, customZalreNix);
                     continue;
                 case 9:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
+                    str4 = Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 10: {
                     Adapter b = Adapters.StringAdapter;

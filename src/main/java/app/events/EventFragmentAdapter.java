@@ -31,10 +31,10 @@ public abstract class EventFragmentAdapter implements c8.a_2 {
                     group = (Group2) c8.h_2.b(new c8.t0_2(adapter, false)).a(reader, customZalreNix);
                     continue;
                 }
-                link = (String) c8.h_2.a.a(reader, customZalreNix);
+                link = c8.h_2.a.a(reader, customZalreNix);
                 continue;
             }
-            eventId = (String) c8.h_2.a.a(reader, customZalreNix);
+            eventId = c8.h_2.a.a(reader, customZalreNix);
         }
     }
 

@@ -38,49 +38,49 @@ public final class EventPermissionsAdapter implements c8.a_2 {
             // A flag sent twice keeps its last value. Any index outside 0 to 14 ends the object.
             switch (reader.R(RESPONSE_NAMES)) {
                 case 0:
-                    canAnnounce = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canAnnounce = c8.h_2.f.a(reader, customZalreNix);
                     continue;
                 case 1:
-                    canEdit = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canEdit = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 2:
-                    canCopy = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canCopy = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 3:
-                    canCancel = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canCancel = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 4:
-                    canDelete = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canDelete = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 5:
-                    canAddPhotos = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canAddPhotos = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 6:
-                    canAddComments = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canAddComments = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 7:
-                    canOpen = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canOpen = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 8:
-                    canClose = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canClose = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 9:
-                    canEmailAttendees = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canEmailAttendees = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 10:
-                    canDownloadAttendees = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canDownloadAttendees = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 11:
-                    canTakeAttendance = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canTakeAttendance = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 12:
-                    canFeature = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canFeature = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 13:
-                    canUnfeature = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canUnfeature = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 case 14:
-                    canDeleteChatMessage = (Boolean) c8.h_2.f.a(reader, customZalreNix);
+                    canDeleteChatMessage = c8.h_2.f.a(reader, customZalreNix);
                     break;
                 // Every flag is required. A flag that never arrived is still null here, and
                 // booleanValue() cannot unbox null, so UiActions is never built with a default in

@@ -16,7 +16,7 @@ public final class EventSearchItemAdapter implements c8.a_2 {
         // Only __typename is collected in this pass. Any other name ends the loop, and the
         // fragments are read afterwards.
         while (reader.R(RESPONSE_NAMES) == 0) {
-            typename = (String) c8.h_2.a.a(reader, customZalreNix);
+            typename = c8.h_2.a.a(reader, customZalreNix);
         }
         // A response without __typename fails here, before either fragment is attempted.
         if (typename == null) {

@@ -48,36 +48,36 @@ public abstract class GroupAdapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 3:
-                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str4 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 4:
-                    str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str5 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 5:
-                    str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str6 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 6:
                     // latitude and longitude are nullable doubles, so a missing coordinate is kept
                     // as null rather than 0.
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customZalreNix);
+                    d = Adapters.NullableDoubleAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 7:
-                    d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customZalreNix);
+                    d2 = Adapters.NullableDoubleAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 8:
-                    str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str7 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 9:
-                    str8 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str8 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 10: {
                     // The true flag makes ObjectAdapter buffer the whole featuredEvent object
@@ -87,7 +87,7 @@ public abstract class GroupAdapter {
                     continue;
                 }
                 case 11:
-                    str9 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str9 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 12: {
                     Adapter b = new NullableAdapter(new ObjectAdapter(RoleAdapter.INSTANCE, false));

@@ -43,15 +43,15 @@ public abstract class GroupAdapter2 implements FieldAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
+                    id = BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
                     break;
                 case 1:
                     name =
-                        (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                        BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 case 2:
                     description =
-                        (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                        BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 case 3: {
                     // topics are read as a JSON array of topic objects
@@ -67,22 +67,22 @@ public abstract class GroupAdapter2 implements FieldAdapter {
                     break;
                 }
                 case 4:
-                    city = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    city = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 case 5:
-                    zip = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    zip = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 case 6:
-                    country = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    country = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 case 7:
-                    latitude = (Double) BuiltinAdapters.NULLABLE_DOUBLE.fromJson(reader, customZalreNix);
+                    latitude = BuiltinAdapters.NULLABLE_DOUBLE.fromJson(reader, customZalreNix);
                     break;
                 case 8:
-                    longitude = (Double) BuiltinAdapters.NULLABLE_DOUBLE.fromJson(reader, customZalreNix);
+                    longitude = BuiltinAdapters.NULLABLE_DOUBLE.fromJson(reader, customZalreNix);
                     break;
                 case 9:
-                    urlname = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    urlname = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 // Any result outside 0–9 ends the object, so this is the only exit from the loop.
                 default:

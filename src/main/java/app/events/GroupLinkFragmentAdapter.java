@@ -25,10 +25,10 @@ public abstract class GroupLinkFragmentAdapter implements c8.a_2 {
                     f8.a_2.u(id);
                     return new OnChapstickGroup(id, groupLink);
                 }
-                groupLink = (String) c8.h_2.i.a(reader, customZalreNix);
+                groupLink = c8.h_2.i.a(reader, customZalreNix);
                 continue;
             }
-            id = (String) c8.h_2.a.a(reader, customZalreNix);
+            id = c8.h_2.a.a(reader, customZalreNix);
         }
     }
 

@@ -32,20 +32,20 @@ public abstract class GroupLocationAdapter implements FieldAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    city = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    city = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 case 1:
-                    state = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    state = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 case 2:
-                    latitude = (Double) BuiltinAdapters.NULLABLE_DOUBLE.fromJson(reader, customZalreNix);
+                    latitude = BuiltinAdapters.NULLABLE_DOUBLE.fromJson(reader, customZalreNix);
                     break;
                 case 3:
                     longitude =
-                        (Double) BuiltinAdapters.NULLABLE_DOUBLE.fromJson(reader, customZalreNix);
+                        BuiltinAdapters.NULLABLE_DOUBLE.fromJson(reader, customZalreNix);
                     break;
                 case 4:
-                    zip = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    zip = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
                 // Placing default before case 5 does not change matching. A 5 still reaches the
                 // country branch, and only results outside 0–5 end the object.
@@ -53,7 +53,7 @@ public abstract class GroupLocationAdapter implements FieldAdapter {
                     return new GroupLocation(city, state, latitude,
                         longitude, zip, country);
                 case 5:
-                    country = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    country = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                     break;
             }
         }

@@ -17,7 +17,7 @@ public final class IdAdapter implements c8.a_2 {
         String groupId = null;
         // A repeated key keeps the last value.
         while (reader.R(RESPONSE_NAMES) == 0) {
-            groupId = (String) c8.h_2.a.a(reader, customZalreNix);
+            groupId = c8.h_2.a.a(reader, customZalreNix);
         }
         // id is required. A response without it fails here instead of building a Group2 with a
         // null id.

@@ -31,9 +31,9 @@ public final class IdNamePairAdapter implements a_2 {
                     Intrinsics.checkNotNull(name);
                     return new Topic2(id, name);
                 }
-                name = (String) h_2.a.a(reader, customZalreNix);
+                name = h_2.a.a(reader, customZalreNix);
             } else {
-                id = (String) h_2.a.a(reader, customZalreNix);
+                id = h_2.a.a(reader, customZalreNix);
             }
         }
     }

@@ -15,7 +15,7 @@ public final class IdObjectAdapter implements c8.a_2 {
         // The loop runs while the next name is "id". A repeated id keeps its last value, and any
         // other index ends the read.
         while (reader.R(RESPONSE_NAMES) == 0) {
-            id = (String) c8.h_2.a.a(reader, customZalreNix);
+            id = c8.h_2.a.a(reader, customZalreNix);
         }
         f8.a_2.u(id);
         return new Host(id);

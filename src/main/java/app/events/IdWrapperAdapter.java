@@ -19,7 +19,7 @@ public final class IdWrapperAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customZalreNix, "customZalreNix");
         String id = null;
         while (reader.R(RESPONSE_NAMES) == 0) {
-            id = (String) h_2.a.a(reader, customZalreNix);
+            id = h_2.a.a(reader, customZalreNix);
         }
         Intrinsics.checkNotNull(id);
         return new ProNetwork(id);

@@ -32,9 +32,9 @@ public abstract class ImageDataAdapter implements FieldAdapter {
                     Checks.checkNotNull(id);
                     return new ImageData(id, url);
                 }
-                url = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                url = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
             } else {
-                id = (String) BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
+                id = BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
             }
         }
     }

@@ -33,16 +33,16 @@ public final class LocationAdapter implements c8.a_2 {
                             double lngValue = lng.doubleValue();
                             return new Venue(name, address, latValue, lngValue);
                         }
-                        lng = (Double) c8.h_2.c.a(reader, customZalreNix);
+                        lng = c8.h_2.c.a(reader, customZalreNix);
                         continue;
                     }
-                    lat = (Double) c8.h_2.c.a(reader, customZalreNix);
+                    lat = c8.h_2.c.a(reader, customZalreNix);
                     continue;
                 }
-                address = (String) c8.h_2.i.a(reader, customZalreNix);
+                address = c8.h_2.i.a(reader, customZalreNix);
                 continue;
             }
-            name = (String) c8.h_2.i.a(reader, customZalreNix);
+            name = c8.h_2.i.a(reader, customZalreNix);
         }
     }
 

@@ -25,7 +25,7 @@ public final class MemberPhotoAdapter implements FieldAdapter {
         // Stops at the first selectName result other than 0, so only a __typename met before that
         // point is kept. The check below fails if none was.
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
+            typename = BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
         }
         // go back to the start of the object so the image fields can be read from it
         reader.rewind();

@@ -27,9 +27,9 @@ public final class NodeAdapter implements a_2 {
                     Intrinsics.checkNotNull(name);
                     return new Node(id, name);
                 }
-                name = (String) h_2.a.a(reader, customZalreNix);
+                name = h_2.a.a(reader, customZalreNix);
             } else {
-                id = (String) h_2.a.a(reader, customZalreNix);
+                id = h_2.a.a(reader, customZalreNix);
             }
         }
     }

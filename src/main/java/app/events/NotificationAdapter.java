@@ -44,19 +44,19 @@ public abstract class NotificationAdapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 3:
                     dateTime = (Instant) new NullableAdapter(customZalreNix.responseAdapterFor(ZonedDateTimeType.INSTANCE.scalarType())).fromJson(jsonReader, customZalreNix);
                     continue;
                 case 4:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 5: {
                     // kind is read as a raw string and matched against each constant's rawValue. A
@@ -78,10 +78,10 @@ public abstract class NotificationAdapter {
                     continue;
                 }
                 case 6:
-                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);
+                    bool2 = Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 7:
-                    bool3 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);
+                    bool3 = Adapters.BooleanAdapter.fromJson(jsonReader, customZalreNix);
                     continue;
                 case 8:
                     photoType = (PhotoType) new NullableAdapter(RecurrenceEnumAdapter.INSTANCE).fromJson(jsonReader, customZalreNix);

@@ -29,9 +29,9 @@ public final class PageInfoAdapter implements a_2 {
                     // throws at the check and not here.
                     return new PageInfo(endCursor, hasNextPage.booleanValue());
                 }
-                hasNextPage = (Boolean) h_2.f.a(reader, customZalreNix);
+                hasNextPage = h_2.f.a(reader, customZalreNix);
             } else {
-                endCursor = (String) h_2.a.a(reader, customZalreNix);
+                endCursor = h_2.a.a(reader, customZalreNix);
             }
         }
     }

@@ -24,13 +24,13 @@ public final class PayoutMethodsAdapter implements c8.a_2 {
         while (true) {
             switch (reader.R(RESPONSE_NAMES)) {
                 case 0:
-                    bank = (Boolean) c8.h_2.l.a(reader, customZalreNix);
+                    bank = c8.h_2.l.a(reader, customZalreNix);
                     continue;
                 case 1:
-                    payments = (Boolean) c8.h_2.l.a(reader, customZalreNix);
+                    payments = c8.h_2.l.a(reader, customZalreNix);
                     continue;
                 case 2:
-                    personal = (Boolean) c8.h_2.l.a(reader, customZalreNix);
+                    personal = c8.h_2.l.a(reader, customZalreNix);
                     continue;
                 default:
                     return new CrowdfundStatus(bank, payments, personal);

@@ -23,9 +23,9 @@ public final class RatingStatsAdapter implements c8.a_2 {
                 if (selectName != 1) {
                     break;
                 }
-                total = (Integer) c8.h_2.b.a(reader, customZalreNix);
+                total = c8.h_2.b.a(reader, customZalreNix);
             } else {
-                average = (Double) c8.h_2.c.a(reader, customZalreNix);
+                average = c8.h_2.c.a(reader, customZalreNix);
             }
         }
         // If either key never appeared, unboxing fails here instead of defaulting to 0.

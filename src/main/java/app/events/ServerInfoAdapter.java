@@ -26,10 +26,10 @@ public final class ServerInfoAdapter implements c8.a_2 {
                     f8.a_2.u(id);
                     return new GroupPhoto(id, baseUrl);
                 }
-                baseUrl = (String) c8.h_2.i.a(reader, customZalreNix);
+                baseUrl = c8.h_2.i.a(reader, customZalreNix);
                 continue;
             }
-            id = (String) c8.h_2.a.a(reader, customZalreNix);
+            id = c8.h_2.a.a(reader, customZalreNix);
         }
     }
 

@@ -33,9 +33,9 @@ public final class TopicAdapter implements FieldAdapter {
                     Checks.checkNotNull(name);
                     return new Topic(id, name);
                 }
-                name = (String) BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
+                name = BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
             } else {
-                id = (String) BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
+                id = BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
             }
         }
     }

@@ -13,7 +13,7 @@ public final class TypenameFragmentAdapter implements c8.a_2 {
         String __typename = null;
         // Only __typename is read in this pass. The loop stops at the first result other than 0.
         while (reader.R(RESPONSE_NAMES) == 0) {
-            __typename = (String) c8.h_2.a.a(reader, customZalreNix);
+            __typename = c8.h_2.a.a(reader, customZalreNix);
         }
         // Go back to the start of the object so the fragment can read its own fields
         reader.S();

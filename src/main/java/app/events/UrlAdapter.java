@@ -15,7 +15,7 @@ public final class UrlAdapter implements c8.a_2 {
         // A repeated url keeps its last value. If none arrives, OnlineVenue is built with url
         // still null, because construction follows the loop directly.
         while (reader.R(RESPONSE_NAMES) == 0) {
-            url = (String) c8.h_2.i.a(reader, customZalreNix);
+            url = c8.h_2.i.a(reader, customZalreNix);
         }
         return new OnlineVenue(url);
     }

@@ -41,10 +41,10 @@ public abstract class   UserDataAdapter implements FieldAdapter {
                         photo = (MemberPhoto) BuiltinAdapters.nullable(new ObjectFieldAdapter(adapter, true)).fromJson(reader, customZalreNix);
                     }
                 } else {
-                    name = (String) BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
+                    name = BuiltinAdapters.NULLABLE_STRING.fromJson(reader, customZalreNix);
                 }
             } else {
-                id = (String) BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
+                id = BuiltinAdapters.STRING.fromJson(reader, customZalreNix);
             }
         }
         Checks.checkNotNull(id);

@@ -46,7 +46,7 @@ public final class HostStateSync extends SuspendLambda implements Function2<Obje
         com.bumptech.glide.c_2.s0(param);
         // Logout is signalled before the connection is torn down.
         this.loginManager.onLogout(Logout.INSTANCE);
-        Iterable providers = (Iterable) ((io.ktor.client.plugins.auth.Auth) HttpClientPluginKt.plugin(this.loginManager.scope, io.ktor.client.plugins.auth.Auth.Plugin)).getProviders();
+        Iterable providers = (Iterable) HttpClientPluginKt.plugin(this.loginManager.scope, io.ktor.client.plugins.auth.Auth.Plugin).getProviders();
         ArrayList sessions = new ArrayList<>();
         // Only WebSocketSession providers are kept; any other provider in the registry entry is
         // skipped.

@@ -300,7 +300,7 @@ public abstract class EventFeesKt {
         FeeToggleLambda initFees = new FeeToggleLambda(eventMutant, setToggleState, 1);
         // Fee edits survive state restoration through eventFeesSaver. The initializer receives
         // setToggleState so it can seed the toggle together with the fees.
-        androidx.compose.runtime.MutableState feesState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveableWithSaver(inputs, eventFeesSaver, initFees,
+        androidx.compose.runtime.MutableState feesState = SaveableHelper.rememberSaveableWithSaver(inputs, eventFeesSaver, initFees,
                 composerImpl, 72);
         EventFees eventFees = (EventFees) feesState.component1();
         Function1 setEventFees = feesState.component2();
@@ -551,11 +551,11 @@ public abstract class EventFeesKt {
         Object[] inputs = new Object[0];
         FeeToggleLambda initOnlineFees = new FeeToggleLambda(eventMutant, setToggleOnlineState, 2);
         Saver saver = eventFeesSaver;
-        androidx.compose.runtime.MutableState onlineFeesState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveableWithSaver(inputs, saver, initOnlineFees,
+        androidx.compose.runtime.MutableState onlineFeesState = SaveableHelper.rememberSaveableWithSaver(inputs, saver, initOnlineFees,
                 composerImpl, 72);
         EventFees onlineFees = (EventFees) onlineFeesState.component1();
         Function1 setOnlineFees = onlineFeesState.component2();
-        androidx.compose.runtime.MutableState physicalFeesState = (androidx.compose.runtime.MutableState) SaveableHelper.rememberSaveableWithSaver(new Object[0], saver,
+        androidx.compose.runtime.MutableState physicalFeesState = SaveableHelper.rememberSaveableWithSaver(new Object[0], saver,
                 new SwitchTask(eventMutant, 26, setTogglePhysicalState), composerImpl, 72);
         EventFees physicalFees = (EventFees) physicalFeesState.component1();
         Function1 setPhysicalFees = physicalFeesState.component2();

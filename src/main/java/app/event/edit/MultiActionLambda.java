@@ -186,7 +186,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Four outcomes: loaded topics give one composed item, and non-empty search
                 // results give one item per topic. Empty results show ScreenContent, and any other
                 // state shows LocationContent.
-                TopicsState topicsState = (TopicsState) groupStartViewModel.getTopicsState().getValue();
+                TopicsState topicsState = groupStartViewModel.getTopicsState().getValue();
                 if (topicsState instanceof TopicsLoaded) {
                     scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda(topicsState, groupStartViewModel, (androidx.compose.ui.focus.FocusManager) this.first, 7), true, 1447592428));
                 } else if (topicsState instanceof SearchResults) {
@@ -195,7 +195,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         int size = searchResults.foundTopics.size();
                         kotlin.jvm.functions.Function4 itemContent = ComposableLambdas.composableLambda(new GuestItemRenderer(topicsState, 1, groupStartViewModel), true, -1420137281);
                         NullReturningFunction nullReturningFunction = NullReturningFunction.instance;
-                        ((LazyListScope) scrollDispatcher).items(size, null, nullReturningFunction, itemContent);
+                        scrollDispatcher.items(size, null, nullReturningFunction, itemContent);
                     } else {
                         scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) GroupStartLambdas.ScreenContent);
                     }

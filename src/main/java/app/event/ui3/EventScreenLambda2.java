@@ -71,7 +71,7 @@ public final class EventScreenLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_edit_hosts_search_members, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposable.Text(FlowLifecycle.stringResource(R.string.event_screen_edit_hosts_search_members, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((i10 & 11) == 2) {
@@ -137,13 +137,13 @@ public final class EventScreenLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Painter painterResource = ComposableLambdas.painterResource(R.drawable.ic_more_horizontal, (Composer) composer);
+                Painter painterResource = ComposableLambdas.painterResource(R.drawable.ic_more_horizontal, composer);
                 ProvidableCompositionLocal localContentColorKey = ContentColors.LocalContentColor;
                 // The tint is the brand color derived from the current LocalContentColor. Unlike
                 // the other icons here, this one has a content description, so it stays reachable
                 // by accessibility services.
                 long brandColor = ThemeColors.brandColor((ComposeLocalColor) ((ComposerImpl) composer).consume(localContentColorKey), composer);
-                IconComposable.Icon(painterResource, FlowLifecycle.stringResource(R.string.overflow_menu_content_description, (Composer) composer), null, brandColor, composer, 8, 4);
+                IconComposable.Icon(painterResource, FlowLifecycle.stringResource(R.string.overflow_menu_content_description, composer), null, brandColor, composer, 8, 4);
                 return;
             default:
                 if ((i10 & 11) == 2) {
@@ -153,7 +153,7 @@ public final class EventScreenLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposable.Icon(ComposableLambdas.painterResource(R.drawable.ic_search, (Composer) composer), null, null, 0L, composer, 56, 12);
+                IconComposable.Icon(ComposableLambdas.painterResource(R.drawable.ic_search, composer), null, null, 0L, composer, 56, 12);
                 return;
         }
     }

@@ -204,8 +204,8 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 PendingState pendingStateValue3 = (PendingState) stateHolder.getValue();
                 SuccessState2 successState23 = pendingStateValue3 instanceof SuccessState2 ? (SuccessState2) pendingStateValue3 : null;
                 Pair attendeeFlow = successState23 != null ? successState23.topicSearch : null;
-                String strStringResource = FlowLifecycle.stringResource(R.string.event_edit_topics_learn_url, (Composer) composer);
-                String strStringResource2 = FlowLifecycle.stringResource(R.string.event_edit_topics_title, (Composer) composer);
+                String strStringResource = FlowLifecycle.stringResource(R.string.event_edit_topics_learn_url, composer);
+                String strStringResource2 = FlowLifecycle.stringResource(R.string.event_edit_topics_title, composer);
                 List emptyList = EmptyList.INSTANCE;
                 List list;
                 // Topics fall back in this order: the pending edit's newTopics, then its initial
@@ -239,7 +239,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 }
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) obj6;
                 NavController navController = (NavController) obj7;
-                EventUtils.TopicsSelector(list, emptyList, attendeeFlow, new ActionContinuation(eventEditViewModel, strStringResource, strStringResource2, 15), new TutorialStepAction(navController, 2), new TopicSearchCallbacks(1, eventEditViewModel), new SwitchLambda(eventMutant, navController, (EventActions) obj5, 11), (Composer) composer, 584, 0);
+                EventUtils.TopicsSelector(list, emptyList, attendeeFlow, new ActionContinuation(eventEditViewModel, strStringResource, strStringResource2, 15), new TutorialStepAction(navController, 2), new TopicSearchCallbacks(1, eventEditViewModel), new SwitchLambda(eventMutant, navController, (EventActions) obj5, 11), composer, 584, 0);
                 return unit;
             }
             case 2:
@@ -261,7 +261,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 Log2.consume(obj5);
                 // The caller's bits for the first parameter, under mask 14, are kept. The fixed
                 // bits in 4672 are ORed in for the remaining parameters.
-                AppUtils.bindAnimatedContent(columnScope, itemList, navController2, navBackStackEntry2, function3, (Composer) composer2, (iIntValue4 & 14) | 4672);
+                AppUtils.bindAnimatedContent(columnScope, itemList, navController2, navBackStackEntry2, function3, composer2, (iIntValue4 & 14) | 4672);
                 return unit;
             }
         }

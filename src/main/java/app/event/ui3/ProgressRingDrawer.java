@@ -30,7 +30,7 @@ public final class ProgressRingDrawer extends kotlin.jvm.internal.Lambda impleme
         // The content is drawn first so that the bar is drawn over it.
         contentDrawScope.drawContent();
         androidx.compose.foundation.lazy.LazyListState state = this.state;
-        androidx.compose.foundation.lazy.LazyListItemInfo firstVisibleItem = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.firstOrNull(state.getLayoutInfo().getVisibleItemsInfo());
+        androidx.compose.foundation.lazy.LazyListItemInfo firstVisibleItem = kotlin.collections.CollectionsKt.firstOrNull(state.getLayoutInfo().getVisibleItemsInfo());
         Integer index;
         // index stays null when no first visible item is found, and then the bar is skipped.
         if (firstVisibleItem != null) {

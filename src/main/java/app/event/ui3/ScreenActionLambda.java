@@ -117,7 +117,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             // The header item comes first, then one item per group item in list order.
             lazylist.LazyListScope.item(listScope, null, groupui.GroupSingletons.headerItem, 3);
             final groupui.GroupRowState rowState = (groupui.GroupRowState)captured;
-            for (final groupmodel.GroupItem item : (List<groupmodel.GroupItem>)rowState.items) {
+            for (final groupmodel.GroupItem item : rowState.items) {
                lazylist.LazyListScope.item(listScope, null, coroutines.ComposableLambdas.composableLambda(new rowitems.RowItemLambda(item, 4, rowState), true, -136137678), 3);
             }
             return unit;

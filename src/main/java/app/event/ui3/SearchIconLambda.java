@@ -39,7 +39,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
                     }
                 }
                 // The search icon is drawn without a content description.
-                IconComposable.Icon(ComposableLambdas.painterResource(R.drawable.ic_search, (Composer) composer), null, null, 0L, composer, 56, 12);
+                IconComposable.Icon(ComposableLambdas.painterResource(R.drawable.ic_search, composer), null, null, 0L, composer, 56, 12);
                 return;
             // This branch returns in every path without emitting anything.
             default:
