@@ -46,7 +46,7 @@ public final class BottomSheetContentLambda extends kotlin.jvm.internal.Lambda i
         if (activeEventUiState != null) {
             // The cast expects tipsVisibleFlag to hold a Boolean or null. Any other type throws
             // ClassCastException.
-            ActiveEventSheet.showActiveEvent(activeEventUiState, this.$eventTitle, this.$eventCount, this.$onAction, (Boolean) this.$viewModel.tipsVisibleFlag.getValue(), this.$actions, composer, 8);
+            ActiveEventSheet.showActiveEvent(activeEventUiState, this.$eventTitle, this.$eventCount, this.$onAction, this.$viewModel.tipsVisibleFlag.getValue(), this.$actions, composer, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

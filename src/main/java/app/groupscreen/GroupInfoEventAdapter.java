@@ -22,7 +22,7 @@ public final class GroupInfoEventAdapter extends kotlin.jvm.internal.FunctionRef
         f8.a_2.x(secondText, "p2");
         f8.a_2.x(thirdText, "p5");
         GroupInfoViewModel viewModel = (GroupInfoViewModel) this.receiver;
-        ((to.c_2) viewModel.tracker.getValue()).b("group_info_event_click", "group_info_view", null);
+        viewModel.tracker.getValue().b("group_info_event_click", "group_info_view", null);
         kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.l0(viewModel);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ly.p0.a;
         b5.p_2.O(scope, qy.u_2.a, 0, new EventClickCoroutine(viewModel, event, firstText, secondText, doubleValue,

@@ -404,7 +404,7 @@ public abstract class GroupScreenKt {
         // both must change together.
         builder.addLink(new LinkAnnotation.Url("https://help.example/hc/en-us/articles/360013054151", null, null), indexOf, end);
         AnnotatedString annotatedString = builder.toAnnotatedString();
-        UriHandler hapticFeedback = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
+        UriHandler hapticFeedback = composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
         Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, SpacingTokens.large, 0.0f, 2);
         // The scroll holder, link handler and boolean state are each created only on the first
         // pass and reused afterwards. UiHelpers.lazyFlow turns them into the measure policy and a
@@ -783,14 +783,14 @@ public abstract class GroupScreenKt {
         long errorColor = ThemeColors.errorColor((ComposeLocalColor) composerImpl.consume(localContentColor), composerImpl);
         composerImpl.startReplaceableGroup(1536347072);
         // Measured bottom bar height in pixels, turned into dp plus extra space.
-        float bottomPadding = bottomBarHeight == 0 ? 0 : bottomBarHeight / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() + 92;
+        float bottomPadding = bottomBarHeight == 0 ? 0 : bottomBarHeight / composerImpl.consume(CompositionLocalsKt.getLocalDensity()).getDensity() + 92;
         composerImpl.endReplaceableGroup();
         long shadowColor = ThemeColors.shadowColor((ComposeLocalColor) composerImpl.consume(localContentColor));
-        ScaffoldComposables.scaffold(ComposableLambdas.composableLambda(composerImpl, -149557177, new BottomSheetContentLambda(groupId, bottomBarHeight, (Function1) setBottomBarHeight, viewModel, navigator, uiState)), null, scaffoldState, ComposableLambdas.composableLambda(composerImpl, -1191976140, new GroupPageContent(derivedState, viewModel, shouldShowGroupSettings, scaffoldState, memberProfile, setGroupSelectorButtonCoordinates, groupUrlname, drawerValueState)), ComposableLambdas.composableLambda(composerImpl, -1152213087, new ToastAction(toastController, 3)), null, 0, false, scaffoldShape, 0.0f, errorColor, 0L, bottomPadding, ComposableLambdas.composableLambda(composerImpl, 383121997, new ScaffoldContentLambda(scaffoldState, viewModel, drawerValueState, uiState, refreshingState)), true, scaffoldShape, 0, 0L, 0L, shadowColor, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, 1274744674, new GroupHeaderComposable(derivedState, drawerValueState, refreshingState, viewModel, context, groupId, navigator, toastController, uiState)), composerImpl, 100690950, 1797120, 384, 3541730);
+        ScaffoldComposables.scaffold(ComposableLambdas.composableLambda(composerImpl, -149557177, new BottomSheetContentLambda(groupId, bottomBarHeight, setBottomBarHeight, viewModel, navigator, uiState)), null, scaffoldState, ComposableLambdas.composableLambda(composerImpl, -1191976140, new GroupPageContent(derivedState, viewModel, shouldShowGroupSettings, scaffoldState, memberProfile, setGroupSelectorButtonCoordinates, groupUrlname, drawerValueState)), ComposableLambdas.composableLambda(composerImpl, -1152213087, new ToastAction(toastController, 3)), null, 0, false, scaffoldShape, 0.0f, errorColor, 0L, bottomPadding, ComposableLambdas.composableLambda(composerImpl, 383121997, new ScaffoldContentLambda(scaffoldState, viewModel, drawerValueState, uiState, refreshingState)), true, scaffoldShape, 0, 0L, 0L, shadowColor, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, 1274744674, new GroupHeaderComposable(derivedState, drawerValueState, refreshingState, viewModel, context, groupId, navigator, toastController, uiState)), composerImpl, 100690950, 1797120, 384, 3541730);
         // The tutorial overlay is composed only while isLoadingMoreFlow holds true. The boxed
         // Boolean is unboxed here, so that state must never hold null.
         if ((Boolean) loadingMoreState.getValue()) {
-            TutorialScreens.TutorialStartScreen((Boolean) viewModel.tutorialFlag.getValue(), new FunctionHelper(22, viewModel), new ScreenStateOwner(viewModel, coroutineScope, toastController, 14), groupSelectorButtonCoordinates, anchorCoordinates, composerImpl, 36864);
+            TutorialScreens.TutorialStartScreen(viewModel.tutorialFlag.getValue(), new FunctionHelper(22, viewModel), new ScreenStateOwner(viewModel, coroutineScope, toastController, 14), groupSelectorButtonCoordinates, anchorCoordinates, composerImpl, 36864);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1328,7 +1328,7 @@ public abstract class GroupScreenKt {
         boolean nudgesEnabled = ((Settings2) EventCreateScreens.injectLazy(Settings2.class, null, 6).getValue()).getBoolean("apps_core_to_pro_nudges_enabled");
         GroupInfoUiState groupInfo = successState.groupInfo;
         // Unboxing requires isLoadingInitial to hold a non-null Boolean.
-        boolean isLoadingInitial = (Boolean) viewModel.isLoadingInitial.getValue();
+        boolean isLoadingInitial = viewModel.isLoadingInitial.getValue();
         boolean isOrganizer = Intrinsics.areEqual(groupInfo.groupLocation, Lists.textOf(StringDesc.Companion, UiStrings.organizerRole));
         // All inputs travel to the lazy column through a single content block, so adding a section
         // means extending GroupPageContentBlock.

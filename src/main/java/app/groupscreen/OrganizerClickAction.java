@@ -42,7 +42,7 @@ public final class OrganizerClickAction extends FunctionReferenceImpl implements
                 // The hit is tracked before the task is launched, so it is recorded whatever the
                 // task later does.
                 GroupHomeViewModel groupHomeViewModel = (GroupHomeViewModel) this.receiver;
-                ((AnalyticsTracker) groupHomeViewModel.analyticsTracker.getValue()).trackElementHit("header_profile_click", "group_info_view", null);
+                groupHomeViewModel.analyticsTracker.getValue().trackElementHit("header_profile_click", "group_info_view", null);
                 CoroutineScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
                 // triggers DispatcherRegistry initialization
                 CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;

@@ -41,7 +41,7 @@ public final class OrganizerNotificationsClickAction extends FunctionReferenceIm
                 // Only the notifications click is tracked. The start group path sends no analytics
                 // hit.
                 GroupHomeViewModel groupHomeViewModel = (GroupHomeViewModel) this.receiver;
-                ((AnalyticsTracker) groupHomeViewModel.analyticsTracker.getValue()).trackElementHit("notif_feed_view_click", "group_info_view", null);
+                groupHomeViewModel.analyticsTracker.getValue().trackElementHit("notif_feed_view_click", "group_info_view", null);
                 CoroutineScope scope = com.bumptech.glide.d_2.l0(groupHomeViewModel);
                 // triggers DispatcherRegistry initialization
                 CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;

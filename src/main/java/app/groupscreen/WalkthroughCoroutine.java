@@ -39,7 +39,7 @@ public final class WalkthroughCoroutine extends kotlin.coroutines.jvm.internal.S
         GroupHomeViewModel viewModel = this.viewModel;
         // Both conditions must hold. Once walkthroughShown is true, later runs never navigate
         // again.
-        if (!(Boolean) viewModel.walkthroughShown.getValue()
+        if (!viewModel.walkthroughShown.getValue()
                 && viewModel.onboardingStatus.getValue() == app.events2.TutorialStep.WALKTHROUGH) {
             app.navigation2.WalkThroughScreen destination = app.navigation2.WalkThroughScreen.INSTANCE;
             GroupInfoLayoutLambda navOptions = GroupInfoLayoutLambda.NAV_OPTIONS;

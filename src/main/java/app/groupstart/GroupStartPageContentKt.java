@@ -376,7 +376,7 @@ public abstract class GroupStartPageContentKt {
         State mutableState = (MutableState) next;
         composerImpl.endReplaceableGroup();
         State keyboardState = app.event.ui2.KeyboardStatesKt.keyboardAsState(composerImpl, 0);
-        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
         Alignment.Horizontal alignment = Alignments.centerHorizontally;
@@ -577,7 +577,7 @@ public abstract class GroupStartPageContentKt {
             }
             MutableState stateHolder = (MutableState) next;
             composerImpl.endReplaceableGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             composerImpl.startReplaceableGroup(693286680);

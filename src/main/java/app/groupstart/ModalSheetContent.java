@@ -86,7 +86,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
             onDismiss.invoke();
             u0.m0_2.f(unit, new GroupStartTrackingCoroutine(navigator, null), composerImpl);
             // A null member gives a null name, and so a null firstName.
-            MemberProfile member = ((MemberState) ((TokenRefresher) viewModel).memberState.getValue()).getMember();
+            MemberProfile member = ((TokenRefresher) viewModel).memberState.getValue().getMember();
             String name;
             if (member != null) {
                 name = member.name;

@@ -147,7 +147,7 @@ public final class TopicPagerContent extends Lambda implements Function4 {
             CompositionHelper.launchedEffect(unit, new LocationViewTracker(groupStartViewModel, null), composerImpl);
             // location's current value must be a GroupDraftLocation or null. Any other type fails
             // the cast.
-            AttendeeUiKt.groupStartLocationPage(this.$modifier, this.$viewModel, (GroupDraftLocation) this.$topicState.location.getValue(), new ActionContinuation(groupStartViewModel, this.$pagerState, this.$resources, 20), composerImpl, 576, 0);
+            AttendeeUiKt.groupStartLocationPage(this.$modifier, this.$viewModel, this.$topicState.location.getValue(), new ActionContinuation(groupStartViewModel, this.$pagerState, this.$resources, 20), composerImpl, 576, 0);
             composerImpl.endReplaceableGroup();
         }
     }

@@ -66,14 +66,14 @@ public final class AccountDestination implements Destination {
         String s;
         // A null bundle yields ZoomArgs with both fields null rather than an error.
         if (bundle != null) {
-            s = (String)stringType.get(bundle, "zoomCode");
+            s = stringType.get(bundle, "zoomCode");
         }
         else {
             s = null;
         }
         String s2;
         if (bundle != null) {
-            s2 = (String)stringType.get(bundle, "zoomErrorCode");
+            s2 = stringType.get(bundle, "zoomErrorCode");
         }
         else {
             s2 = null;

@@ -53,7 +53,7 @@ public final class ChatDestination implements Destination {
     public final Object e(final Bundle bundle) {
         String s;
         if (bundle != null) {
-            s = (String)NavType.StringType.get(bundle, "eventId");
+            s = NavType.StringType.get(bundle, "eventId");
         }
         else {
             s = null;

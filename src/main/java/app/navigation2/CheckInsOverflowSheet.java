@@ -53,7 +53,7 @@ public final class CheckInsOverflowSheet implements Destination {
             throw new RuntimeException("'menuActions' argument is mandatory, but was not present!");
         }
         if (bundle != null) {
-            str = (String) NavType.StringType.get(bundle, "eventId");
+            str = NavType.StringType.get(bundle, "eventId");
         }
         if (str == null) {
             throw new RuntimeException("'eventId' argument is mandatory, but was not present!");

@@ -24,7 +24,7 @@ public final class ConfirmFlagAllAsNoShowsSheet implements Destination {
         ConfirmFlagAllAsNoShowsArgs args = null;
         // A null bundle and an absent eventId end in the same RuntimeException, so the args object
         // is never built with a null eventId.
-        String str2 = bundle != null ? (String) NavType.StringType.get(bundle, "eventId") : null;
+        String str2 = bundle != null ? NavType.StringType.get(bundle, "eventId") : null;
         if (str2 != null) {
             args = new ConfirmFlagAllAsNoShowsArgs(str2);
         } else {

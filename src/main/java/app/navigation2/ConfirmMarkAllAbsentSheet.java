@@ -24,7 +24,7 @@ public final class ConfirmMarkAllAbsentSheet implements Destination {
         ConfirmMarkAllAbsentArgs args = null;
         // Reading through c1_2.k only happens with a bundle. A null bundle falls through to the
         // exception, like an absent key.
-        String str2 = bundle != null ? (String) NavType.StringType.get(bundle, "eventId") : null;
+        String str2 = bundle != null ? NavType.StringType.get(bundle, "eventId") : null;
         if (str2 != null) {
             args = new ConfirmMarkAllAbsentArgs(str2);
         } else {

@@ -24,7 +24,7 @@ public final class ConfirmMarkAllCheckedInSheet implements Destination {
     public final Object parseArgs(Bundle bundle) {
         ConfirmMarkAllCheckedInArgs args = null;
         // A null bundle gives null here and ends in the same RuntimeException as a missing key.
-        String str2 = bundle != null ? (String) NavType.StringType.get(bundle, "eventId") : null;
+        String str2 = bundle != null ? NavType.StringType.get(bundle, "eventId") : null;
         if (str2 != null) {
             args = new ConfirmMarkAllCheckedInArgs(str2);
         } else {

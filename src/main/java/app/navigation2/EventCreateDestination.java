@@ -203,30 +203,30 @@ public final class EventCreateDestination implements Destination {
     public final Object fromBundle(Bundle bundle) {
         // Same rules as fromSavedStateHandle: mandatory keys throw when absent, and eventId and
         // applyToSeries may be null. Both readers must change together.
-        String groupId = (String) StringNavType.DEFAULT.readFromBundle(bundle, "groupId");
+        String groupId = StringNavType.DEFAULT.readFromBundle(bundle, "groupId");
         if (groupId == null) {
             throw new RuntimeException("'groupId' argument is mandatory, but was not present!");
         }
-        String groupUrlName = (String) StringNavType.DEFAULT.readFromBundle(bundle, "groupUrlName");
+        String groupUrlName = StringNavType.DEFAULT.readFromBundle(bundle, "groupUrlName");
         if (groupUrlName == null) {
             throw new RuntimeException("'groupUrlName' argument is mandatory, but was not present!");
         }
-        Double groupLatValue = (Double) DoubleNavTypes.DOUBLE.readFromBundle(bundle, "groupLat");
+        Double groupLatValue = DoubleNavTypes.DOUBLE.readFromBundle(bundle, "groupLat");
         if (groupLatValue == null) {
             throw new RuntimeException("'groupLat' argument is mandatory, but was not present!");
         }
         double groupLat = groupLatValue.doubleValue();
-        Double groupLonValue = (Double) DoubleNavTypes.DOUBLE.readFromBundle(bundle, "groupLon");
+        Double groupLonValue = DoubleNavTypes.DOUBLE.readFromBundle(bundle, "groupLon");
         if (groupLonValue == null) {
             throw new RuntimeException("'groupLon' argument is mandatory, but was not present!");
         }
         double groupLon = groupLonValue.doubleValue();
-        String groupTimezone = (String) StringNavType.DEFAULT.readFromBundle(bundle, "groupTimezone");
+        String groupTimezone = StringNavType.DEFAULT.readFromBundle(bundle, "groupTimezone");
         if (groupTimezone == null) {
             throw new RuntimeException("'groupTimezone' argument is mandatory, but was not present!");
         }
-        String eventId = (String) StringNavType.DEFAULT.readFromBundle(bundle, "eventId");
-        Boolean isEditOnlyValue = (Boolean) BooleanNavType.DEFAULT.readFromBundle(bundle, "isEditOnly");
+        String eventId = StringNavType.DEFAULT.readFromBundle(bundle, "eventId");
+        Boolean isEditOnlyValue = BooleanNavType.DEFAULT.readFromBundle(bundle, "isEditOnly");
         if (isEditOnlyValue == null) {
             throw new RuntimeException("'isEditOnly' argument is mandatory, but was not present!");
         }
@@ -235,17 +235,17 @@ public final class EventCreateDestination implements Destination {
         if (originType == null) {
             throw new RuntimeException("'origin' argument is mandatory, but was not present!");
         }
-        Boolean isFromCopyValue = (Boolean) BooleanNavType.DEFAULT.readFromBundle(bundle, "isFromCopy");
+        Boolean isFromCopyValue = BooleanNavType.DEFAULT.readFromBundle(bundle, "isFromCopy");
         if (isFromCopyValue == null) {
             throw new RuntimeException("'isFromCopy' argument is mandatory, but was not present!");
         }
         boolean isFromCopy = isFromCopyValue.booleanValue();
-        Boolean eventCopyPromptValue = (Boolean) BooleanNavType.DEFAULT.readFromBundle(bundle, "eventCopyPrompt");
+        Boolean eventCopyPromptValue = BooleanNavType.DEFAULT.readFromBundle(bundle, "eventCopyPrompt");
         if (eventCopyPromptValue == null) {
             throw new RuntimeException("'eventCopyPrompt' argument is not mandatory and not nullable but was not present!");
         }
         boolean eventCopyPrompt = eventCopyPromptValue.booleanValue();
-        Boolean applyToSeries = (Boolean) BooleanNavType.DEFAULT.readFromBundle(bundle, "applyToSeries");
+        Boolean applyToSeries = BooleanNavType.DEFAULT.readFromBundle(bundle, "applyToSeries");
         return new EventCopyPromptArgs(groupId, groupUrlName, groupLat, groupLon, groupTimezone, eventId, isEditOnly, originType, isFromCopy, eventCopyPrompt, applyToSeries);
     }
 

@@ -108,7 +108,7 @@ public final class GroupStartDestination implements Destination {
         final LogTag logTag = (LogTag)value;
         String successRoute;
         if (bundle != null) {
-            successRoute = (String)NavType.StringType.get(bundle, "successRoute");
+            successRoute = NavType.StringType.get(bundle, "successRoute");
         }
         else {
             successRoute = s;

@@ -58,7 +58,7 @@ public final class SharedAttendeeListScreen implements Destination {
         String str;
         Object obj = null;
         if (bundle != null) {
-            str = (String) NavType.StringType.get(bundle, "eventId");
+            str = NavType.StringType.get(bundle, "eventId");
         } else {
             str = null;
         }

@@ -71,11 +71,11 @@ public final class WebViewScreen implements Destination {
     @Override
     public final Object parseArguments(Bundle bundle) {
         // A null bundle is reported as a missing url, because this check runs first.
-        String str = bundle != null ? (String) NavArgReaders.reader.get(bundle, "url") : null;
+        String str = bundle != null ? NavArgReaders.reader.get(bundle, "url") : null;
         if (str == null) {
             throw new RuntimeException("'url' argument is mandatory, but was not present!");
         }
-        String str2 = bundle != null ? (String) NavArgReaders.reader.get(bundle, "title") : null;
+        String str2 = bundle != null ? NavArgReaders.reader.get(bundle, "title") : null;
         if (str2 == null) {
             throw new RuntimeException("'title' argument is mandatory, but was not present!");
         }

@@ -26,7 +26,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
     public final State state;
 
     public LifecycleCollector(LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Flow flow, State state, Function2 function2, Continuation continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.owner = lifecycleOwner;
         this.scope = coroutineScope;
         this.flow = flow;

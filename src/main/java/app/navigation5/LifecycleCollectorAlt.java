@@ -22,7 +22,7 @@ public final class LifecycleCollectorAlt extends SuspendLambda implements Functi
     public final State state;
 
     public LifecycleCollectorAlt(LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Flow flow, State state, Function2 function2, Continuation continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.owner = lifecycleOwner;
         this.scope = coroutineScope;
         this.flow = flow;

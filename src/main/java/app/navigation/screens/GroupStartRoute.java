@@ -59,7 +59,7 @@ public final class GroupStartRoute implements AppScreen {
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        return new GroupStartArgs(bundle != null ? (LogTag) Loggers.LOG.get(bundle, "skipToScreen") : null, bundle != null ? (String) StandardNavTypes.STRING.get(bundle, "successRoute") : null, bundle != null ? (String) StandardNavTypes.STRING.get(bundle, "baseRoute") : null);
+        return new GroupStartArgs(bundle != null ? (LogTag) Loggers.LOG.get(bundle, "skipToScreen") : null, bundle != null ? StandardNavTypes.STRING.get(bundle, "successRoute") : null, bundle != null ? StandardNavTypes.STRING.get(bundle, "baseRoute") : null);
     }
 
     @Override
