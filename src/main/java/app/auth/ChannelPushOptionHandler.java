@@ -20,7 +20,7 @@ public final class ChannelPushOptionHandler implements GroupChannelCallbackHandl
 
     public ChannelPushOptionHandler(final CancellableContinuation continuation,
                                     final boolean pushDisabled) {
-        this.continuation = (CancellableContinuation) continuation;
+        this.continuation = continuation;
         this.pushDisabled = pushDisabled;
     }
 

@@ -16,7 +16,7 @@ public final class ConnectResultHandler implements ConnectHandler {
     public final CancellableContinuation continuation;
 
     public ConnectResultHandler(final CancellableContinuation continuation) {
-        this.continuation = (CancellableContinuation) continuation;
+        this.continuation = continuation;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DisconnectResultHandler implements DisconnectHandler {
     public final CancellableContinuation continuation;
 
     public DisconnectResultHandler(final CancellableContinuation continuation) {
-        this.continuation = (CancellableContinuation) continuation;
+        this.continuation = continuation;
     }
 
     @Override

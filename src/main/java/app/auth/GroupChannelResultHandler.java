@@ -17,7 +17,7 @@ public final class GroupChannelResultHandler implements GroupChannelCallbackHand
     public final CancellableContinuation continuation;
 
     public GroupChannelResultHandler(final CancellableContinuation continuation) {
-        this.continuation = (CancellableContinuation) continuation;
+        this.continuation = continuation;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class ServiceLazyProvider extends Lambda implements Function0 {
 
         // Index 0 resolves GroupRepository, and any other index resolves SessionStorage.
         if (index != 0) {
-            return ((d10.a_2) component.c().c).b.a(null, sv.b0_2.a.b(SessionStorage.class), null);
+            return component.c().c.b.a(null, sv.b0_2.a.b(SessionStorage.class), null);
         }
 
-        return ((d10.a_2) component.c().c).b.a(null, sv.b0_2.a.b(GroupRepository.class), null);
+        return component.c().c.b.a(null, sv.b0_2.a.b(GroupRepository.class), null);
     }
 }

@@ -31,9 +31,9 @@ public final class ServiceLazyProvider2 extends Lambda implements Function0 {
 
         // Index 0 resolves OAuthTokenService, and any other index resolves AnalyticsHolder.
         if (index != 0) {
-            return ((d10.a_2) component.c().c).b.a(null, sv.b0_2.a.b(AnalyticsHolder.class), null);
+            return component.c().c.b.a(null, sv.b0_2.a.b(AnalyticsHolder.class), null);
         }
 
-        return ((d10.a_2) component.c().c).b.a(null, sv.b0_2.a.b(OAuthTokenService.class), null);
+        return component.c().c.b.a(null, sv.b0_2.a.b(OAuthTokenService.class), null);
     }
 }

@@ -135,12 +135,12 @@ return((ImageEncoder)this.secondary).encodeBitmap(new BitmapEncodeJob(((BitmapDr
 builder.setCallback((String)this.secondary,callback);return builder;}@Override public final String describeBitmapOf(Bitmap bitmap){return describeBitmap(bitmap.getWidth(),bitmap.getHeight(),bitmap.getConfig());
 }public final int getPurposeConsent(String groupId) throws JSONException{if(!isValidGroup(groupId)){return 0;}Context context=(Context)this.primary;
 JSONObject updatedValues=new JSONObject();new JSONObject();SharedPreferences sharedPreferences=context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
-SharedPreferences sharedPreferences2=(SharedPreferences)context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
+SharedPreferences sharedPreferences2=context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
 Boolean multiProfileDefault=Boolean.valueOf(false);if(Strings.getBooleanFlag(multiProfileDefault,sharedPreferences2,"OT_ENABLE_MULTI_PROFILE")){
 String profileId=sharedPreferences.getString("OT_ACTIVE_PROFILE_ID","");SharedPreferences profilePrefs=context.getSharedPreferences("com.lansano.otpublishers.headless.preference.OTT_USER_"+new com.lansano.otpublishers.headless.Internal.profile.b_2(context).n(profileId),0);
 sharedPreferences.edit();profilePrefs.edit();}
 ConsentContext consentContext=new ConsentContext(context);new JSONObject();SharedPreferences sharedPreferences3=context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
-if(Strings.getBooleanFlag(multiProfileDefault,(SharedPreferences)context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0),"OT_ENABLE_MULTI_PROFILE")){
+if(Strings.getBooleanFlag(multiProfileDefault,context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0),"OT_ENABLE_MULTI_PROFILE")){
 String profileId=sharedPreferences3.getString("OT_ACTIVE_PROFILE_ID","");
 SharedPreferences profilePrefs=context.getSharedPreferences("com.lansano.otpublishers.headless.preference.OTT_USER_"+new com.lansano.otpublishers.headless.Internal.profile.b_2(context).n(profileId),0);
 new com.lansano.otpublishers.headless.Internal.Preferences.a_2(sharedPreferences3,profilePrefs);}
@@ -189,7 +189,7 @@ if(!usesGroups){vendorSync.f(purposeConsents,purposeLegitInterests,specialFeatur
 // gives IAB2V2_1=1 and IAB2V2_2=1.
 String iabPrefix;String isfPrefix;if(((ConsentContext)this.primary).isIabV2()){iabPrefix="IAB2V2_";isfPrefix="ISF2V2_";}else{iabPrefix="IABV2_";isfPrefix="ISFV2_";}putIndexedFlags(specialFeatures,iabPrefix,isfPrefix,consentStatus,false);
 putIndexedFlags(purposeConsents,iabPrefix,isfPrefix,consentStatus,true);}else{new JSONArray();Context context=(Context)this.secondary;SharedPreferences defaultPrefs=context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
-SharedPreferences defaultPrefs2=(SharedPreferences)context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
+SharedPreferences defaultPrefs2=context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
 Boolean valueOf=Boolean.valueOf(false);if(Strings.getBooleanFlag(valueOf,defaultPrefs2,"OT_ENABLE_MULTI_PROFILE")){
 String s=defaultPrefs.getString("OT_ACTIVE_PROFILE_ID","");SharedPreferences profilePrefs=context.getSharedPreferences("com.lansano.otpublishers.headless.preference.OTT_USER_"+new com.lansano.otpublishers.headless.Internal.profile.b_2(context).n(s),0);
 defaultPrefs.edit();profilePrefs.edit();}
@@ -197,7 +197,7 @@ SharedPreferences defaultPrefs3=context.getSharedPreferences("com.lansano.otpubl
 if(Strings.getBooleanFlag(valueOf,context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0),"OT_ENABLE_MULTI_PROFILE")){
 String s2=defaultPrefs3.getString("OT_ACTIVE_PROFILE_ID","");profilePrefs2=new com.lansano.otpublishers.headless.Internal.Preferences.b_2(context,defaultPrefs3,s2);multiProfile=true;}else{multiProfile=false;profilePrefs2=null;}
 SharedPreferences defaultPrefs4=context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
-if(Strings.getBooleanFlag(valueOf,(SharedPreferences)context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0),"OT_ENABLE_MULTI_PROFILE")){
+if(Strings.getBooleanFlag(valueOf,context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0),"OT_ENABLE_MULTI_PROFILE")){
 String s3=defaultPrefs4.getString("OT_ACTIVE_PROFILE_ID","");SharedPreferences profilePrefs3=context.getSharedPreferences("com.lansano.otpublishers.headless.preference.OTT_USER_"+new com.lansano.otpublishers.headless.Internal.profile.b_2(context).n(s3),0);
 defaultPrefs4.edit();profilePrefs3.edit();}Context context2=(Context)this.secondary;
 SharedPreferences defaultPrefs5=context2.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);SharedPreferences profilePrefs4;boolean multiProfile2;
@@ -256,7 +256,7 @@ this.kind=8;this.secondary=new CountDownLatch(1);AppContextProvider.getExecutor(
  */
 public final boolean isGppDisabledFor(String str){Context context=(Context)this.primary;
 SharedPreferences prefs=context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
-SharedPreferences prefsProfile=(SharedPreferences)context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
+SharedPreferences prefsProfile=context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER",0);
 boolean multiProfile=Strings.getBooleanFlag(Boolean.valueOf(false),prefsProfile,"OT_ENABLE_MULTI_PROFILE");
 String fallbackTemplate="";SharedPreferences profilePrefs;boolean useProfile;
 if(multiProfile){String str2=prefs.getString("OT_ACTIVE_PROFILE_ID","");profilePrefs=new com.lansano.otpublishers.headless.Internal.Preferences.b_2(context,prefs,str2);useProfile=true;}else{profilePrefs=null;useProfile=false;}

@@ -185,7 +185,7 @@ public final class FileLockHolder implements DecodeCallback {
 
     public final boolean dispatchPointerEvent(PointerEventData event, boolean z) {
         HitNodeParent parent = (HitNodeParent) resource;
-        Map map = (Map) event.changes;
+        Map map = event.changes;
         if (!parent.buildCache(map, (LayoutCoordinates) this.store, event, z)) {
             return false;
         }

@@ -355,7 +355,7 @@ public final class OtConsentHelper
                         Context context = (Context) this.holder;
                         SharedPreferences sharedPreferences = context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER", 0);
                         Boolean bool = Boolean.FALSE;
-                        SharedPreferences sharedPreferences2 = (SharedPreferences) context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER", 0);
+                        SharedPreferences sharedPreferences2 = context.getSharedPreferences("com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER", 0);
                         if (gd.c_2.u(bool, sharedPreferences2, "OT_ENABLE_MULTI_PROFILE")) {
                             sharedPreferences = new com.lansano.otpublishers.headless.Internal.Preferences.b_2(context, sharedPreferences, sharedPreferences.getString("OT_ACTIVE_PROFILE_ID", ""));
                         }

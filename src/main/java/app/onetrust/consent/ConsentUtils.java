@@ -202,34 +202,34 @@ public final class ConsentUtils implements OffsetShifter, PropertyReader, WordBo
     }
 
     public static void mergeTextStyle(StyleProperty styleProperty, StyleProperty styleProperty2) {
-        String textColor = firstNonEmpty((String) styleProperty.textColor, (String) styleProperty2.textColor);
+        String textColor = firstNonEmpty(styleProperty.textColor, styleProperty2.textColor);
         if (textColor != null && !a_2.p(textColor)) {
             styleProperty.textColor = textColor;
         }
-        LabelProperty labelProperty = (LabelProperty) styleProperty.label;
-        mergeLabel(labelProperty, (LabelProperty) styleProperty2.label);
+        LabelProperty labelProperty = styleProperty.label;
+        mergeLabel(labelProperty, styleProperty2.label);
         styleProperty.label = labelProperty;
     }
 
     public static void mergeTextProperty(StyleProperty styleProperty, StyleProperty styleProperty2) {
-        String text = firstNonEmpty((String) styleProperty.text, (String) styleProperty2.text);
+        String text = firstNonEmpty(styleProperty.text, styleProperty2.text);
         if (text != null && !a_2.p(text)) {
             styleProperty.text = text;
         }
-        String alignment = firstNonEmpty((String) styleProperty.alignment, (String) styleProperty2.alignment);
+        String alignment = firstNonEmpty(styleProperty.alignment, styleProperty2.alignment);
         if (alignment != null && !a_2.p(alignment)) {
             styleProperty.alignment = alignment;
         }
-        String visible = firstNonEmpty((String) styleProperty.visible, (String) styleProperty2.visible);
+        String visible = firstNonEmpty(styleProperty.visible, styleProperty2.visible);
         if (visible != null && !a_2.p(visible)) {
             styleProperty.visible = visible;
         }
-        String textColor = firstNonEmpty((String) styleProperty.textColor, (String) styleProperty2.textColor);
+        String textColor = firstNonEmpty(styleProperty.textColor, styleProperty2.textColor);
         if (textColor != null && !a_2.p(textColor)) {
             styleProperty.textColor = textColor;
         }
-        LabelProperty labelProperty = (LabelProperty) styleProperty.label;
-        mergeLabel(labelProperty, (LabelProperty) styleProperty2.label);
+        LabelProperty labelProperty = styleProperty.label;
+        mergeLabel(labelProperty, styleProperty2.label);
         styleProperty.label = labelProperty;
     }
 
@@ -243,7 +243,7 @@ public final class ConsentUtils implements OffsetShifter, PropertyReader, WordBo
             if (StringUtils.isBlank(str)) {
                 return DomainPattern.ANY;
             }
-            PatternSource source = (PatternSource) CollectionUtils.last(com.bumptech.glide.c_2.i0(str));
+            PatternSource source = CollectionUtils.last(com.bumptech.glide.c_2.i0(str));
             String value = source.text;
             int slash = StringUtils.indexOf(value, '/', 0, false, 6);
             if (slash == -1) {
@@ -357,20 +357,20 @@ public final class ConsentUtils implements OffsetShifter, PropertyReader, WordBo
         }
         StyleProperty styleProperty = target.a;
         StyleProperty styleProperty2 = source.a;
-        String alignment = firstNonEmpty((String) styleProperty.alignment, (String) styleProperty2.alignment);
+        String alignment = firstNonEmpty(styleProperty.alignment, styleProperty2.alignment);
         if (alignment != null && !a_2.p(alignment)) {
             styleProperty.alignment = alignment;
         }
-        if (firstNonEmpty((String) styleProperty.textColor, (String) uiFallbackProperty.textColor) == null || a_2.p(firstNonEmpty((String) styleProperty.textColor, (String) uiFallbackProperty.textColor))) {
-            String textColor = firstNonEmpty((String) styleProperty.textColor, (String) styleProperty2.textColor);
+        if (firstNonEmpty(styleProperty.textColor, uiFallbackProperty.textColor) == null || a_2.p(firstNonEmpty(styleProperty.textColor, uiFallbackProperty.textColor))) {
+            String textColor = firstNonEmpty(styleProperty.textColor, styleProperty2.textColor);
             if (textColor != null && !a_2.p(textColor)) {
                 styleProperty.textColor = textColor;
             }
         } else {
-            styleProperty.textColor = firstNonEmpty((String) styleProperty.textColor, (String) uiFallbackProperty.textColor);
+            styleProperty.textColor = firstNonEmpty(styleProperty.textColor, uiFallbackProperty.textColor);
         }
-        LabelProperty labelProperty = (LabelProperty) styleProperty.label;
-        mergeLabel(labelProperty, (LabelProperty) styleProperty2.label);
+        LabelProperty labelProperty = styleProperty.label;
+        mergeLabel(labelProperty, styleProperty2.label);
         styleProperty.label = labelProperty;
         target.a = styleProperty;
         return target;
@@ -582,16 +582,16 @@ public final class ConsentUtils implements OffsetShifter, PropertyReader, WordBo
     public static void mergeWithoutFallback(com.lansano.otpublishers.headless.UI.UIProperty.d_2 target, com.lansano.otpublishers.headless.UI.UIProperty.d_2 source) {
         StyleProperty styleProperty = target.a;
         StyleProperty styleProperty2 = source.a;
-        String alignment = firstNonEmpty((String) styleProperty.alignment, (String) styleProperty2.alignment);
+        String alignment = firstNonEmpty(styleProperty.alignment, styleProperty2.alignment);
         if (alignment != null && !a_2.p(alignment)) {
             styleProperty.alignment = alignment;
         }
-        String textColor = firstNonEmpty((String) styleProperty.textColor, (String) styleProperty2.textColor);
+        String textColor = firstNonEmpty(styleProperty.textColor, styleProperty2.textColor);
         if (textColor != null && !a_2.p(textColor)) {
             styleProperty.textColor = textColor;
         }
-        LabelProperty labelProperty = (LabelProperty) styleProperty.label;
-        mergeLabel(labelProperty, (LabelProperty) styleProperty2.label);
+        LabelProperty labelProperty = styleProperty.label;
+        mergeLabel(labelProperty, styleProperty2.label);
         styleProperty.label = labelProperty;
         target.a = styleProperty;
     }
@@ -602,19 +602,19 @@ public final class ConsentUtils implements OffsetShifter, PropertyReader, WordBo
      */
     public static void applyLabelTexts(LabelTexts labelTexts, com.lansano.otpublishers.headless.UI.UIProperty.e_2 properties) {
         StyleProperty styleProperty = properties.c;
-        if (a_2.p((String) styleProperty.text) && !a_2.p((String) labelTexts.primaryText)) {
+        if (a_2.p(styleProperty.text) && !a_2.p((String) labelTexts.primaryText)) {
             styleProperty.text = (String) labelTexts.primaryText;
             styleProperty.visible = String.valueOf(true);
             properties.c = styleProperty;
         }
         StyleProperty styleProperty2 = properties.e;
-        if (a_2.p((String) styleProperty2.text) && !a_2.p((String) labelTexts.secondaryText)) {
+        if (a_2.p(styleProperty2.text) && !a_2.p((String) labelTexts.secondaryText)) {
             styleProperty2.text = (String) labelTexts.secondaryText;
             styleProperty2.visible = String.valueOf(true);
             properties.e = styleProperty2;
         }
         StyleProperty styleProperty3 = properties.g;
-        if (a_2.p((String) styleProperty3.text) && !a_2.p((String) labelTexts.tertiaryText)) {
+        if (a_2.p(styleProperty3.text) && !a_2.p((String) labelTexts.tertiaryText)) {
             styleProperty3.text = (String) labelTexts.tertiaryText;
             styleProperty3.visible = String.valueOf(true);
             properties.g = styleProperty3;
@@ -677,7 +677,7 @@ public final class ConsentUtils implements OffsetShifter, PropertyReader, WordBo
     }
 
     public static void mergeLabel(LabelProperty target, LabelProperty source) {
-        String value = firstNonEmpty((String) target.value, (String) source.value);
+        String value = firstNonEmpty(target.value, source.value);
         if (value != null && !a_2.p(value)) {
             target.value = value;
         }
@@ -724,19 +724,19 @@ public final class ConsentUtils implements OffsetShifter, PropertyReader, WordBo
      * Only the text comes from source.
      */
     public static void copyText(StyleProperty target, StyleProperty source) {
-        String text = (String) source.text;
+        String text = source.text;
         if (text != null && !a_2.p(text)) {
             target.text = text;
         }
-        String alignment = (String) target.alignment;
+        String alignment = target.alignment;
         if (alignment != null && !a_2.p(alignment)) {
             target.alignment = alignment;
         }
-        String textColor = (String) target.textColor;
+        String textColor = target.textColor;
         if (textColor != null && !a_2.p(textColor)) {
             target.textColor = textColor;
         }
-        target.label = (LabelProperty) target.label;
+        target.label = target.label;
     }
 
     /**

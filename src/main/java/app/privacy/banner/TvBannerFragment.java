@@ -113,8 +113,8 @@ public class TvBannerFragment extends androidx.fragment.app.Fragment implements 
      */
     public final void bindAdText(TextView target, StyleProperty adStyle) {
         target.setVisibility(View.VISIBLE);
-        target.setTextColor(Color.parseColor((String) adStyle.textColor));
-        String text = (String) adStyle.text;
+        target.setTextColor(Color.parseColor(adStyle.textColor));
+        String text = adStyle.text;
         if (text != null) {
             ContentType.applyText(activity, target, text);
         }
@@ -122,8 +122,8 @@ public class TvBannerFragment extends androidx.fragment.app.Fragment implements 
 
     public final void applyTextStyle(StyleProperty style, TextView target) {
         target.setVisibility(style.visibility);
-        target.setTextColor(Color.parseColor((String) style.textColor));
-        ContentType.applyText(activity, target, (String) style.text);
+        target.setTextColor(Color.parseColor(style.textColor));
+        ContentType.applyText(activity, target, style.text);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class TvBannerFragment extends androidx.fragment.app.Fragment implements 
         applyTextStyle(((e_2) bannerData.uiProperty).f, iabDescText);
 
         StyleProperty adStyle = ((e_2) bannerData.uiProperty).g;
-        String adContent = (String) adStyle.text;
+        String adContent = adStyle.text;
         String adLocation = (String) bannerData.adLocation;
         // adLocation must be non-null here, because a switch on a null String throws
         // NullPointerException. Values other than "AfterTitle" and "AfterDPD" place the text after
@@ -303,7 +303,7 @@ public class TvBannerFragment extends androidx.fragment.app.Fragment implements 
         }
 
         // The divider, close icon and QR text all take the description's text color.
-        buttonDivider.setBackgroundColor(Color.parseColor((String) ((e_2) bannerData.uiProperty).e.textColor));
+        buttonDivider.setBackgroundColor(Color.parseColor(((e_2) bannerData.uiProperty).e.textColor));
 
         // Banner color must be a string Color.parseColor accepts, or this throws
         // IllegalArgumentException and the view is never returned.
@@ -350,16 +350,16 @@ public class TvBannerFragment extends androidx.fragment.app.Fragment implements 
                         qrCodevalue,
                         getActivity(),
                         this.bannerData.getBannerColor(),
-                        (String) ((e_2) this.bannerData.uiProperty).e.textColor,
+                        ((e_2) this.bannerData.uiProperty).e.textColor,
                         qrCodeImage,
                         false);
 
-                String qrCodeTextValue = (String) qrCode.a.text;
+                String qrCodeTextValue = qrCode.a.text;
                 if (!a_2.p(qrCodeTextValue)) {
                     qrCodeText.setText(qrCodeTextValue);
                 }
 
-                String qrCodeTextColor = (String) ((e_2) this.bannerData.uiProperty).e.textColor;
+                String qrCodeTextColor = ((e_2) this.bannerData.uiProperty).e.textColor;
                 if (!a_2.p(qrCodeTextColor)) {
                     qrCodeText.setTextColor(Color.parseColor(qrCodeTextColor));
                 }
@@ -449,7 +449,7 @@ public class TvBannerFragment extends androidx.fragment.app.Fragment implements 
                 closeStyle.k,
                 closeStyle.i,
                 bannerData.getBannerColor(),
-                (String) ((e_2) bannerData.uiProperty).e.textColor,
+                ((e_2) bannerData.uiProperty).e.textColor,
                 closeIcon);
         if (z) {
             if (!a_2.p(closeStyle.i) && !a_2.p(closeStyle.j)) {
@@ -457,7 +457,7 @@ public class TvBannerFragment extends androidx.fragment.app.Fragment implements 
                 closeIcon.getDrawable().setTint(Color.parseColor(closeStyle.j));
             }
         } else {
-            closeIcon.getBackground().setTint(Color.parseColor((String) ((e_2) bannerData.uiProperty).e.textColor));
+            closeIcon.getBackground().setTint(Color.parseColor(((e_2) bannerData.uiProperty).e.textColor));
             closeIcon.getDrawable().setTint(Color.parseColor(bannerData.getBannerColor()));
         }
 
