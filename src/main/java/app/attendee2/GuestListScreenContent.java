@@ -113,13 +113,13 @@ public final class GuestListScreenContent extends Lambda implements Function1 {
                             Function0 function0 = this.$onEdit;
                             LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ComposeScreenRenderer(sharedAttendeeListUiState2, this.$actions, function0, 8), true, 1033045412));
                             LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new AttendeeListItem(z4, sharedAttendeeListUiState2, function1, z3, eventScreenDependencies), true, 1828282509));
-                            ((LazyListScope) LazyColumn).items(this.$guests.size(), new DispatchLambda2(NameSelector.ATTENDEE_NAME, 15, this.$guests), new LabelLambda(LabelSelector.ATTENDEE, 12, this.$guests), ComposableLambdas.composableLambda(new GuestListItemsRenderer(this.$guests, this.$onSelect, eventScreenDependencies, 0), true, 1745017659));
+                            LazyColumn.items(this.$guests.size(), new DispatchLambda2(NameSelector.ATTENDEE_NAME, 15, this.$guests), new LabelLambda(LabelSelector.ATTENDEE, 12, this.$guests), ComposableLambdas.composableLambda(new GuestListItemsRenderer(this.$guests, this.$onSelect, eventScreenDependencies, 0), true, 1745017659));
                         }
                     } else if (z) {
                         // z already requires itemSource to be non-null and non-empty; this repeats
                         // the null check locally.
                         if (itemSource != null) {
-                            ((LazyListScope) LazyColumn).items(itemSource.size(), new DispatchLambda2(NameSelector.SEARCH_NAME, 15, itemSource), new LabelLambda(LabelSelector.SEARCH_RESULT, 12, itemSource), ComposableLambdas.composableLambda(new GuestListItemsRenderer(itemSource, this.$onSelect, eventScreenDependencies, 1), true, 1525237052));
+                            LazyColumn.items(itemSource.size(), new DispatchLambda2(NameSelector.SEARCH_NAME, 15, itemSource), new LabelLambda(LabelSelector.SEARCH_RESULT, 12, itemSource), ComposableLambdas.composableLambda(new GuestListItemsRenderer(itemSource, this.$onSelect, eventScreenDependencies, 1), true, 1525237052));
                         }
                     } else {
                         // Three or more typed characters with no matching suggestions end here.

@@ -52,7 +52,7 @@ public final class SearchQueryJob extends SuspendLambda implements Function2<Obj
         com.bumptech.glide.c_2.s0(object);
         String query = (String) this.query;
         // With no state the query is compared against null, so only a null query reloads.
-        SharedAttendeeListUiState value = (SharedAttendeeListUiState) this.viewModel.stateFlow
+        SharedAttendeeListUiState value = this.viewModel.stateFlow
                 .getValue();
         // only reload while the query is still the current one
         if (Intrinsics.areEqual(query, value != null ? value.query : null)) {

@@ -854,14 +854,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 common.Checks.checkParameter(scrollDispatcher, "$this$LazyColumn");
                 // Items are added in display order: the cached text item, three account link
                 // items, then the cached header and divider items.
-                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) account.ComposeLambdaCache.cachedTextItem);
+                scrollDispatcher.item(null, null, account.ComposeLambdaCache.cachedTextItem);
                 app.analytics4.AnalyticsTracker analyticsTracker = (app.analytics4.AnalyticsTracker) this.receiver;
                 account.AccountCallbacks accountCallbacks = (account.AccountCallbacks) this.extra;
                 scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) tasks.ComposableLambdas.create(new account.AccountLinksItemLambda(analyticsTracker, accountCallbacks, 0), true, -1439733872));
                 scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) tasks.ComposableLambdas.create(new app.ui5.ComposeContentLambda(analyticsTracker, 5, accountCallbacks), true, -145315025));
                 scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) tasks.ComposableLambdas.create(new account.AccountLinksItemLambda(analyticsTracker, accountCallbacks, 1), true, 1149103822));
-                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) account.ComposeLambdaCache.cachedHeaderItem);
-                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) account.ComposeLambdaCache.cachedDividerItem);
+                scrollDispatcher.item(null, null, account.ComposeLambdaCache.cachedHeaderItem);
+                scrollDispatcher.item(null, null, account.ComposeLambdaCache.cachedDividerItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 17:

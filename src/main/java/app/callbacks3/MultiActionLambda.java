@@ -119,7 +119,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.material.BottomSheetState sheetState = (androidx.compose.material.BottomSheetState) obj3;
                 // The coroutine starts only when the state accepts the target value. TRUE is
                 // returned either way.
-                if (((Boolean) sheetState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(androidx.compose.material.BottomSheetValue.Collapsed)).booleanValue()) {
+                if (sheetState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(androidx.compose.material.BottomSheetValue.Collapsed).booleanValue()) {
                     b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new m0.r0_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
@@ -128,7 +128,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 7:
                 BottomDrawerState drawerState = (BottomDrawerState) obj3;
-                if (((Boolean) drawerState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(BottomDrawerValue.Closed)).booleanValue()) {
+                if (drawerState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(BottomDrawerValue.Closed).booleanValue()) {
                     b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new app.ui.compose3.l3_2(drawerState, null), 3);
                 }
                 return Boolean.TRUE;
@@ -137,7 +137,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 9:
                 ModalBottomSheetState hiddenState = (ModalBottomSheetState) obj3;
-                if (((Boolean) hiddenState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(ModalBottomSheetValue.Hidden)).booleanValue()) {
+                if (hiddenState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(ModalBottomSheetValue.Hidden).booleanValue()) {
                     b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new app.ui.compose3.i5_2(hiddenState, null), 3);
                 }
                 return Boolean.TRUE;
@@ -159,7 +159,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 11:
                 SheetState partialState = (SheetState) obj3;
-                if (((Boolean) partialState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (partialState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded).booleanValue()) {
                     b5.p_2.O((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new s0.f1_2(partialState, null), 3);
                 }
                 return Boolean.TRUE;

@@ -20,7 +20,7 @@ public final class CloseChatCollector extends SuspendLambda implements Function2
     public final /* synthetic */ NavigationHelper navigator;
 
     public CloseChatCollector(NavigationHelper navigationHelper, Continuation continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.navigator = navigationHelper;
     }
 

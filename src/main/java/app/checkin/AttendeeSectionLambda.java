@@ -79,7 +79,7 @@ public final class AttendeeSectionLambda extends Lambda implements Function2 {
                     composerImpl2.startReplaceableGroup(-95807087);
                     // When the flag is set, checkedInAttendees is shown; otherwise the attendees
                     // list is shown.
-                    Iterator it = ((List<Attendee>) ((AttendeeGroups) content).checkedInAttendees).iterator();
+                    Iterator it = ((AttendeeGroups) content).checkedInAttendees.iterator();
                     while (it.hasNext()) {
                         CheckInLayout.attendeeRow((Attendee) it.next(), composerImpl2, 0);
                     }
@@ -87,7 +87,7 @@ public final class AttendeeSectionLambda extends Lambda implements Function2 {
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-95806923);
-                    Iterator it2 = ((List<Attendee>) ((AttendeeGroups) content).attendees).iterator();
+                    Iterator it2 = ((AttendeeGroups) content).attendees.iterator();
                     while (it2.hasNext()) {
                         CheckInLayout.attendeeRow((Attendee) it2.next(), composerImpl3, 0);
                     }

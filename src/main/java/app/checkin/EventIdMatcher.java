@@ -47,7 +47,7 @@ public final class EventIdMatcher extends SuspendLambda implements Function2<Obj
         com.bumptech.glide.c_2.s0(result);
         String currentId = (String) this.currentId;
         CheckInViewModel viewModel = this.viewModel;
-        CheckInsListUiState value = (CheckInsListUiState) viewModel.status.getValue();
+        CheckInsListUiState value = viewModel.status.getValue();
         // With no state yet, the comparison is against null, so only a null id passes.
         if (Intrinsics.areEqual(currentId, value != null ? value.query : null)) {
             String eventId = this.eventId;

@@ -150,15 +150,15 @@ public final class AttendeeSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // If a key repeats, the later value overwrites the earlier one.
-                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen1 |= 2;
                     break;
                 case 2:
-                    image = (Image2) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ImageSerializer.INSTANCE, image);
+                    image = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ImageSerializer.INSTANCE, image);
                     seen1 |= 4;
                     break;
                 case 3:
-                    rsvpTime = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, yy.f_2.a, rsvpTime);
+                    rsvpTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, yy.f_2.a, rsvpTime);
                     seen1 |= 8;
                     break;
                 case 4:
@@ -166,11 +166,11 @@ public final class AttendeeSerializer implements GeneratedSerializer {
                     seen1 |= 16;
                     break;
                 case 5:
-                    displayName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, displayName);
+                    displayName = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, displayName);
                     seen1 |= 32;
                     break;
                 case 6:
-                    initial = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, initial);
+                    initial = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, initial);
                     seen1 |= 64;
                     break;
                 // Any index outside 0 to 6 throws UnknownFieldException.

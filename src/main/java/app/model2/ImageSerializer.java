@@ -102,11 +102,11 @@ public final class ImageSerializer implements GeneratedSerializer {
                     seen1 |= 1;
                     break;
                 case 1:
-                    baseUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseUrl);
+                    baseUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, baseUrl);
                     seen1 |= 2;
                     break;
                 case 2:
-                    imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageUrl);
                     seen1 |= 4;
                     break;
                 case 3:

@@ -150,7 +150,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 4:
                 // Variant 4 tracks the confirmation click first, whatever follows.
                 GroupStartViewModel groupStartViewModel = (GroupStartViewModel) obj5;
-                ((AnalyticsTracker) groupStartViewModel.getAnalytics()).trackEvent("group_start_group_confirmation_create_first_event", "group_start", null);
+                groupStartViewModel.getAnalytics().trackEvent("group_start_group_confirmation_create_first_event", "group_start", null);
                 // Only the exact string "login" runs the callback, and it runs before the
                 // create-event callback.
                 if (Intrinsics.areEqual((String) obj4, "login")) {
@@ -165,11 +165,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (function4 != null) {
                     String str3 = groupStartViewModel.getUiState2().getGroupName().getValue();
                     String str4 = groupStartViewModel.getUiState2().urlName;
-                    GroupDraftLocation groupDraftLocation = (GroupDraftLocation) groupStartViewModel.getUiState2().location.getValue();
+                    GroupDraftLocation groupDraftLocation = groupStartViewModel.getUiState2().location.getValue();
                     // Latitude and longitude are each null when no draft location is set. The
                     // draft location is read separately for each.
                     Double d2 = groupDraftLocation != null ? groupDraftLocation.lat : null;
-                    GroupDraftLocation groupDraftLocation2 = (GroupDraftLocation) groupStartViewModel.getUiState2().location.getValue();
+                    GroupDraftLocation groupDraftLocation2 = groupStartViewModel.getUiState2().location.getValue();
                     function4.invoke(str3, str4, d2, groupDraftLocation2 != null ? groupDraftLocation2.lon : null);
                     return;
                 }
