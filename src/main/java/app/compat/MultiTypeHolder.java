@@ -270,7 +270,7 @@ public class MultiTypeHolder
     public MultiTypeHolder(ContentInfo contentInfo) {
         this.kind = 7;
         Objects.requireNonNull(contentInfo);
-        this.value = (ContentInfo) contentInfo;
+        this.value = contentInfo;
     }
 
     public MultiTypeHolder(MaterialButtonToggleGroup materialButtonToggleGroup) {

@@ -514,10 +514,10 @@ public abstract class PlanComposablesKt {
                 if (scrollValue > (((Number) coreOffset.getValue()).floatValue() + memberPlusY) / 2) {
                     visiblePlan = PlanDisplayState.CORE;
                 } else {
-                    visiblePlan = (PlanDisplayState) fv.v_2.Z0(plans);
+                    visiblePlan = fv.v_2.Z0(plans);
                 }
             } else {
-                visiblePlan = (PlanDisplayState) fv.v_2.Z0(plans);
+                visiblePlan = fv.v_2.Z0(plans);
             }
             selectedPlan.setValue(visiblePlan);
         }

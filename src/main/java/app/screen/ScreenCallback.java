@@ -506,7 +506,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             jsonBuilder.add(new AdapterFactory(1));
             JsonEngine json = new JsonEngine(jsonBuilder);
             JsonConverterFactory converterFactory = new JsonConverterFactory(json, true, false, false);
-            ((List) restBuilder.converterFactories).add(converterFactory);
+            restBuilder.converterFactories.add(converterFactory);
             // The JSON converter is registered before build, so the created PageApi uses it.
             Object api = restBuilder.build().create(PageApi.class);
             Intrinsics.checkNotNullExpressionValue(api, "create(...)");

@@ -77,7 +77,7 @@ public final class LocationListContent extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          // An empty list shows one not-found item, while a null list shows nothing at all.
          if (options != null && options.isEmpty()) {
-            listScope.item(null, null, (kotlin.jvm.functions.Function3) TopicNotFoundComposable.composable);
+            listScope.item(null, null, TopicNotFoundComposable.composable);
             return unit;
          }
 

@@ -217,7 +217,7 @@ public final class ComposerImpl extends Lambda implements Function1 {
                 for (int index = startIndex; index < measureResult.c; index++) {
                     androidx.compose.ui.layout.Placeable child = measureHelper.g[index];
                     Intrinsics.u(child);
-                    Object parentData = ((androidx.compose.ui.layout.Measurable) measureHelper.f.get(index)).getParentData();
+                    Object parentData = measureHelper.f.get(index).getParentData();
                     // Alignment from the child's parent data wins; without it the helper's default
                     // e is used.
                     androidx.compose.foundation.layout.RowColumnParentData childData = parentData instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) parentData : null;

@@ -46,7 +46,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsPropertyKey key = SemanticsKeys.stateKey;
                 ProviderLambda provider = new ProviderLambda(state, 0);
-                ((SemanticsPropertyReceiver) semanticsScope).set(key, provider);
+                semanticsScope.set(key, provider);
                 return unit;
             case 2:
                 float floatValue = ((Number) o).floatValue();

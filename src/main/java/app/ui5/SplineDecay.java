@@ -15,7 +15,7 @@ public abstract class SplineDecay {
     public static final animationcore.FloatDecaySpec rememberSplineDecay(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(904445851);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Float densityValue = density.getDensity();
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(densityValue);

@@ -98,8 +98,8 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
             default:
                 {
                     MainActivity activity = (MainActivity) target;
-                    ((app.auth.ConsentManager) activity.getSettingsViewModel().getValue()).sdk.setupUI(activity, 0);
-                    ((app.auth.ConsentManager) activity.getSettingsViewModel().getValue()).sdk.addEventListener((app.consent2.ConsentEventListener) activity.getAnalyticsTracker().getValue());
+                    activity.getSettingsViewModel().getValue().sdk.setupUI(activity, 0);
+                    activity.getSettingsViewModel().getValue().sdk.addEventListener((app.consent2.ConsentEventListener) activity.getAnalyticsTracker().getValue());
                     return unit;
                 }
         }

@@ -1013,7 +1013,7 @@ public abstract class CommonUtils {
             Intrinsics.checkNotNull(navGraph2);
             String str4 = navRequest.segment.route;
             if (str4 != null) {
-                NavDestination asDestination = (NavDestination) navGraph2.destinations.get(str4);
+                NavDestination asDestination = navGraph2.destinations.get(str4);
                 if (asDestination != null) {
                     navDestination = asDestination;
                 }

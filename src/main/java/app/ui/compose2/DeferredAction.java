@@ -271,7 +271,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     ModalBottomSheetState sheetState = (ModalBottomSheetState) receiver;
                     // The sheet's confirmation callback can veto the half-expanded value, and the
                     // task is launched only if it agrees.
-                    if ((Boolean) sheetState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(ModalBottomSheetValue.HalfExpanded)) {
+                    if (sheetState.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(ModalBottomSheetValue.HalfExpanded)) {
                         tasks.Launcher.launch((kotlinx.coroutines.CoroutineScope) argument, null, 0, new HalfExpandTask(sheetState, null),
                                 3);
                     }

@@ -202,7 +202,7 @@ public abstract class DialogDefaults {
                     text = null;
                 }
                 if ((i2 & 16) != 0) {
-                    shape = ((androidx.compose.material.Shapes) composerImpl.consume(m0.a7_2.a)).getMedium();
+                    shape = composerImpl.consume(m0.a7_2.a).getMedium();
                     dirty &= -57345;
                 }
                 if ((i2 & 32) != 0) {

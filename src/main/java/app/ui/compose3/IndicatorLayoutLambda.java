@@ -114,7 +114,7 @@ public final class IndicatorLayoutLambda extends Lambda implements Function1 {
       Function3 indicatorContent = this.indicatorContent;
       int indicatorCount = this.indicatorCount;
 
-      for (androidx.compose.ui.layout.Measurable indicator : (List<androidx.compose.ui.layout.Measurable>)measureScope.n0(
+      for (androidx.compose.ui.layout.Measurable indicator : measureScope.n0(
          indicatorSlot, ly.g0_2.o(new d0.v_2(indicatorCount, 4, indicatorContent, tabPositions), true, 230769237)
       )) {
          scope.placeRelative(layout.PlaceableResult.measure(indicator, com.lansano.otpublishers.headless.Internal.Helper.i_2.x(layoutWidth.element, layoutHeight.element)).placeable, 0, 0, 0.0F);

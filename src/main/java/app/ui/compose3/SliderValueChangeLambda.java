@@ -21,8 +21,8 @@ public final class SliderValueChangeLambda extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object position, Object velocity) {
-      float newValue = (float)((Number)position).floatValue();
-      float newOffset = (float)((Number)velocity).floatValue();
+      float newValue = ((Number)position).floatValue();
+      float newOffset = ((Number)velocity).floatValue();
       SliderState sliderState = this.state.sliderState;
       sliderState.value.setValue(newValue);
       sliderState.offset.h(newOffset);
