@@ -382,7 +382,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (pendingLinkData != null) {
                     DeepLinkActivity deeplinkActivity = (DeepLinkActivity) target;
                     int resInt = DeepLinkActivity.initialFlags;
-                    Logger2 b7Logger = (Logger2) deeplinkActivity.viewModel.getValue();
+                    Logger2 b7Logger = deeplinkActivity.viewModel.getValue();
                     Uri dynamicLinkData = pendingLinkData.getLink();
                     Uri link;
                     String deepLink;
@@ -430,7 +430,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     String link2 = String.valueOf(activity.getIntent().getData());
                     // Only VIEW intents navigate; any other action returns without effect.
                     if (Intrinsics.areEqual(action, "android.intent.action.VIEW")) {
-                        ((Logger2) activity.viewModel.getValue()).log("url to load: ".concat(link2));
+                        activity.viewModel.getValue().log("url to load: ".concat(link2));
                         DeepLinkActivity.openMainWithDeepLink(activity, link2);
                     }
                     return unit;

@@ -97,7 +97,7 @@ public final class DeepLinkParser {
         ParsedUrl appConfigExtractUrlData = AppUtils.extractUrlData(url);
         // Only the encoded path is matched. The query is read separately, and only for
         // createEvent, event and zoomAuthorization.
-        String strE = (String) appConfigExtractUrlData.encodedPath.getValue();
+        String strE = appConfigExtractUrlData.encodedPath.getValue();
         if (DeepLinkPatterns.organizerHome.matches(strE)) {
             // Mask 126 = 2+4+8+16+32+64 resets every field but the type.
             return new DeepLinkMetaData(DeepLinkType.HOME, null, null, null, null, null, null, 126);

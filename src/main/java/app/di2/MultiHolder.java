@@ -242,7 +242,7 @@ public final class MultiHolder implements StreamDecoder {
         if (((ArrayPool) secondary) == null) {
             return new byte[i];
         }
-        return (byte[]) ((ArrayPool) secondary).get(i, byte[].class);
+        return ((ArrayPool) secondary).get(i, byte[].class);
     }
 
     //endregion
@@ -744,7 +744,7 @@ public final class MultiHolder implements StreamDecoder {
             // A key stored with a null value is a cached miss and returns null without querying
             // again.
             if (r4_2.f.containsKey(key)) {
-                String cached = (String) r4_2.f.get(key);
+                String cached = r4_2.f.get(key);
                 if (cached != null) {
                     value = cached;
                 }
@@ -799,7 +799,7 @@ public final class MultiHolder implements StreamDecoder {
                             r4_2.l = true;
                         }
                         if (r4_2.f.containsKey(key)) {
-                            String loaded = (String) r4_2.f.get(key);
+                            String loaded = r4_2.f.get(key);
                             if (loaded != null) {
                                 value = loaded;
                             }

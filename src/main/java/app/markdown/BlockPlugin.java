@@ -8,7 +8,7 @@ public final class BlockPlugin implements qu.b_2 {
     @Override
     public final void a(mu.b_2 markwon) {
         f8.a_2.x(markwon, "markwon");
-        this.config = (nu.j_2) ((mu.d_2) markwon).d.a;
+        this.config = ((mu.d_2) markwon).d.a;
     }
 
     @Override

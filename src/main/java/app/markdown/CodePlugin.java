@@ -9,7 +9,7 @@ public final class CodePlugin implements qu.b_2 {
     public final void a(mu.b_2 markwon) {
         f8.a_2.x(markwon, "markwon");
         // Cached for CodeSpanFactory, which reads it whenever it builds a span.
-        this.config = (nu.j_2) ((mu.d_2) markwon).d.a;
+        this.config = ((mu.d_2) markwon).d.a;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class LinkPlugin implements qu.b_2 {
     public final void a(mu.b_2 markwon) {
         f8.a_2.x(markwon, "markwon");
         // Cached here for LinkSpanFactory, which reads it every time it builds a span.
-        this.config = (nu.j_2) ((mu.d_2) markwon).d.a;
+        this.config = ((mu.d_2) markwon).d.a;
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class ApolloClientHolder {
             apolloBuilder2.o = bool.booleanValue();
         }
         // These entries go through d(...) on the new builder, in their original order.
-        for (r8.f_2 next : (ArrayList<r8.f_2>) apolloBuilder.g) {
+        for (r8.f_2 next : apolloBuilder.g) {
             apolloBuilder2.d(next);
         }
         q8.a_2 httpCache2 = apolloBuilder.b;

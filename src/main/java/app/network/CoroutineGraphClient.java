@@ -43,7 +43,7 @@ public final class CoroutineGraphClient implements u00.a_2 {
         // the handler is attached.
         Intrinsics.checkNotNull(jobHandle);
         ((Job) jobHandle).invokeOnCompletion(new ScreenActionLambda(13, baseEngine));
-        io.ktor.client.plugins.HttpSend httpPipelineConfig = (io.ktor.client.plugins.HttpSend) io.ktor.client.plugins.HttpClientPluginKt.plugin(scopeProvider, io.ktor.client.plugins.HttpSend.Plugin);
+        io.ktor.client.plugins.HttpSend httpPipelineConfig = io.ktor.client.plugins.HttpClientPluginKt.plugin(scopeProvider, io.ktor.client.plugins.HttpSend.Plugin);
         RequestTracker requestTracker = new RequestTracker(this);
         // Appended to list a, after any entries already present.
         httpPipelineConfig.intercept(requestTracker);

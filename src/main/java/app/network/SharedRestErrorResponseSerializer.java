@@ -62,7 +62,7 @@ public final class SharedRestErrorResponseSerializer implements GeneratedSeriali
             } else {
                 // The previous value is passed in, so a repeated errors key is decoded with the
                 // earlier list as its old value.
-                errors = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, errorsSerializer, errors);
+                errors = compositeDecoder.decodeSerializableElement(descriptor, 0, errorsSerializer, errors);
                 // Marks errors as seen. If this bit is missing, the constructor throws a
                 // missing-field error.
                 bitMask |= 1;

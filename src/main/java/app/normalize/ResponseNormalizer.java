@@ -234,7 +234,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
             for (Object candidate : matching) {
                 // Candidates rejected by r6.g_2.L1 against the variables map are dropped. If all
                 // are dropped, the entry is left out of the result.
-                if (!r6.g_2.L1((u_2) candidate, (Map) ((g.m_2) this.state).c)) {
+                if (!r6.g_2.L1((u_2) candidate, ((g.m_2) this.state).c)) {
                     included.add(candidate);
                 }
             }
@@ -287,7 +287,7 @@ public final class ResponseNormalizer implements oa.a_2, wg.b_2 {
         // The delegate slot is used here as the record map, keyed by response name.
         n_2 existing = (n_2) ((Map) this.delegate).get(responseName);
         // Merge with the record already stored under this key, if any.
-        n_2 record = existing != null ? (n_2) d_2.a.a(existing, incoming).b : incoming;
+        n_2 record = existing != null ? d_2.a.a(existing, incoming).b : incoming;
         ((Map) this.delegate).put(responseName, record);
         // Callers receive only a reference to the key, not the stored record.
         return new b_2(responseName);
