@@ -79,7 +79,7 @@ public final class EventBasicsEntitySerializer implements GeneratedSerializer {
           seen |= 1 << 1;
           // The value decoded so far is passed as the previous value, so a repeated key is decoded
           // against it.
-          name = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+          name = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
           break;
         case 2:
           seen |= 1 << 2;

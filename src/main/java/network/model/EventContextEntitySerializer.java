@@ -52,7 +52,7 @@ public final class EventContextEntitySerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            host = (Boolean)composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, host);
+            host = composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, host);
             // Marks host as present, so an explicit null still satisfies the required check.
             seenFields |= 1;
          } else {

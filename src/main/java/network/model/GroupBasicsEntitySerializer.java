@@ -96,7 +96,7 @@ public final class GroupBasicsEntitySerializer implements GeneratedSerializer {
           break;
         case 3:
           seen |= 1 << 3;
-          who = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, who);
+          who = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, who);
           break;
         case 4:
           seen |= 1 << 4;
@@ -104,15 +104,15 @@ public final class GroupBasicsEntitySerializer implements GeneratedSerializer {
           break;
         case 5:
           seen |= 1 << 5;
-          groupPhoto = (PhotoEntity) dec.decodeNullableSerializableElement(desc, 5, PhotoEntitySerializer.INSTANCE, groupPhoto);
+          groupPhoto = dec.decodeNullableSerializableElement(desc, 5, PhotoEntitySerializer.INSTANCE, groupPhoto);
           break;
         case 6:
           seen |= 1 << 6;
-          keyPhoto = (PhotoEntity) dec.decodeNullableSerializableElement(desc, 6, PhotoEntitySerializer.INSTANCE, keyPhoto);
+          keyPhoto = dec.decodeNullableSerializableElement(desc, 6, PhotoEntitySerializer.INSTANCE, keyPhoto);
           break;
         case 7:
           seen |= 1 << 7;
-          photoGradient = (PhotoGradientEntity) dec.decodeNullableSerializableElement(desc, 7, PhotoGradientEntitySerializer.INSTANCE, photoGradient);
+          photoGradient = dec.decodeNullableSerializableElement(desc, 7, PhotoGradientEntitySerializer.INSTANCE, photoGradient);
           break;
         case 8:
           seen |= 1 << 8;

@@ -146,64 +146,64 @@ public final class MemberBasicsEntitySerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed back in, so a key that appears twice is decoded
                     // against what was already read.
-                    email = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, email);
+                    email = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, email);
                     seen |= 4;
                     continue;
                 case 3:
-                    joined = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, joined);
+                    joined = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, joined);
                     seen |= 8;
                     continue;
                 case 4:
-                    city = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, city);
+                    city = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, city);
                     seen |= 16;
                     continue;
                 case 5:
-                    country = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, country);
+                    country = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, country);
                     seen |= 32;
                     continue;
                 case 6:
-                    localizedCountryName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, localizedCountryName);
+                    localizedCountryName = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, localizedCountryName);
                     seen |= 64;
                     continue;
                 case 7:
-                    state = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, state);
+                    state = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, state);
                     seen |= 128;
                     continue;
                 case 8:
-                    lat = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, DoubleSerializer.INSTANCE, lat);
+                    lat = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, DoubleSerializer.INSTANCE, lat);
                     seen |= 256;
                     continue;
                 case 9:
-                    lon = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DoubleSerializer.INSTANCE, lon);
+                    lon = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DoubleSerializer.INSTANCE, lon);
                     seen |= 512;
                     continue;
                 case 10:
-                    photo = (PhotoEntity) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, PhotoEntitySerializer.INSTANCE, photo);
+                    photo = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, PhotoEntitySerializer.INSTANCE, photo);
                     seen |= 1024;
                     continue;
                 case 11:
-                    bio = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, bio);
+                    bio = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, bio);
                     seen |= 2048;
                     continue;
                 case 12:
-                    role = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, role);
+                    role = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, role);
                     seen |= 4096;
                     continue;
                 case 13:
-                    title = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, title);
+                    title = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, title);
                     seen |= 8192;
                     continue;
                 case 14:
-                    commonGroups = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, serializers[14], commonGroups);
+                    commonGroups = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, serializers[14], commonGroups);
                     seen |= 16384;
                     continue;
                 case 15:
-                    blocked = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, BooleanSerializer.INSTANCE, blocked);
+                    blocked = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, BooleanSerializer.INSTANCE, blocked);
                     // 32768 = 1 << 15. The OR happens after the switch.
                     bit = 32768;
                     break;
                 case 16:
-                    eventContext = (EventContextEntity) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, EventContextEntitySerializer.INSTANCE, eventContext);
+                    eventContext = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, EventContextEntitySerializer.INSTANCE, eventContext);
                     bit = 65536;
                     break;
                 case 17:
@@ -211,15 +211,15 @@ public final class MemberBasicsEntitySerializer implements GeneratedSerializer {
                     bit = 131072;
                     break;
                 case 18:
-                    groupProfile = (ProfileGroupEntity) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, ProfileGroupEntitySerializer.INSTANCE, groupProfile);
+                    groupProfile = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, ProfileGroupEntitySerializer.INSTANCE, groupProfile);
                     bit = 262144;
                     break;
                 case 19:
-                    status = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, status);
+                    status = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, status);
                     bit = 524288;
                     break;
                 case 20:
-                    memberships = (Memberships) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, MembershipsSerializer.INSTANCE, memberships);
+                    memberships = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, MembershipsSerializer.INSTANCE, memberships);
                     // 1048576 = 1 << 20, the highest bit used.
                     bit = 1048576;
                     break;

@@ -56,11 +56,11 @@ public final class MembershipSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               role = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, role);
+               role = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, role);
                // Bit 2 marks role as read. A missing role becomes null in the constructor.
                seenFields |= 2;
             } else {
-               status = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
+               status = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
                seenFields |= 1;
             }
          } else {

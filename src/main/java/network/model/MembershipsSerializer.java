@@ -59,10 +59,10 @@ public final class MembershipsSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               organizer = (List)composite.decodeNullableSerializableElement(desc, 1, serializers[1], organizer);
+               organizer = composite.decodeNullableSerializableElement(desc, 1, serializers[1], organizer);
                seenFields |= 2;
             } else {
-               member = (List)composite.decodeNullableSerializableElement(desc, 0, serializers[0], member);
+               member = composite.decodeNullableSerializableElement(desc, 0, serializers[0], member);
                seenFields |= 1;
             }
          } else {

@@ -111,23 +111,23 @@ public final class PhotoEntitySerializer implements GeneratedSerializer {
           break;
         case 1:
           seen |= 1 << 1;
-          type = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
+          type = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
           break;
         case 2:
           seen |= 1 << 2;
-          baseUrl = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, baseUrl);
+          baseUrl = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, baseUrl);
           break;
         case 3:
           seen |= 1 << 3;
-          highresLink = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, highresLink);
+          highresLink = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, highresLink);
           break;
         case 4:
           seen |= 1 << 4;
-          photoLink = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, photoLink);
+          photoLink = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, photoLink);
           break;
         case 5:
           seen |= 1 << 5;
-          thumbLink = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, thumbLink);
+          thumbLink = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, thumbLink);
           break;
         case 6:
           seen |= 1 << 6;
@@ -137,40 +137,40 @@ public final class PhotoEntitySerializer implements GeneratedSerializer {
           break;
         case 7:
           seen |= 1 << 7;
-          caption = (String) dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, caption);
+          caption = dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, caption);
           break;
         case 8:
           seen |= 1 << 8;
           // This is a boxed Integer, so an explicit null in the input survives decoding.
-          commentCount = (Integer) dec.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, commentCount);
+          commentCount = dec.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, commentCount);
           break;
         case 9:
           seen |= 1 << 9;
-          created = (Long) dec.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, created);
+          created = dec.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, created);
           break;
         case 10:
           seen |= 1 << 10;
-          link = (String) dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, link);
+          link = dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, link);
           break;
         case 11:
           seen |= 1 << 11;
-          member = (MemberBasicsEntity) dec.decodeNullableSerializableElement(desc, 11, MemberBasicsEntitySerializer.INSTANCE, member);
+          member = dec.decodeNullableSerializableElement(desc, 11, MemberBasicsEntitySerializer.INSTANCE, member);
           break;
         case 12:
           seen |= 1 << 12;
-          innerSelf = (PhotoEntitySelf) dec.decodeNullableSerializableElement(desc, 12, PhotoEntitySelfSerializer.INSTANCE, innerSelf);
+          innerSelf = dec.decodeNullableSerializableElement(desc, 12, PhotoEntitySelfSerializer.INSTANCE, innerSelf);
           break;
         case 13:
           seen |= 1 << 13;
-          shortLink = (String) dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, shortLink);
+          shortLink = dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, shortLink);
           break;
         case 14:
           seen |= 1 << 14;
-          updated = (Long) dec.decodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, updated);
+          updated = dec.decodeNullableSerializableElement(desc, 14, LongSerializer.INSTANCE, updated);
           break;
         case 15:
           seen |= 1 << 15;
-          utcOffset = (Long) dec.decodeNullableSerializableElement(desc, 15, LongSerializer.INSTANCE, utcOffset);
+          utcOffset = dec.decodeNullableSerializableElement(desc, 15, LongSerializer.INSTANCE, utcOffset);
           break;
         default:
           throw new UnknownFieldException(element);

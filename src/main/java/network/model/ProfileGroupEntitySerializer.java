@@ -79,19 +79,19 @@ public final class ProfileGroupEntitySerializer implements GeneratedSerializer {
             case 0:
                // The current value is handed to the decoder as the previous value in case the key
                // appears again.
-               role = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, role);
+               role = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, role);
                seenFields |= 1;
                break;
             case 1:
-               title = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+               title = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                seenFields |= 2;
                break;
             case 2:
-               group = (GroupBasicsEntity)composite.decodeSerializableElement(desc, 2, GroupBasicsEntitySerializer.INSTANCE, group);
+               group = composite.decodeSerializableElement(desc, 2, GroupBasicsEntitySerializer.INSTANCE, group);
                seenFields |= 4;
                break;
             case 3:
-               answers = (List)composite.decodeNullableSerializableElement(desc, 3, typeSerializers[3], answers);
+               answers = composite.decodeNullableSerializableElement(desc, 3, typeSerializers[3], answers);
                seenFields |= 8;
                break;
             case 4:
@@ -99,7 +99,7 @@ public final class ProfileGroupEntitySerializer implements GeneratedSerializer {
                seenFields |= 16;
                break;
             case 5:
-               intro = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, intro);
+               intro = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, intro);
                seenFields |= 32;
                break;
             case 6:

@@ -69,16 +69,16 @@ public final class QuestionEntitySerializer implements GeneratedSerializer {
                      // Bit 8 marks required as read. If it is absent, the constructor keeps false.
                      seenFields |= 8;
                   } else {
-                     String decodedQuestion = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, question);
+                     String decodedQuestion = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, question);
                      seenFields |= 4;
                      question = decodedQuestion;
                   }
                } else {
-                  id = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
+                  id = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
                   seenFields |= 2;
                }
             } else {
-               answer = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, answer);
+               answer = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, answer);
                seenFields |= 1;
             }
          } else {
