@@ -215,8 +215,8 @@ public final class UiThemeParser {
         // fallback textColor, when present and not p, replaces the policy link color. This returns
         // null when there is also no default theme.
         if (pc == null) {
-            if (uiFallbackProperty != null && !p((String) uiFallbackProperty.textColor)) {
-                String fallbackColor = (String) uiFallbackProperty.textColor;
+            if (uiFallbackProperty != null && !p(uiFallbackProperty.textColor)) {
+                String fallbackColor = uiFallbackProperty.textColor;
                 if (defaultTheme == null) {
                     return null;
                 }
@@ -291,7 +291,7 @@ public final class UiThemeParser {
             // The theme JSON never fills the other link F. Its text comes from the default when
             // that text is non-null, and its textStyle always comes from the default.
             StyleProperty defaultOtherStyle = defaultTheme.F.a;
-            String defaultText = (String) defaultOtherStyle.text;
+            String defaultText = defaultOtherStyle.text;
             if (defaultText != null) {
                 otherLink.a.text = defaultText;
             }
@@ -314,8 +314,8 @@ public final class UiThemeParser {
             ConsentUtils.mergeTextProperty(alwaysActive, defaultTheme.u);
             // For the always-active status, a default text on which p is false overrides the
             // parsed text after the style merge.
-            if (!p((String) defaultTheme.u.text)) {
-                alwaysActive.text = (String) defaultTheme.u.text;
+            if (!p(defaultTheme.u.text)) {
+                alwaysActive.text = defaultTheme.u.text;
             }
             pc.u = alwaysActive;
             StyleProperty t = pc.t;
@@ -824,7 +824,7 @@ public final class UiThemeParser {
                     if (titleObj.has("fontSize")) {
                         String fontSize = titleObj.getString("fontSize");
                         if (!p(fontSize)) {
-                            LabelProperty font = (LabelProperty) listItemStyle.font;
+                            LabelProperty font = listItemStyle.font;
                             font.fontSize = fontSize;
                             listItemStyle.font = font;
                         }
@@ -849,7 +849,7 @@ public final class UiThemeParser {
                 pdLocal.j = UiConfigReader.parseTextStyle(desc, reader.themeMode, "textColor", "textColorDark", "fontSize");
                 pdLocal.k = UiConfigReader.parseTextStyle(desc, reader.themeMode, "textColor", "textColorDark", "fontSize");
                 // The back button color f takes the summary description text color.
-                pdLocal.f = (String) pdLocal.i.textColor;
+                pdLocal.f = pdLocal.i.textColor;
             }
         }
 
@@ -871,8 +871,8 @@ public final class UiThemeParser {
         // With no purposeDetailsTheme section the UI config values are returned. A fallback
         // textColor on which p is false recolors the vendor, sdk and legal link styles.
         if (pd == null) {
-            if (uiFallbackPropertyFinal != null && !p((String) uiFallbackPropertyFinal.textColor)) {
-                String fallbackColor = (String) uiFallbackPropertyFinal.textColor;
+            if (uiFallbackPropertyFinal != null && !p(uiFallbackPropertyFinal.textColor)) {
+                String fallbackColor = uiFallbackPropertyFinal.textColor;
                 d_2 vendorLink = pdLocal.n;
                 StyleProperty vendorStyle = vendorLink.a;
                 vendorStyle.textColor = fallbackColor;
@@ -1326,8 +1326,8 @@ public final class UiThemeParser {
         // With no vendorDetailsTheme section the UI config values are returned. A fallback
         // textColor on which p is false recolors the privacy link.
         if (vd == null) {
-            if (fallback != null && !p((String) fallback.textColor)) {
-                String fallbackValue = (String) fallback.textColor;
+            if (fallback != null && !p(fallback.textColor)) {
+                String fallbackValue = fallback.textColor;
                 d_2 fallbackDescription = parsed.j;
                 StyleProperty linkStyle = fallbackDescription.a;
                 linkStyle.textColor = fallbackValue;
