@@ -34,11 +34,11 @@ public final class ConfiguredItemFactory implements m_2 {
         // Kinds 0 and 1 have their own cases; every other kind builds e_2.
         switch (this.kind) {
             case 0 -> {
-                j_2 theme = (j_2) renderProps.a;
+                j_2 theme = renderProps.a;
                 return new pu.c_2(theme);
             }
             case 1 -> {
-                j_2 theme = (j_2) renderProps.a;
+                j_2 theme = renderProps.a;
                 // The stored title is cast to String, so a value of another type throws here.
                 String title = (String) h_2.e.a(values);
                 // renderProps.d must hold the companion type or the cast fails.
@@ -46,13 +46,13 @@ public final class ConfiguredItemFactory implements m_2 {
                 return new g_2(theme, title, companion);
             }
             default -> {
-                j_2 theme = (j_2) renderProps.a;
+                j_2 theme = renderProps.a;
 
                 // The url, the channel item state and the flag all come from values. The state is
                 // whatever the map holds, null when absent.
                 String url = (String) f_2.a.a(values);
-                b0_2 eventCreateScreens = (b0_2) renderProps.b;
-                v_2 consent = (v_2) renderProps.f;
+                b0_2 eventCreateScreens = renderProps.b;
+                v_2 consent = renderProps.f;
 
                 i_2 stateKey = f_2.c;
                 av.g_2 channelItemState = (av.g_2) values.a.get(stateKey);

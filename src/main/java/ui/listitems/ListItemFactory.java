@@ -27,7 +27,7 @@ public final class ListItemFactory implements m_2 {
     public final Object a(t_2 renderProps, o0 values) {
         switch (this.kind) {
             case 0 -> {
-                j_2 theme = (j_2) renderProps.a;
+                j_2 theme = renderProps.a;
                 return new pu.d_2(theme);
             }
             default -> {
@@ -35,13 +35,13 @@ public final class ListItemFactory implements m_2 {
                 // Because BULLET is on the left, a null or missing style falls through to the
                 // numbered branch.
                 if (g_2.BULLET == h_2.a.a(values)) {
-                    j_2 theme = (j_2) renderProps.a;
+                    j_2 theme = renderProps.a;
                     Integer num = (Integer) h_2.b.a(values);
                     item = new pu.b_2(theme, num);
                 } else {
                     // numbered item: the number, a period and a no-break space
                     String number = String.valueOf(h_2.c.a(values));
-                    j_2 theme = (j_2) renderProps.a;
+                    j_2 theme = renderProps.a;
                     item = new i_2(theme, number.concat(".\u00a0"));
                 }
                 return item;

@@ -24,17 +24,17 @@ public final class ThemedItemFactory implements m_2 {
         // Kinds 0 and 1 have their own cases. Any other value, negative included, builds pu.m_2.
         switch (this.kind) {
             case 0 -> {
-                j_2 theme = (j_2) renderProps.a;
+                j_2 theme = renderProps.a;
                 return new pu.a_2(theme);
             }
             case 1 -> {
-                j_2 theme = (j_2) renderProps.a;
+                j_2 theme = renderProps.a;
                 // Only kind 1 reads from values; the other kinds use just the theme.
                 Integer num = (Integer) h_2.d.a(values);
                 return new f_2(theme, num);
             }
         }
-        j_2 theme = (j_2) renderProps.a;
+        j_2 theme = renderProps.a;
         return new pu.m_2(theme);
     }
 }
