@@ -47,7 +47,7 @@ public final class BannerViewModel extends AndroidViewModel {
       if (uiPropertyArg != null) {
         StyleProperty styleProperty = uiPropertyArg.logoProperty;
         if (styleProperty != null) {
-          logoUrl = (String)styleProperty.value;
+          logoUrl = styleProperty.value;
         }
       }
     }

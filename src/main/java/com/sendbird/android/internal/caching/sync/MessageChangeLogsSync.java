@@ -159,7 +159,7 @@ public final class MessageChangeLogsSync extends BaseSync<MessageChangeLogsResul
                     // Only code 400111 triggers a retry. The stored token is invalidated and a
                     // fresh token-or-timestamp is read. Example: the first and second failures
                     // retry, and the third rethrows the original exception.
-                    boolean invalidTs = ex == null ? false : ((int) ex.getCode()) == 400111;
+                    boolean invalidTs = ex == null ? false : ex.getCode() == 400111;
                     if (invalidTs) {
                         this.tokenDataSource.invalidateToken();
 

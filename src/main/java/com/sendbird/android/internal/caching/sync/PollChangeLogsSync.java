@@ -138,7 +138,7 @@ public final class PollChangeLogsSync extends BaseSync<PollChangeLogsResult> {
                     // Only code 400111 retries, after invalidating the token and re-reading the
                     // token-or-timestamp. The third such failure in one run rethrows the original
                     // exception.
-                    boolean invalidTs = ex == null ? false : ((int) ex.getCode()) == 400111;
+                    boolean invalidTs = ex == null ? false : ex.getCode() == 400111;
                     if (invalidTs) {
                         this.tokenDataSource.invalidateToken();
 

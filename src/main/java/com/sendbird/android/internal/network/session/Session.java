@@ -48,7 +48,7 @@ public final class Session {
     public boolean isFeedSession$sendbird_release() {
         SessionKeyInfo skInfo = sessionKeyInfo;
         // With no key info this is false, because null never equals Service.Feed.
-        Service firstService = skInfo == null ? null : (Service) v_2.z1(skInfo.getServices());
+        Service firstService = skInfo == null ? null : v_2.z1(skInfo.getServices());
         return firstService == Service.Feed;
     }
 
