@@ -66,10 +66,10 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scrollDispatcher, "$this$LazyColumn");
                 MemberProfile profile;
                 scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ItemContentLambda(2, profile = (MemberProfile) hosts), true, 1473373489));
-                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedSettingsItem);
+                scrollDispatcher.item(null, null, ComposeLambdaCache.cachedSettingsItem);
                 AccountCallbacks callbacks;
                 scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemLambda((AccountUiState) onSelect, profile, callbacks = (AccountCallbacks) selection, 1), true, 1096728313));
-                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedSpacerItem);
+                scrollDispatcher.item(null, null, ComposeLambdaCache.cachedSpacerItem);
                 ContinueAction navController;
                 AnalyticsTracker analytics;
                 scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new LazyItemContent(callbacks, navController = (ContinueAction) state1, analytics = (AnalyticsTracker) state2, (ConsentManager) state3, 3), true, 155807671));
@@ -79,7 +79,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                     scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ItemContentLambda(3, navController), true, -1701811722));
                 }
                 scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(new ComposeContentLambda(analytics, 4, navController), true, 1832830998));
-                scrollDispatcher.item(null, null, (kotlin.jvm.functions.Function3) ComposeLambdaCache.cachedDebugItem);
+                scrollDispatcher.item(null, null, ComposeLambdaCache.cachedDebugItem);
                 return unit;
             // Default variant: hosts is the option list, selection the filter holder, onSelect its
             // listener, and state1 to state4 further holders.
