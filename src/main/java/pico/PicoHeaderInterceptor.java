@@ -78,7 +78,7 @@ public final class PicoHeaderInterceptor implements RequestInterceptor {
         } else if (!(picoResult instanceof PicoSuccess)) {
         }
         // isTester is evaluated on each request, so a change applies from the next call.
-        builder.addHeader("Pico-Tester", String.valueOf(((Boolean) ((BackendConfigImpl) backendConfig).isTester.invoke()).booleanValue()));
+        builder.addHeader("Pico-Tester", String.valueOf(((BackendConfigImpl) backendConfig).isTester.invoke().booleanValue()));
         // Bsp-Id is added whatever the client id result was.
         builder.addHeader("Bsp-Id", ((BspIdHolder) idsConfig).bspId);
         return chain.proceed(builder.build());
