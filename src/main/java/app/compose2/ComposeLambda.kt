@@ -38,10 +38,10 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
         // neither result is kept.
         val composer: Composer = arg3 as Composer
         val changed = (arg4 as Number).toInt()
-        if ((changed and 0xb) != 2 || !(composer as Composer).D()) {
+        if ((changed and 0xb) != 2 || !composer.D()) {
           Icons.Icon((captured as PainterHolder).painter, modifier = null, composer, 0, 2)
         } else {
-          (composer as Composer).W()
+          composer.W()
         }
         return nil;
       }
@@ -97,9 +97,9 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
         // If the 0x70 bits are unset, they are filled from g(brush): 0x20 when it returns true,
         // 0x10 otherwise.
         if ((changed and 0x70) == 0) {
-          changed = changed or (if ((composer as Composer).g(brush)) 0x20 else 0x10)
+          changed = changed or (if (composer.g(brush)) 0x20 else 0x10)
         }
-        if ((changed and 0x2d1) != 0x90 || !(composer as Composer).D()) {
+        if ((changed and 0x2d1) != 0x90 || !composer.D()) {
           var event: EventMutant = captured as EventMutant
           var hosts = event.newEventHosts
           // Falls back to the initial hosts; with neither list present, the count passed is 1.
@@ -114,7 +114,7 @@ class ComposeLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) :
             0
           )
         } else {
-          (composer as Composer).W()
+          composer.W()
         }
         return nil;
       }

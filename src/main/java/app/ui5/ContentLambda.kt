@@ -411,18 +411,15 @@ class ContentLambda(
                 // The label text is the same in both branches. Only its style depends on the
                 // setting.
                 val label = StringResources.stringResource(R.string.event_create_covid_safety_venue_type_outdoor, composer)
-                val impl: Composer
                 val style: Any?
                 if ((target as VenueSetting) == VenueSetting.OUTDOORS) {
-                    impl = composer as Composer
-                    impl.startReplaceableGroup(1718287516)
+                    composer.startReplaceableGroup(1718287516)
                     style = StyleCompanion.titleStyle(composer)
                 } else {
-                    impl = composer as Composer
-                    impl.startReplaceableGroup(1718287533)
+                    composer.startReplaceableGroup(1718287533)
                     style = StyleCompanion.secondaryStyle(composer)
                 }
-                impl.end(false)
+                composer.end(false)
                 TextComposable.text(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style as androidx.compose.ui.text.TextStyle, composer, 0, 0, 65534

@@ -167,7 +167,7 @@ class ComposableContentLambda(
                 val local = ColorSchemes.localColorScheme
                 // The text colour comes from the colour scheme provided by the nearest ancestor,
                 // so it follows any local theme override.
-                val color = ((composer as Composer).consume(local) as ColorScheme).contentColor()
+                val color = (composer.consume(local) as ColorScheme).contentColor()
                 // A weight of 1 with fill set makes the text take all the space the row has left
                 // after its siblings.
                 Texts.text(text, with(payload as androidx.compose.foundation.layout.RowScope) { empty.weight(1.0f, true) }, color, 0L, null, null, null,
