@@ -31,9 +31,10 @@ class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
     override suspend fun addRequestHeaders(request: HttpRequestBuilder, authHeader: HttpAuthHeader?) {
         val authToken = (app as TokenRefresher).storage.getString("AUTH_TOKEN", true) ?: ""
 
-        // Only hosts ending in "events.example" get the header. With no stored token it is still
+        // Only "events.example" and its subdomains get the header. With no stored token it is still
         // sent, as "Bearer " alone.
-        if (request.url.host.endsWith("events.example")) {
+        val host = request.url.host
+        if (host == "events.example" || host.endsWith(".events.example")) {
             request.headers.apply {
                 append("Authorization", "Bearer $authToken")
             }
