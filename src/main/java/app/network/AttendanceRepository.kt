@@ -364,8 +364,8 @@ class AttendanceRepository(
         val paymentOptions = PaymentOptions(feeInCents)
 
         val totalCount = rsvps.yesCount ?: 0
-        // Guests count as going: 10 yes plus 3 guests gives 13.
-        val goingCount = (rsvps.absentCount ?: 0) + (rsvps.noShowCount ?: 0)
+        // The result takes this as its absent count; the no-shows are already in absentCount.
+        val goingCount = rsvps.absentCount ?: 0
         val attendedCount = rsvps.attendedCount ?: 0
         val guestsCount = rsvps.noShowCount ?: 0
 
