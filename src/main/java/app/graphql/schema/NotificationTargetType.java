@@ -12,5 +12,5 @@ public abstract class NotificationTargetType {
     /**
      * Declared after the static block, so those touches always run first.
      */
-    public static final UnionType type = new UnionType("NotificationTarget");
+    public static final UnionType type = new UnionType("NotificationTarget", EventChat.typeVersion.getAll(), ChapstickEvent.typeVersion.getType(), ChapstickGroup.typeVersion.getAll());
 }
