@@ -5,12 +5,12 @@ import app.groupscreen.EventClicked as EventCardClick
 
 internal suspend fun GroupHomeViewModel.eventClickFlow(
     eventCardUiState: EventCardUiState,
+    groupId: String,
     groupUrlName: String,
-    title: String,
     lat: Double,
     lon: Double,
     timezone: String,
 ) {
     // Shares the refresh flow, so collectors must tell events apart by type.
-    _refreshEventsFlow.emit(EventCardClick(eventCardUiState, groupUrlName, title, lat, lon, timezone))
+    _refreshEventsFlow.emit(EventCardClick(eventCardUiState, groupId, groupUrlName, lat, lon, timezone))
 }
