@@ -1329,7 +1329,7 @@ public abstract class GroupScreenKt {
         GroupInfoUiState groupInfo = successState.groupInfo;
         // Unboxing requires isLoadingInitial to hold a non-null Boolean.
         boolean isLoadingInitial = viewModel.isLoadingInitial.getValue();
-        boolean isOrganizer = Intrinsics.areEqual(groupInfo.groupLocation, Lists.textOf(StringDesc.Companion, UiStrings.organizerRole));
+        boolean isOrganizer = Intrinsics.areEqual(groupInfo.groupRole, Lists.textOf(StringDesc.Companion, UiStrings.organizerRole));
         // All inputs travel to the lazy column through a single content block, so adding a section
         // means extending GroupPageContentBlock.
         ComposableLambdas.lazyColumn(null, null, null, false, null, null, null, false, new GroupListContent(isLoadingInitial, nudgesEnabled, enabled, isOrganizer, groupInfo, viewModel, context, onSettingsClick, openLink, onEventClick, navigator, toastController, onRatingsClick, successState, onTabChange), composerImpl, 0, 255);
