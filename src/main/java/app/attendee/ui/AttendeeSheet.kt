@@ -539,7 +539,9 @@ internal suspend fun performAction(
                     actionHandler.loadEvents(card)
                 }
 
-                else -> throw IllegalArgumentException("Not a valid action")
+                // The sheet's other rows (SEND_MESSAGE, FLAG_LATE_CANCELLATION) have no handler call
+                // here: they post the generic error instead of throwing out of the row's coroutine.
+                else -> listOf(IllegalArgumentException("Not a valid action"))
             }
         if (errors.isNotEmpty()) {
             actionHandler.onEvent(FlowItem(MessageSeverity.ERROR))
