@@ -191,7 +191,7 @@ public final class PicoFactory extends Lambda implements Function0 {
         Checks.checkNotNull(sharedPreferences);
         TrackingSettingsRepository trackingSettings = new TrackingSettingsRepository(sharedPreferences);
         PicoImpl pico = new PicoImpl(eventStore, sessionTracker, additionalInfo, trackingSettings, logger);
-        sessionTracker.eventTracker = new TrackEventAdapter(pico);
+        sessionTracker.analytics = new TrackEventAdapter(pico);
         ProcessObserver processObserver = new ProcessObserver();
         ForegroundMonitor foregroundMonitor = new ForegroundMonitor(processObserver);
         Job previousJob = sessionTracker.job;

@@ -39,7 +39,8 @@ internal class SessionTracker(
     private var currentSession: RunningSessionData? = null
     private var flushJob: Job? = null
     private var heartbeatJob: Job? = null
-    private var analytics: TrackEventFunctionAdapter? = null
+    @JvmField
+    var analytics: TrackEventFunctionAdapter? = null
 
     init {
         Thread.setDefaultUncaughtExceptionHandler(config.handler)
