@@ -12,6 +12,7 @@ public final class ImageUploadCoroutine extends kotlin.coroutines.jvm.internal.S
     public final androidx.compose.runtime.MutableState $imageInputStream$delegate;
     public final EventActions $actions;
     public final e.q_2 $launcher;
+    public int label;
 
     public ImageUploadCoroutine(EventMutant eventMutant, androidx.compose.runtime.MutableState mutableState, e.q_2 launcher, EventActions eventActions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -30,10 +31,9 @@ public final class ImageUploadCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object scope, Object continuation) {
         ImageUploadCoroutine uploader = (ImageUploadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // invokeSuspend here has no suspension point, so one call runs the whole body and invoke
-        // always returns Unit.
-        uploader.invokeSuspend(unit);
-        return unit;
+        // invokeSuspend waits for the picked image, so invoke returns COROUTINE_SUSPENDED until the
+        // picker has answered.
+        return uploader.invokeSuspend(unit);
     }
 
     @Override
@@ -47,13 +47,25 @@ public final class ImageUploadCoroutine extends kotlin.coroutines.jvm.internal.S
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.MutableState saveableStateHolder = this.$imageInputStream$delegate;
-        // Cleared before the launch so the read below cannot return a stream left over from an
+        // Cleared before the launch so the wait below cannot return a stream left over from an
         // earlier pick.
+        if (this.label == 0) {
+            saveableStateHolder.setValue(null);
+            this.$launcher.a("image/*");
+            // The picker answers after the launch, through the launcher's callback, which sets the
+            // state: wait until it holds the picked image's stream.
+            this.label = 1;
+            result = kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.filterNotNull(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> saveableStateHolder.getValue())), this);
+            if (result == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // A wait left from a cancelled pick gets the same stream: only the first to take it uploads.
+        if (saveableStateHolder.getValue() != result) {
+            return kotlin.Unit.INSTANCE;
+        }
         saveableStateHolder.setValue(null);
-        this.$launcher.a("image/*");
-        // Read straight after the launch with no suspension in between. It holds whatever was set
-        // since the clear, otherwise null.
-        InputStream inputStream = (InputStream) saveableStateHolder.getValue();
+        InputStream inputStream = (InputStream) result;
         EventActions cropImageAction = this.$actions;
         cropImageAction.getClass();
         EventEditViewModel eventViewModel = cropImageAction.viewModel;
