@@ -29,6 +29,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, and resolveSettings is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return SettingsSetupper.resolveSettings(this.this$0, false, null, this);
+        return SettingsSetupper.resolveSettings(this.this$0, this.Z$0, (kotlin.jvm.functions.Function1) this.L$1, this);
     }
 }
