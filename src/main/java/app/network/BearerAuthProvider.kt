@@ -36,7 +36,7 @@ class BearerAuthProvider(@JvmField val app: AppEnvironment) : AuthProvider {
         val host = request.url.host
         if (host == "events.example" || host.endsWith(".events.example")) {
             request.headers.apply {
-                append("Authorization", "Bearer $authToken")
+                set("Authorization", "Bearer $authToken")
             }
         }
     }
