@@ -11,8 +11,8 @@ private suspend fun launchDescriptionExamples(sheetContent: MutableState<GroupVi
 
 /**
  * The suspend block app.screen.ScreenCallback launches (selector 19): launchDescriptionExamples with the
- * captured sheet content and sheet state. The callback casts the state to material3's SheetState while
- * launchDescriptionExamples takes material's ModalBottomSheetState, so the state is taken as Any and cast here.
+ * captured sheet content and sheet state. The callback hands the state on uncast, and launchDescriptionExamples
+ * takes material's ModalBottomSheetState (the group start screen's sheet), so the state is taken as Any and cast here.
  */
 class ExamplesStateSetter(
     private val sheetContent: MutableState<GroupViewModel>,

@@ -423,7 +423,7 @@ public final class ScreenCallback extends Lambda implements Function0 {
             return;
          }
          case 19: {
-            Helpers.launch((CoroutineScope) this.target, null, 0, new ExamplesStateSetter((MutableState) this.arg1, (SheetState) this.arg2, null), 3);
+            Helpers.launch((CoroutineScope) this.target, null, 0, new ExamplesStateSetter((MutableState) this.arg1, this.arg2, null), 3);
             return;
          }
          case 20: {

@@ -50,6 +50,19 @@ class GroupStartJobTest {
         settleUntil("the description step") { activity.getString(R.string.group_start_page_4_description_title) in it }
     }
 
+    /** The description step's examples button opens the examples sheet. */
+    @Test
+    fun theDescriptionStepShowsExamples() {
+        onboardingSeen()
+        val activity = GroupStart.openNameStep()
+        ScreenHost.setText(activity.getString(R.string.group_start_page_3_name_label), NAME)
+        settleUntil("the typed name") { NAME in it }
+        ScreenHost.click(NEXT)
+        settleUntil("the description step") { activity.getString(R.string.group_start_page_4_description_title) in it }
+        ScreenHost.click(activity.getString(R.string.group_start_page_4_examples_button_text))
+        settleUntil("the examples sheet") { "\"" + activity.getString(R.string.group_start_page_4_example_1) + "\"" in it }
+    }
+
     /** Each test's application starts Koin anew. */
     @After
     fun stopApp() {
