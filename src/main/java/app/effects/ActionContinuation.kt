@@ -2,7 +2,6 @@ package app.effects
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.material.BottomSheetState
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -210,7 +209,7 @@ class ActionContinuation(
                     first as CoroutineScope,
                     null,
                     0,
-                    GroupStartTask((callback as MutableState<*>), (second as BottomSheetState), null),
+                    GroupStartTask((callback as MutableState<*>), (second as ModalBottomSheetState), null),
                     3
                 )
             }

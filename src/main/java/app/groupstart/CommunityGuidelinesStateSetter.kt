@@ -1,11 +1,11 @@
 package app.groupstart
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.material.BottomSheetState
+import androidx.compose.material.ModalBottomSheetState
 
-private suspend fun launchCommunityGuidelines(sheetContent: MutableState<GroupViewModel>, sheetState: BottomSheetState) {
+private suspend fun launchCommunityGuidelines(sheetContent: MutableState<GroupViewModel>, sheetState: ModalBottomSheetState) {
     sheetContent.value = GroupViewModel.CommunityGuidelines
-    sheetState.expand()
+    sheetState.show()
 }
 
 /**
@@ -14,7 +14,7 @@ private suspend fun launchCommunityGuidelines(sheetContent: MutableState<GroupVi
  */
 class GroupStartTask(
     private val sheetContent: MutableState<*>,
-    private val sheetState: BottomSheetState,
+    private val sheetState: ModalBottomSheetState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
