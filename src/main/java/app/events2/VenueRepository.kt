@@ -29,7 +29,7 @@ class VenueRepository(val api: PlaceRepository, logger: Logger2) {
             } else {
                 // The two address lines are sent as one string, for example "1 Main St" and "Apt
                 // 2" give "1 Main St, Apt 2".
-                val areaName = listOf(address, addressLine2).joinToString(", ")
+                val areaName = listOf(address, addressLine2).filter { !it.isNullOrBlank() }.joinToString(", ")
                 return this.api.fetchAddressInfo(groupUrlname, name!!, areaName, city!!, country!!, state, fuzzy)
             }
         } catch (e: Exception) {
