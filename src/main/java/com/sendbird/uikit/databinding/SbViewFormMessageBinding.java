@@ -26,11 +26,11 @@ public final class SbViewFormMessageBinding implements ViewBinding {
     }
 
     /**
-     * The getters all cast the same rootView. Only the one matching its runtime class succeeds;
+     * getRoot returns the root; each other getter casts it, and only the one matching its class succeeds;
      * the others throw ClassCastException.
      */
-    public final ChannelPreview getRoot() {
-        return (ChannelPreview) this.rootView;
+    public final FrameLayout getRoot() {
+        return this.rootView;
     }
 
     public final FormMessageView getFormMessageView() {
